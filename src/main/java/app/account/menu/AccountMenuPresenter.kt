@@ -1,0 +1,198 @@
+package app.account.menu
+
+import account.preference.AccountPreferenceCategory
+import account.preference.AccountPreferenceModel
+import app.auth3.AuthStateSource
+import app.flow.ext.LoginState
+import app.flow.ext.collectUnit
+import app.locale.LocaleService
+import app.state2.EpicDefaults
+import app.state2.IntentProcessor
+import app.state2.IntentionDispatcher
+import app.ui.resources.UiResources
+import app.user.UserRepository
+import com.bridatec.android.feature.account.account.AccountIntention
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import preferences.AccountPage
+import preferences.state.PreferencesReducer
+
+/**
+ * Turns Refresh intentions into reducers holding the account menu categories, with web links built
+ * for the current territory.
+ */
+class AccountMenuPresenter(
+    private val userRepository: UserRepository,
+    private val localeService: LocaleService,
+    private val getBookingsLinkUseCase: AuthStateSource,
+) : IntentProcessor {
+
+    /**
+     * Only Refresh intentions are used and all others are dropped. Each login-state emission
+     * rebuilds every section for that emission's territory and wraps it in a new reducer.
+     */
+    override fun transformIntents(intentions: Flow<AccountIntention>): Flow<PreferencesReducer> =
+        intentions
+            .filterIsInstance<AccountIntention.Refresh>()
+            .transformLatest {
+                // transformLatest cancels the previous login-state collection whenever a new
+                // Refresh arrives, so only the newest Refresh drives the menu.
+                emitAll(userRepository.loginState.collectUnit())
+            }
+            .map { it as LoginState.LoggedIn }
+            .map(LoginState.LoggedIn::territory)
+            .map(::buildSections)
+            .map(::PreferencesReducer)
+
+    override fun transformState(
+        intents: Flow<AccountIntention>,
+        dispatcher: IntentionDispatcher,
+    ) = EpicDefaults.transformState(this, intents, dispatcher)
+
+    override fun transformEffects(
+        intents: Flow<AccountIntention>,
+        states: StateFlow<*>,
+    ) = EpicDefaults.transformEffects(this, intents, states)
+
+    /**
+     * Each legal link passes its own mobile flag, so the two flags can differ between the terms
+     * and privacy links.
+     */
+    private fun buildLegalSection(territory: String) = AccountPreferenceCategory(
+        title = UiResources.legalTitle,
+        preferences = buildList {
+            add(
+                AccountPreferenceModel.WebLinkPreference(
+                    id = 8,
+                    title = UiResources.termsAndConditions,
+                    link = buildUrl(
+                        territory = territory,
+                        path = AccountPage.TERMS_AND_CONDITIONS.path,
+                        mobile = InitialCategoryFlags.isLegalCategoryEnabled()
+                    )
+                )
+            )
+
+            add(
+                AccountPreferenceModel.WebLinkPreference(
+                    id = 16,
+                    title = UiResources.privacyPolicy,
+                    link = buildUrl(
+                        territory = territory,
+                        segment = AccountPage.PRIVACY_POLICY.path,
+                        mobile = InitialCategoryFlags.isLegalCategoryEnabledAlt()
+                    )
+                )
+            )
+        }
+    )
+
+    private fun buildAccountSection(territory: String) = AccountPreferenceCategory(
+        title = UiResources.accountTitle,
+        preferences = buildList {
+            // Item ids across all three sections are distinct powers of two (1 through 4096), so
+            // any new item needs an unused one.
+            add(AccountPreferenceModel.NoOpPreference(id = 1, title = UiResources.account))
+            add(
+                AccountPreferenceModel.WebLinkPreference(
+                    id = 512,
+                    title = UiResources.credits,
+                    link = buildUrl(territory = territory, segment = AccountPage.CREDITS.path)
+                )
+            )
+            add(
+                AccountPreferenceModel.WebLinkPreference(
+                    id = 128,
+                    title = UiResources.vouchers,
+                    link = buildUrl(territory = territory, segment = AccountPage.VOUCHERS.path)
+                )
+            )
+            add(
+                AccountPreferenceModel.WebLinkPreference(
+                    id = 256,
+                    title = UiResources.vouchersOffer,
+                    link = buildUrl(territory = territory, segment = AccountPage.VOUCHERS_OFFER.path)
+                )
+            )
+            add(AccountPreferenceModel.NoOpPreference(id = 2, title = UiResources.manageAccount))
+            add(
+                AccountPreferenceModel.WebLinkPreference(
+                    id = 4,
+                    title = UiResources.yourSubscriptions,
+                    link = buildUrl(
+                        segment = AccountPage.YOUR_SUBSCRIPTIONS.path,
+                        territory = territory,
+                    )
+                )
+            )
+            add(AccountPreferenceModel.NoOpPreference(id = 4096, title = UiResources.logout))
+        }
+    )
+
+    /**
+     * The FAQ and contact links carry a mobile flag, while feedback and about are NoOpPreference
+     * items with no link.
+     */
+    private fun buildHelpSection(territory: String) = AccountPreferenceCategory(
+        title = UiResources.helpTitle,
+        preferences = buildList {
+            add(
+                AccountPreferenceModel.WebLinkPreference(
+                    id = 2048,
+                    title = UiResources.faq,
+                    link = buildUrl(
+                        territory = territory,
+                        path = AccountPage.FAQ.path,
+                        mobile = InitialCategoryFlags.isSupportCategoryEnabled()
+                    )
+                )
+            )
+            add(
+                AccountPreferenceModel.WebLinkPreference(
+                    id = 32,
+                    title = UiResources.contact,
+                    link = buildUrl(
+                        territory = territory,
+                        path = AccountPage.CONTACT.path,
+                        mobile = InitialCategoryFlags.isSupportCategoryEnabledAlt()
+                    )
+                )
+            )
+            add(AccountPreferenceModel.NoOpPreference(id = 1024, title = UiResources.feedback))
+            add(AccountPreferenceModel.NoOpPreference(id = 64, title = UiResources.about))
+        }
+    )
+
+    /**
+     * Categories appear in list order: account, then legal, then help.
+     */
+    private fun buildSections(territory: String) = buildList {
+        add(buildAccountSection(territory))
+        add(buildLegalSection(territory))
+        add(buildHelpSection(territory))
+    }
+
+    /**
+     * Every URL always carries fromApp, and any argument left null adds nothing. The path or
+     * segment is applied before the query parameters, so territory "GB" with segment s gives
+     * base/s?fromApp=…&territory=GB. The mobile value is written as "true" or "false".
+     */
+    private fun buildUrl(
+        territory: String? = null,
+        segment: String? = null,
+        path: String? = null,
+        mobile: Boolean? = null,
+    ) = localeService.getConfig().newUrlBuilder()
+        .addQueryParameter("fromApp", InitialCategoryFlags.getUrlQueryValue())
+        .apply { path?.let(::addPath) }
+        .apply { segment?.let(::addSegment) }
+        .apply { territory?.let { addQueryParameter("territory", it) } }
+        .apply { mobile?.let { addQueryParameter("mobile", it.toString()) } }
+        .build()
+
+    private companion object
+}

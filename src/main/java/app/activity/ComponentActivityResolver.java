@@ -1,0 +1,14 @@
+package app.activity;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+
+public abstract class ComponentActivityResolver implements mt.a_2 {
+   // Provider method: the resolved activity must not be null
+   public static ComponentActivity findComponentActivity(Activity activity) {
+      // Any Activity that is not a ComponentActivity fails with ClassCastException inside
+      // asComponentActivity.
+      return (ComponentActivity)hr.b_2.d(ActivityAccess.Companion.asComponentActivity(activity));
+   }
+}

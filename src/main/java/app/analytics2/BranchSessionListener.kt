@@ -1,0 +1,67 @@
+package app.analytics2
+
+import android.app.Activity
+import android.content.Intent
+import appext.toNonEmptyMap
+import branch.BranchError
+import branch.BranchSdk
+import channelext.offerSafely
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import logging.logE
+import org.json.JSONObject
+
+class BranchSessionListener : ActivityIntentHandler {
+
+    private fun handleBranchResult(
+        producer: ProducerScope<Any?>,
+        data: JSONObject?,
+        error: BranchError?
+    ) {
+        // Data takes precedence over an error; if both are null, nothing is emitted.
+        when {
+            data != null -> producer.offerSafely(data.toNonEmptyMap())
+            error != null -> logE { "Branch Error: ${error.message}" }
+        }
+        // The flow completes after the first callback, so each collection yields at most one
+        // result.
+        producer.close()
+    }
+
+    override fun handleIntent(activity: Activity, intent: Intent): Flow<Any?> {
+        activity.intent = intent
+        return callbackFlow {
+            BranchSdk.sessionBuilder(activity)
+                .withCallback { data, error ->
+                    handleBranchResult(
+                        producer = this,
+                        data = data,
+                        error = error
+                    )
+                }
+                .init()
+
+            // callbackFlow requires awaitClose; this suspends until the callback closes the
+            // producer.
+            awaitClose { }
+        }
+    }
+
+    override fun onActivityStarted(activity: Activity) = callbackFlow {
+        BranchSdk.sessionBuilder(activity)
+            .withData(activity.intent?.data)
+            .withCallback { data, error ->
+                handleBranchResult(
+                    producer = this,
+                    data = data,
+                    error = error
+                )
+            }
+            .start()
+
+
+        awaitClose { }
+    }
+}

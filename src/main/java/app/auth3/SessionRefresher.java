@@ -1,0 +1,10 @@
+package app.auth3;
+
+import st.Continuation;
+
+public interface SessionRefresher {
+   /**
+    * No result type is declared; the continuation is raw and untyped.
+    */
+   Object refreshSession(Continuation continuation);
+}

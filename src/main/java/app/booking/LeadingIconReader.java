@@ -1,0 +1,31 @@
+package app.booking;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import response.ResponseReader;
+
+/**
+ * Function1 adapter that readObject calls with the nested reader to build BadgeFields.LeadingIcon.
+ * It is stateless, so one INSTANCE is shared.
+ */
+final class LeadingIconReader extends Lambda implements Function1 {
+    public static final LeadingIconReader INSTANCE = new LeadingIconReader();
+
+    LeadingIconReader() {
+        super(1);
+    }
+
+    public final BadgeFields.LeadingIcon invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return BadgeFields.LeadingIcon.Companion.read(reader);
+    }
+
+    // Untyped entry point of the function interface
+    @Override
+    public Object invoke(Object o) {
+        return invoke((ResponseReader) o);
+    }
+}

@@ -1,0 +1,31 @@
+package app.booking;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import response.ResponseReader;
+
+/**
+ * Function1 adapter that readObject calls with the nested reader to build BadgeFields.Text. It is
+ * stateless and shared.
+ */
+final class TextReader extends Lambda implements Function1 {
+    public static final TextReader INSTANCE = new TextReader();
+
+    TextReader() {
+        super(1);
+    }
+
+    public final BadgeFields.Text invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return BadgeFields.Text.Companion.read(reader);
+    }
+
+    // Untyped entry point of the function interface
+    @Override
+    public Object invoke(Object o) {
+        return invoke((ResponseReader) o);
+    }
+}

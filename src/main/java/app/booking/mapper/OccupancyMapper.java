@@ -1,0 +1,45 @@
+package app.booking.mapper;
+
+import bu.l_2;
+
+import numbers.NumberUtils;
+
+import app.booking.BookingCoreFields;
+import app.booking.OccupancyFields;
+import app.booking2.Occupancy;
+
+public final class OccupancyMapper implements l_2 {
+
+    /**
+     * Returns null instead of throwing when the occupancy, its fragments or its occupancy fields
+     * are missing, so callers must allow a null result.
+     */
+    public Occupancy map(BookingCoreFields.Occupancy occupancy) {
+         if(occupancy == null){
+             return null;
+         }
+
+         BookingCoreFields.Occupancy.OccupancyFragments fragments = occupancy.getFragments();
+        if (fragments == null) {
+            return null;
+        }
+
+        OccupancyFields occupancyFields = fragments.getOccupancyFields();
+        if (occupancyFields == null) {
+            return null;
+        }
+
+        // The fourth argument is always null here.
+        return new Occupancy(
+                NumberUtils.toInt(occupancyFields.getAdults()),
+                NumberUtils.toInt(occupancyFields.getChildren()),
+                NumberUtils.toInt(occupancyFields.getInfants()),
+                null
+        );
+    }
+
+    @Override
+    public Object d(Object o) {
+        return map((BookingCoreFields.Occupancy) o);
+    }
+}

@@ -1,0 +1,33 @@
+package app.bookings;
+
+import com.bridatec.android.feature.postbook.bookings.BookingsFragment;
+
+import app.dialogs.DialogController;
+
+import app.dispatchers.AppDispatchers;
+
+import mt.a_2;
+
+/**
+ * Static setters that write each dependency straight into a BookingsFragment field, with no null
+ * checks.
+ */
+public abstract class BookingsFragmentMembers {
+
+    public static void injectFactory(BookingsFragment instance, AppDispatchers factory) {
+        instance.appDispatchers = factory;
+    }
+
+    public static void injectNavigator(BookingsFragment instance, a_2 navigator) {
+        // Stores the given a_2 in the fragment's bookingsViewModel field.
+        instance.bookingsViewModel = navigator;
+    }
+
+    /**
+     * Injects a value of type {@link DialogController}
+     */
+    public static void injectRootNavigator(BookingsFragment instance, DialogController rootNavigator) {
+        // Passing null leaves the fragment without a root navigator.
+        instance.rootNavigator = rootNavigator;
+    }
+}

@@ -1,0 +1,75 @@
+package app.bookings;
+
+import androidx.lifecycle.ViewModel;
+
+import app.bookings3.BookingsState;
+
+import app.events.UiEventsListener;
+
+import app.state2.SplashStateStore;
+import app.state2.Store;
+import app.state2.StateMachine;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import qu.g_2;
+import qu.m0_2;
+
+/**
+ * Every Store call goes to one StateMachine built in the constructor.
+ */
+public final class BookingsViewModel extends ViewModel implements Store {
+
+    private final SplashStateStore bookingStateStore;
+    private final UiEventsListener uiEventsListener;
+    private final Set processors;
+    private final StateMachine store;
+
+    public BookingsViewModel(
+            SplashStateStore bookingStateStore,
+            UiEventsListener uiEventsListener,
+            Set processors
+    ) {
+        this.bookingStateStore = bookingStateStore;
+        this.uiEventsListener = uiEventsListener;
+        this.processors = processors;
+        // The machine starts from BookingsState.Empty and receives the same store, listener and
+        // processors.
+        this.store = new StateMachine(
+                bookingStateStore,
+                uiEventsListener,
+                processors,
+                BookingsState.Empty.INSTANCE
+        );
+    }
+
+    @Override
+    public Object start(Continuation $completion) {
+        return store.start($completion);
+    }
+
+    @Override
+    public g_2 getStateFlow() {
+        return store.getStateFlow();
+    }
+
+    /**
+     * Typed entry point; both send paths end here.
+     */
+    public void dispatch(BookingsState intentionT) {
+        store.send(intentionT);
+    }
+
+    @Override
+    public m0_2 getState() {
+        return store.getState();
+    }
+
+    @Override
+    public void send(Object event) {
+        // Throws ClassCastException if the event is not a BookingsState.
+        dispatch((BookingsState) event);
+    }
+}

@@ -1,0 +1,36 @@
+package app.bookings.ui;
+
+import bu.Function0;
+import bu.Function1;
+
+import cu.Lambda;
+
+import nt.Unit;
+
+import app.booking2.Booking;
+
+/**
+ * A zero-argument click callback bound to one booking. Every call passes that same booking to
+ * onBookingClick.
+ */
+final class BookingClickHandler extends Lambda implements Function0 {
+
+    final Function1 onBookingClick;
+    final Booking booking;
+
+    BookingClickHandler(Function1 onBookingClick, Booking booking) {
+        super(0);
+        this.onBookingClick = onBookingClick;
+        this.booking = booking;
+    }
+
+    public final void onClick() {
+        this.onBookingClick.d(this.booking);
+    }
+
+    @Override  // bu.Function0
+    public Object c() {
+        this.onClick();
+        return Unit.INSTANCE;
+    }
+}

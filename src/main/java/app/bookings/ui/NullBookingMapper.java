@@ -1,0 +1,27 @@
+package app.bookings.ui;
+
+import bu.Function1;
+
+import cu.Lambda;
+
+/**
+ * Maps every item to null, so all rows share the same content type value.
+ */
+public final class NullBookingMapper extends Lambda implements Function1 {
+
+    public static final NullBookingMapper INSTANCE;
+
+    static {
+        NullBookingMapper instance = new NullBookingMapper();
+        INSTANCE = instance;
+    }
+
+    public NullBookingMapper() {
+        super(1);
+    }
+
+    @Override  // bu.Function1
+    public final Void d(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.bookings3;
+
+import app.state2.Reducer;
+
+/**
+ * A stateless singleton; the private constructor keeps INSTANCE the only instance.
+ */
+public final class BookingsResetReducer implements Reducer {
+   public static final BookingsResetReducer INSTANCE = new BookingsResetReducer();
+
+   @Override
+   public Object reduce(Object state) {
+      // The cast throws ClassCastException for any state that is not a BookingsViewState.
+      return reset((BookingsViewState) state);
+   }
+
+   public BookingsViewState reset(BookingsViewState state) {
+      // hasError and bookings keep their defaults (mask 5); only isLoading is passed
+      BookingsViewState.BookingsList bookingsState = new BookingsViewState.BookingsList(
+         false,
+         BookingsResultValues.instance.isLoadingBookingsState(),
+         null,
+         5,
+         null
+      );
+      // One BookingsList instance fills both copy arguments, so the two slots share the same
+      // object.
+      return state.copy(bookingsState, bookingsState);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result;
+      if (this == other) {
+         result = BookingsResultValues.instance.isLoadingResultBranch();
+      } else if (other instanceof BookingsResetReducer) {
+         BookingsResetReducer reducer = (BookingsResetReducer)other;
+         result = BookingsResultValues.instance.isLoadingResultEqual();
+      } else {
+         result = BookingsResultValues.instance.isLoadingResultBranchOne();
+      }
+
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      return BookingsResultValues.instance.getLoadingResultHash();
+   }
+
+   @Override
+   public String toString() {
+      return BookingsResultValues.instance.getLoadingResultText();
+   }
+
+   private BookingsResetReducer() {
+   }
+}

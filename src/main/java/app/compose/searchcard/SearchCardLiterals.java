@@ -1,0 +1,133 @@
+package app.compose.searchcard;
+
+import n0.t3_2;
+
+import v0.d_2;
+
+/**
+ * Literal values for the search card. Each getter returns the plain default unless d_2.a() is
+ * true.
+ */
+public final class SearchCardLiterals {
+    public static final SearchCardLiterals INSTANCE = new SearchCardLiterals();
+    /**
+     * Only some of these defaults have a getter. Those that do are read through the matching
+     * cached holder.
+     */
+    private static boolean defaultAdjustViewBounds = true;
+    private static t3_2 cachedAdjustViewBounds;
+    private static float defaultAspectRatio = 1.0f;
+    private static t3_2 cachedAspectRatio;
+
+    private static float defaultWeight = 1.0f;
+    private static t3_2 cachedWeight;
+
+    private static String defaultTitle = "Destination 01";
+
+    private static int defaultMaxLines = 1;
+    private static t3_2 cachedMaxLines;
+    private static int defaultBranchMaxLines = 1;
+    private static t3_2 cachedBranchMaxLines;
+    private static int defaultHeight;
+    private static t3_2 cachedHeight;
+    private static int defaultWidth;
+
+    private static String defaultSubtitle;
+
+    static {
+        defaultHeight = 60;
+        defaultWidth = 280;
+        defaultSubtitle = "00 May - 00 May, Trip type, Travel type";
+    }
+
+    public final boolean isAdjustViewBounds() {
+        if (!d_2.a()) {
+            return defaultAdjustViewBounds;
+        } else {
+            t3_2 cachedValue = cachedAdjustViewBounds;
+            if (cachedValue == null) {
+                // The holder is created once with the key and the default, then kept in the static
+                // field. Later calls read the held value, not the default.
+                cachedValue = d_2.b("Boolean$arg-0$call-setAdjustViewBounds$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-AndroidView$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultAdjustViewBounds);
+                cachedAdjustViewBounds = cachedValue;
+            }
+
+            // The held value is cast to Boolean, so the holder must keep the type it was created
+            // with.
+            return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        }
+    }
+
+    public final float getAspectRatio() {
+        if (!d_2.a()) {
+            return defaultAspectRatio;
+        } else {
+            t3_2 cachedValue = cachedAspectRatio;
+            if (cachedValue == null) {
+                cachedValue = d_2.b("Float$arg-0$call-aspectRatio$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultAspectRatio);
+                cachedAspectRatio = cachedValue;
+            }
+
+            // The held value is read as a Number, so any numeric holder converts to float here.
+            return ((Number) cachedValue.getValue_2()).floatValue();
+        }
+    }
+
+    public final float getWeight() {
+        if (!d_2.a()) {
+            return defaultWeight;
+        } else {
+            t3_2 cachedValue = cachedWeight;
+            if (cachedValue == null) {
+                cachedValue = d_2.b("Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultWeight);
+                cachedWeight = cachedValue;
+            }
+
+            return ((Number) cachedValue.getValue_2()).floatValue();
+        }
+    }
+
+    public final int getMaxLines() {
+        if (!d_2.a()) {
+            return defaultMaxLines;
+        } else {
+            t3_2 cachedValue = cachedMaxLines;
+            if (cachedValue == null) {
+                cachedValue = d_2.b("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultMaxLines);
+                cachedMaxLines = cachedValue;
+            }
+
+            return ((Number) cachedValue.getValue_2()).intValue();
+        }
+    }
+
+    public final int getBranchMaxLines() {
+        if (!d_2.a()) {
+            return defaultBranchMaxLines;
+        } else {
+            t3_2 cachedValue = cachedBranchMaxLines;
+            if (cachedValue == null) {
+                cachedValue = d_2.b("Int$arg-13$call-Text$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultBranchMaxLines);
+                cachedBranchMaxLines = cachedValue;
+            }
+
+            return ((Number) cachedValue.getValue_2()).intValue();
+        }
+    }
+
+    public final int getHeight() {
+        if (!d_2.a()) {
+            return defaultHeight;
+        } else {
+            t3_2 cachedValue = cachedHeight;
+            if (cachedValue == null) {
+                cachedValue = d_2.b("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$fun-DefaultSearchCard", defaultHeight);
+                cachedHeight = cachedValue;
+            }
+
+            // The height default of 60 applies only when d_2.a() is false or the holder still
+            // holds it.
+            return ((Number) cachedValue.getValue_2()).intValue();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+import st.Continuation;
+
+/**
+ * Takes a value plus a continuation and returns an untyped result.
+ */
+public interface Transformer {
+  Object transform(
+      Object obj,
+      Continuation continuation);
+}

@@ -1,0 +1,13 @@
+package app.countdown;
+
+import bu.Function0;
+import bu.Function1;
+
+import java.time.Instant;
+
+/**
+ * Creates a countdown to endTime with the given tick and end callbacks.
+ */
+public interface CountdownTimerCreator {
+    CountdownTimer create(Instant endTime, Function1 onTick, Function0 onEnd);
+}

@@ -1,0 +1,37 @@
+package app.crypto;
+
+import android.content.Context;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.AesGcmKeyManager;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+
+import cu.k_2;
+import cu.t_2;
+
+public abstract class AeadKeyset {
+
+    public static final KeysetProvider Companion = new KeysetProvider(null);
+
+    public static final class KeysetProvider {
+        private KeysetProvider() {
+        }
+
+        /**
+         * The argument is ignored.
+         */
+        public KeysetProvider(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        // Aead backed by a keyset kept in shared preferences and wrapped by an Android Keystore master key.
+        public final Aead getAead(Context context) {
+            t_2.g(context, "context");
+            // Changing the preference file, keyset name or master key URI loses access to data
+            // encrypted earlier; a missing keyset is created from the AES-256-GCM template.
+            Object primitive = new AndroidKeysetManager.Builder().withSharedPref(context, "secret_escapes_key_set", "secret_escapes_crypto_pref").withKeyTemplate(AesGcmKeyManager.aes256GcmTemplate()).withMasterKeyUri("android-keystore://secret_escapes_master_key").build().getKeysetHandle().getPrimitive(Aead.class);
+            t_2.f(primitive, "getPrimitive(...)");
+            return (Aead) primitive;
+        }
+    }
+}

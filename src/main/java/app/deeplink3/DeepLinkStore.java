@@ -1,0 +1,66 @@
+package app.deeplink3;
+
+import events.UiEventsListener;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import qu.g_2;
+import qu.m0_2;
+
+import app.state2.SplashStateStore;
+import app.state2.StateMachine;
+import app.state2.Store;
+
+/**
+ * Store for deep-link state. Every call is forwarded to a StateMachine built from the given store,
+ * listener and processors.
+ */
+public final class DeepLinkStore implements Store {
+    private final SplashStateStore deepLinkStateStore;
+    private final UiEventsListener uiEventsListener;
+    /**
+     * Read from DeepLinkLiterals once, when the class initializes.
+     */
+    public static final int defaultStateId = DeepLinkLiterals.INSTANCE.getDeepLinkViewModelInt();
+    private final Set processors;
+    private final StateMachine processor;
+
+    public DeepLinkStore(SplashStateStore splashStateStore, UiEventsListener uiEventsListener, Set set) {
+        Intrinsics.checkNotNullParameter(splashStateStore, "deepLinkStateStore");
+        Intrinsics.checkNotNullParameter(uiEventsListener, "uiEventsListener");
+        Intrinsics.checkNotNullParameter(set, "processors");
+        this.deepLinkStateStore = splashStateStore;
+        this.uiEventsListener = uiEventsListener;
+        this.processors = set;
+        // Mask 8 leaves the fourth StateMachine argument at its default.
+        this.processor = new StateMachine(splashStateStore, uiEventsListener, set, null, 8, null);
+    }
+
+    public void dispatch(DeepLinkIntention deepLinkIntention) {
+        Intrinsics.checkNotNullParameter(deepLinkIntention, "intentionT");
+        this.processor.send(deepLinkIntention);
+    }
+
+    @Override
+    public Object start(Continuation continuation) {
+        return this.processor.start(continuation);
+    }
+
+    @Override
+    public g_2 getStateFlow() {
+        return this.processor.getStateFlow();
+    }
+
+    @Override
+    public void send(Object obj) {
+        dispatch((DeepLinkIntention) obj);
+    }
+
+    @Override
+    public m0_2 getState() {
+        return this.processor.getState();
+    }
+}

@@ -1,0 +1,32 @@
+package app.deletion
+
+import app.accountdeletion.AccountDeletionIntention
+import app.accountdeletion.ViewState
+import app.events.UiEventsDispatcher
+import app.intention.IntentionDispatcher
+import app.mvi.AppIntention
+import app.mvi.NavigationAction
+import app.state2.IntentProcessor
+import app.state2.asSideEffects
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.onEach
+import navigation2.Destination
+
+class AccountDeletionConfirmProcessor(private val appUiEventDispatcher:UiEventsDispatcher,private val accountDeletionUiEventDispatcher:UiEventsDispatcher,private val appIntentionDispatcher:IntentionDispatcher): IntentProcessor{
+    override fun processIntentions(intentions: Flow<ViewState>): Flow<Any?> {
+        return  intentions.filterIsInstance<ViewState.ErrorState>().onEach { state ->
+            accountDeletionUiEventDispatcher.dispatch(AccountDeletionIntention.NavigateHomeIntention)
+            // hasError only picks the app-level action: switch to the home tab, or dismiss.
+            if (state.hasError){
+                appIntentionDispatcher.dispatch(AppIntention.NavigateToTab(Destination.HomeDestination))
+            }
+            else{
+                appIntentionDispatcher.dispatch(AppIntention.Dismiss)
+            }
+
+            appUiEventDispatcher.dispatch(NavigationAction.ShowBottomNavigation(AccountDeletionConfirmBottomBar.content()))
+
+        }.asSideEffects()
+    }
+}

@@ -1,0 +1,42 @@
+package app.destinations;
+
+import cu.Intrinsics;
+import cu.Lambda;
+
+import bu.Function1;
+
+import e6.InputFieldWriter;
+
+import java.util.Iterator;
+
+import nt.Unit;
+
+/**
+ * Writes each travel type as a string item, in list order. An empty list writes an empty list, and
+ * a non-String element throws ClassCastException.
+ */
+final class TravelTypesWriter extends Lambda implements Function1 {
+   final IdsAndLocationsSalesSearchQuery query;
+
+   TravelTypesWriter(IdsAndLocationsSalesSearchQuery query) {
+      super(1);
+      this.query = query;
+   }
+
+   public final void invoke(InputFieldWriter.ListItemWriter listItemWriter) {
+      Intrinsics.g(listItemWriter, "listItemWriter");
+      Iterator iterator = this.query.getTravelTypes().iterator();
+
+      while(iterator.hasNext()) {
+         String it = (String)iterator.next();
+         listItemWriter.writeString((String)it);
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object listItemWriter) {
+      this.invoke((InputFieldWriter.ListItemWriter)listItemWriter);
+      return Unit.INSTANCE;
+   }
+}

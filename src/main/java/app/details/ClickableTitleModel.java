@@ -1,0 +1,94 @@
+package app.details;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.databinding.ClickableTitleBinding;
+
+import com.airbnb.epoxy.u_2;
+
+import cu.t_2;
+
+import app.view.ViewUtils;
+
+import app.ui.ViewHolderCreator;
+
+import app.res.StringIds;
+import app.res.LayoutIds2;
+
+import drawable.BorderLinesDrawable;
+
+/**
+ * Model that shows a title and calls onClick when the root view is tapped.
+ */
+public abstract class ClickableTitleModel extends u_2 {
+  public static final class ClickableTitleHolder extends ViewHolderCreator {
+    public static final int viewType = DetailsTextChevronedModelDefaults.INSTANCE.holderViewType();
+
+    @Override
+    public ClickableTitleBinding createBinding(View itemView) {
+      t_2.g(itemView, "itemView");
+      final ClickableTitleBinding binding = ClickableTitleBinding.bind(itemView);
+      t_2.f(binding, "bind(...)");
+      Context context = binding.getRoot().getContext();
+      // The background is set once per binding when it is created, not on every bind.
+      final BorderLinesDrawable borderLinesDrawable = new BorderLinesDrawable(androidx.core.content.a_2.c(context, StringIds.STRING_TITLE), 0, 2, null);
+      binding.getRoot().setBackground(borderLinesDrawable);
+      return binding;
+    }
+  }
+
+  public String title;
+  public bu.l_2 onClick;
+
+  /**
+   * onViewClicked runs first. onClick is read only at tap time, so it is the one set when the tap
+   * happens.
+   */
+  private static final void onRootClicked(ClickableTitleModel model, View it) {
+    ViewUtils.onViewClicked(it);
+    t_2.g(model, "this$0");
+    bu.l_2 onClickListener = model.getOnClick();
+    t_2.d(it);
+    onClickListener.d(it);
+  }
+
+  public final bu.l_2 getOnClick() {
+    bu.l_2 onClick = this.onClick;
+    if (onClick != null) {
+      return onClick;
+    }
+    t_2.u("onClick");
+    return null;
+  }
+
+  public final String getTitle() {
+    String title = this.title;
+    if (title != null) {
+      return title;
+    }
+    t_2.u("title");
+    return null;
+  }
+
+  public void bindTitle(ClickableTitleHolder holder) {
+    t_2.g(holder, "holder");
+    super.O0(holder);
+    // super.O0 runs before the title and click listener are set.
+    TextView textView = ((ClickableTitleBinding) holder.getBinding()).titleTextView;
+    ViewUtils.setText(textView, getTitle());
+    ClickableTitleModel model = this;
+    ((ClickableTitleBinding) holder.getBinding()).getRoot().setOnClickListener(view -> onRootClicked(model, view));
+  }
+
+  @Override
+  public void l0(Object holder) {
+    bindTitle((ClickableTitleHolder) holder);
+  }
+
+  @Override
+  protected int p0() {
+    return LayoutIds2.clickableTitle;
+  }
+}

@@ -1,0 +1,206 @@
+package app.details;
+
+import cache.CachedValue;
+
+import flags.FeatureFlags;
+
+// Each getter returns the built-in default unless live overrides are enabled, in which case the value is looked up by key once and cached.
+public final class DetailTextModelDefaults {
+    /**
+     * Single shared instance. All state is static, so every caller shares the same defaults and
+     * caches.
+     */
+    public static final DetailTextModelDefaults INSTANCE = new DetailTextModelDefaults();
+    private static CachedValue defaultIntCache;
+    private static CachedValue dotSeparatorCache;
+    private static CachedValue doubleDotCache;
+
+    private static CachedValue ellipsisEndOffsetCache;
+
+    private static CachedValue ellipsisLengthCache;
+
+    private static CachedValue ellipsisStartOffsetCache;
+
+    private static CachedValue fallbackSelectableCache;
+
+    private static CachedValue indentSizeCache;
+
+    private static CachedValue lineSeparatorCache;
+
+    private static CachedValue singleDotCache;
+
+    private static CachedValue textSelectableCache;
+
+    /**
+     * The default is the literal property name "line.separator", not a separator character.
+     */
+    private static String lineSeparator = "line.separator";
+
+    /**
+     * Left at 0, the Java default for an int field. ellipsisEndOffset likewise starts at 0.
+     */
+    private static int defaultInt;
+
+    private static boolean fallbackSelectable = true;
+
+    private static boolean textSelectable = false;
+
+    private static int indentSize = 2;
+
+    private static int ellipsisLength = 2;
+
+    private static int ellipsisStartOffset = 1;
+
+    private static int ellipsisEndOffset;
+
+    private static String dotSeparator = ". ";
+
+    private static String doubleDot = "..";
+
+    private static String singleDot = ".";
+
+    public final boolean isTextSelectable() {
+        // With overrides off, the static default is returned and the cache is neither read nor
+        // created.
+        if (!FeatureFlags.isEnabled()) {
+            return textSelectable;
+        }
+        CachedValue cachedValue = textSelectableCache;
+        // The cache is built on the first call made while overrides are enabled. It is reused for
+        // the life of the class, so each key is looked up once.
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Boolean$arg-0$call-setTextIsSelectable$branch$if$fun-$anonymous$$arg-0$call-run$fun-bind$class-DetailTextModel", textSelectable);
+            textSelectableCache = cachedValue;
+        }
+        // Unboxing throws NullPointerException on a null cached value. The cast throws
+        // ClassCastException if the value is not a Boolean.
+        return ((Boolean) cachedValue.getValue()).booleanValue();
+    }
+
+    public final boolean isSelectableFallback() {
+        if (!FeatureFlags.isEnabled()) {
+            return fallbackSelectable;
+        }
+        CachedValue cachedValue = fallbackSelectableCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Boolean$arg-0$call-setTextIsSelectable$else$if$fun-$anonymous$$arg-0$call-run$fun-bind$class-DetailTextModel", fallbackSelectable);
+            fallbackSelectableCache = cachedValue;
+        }
+        return ((Boolean) cachedValue.getValue()).booleanValue();
+    }
+
+    public final int getEllipsisStartOffset() {
+        if (!FeatureFlags.isEnabled()) {
+            return ellipsisStartOffset;
+        }
+        CachedValue cachedValue = ellipsisStartOffsetCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Int$arg-0$call-minus$arg-1$call-subSequence$0$vararg$arg-0$call-concat$arg-0$call-setText$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisStartOffset);
+            ellipsisStartOffsetCache = cachedValue;
+        }
+        // Any Number is accepted. intValue truncates, so a stored 2.7 gives 2, and a long outside
+        // int range wraps.
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final int getEllipsisEndOffset() {
+        if (!FeatureFlags.isEnabled()) {
+            return ellipsisEndOffset;
+        }
+        CachedValue cachedValue = ellipsisEndOffsetCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Int$arg-0$call-subSequence$0$vararg$arg-0$call-concat$arg-0$call-setText$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisEndOffset);
+            ellipsisEndOffsetCache = cachedValue;
+        }
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final int getEllipsisLength() {
+        if (!FeatureFlags.isEnabled()) {
+            return ellipsisLength;
+        }
+        CachedValue cachedValue = ellipsisLengthCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-minus$arg-2$call-ellipsize$val-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisLength);
+            ellipsisLengthCache = cachedValue;
+        }
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final int getIndentSize() {
+        if (!FeatureFlags.isEnabled()) {
+            return indentSize;
+        }
+        CachedValue cachedValue = indentSizeCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Int$arg-0$call-times$arg-0$call-dp2Px$val-indents$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", indentSize);
+            indentSizeCache = cachedValue;
+        }
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final int getDefaultInt() {
+        if (!FeatureFlags.isEnabled()) {
+            return defaultInt;
+        }
+        CachedValue cachedValue = defaultIntCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Int$class-Holder$class-DetailTextModel", defaultInt);
+            defaultIntCache = cachedValue;
+        }
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getLineSeparator() {
+        if (!FeatureFlags.isEnabled()) {
+            return lineSeparator;
+        }
+        CachedValue cachedValue = lineSeparatorCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("String$arg-0$call-getProperty$val-tmp0_safe_receiver$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", lineSeparator);
+            lineSeparatorCache = cachedValue;
+        }
+        // A null cached value is returned as null, unlike the numeric and boolean getters, which
+        // would throw.
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * Backed by the doubleDot field, so the built-in suffix is the two-character "..".
+     */
+    public final String getEllipsisSuffix() {
+        if (!FeatureFlags.isEnabled()) {
+            return doubleDot;
+        }
+        CachedValue cachedValue = doubleDotCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("String$arg-0$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", doubleDot);
+            doubleDotCache = cachedValue;
+        }
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getDotSeparator() {
+        if (!FeatureFlags.isEnabled()) {
+            return dotSeparator;
+        }
+        CachedValue cachedValue = dotSeparatorCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("String$arg-1$call-replace$$$this$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", dotSeparator);
+            dotSeparatorCache = cachedValue;
+        }
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getSingleDot() {
+        if (!FeatureFlags.isEnabled()) {
+            return singleDot;
+        }
+        CachedValue cachedValue = singleDotCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("String$arg-1$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", singleDot);
+            singleDotCache = cachedValue;
+        }
+        return (String) cachedValue.getValue();
+    }
+}

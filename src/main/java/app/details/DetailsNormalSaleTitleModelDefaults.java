@@ -1,0 +1,68 @@
+package app.details;
+
+import cache.CachedValue;
+
+import flags.FeatureFlags;
+
+// Each getter returns the built-in default unless live overrides are enabled, in which case the value is looked up by key once and cached.
+public final class DetailsNormalSaleTitleModelDefaults {
+    /**
+     * Single shared instance. Defaults and caches are static and shared by all callers.
+     */
+    public static final DetailsNormalSaleTitleModelDefaults INSTANCE = new DetailsNormalSaleTitleModelDefaults();
+
+    private static boolean informationalBadgeVisible = true;
+
+    /**
+     * Left at 0, the Java default for an int field. The separator defaults to a single space and
+     * the badge to visible.
+     */
+    private static int titleSpacing;
+
+    private static String titleSeparator = " ";
+
+    private static CachedValue informationalBadgeVisibleCache;
+
+    private static CachedValue titleSeparatorCache;
+    private static CachedValue titleSpacingCache;
+
+    public final boolean isInformationalBadgeVisible() {
+        // With overrides off, the default is returned without creating or reading the cache.
+        if (!FeatureFlags.isEnabled()) {
+            return informationalBadgeVisible;
+        }
+        CachedValue cachedValue = informationalBadgeVisibleCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-1$call-with$fun-setInformationalBadges$class-DetailsNormalSaleTitleModel", informationalBadgeVisible);
+            informationalBadgeVisibleCache = cachedValue;
+        }
+        // Unboxing throws NullPointerException on a null cached value, and the cast fails on a
+        // non-Boolean.
+        return ((Boolean) cachedValue.getValue()).booleanValue();
+    }
+
+    public final int getTitleSpacing() {
+        if (!FeatureFlags.isEnabled()) {
+            return titleSpacing;
+        }
+        CachedValue cachedValue = titleSpacingCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Int$class-Holder$class-DetailsNormalSaleTitleModel", titleSpacing);
+            titleSpacingCache = cachedValue;
+        }
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getTitleSeparator() {
+        if (!FeatureFlags.isEnabled()) {
+            return titleSeparator;
+        }
+        CachedValue cachedValue = titleSeparatorCache;
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildSpannedString$arg-0$call-setText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$fun-bind$class-DetailsNormalSaleTitleModel", titleSeparator);
+            titleSeparatorCache = cachedValue;
+        }
+        // A null cached value is returned as null.
+        return (String) cachedValue.getValue();
+    }
+}

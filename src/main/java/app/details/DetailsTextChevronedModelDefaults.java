@@ -1,0 +1,31 @@
+package app.details;
+
+import cache.CachedValue;
+
+import flags.FeatureFlags;
+
+// Returns the built-in default unless live overrides are enabled, in which case the value is looked up by key once and cached.
+public final class DetailsTextChevronedModelDefaults {
+    public static final DetailsTextChevronedModelDefaults INSTANCE = new DetailsTextChevronedModelDefaults();
+
+    /**
+     * Left at 0, the Java default for an int field, so padding is 0 while overrides are off.
+     */
+    private static int chevronPadding;
+
+    private static CachedValue chevronPaddingCache;
+
+    public final int getChevronPadding() {
+        if (!FeatureFlags.isEnabled()) {
+            return chevronPadding;
+        }
+        CachedValue cachedValue = chevronPaddingCache;
+        // Created once, on the first call made while overrides are enabled. intValue truncates any
+        // fractional override.
+        if (cachedValue == null) {
+            cachedValue = FeatureFlags.cachedValue("Int$class-Holder$class-DetailsTextChevronedModel", chevronPadding);
+            chevronPaddingCache = cachedValue;
+        }
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+}

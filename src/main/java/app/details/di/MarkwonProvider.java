@@ -1,0 +1,21 @@
+package app.details.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import intentions.IntentionDispatcher;
+
+import io.noties.markwon.Markwon;
+
+public abstract class MarkwonProvider implements Factory {
+
+	/**
+	 * Forwards to SaleDetailsModule. Each call builds a new Markwon instance.
+	 */
+	public static Markwon provideMarkwon(Context context, IntentionDispatcher intentionsDispatcher) {
+		Object markwon = Preconditions.d(SaleDetailsModule.INSTANCE.provideMarkwon(context, intentionsDispatcher));
+		return (Markwon) markwon;
+	}
+}

@@ -1,0 +1,41 @@
+package app.di2;
+
+import app.startup.AppInitializer;
+import com.bridatec.android.BridaTecApplication;
+import session.SessionStore;
+import tracking.StartupTimer;
+
+import java.util.Set;
+
+/**
+ * Static setters that write straight into BridaTecApplication fields, so those fields cannot
+ * be private. Each call overwrites the previous value.
+ */
+public abstract class ApplicationFieldInjector {
+    /**
+     * The set is raw, so its elements are not type-checked here.
+     */
+    public static void injectPrimaryHandlers(BridaTecApplication application, Set primaryHandlers) {
+        application.primaryHandlers = primaryHandlers;
+    }
+
+    public static void injectAppInitializer(BridaTecApplication application, AppInitializer appInitializer) {
+        application.appInitializer = appInitializer;
+    }
+
+    public static void injectStartupTimer(BridaTecApplication application, StartupTimer startupTimer) {
+        application.startupTimer = startupTimer;
+    }
+
+    public static void injectSecondaryHandlers(BridaTecApplication application, Set secondaryHandlers) {
+        application.secondaryHandlers = secondaryHandlers;
+    }
+
+    public static void injectSessionStore(BridaTecApplication application, SessionStore sessionStore) {
+        application.sessionStore = sessionStore;
+    }
+
+    public static void injectTertiaryHandlers(BridaTecApplication application, Set tertiaryHandlers) {
+        application.tertiaryHandlers = tertiaryHandlers;
+    }
+}

@@ -1,0 +1,8 @@
+package app.di2;
+
+import app.messaging.PushServiceInjector;
+
+/**
+ * An abstract type that exposes the push service injector to its component.
+ */
+public abstract class PushComponent implements PushServiceInjector, ar.d_2, gr.a_2 {}

@@ -1,0 +1,14 @@
+package app.di4;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public abstract class SecondarySharedPreferencesProvider implements mt.a_2 {
+
+    /**
+     * Static provider; the DefaultPreferences instance passes through hr.b_2.d and is then cast.
+     */
+    public static SharedPreferences provideSecondarySharedPreferences(Context context) {
+        return (SharedPreferences) hr.b_2.d(SharedPreferencesModule.Companion.createSecondarySharedPreferences(context));
+    }
+}

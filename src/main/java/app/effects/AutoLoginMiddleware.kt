@@ -1,0 +1,56 @@
+package app.effects
+
+import android.util.Log
+import app.auth3.AutoLoginRepository
+import app.auth3.AutoLoginRepository.AutoLoginResult
+import app.deeplink3.DeepLinkIntention
+import app.deeplink3.FlagReducer
+import app.deeplink3.NavigationIntention
+import app.state2.IntentProcessor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.transform
+import logging.Logger
+import uievents.UiEventsDispatcher
+import util.Notifier
+
+/**
+ * Only AutoLoginUser intentions are handled. Every other intention is dropped from the returned
+ * flow.
+ */
+class AutoLoginMiddleware(
+    private val uiEventsDispatcher: UiEventsDispatcher,
+    private val autoLoginUseCase: AutoLoginRepository
+) : IntentProcessor {
+
+    override fun processIntentions(intentions: Flow<Any>): Flow<Any> {
+        return intentions
+            .filterIsInstance<DeepLinkIntention.AutoLoginUser>()
+            .transform { deepLinkIntention ->
+                emit(FlagReducer(AutoLoginMiddlewareConstants.enabledFlag))
+
+                when (val result = autoLoginUseCase.autoLogin(deepLinkIntention.authToken)) {
+                    is AutoLoginResult.AutoLoggedIn -> {
+                        uiEventsDispatcher.dispatch(NavigationIntention.PopBackStackIntention)
+                    }
+                    is AutoLoginResult.AlreadyLoggedIn -> {
+                        if (Logger.isLoggable(Log.WARN, null))
+                            Logger.log(Log.WARN, null, null, AutoLoginMiddlewareConstants.alreadyLoggedInMessage)
+                    }
+                    AutoLoginResult.NoSession -> {
+                        uiEventsDispatcher.dispatch(NavigationIntention.ReloadIntention)
+                    }
+                    is AutoLoginResult.Failed -> {
+                        if (Logger.isLoggable(Log.ERROR, null))
+                            Logger.log(Log.ERROR, null, result.cause, AutoLoginMiddlewareConstants.autoLoginFailedMessage)
+                        uiEventsDispatcher.dispatch(NavigationIntention.CloseIntention)
+                    }
+                }
+
+                // Signalled for all four results, not only a successful login.
+                Notifier.signal(Unit)
+
+                emit(FlagReducer(AutoLoginMiddlewareConstants.disabledFlag))
+            }
+    }
+}

@@ -1,0 +1,80 @@
+package app.effects
+
+import android.util.Log
+import app.deeplink3.DeepLinkIntention
+import app.deeplink3.NavigationIntention
+import app.deeplink3.SetLandingPageReducer
+import app.resources.ids3.ResourceIdGroupTwo
+import app.state2.IntentProcessor
+import com.bridatec.android.domain.deeplink.branch.BranchReferringParamsUseCase
+import intent.IntentionDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import logging.Logger
+import resources.ResourcesProvider
+import uievents.UiEventsDispatcher
+
+/**
+ * Each Branch params result becomes exactly one SetLandingPageReducer. Navigation and auto-login
+ * happen as side effects.
+ */
+class DeeplinkMiddleware(
+    private val resourcesProvider: ResourcesProvider,
+    private val uiEventsDispatcher: UiEventsDispatcher
+) : IntentProcessor {
+
+    override fun processIntentions(
+        intentions: Flow<Any>,
+        intentionDispatcher: IntentionDispatcher
+    ): Flow<Any> {
+        return intentions
+            .filterIsInstance<DeepLinkIntention.BranchParamsResultIntention>()
+            .map { branchParamsResultIntention ->
+                if (Logger.isLoggable(Log.INFO, null))
+                    Logger.log(Log.INFO, null, null, DeeplinkMiddlewareConstants.logPrefix + branchParamsResultIntention.result)
+                val loginState = branchParamsResultIntention.result
+                // Only the two logged-in results carry an affiliate. LandOnPage yields null but
+                // still supplies a territory.
+                val affiliate = when (loginState) {
+                    is BranchReferringParamsUseCase.Result.SemiLoggedIn -> loginState.affiliate
+                    is BranchReferringParamsUseCase.Result.FullyLoggedIn -> loginState.affiliate
+                    is BranchReferringParamsUseCase.Result.LandOnPage -> null
+                }
+
+                val territoryInternal = when (loginState) {
+                    is BranchReferringParamsUseCase.Result.SemiLoggedIn -> loginState.territory
+                    is BranchReferringParamsUseCase.Result.FullyLoggedIn -> loginState.territory
+                    is BranchReferringParamsUseCase.Result.LandOnPage -> loginState.territory
+                }
+
+                if (loginState is BranchReferringParamsUseCase.Result.SemiLoggedIn) {
+                    uiEventsDispatcher.dispatch(
+                        NavigationIntention.NavigateToMileNiaIntention(loginState.userEmail)
+                    )
+                } else if (loginState is BranchReferringParamsUseCase.Result.FullyLoggedIn) {
+                    val authToken = loginState.token
+                    val autoLoginDelayTime =
+                        resourcesProvider.getLong(ResourceIdGroupTwo.autoLoginDelayTime)
+                    // map handles one element at a time, so this wait, in milliseconds from
+                    // resources, also holds back every later Branch result.
+                    delay(autoLoginDelayTime)
+
+                    // Login is not done here. The token goes back into the intention stream, where
+                    // AutoLoginMiddleware picks it up.
+                    intentionDispatcher.dispatch(DeepLinkIntention.AutoLoginUser(authToken))
+                } else if (loginState is BranchReferringParamsUseCase.Result.LandOnPage) {
+                    // nothing to do here; the landing page is passed on below
+                }
+
+                // Returned for every result type, so the landing page is set after semi or full
+                // login too.
+                SetLandingPageReducer(
+                    affiliate,
+                    territoryInternal,
+                    branchParamsResultIntention.result.landingPage
+                )
+            }
+    }
+}

@@ -1,0 +1,20 @@
+package app.effects2
+
+import app.filter.SearchParameter
+import app.search.actions.ToggleTripTypes
+import app.state2.IntentProcessor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+
+public class  DetailIntentEffect() : IntentProcessor {
+    override fun mapIntentions(
+        intentions: Flow<Any>
+    ): Flow<Any> = intentions
+        .filterIsInstance<SearchParameter.TripTypeParameter>()
+        .map {
+            // Ids and the includeAll flag pass through unchanged; this effect neither checks nor
+            // filters them.
+            ToggleTripTypes(it.tripTypeIds, it.includeAll) }
+
+}

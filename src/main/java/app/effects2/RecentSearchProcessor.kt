@@ -1,0 +1,41 @@
+package app.effects2
+
+import app.filter.FilterState
+import app.filter.SearchParameter
+import app.search.actions.FilterValuesReducer
+import app.state2.IntentProcessor
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.transformLatest
+import viewmodel.ViewModelContract
+
+/**
+ * Once any search parameter arrives, follows the filter state and combines it with the recent searches.
+ */
+class RecentSearchProcessor(
+    private val recentSearchRepository: ViewModelContract,
+) : IntentProcessor {
+
+    /**
+     * Nothing is emitted until the first parameter arrives. Each later parameter restarts the
+     * state collection, which starts again from the StateFlow's current value.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun process(intentions: Flow<Any>, stateStream: StateFlow<FilterState>): Flow<Any> {
+        return intentions
+            .filter { it is SearchParameter.AnyParameter }
+            .transformLatest<Any, FilterState> { emitAll(stateStream) }
+            .combine(recentSearchRepository.getState()) { state, selectedIds ->
+                FilterValuesReducer(
+                    selectedDestination = state.topDestinationsState.selectedDestination,
+                    oldTravelType = state.travelTypeState.selectedValues,
+                    oldTripType = state.tripTypeState.selectedValues,
+                    recent = selectedIds
+                )
+            }
+    }
+}

@@ -1,0 +1,101 @@
+package app.effects2
+
+import app.dispatch.UiEventsListener
+import app.events.UiEvent
+import app.filter.FilterState
+import app.filter.SearchParameter
+import app.logging.Logger
+import app.search.actions.ClearRecentSearchesReducer
+import app.search.actions.SetCountAction
+import app.search.actions.SetErrorAction
+import app.search.actions.SetLoadingAction
+import app.search.actions.SetSaleIdsReducer
+import app.search.actions.SetTripTypes
+import app.search2.SearchQuery
+import app.search3.SalesLookup
+import app.state2.IntentProcessor
+import com.bridatec.android.feature.search.filters.triptype.TripTypes
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
+import navigation2.Destination
+import search.SearchSettingsData
+import search.refinements.FacetGroup
+
+class SearchActionProcessor(
+    private val searchUseCase: SalesLookup,
+    private val searchQueryMapper: (SearchSettingsData) -> SearchQuery,
+    private val appUIEventsDispatcher: UiEventsListener,
+) : IntentProcessor {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun process(intentions: Flow<Any>, stateStream: StateFlow<FilterState>): Flow<Any> {
+        // Last query passed on to the use case; some UI events clear it so the same query runs again
+        var lastQuery: SearchQuery? = null
+
+        // Each trigger restarts collection of the state through flatMapLatest, and only queries
+        // that differ from the last one reach the lookup.
+        val preprocessedActions = merge(
+            intentions.filterIsInstance<SearchParameter.AnyParameter>(),
+            appUIEventsDispatcher.events.filter { event ->
+                val resetQuery = if (event is UiEvent.Navigated) {
+                    // Only navigation to Search triggers a search; other destinations are dropped.
+                    event.destination == Destination.Search
+                } else {
+                    event is UiEvent.Refresh
+                }
+                // Clearing lastQuery here lets the dedupe filter below pass the next query even
+                // when it equals the previous one, so a refresh or a return to Search runs it
+                // again.
+                if (resetQuery) {
+                    lastQuery = null
+                }
+                resetQuery
+            },
+        )
+            .flatMapLatest { stateStream }
+            .map { state -> searchQueryMapper(SearchSettingsData(state)) }
+            .filter { query -> query != lastQuery }
+            .onEach { query -> lastQuery = query }
+
+        // transformLatest cancels the running lookup when a newer query arrives, so results for a
+        // stale query are never emitted.
+        return preprocessedActions.transformLatest { query ->
+            emitAll(flow {
+                searchUseCase.getSales(query).collect { response ->
+                    when (response) {
+                        is SalesLookup.SalesResult.Loading -> {
+                            emit(SetLoadingAction(isLoading = true))
+                            emit(ClearRecentSearchesReducer)
+                        }
+                        is SalesLookup.SalesResult.Success -> {
+                            emit(SetCountAction(response.salesCount))
+                            // SetTripTypes is emitted only when a facet group named after the
+                            // trip-types label is present; otherwise it is skipped.
+                            response.saleIds
+                                ?.firstOrNull { it.name == FacetGroup.TRIP_TYPES.label }
+                                ?.let { facetGroupDTO ->
+                                    val tripTypes = facetGroupDTO.value.map { tag -> TripTypes.fromTag(tag) }.toMutableList()
+                                    emit(SetTripTypes(tripTypes))
+                                }
+                            emit(SetSaleIdsReducer(response.refinementFacetsEntity))
+                        }
+                        is SalesLookup.SalesResult.Error -> {
+                            Logger.e(response.reason, SEARCH_FAILURE_MESSAGE)
+                            emit(SetErrorAction(response.reason))
+                        }
+                    }
+                }
+            })
+        }
+    }
+
+}

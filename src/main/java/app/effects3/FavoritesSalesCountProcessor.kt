@@ -1,0 +1,72 @@
+package app.effects3
+
+import app.favorites3.SaleIntent
+import app.routing.Router
+import app.screen.Navigator
+import app.screen.Screen
+import app.state2.IntentProcessor
+import app.state2.Intents
+import locale.LocaleHelper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.toList
+
+class FavoritesSalesCountProcessor(
+    private val allFavoritedSalesUseCase: Router,
+    private val screenTracker: Navigator,
+    private val localeHelper: LocaleHelper
+) : IntentProcessor {
+
+    /**
+     * On each Refresh, reports the Favorites screen with the count of favorited sales. For
+     * example, three routed items give FavoritesTab(3), and an empty flow gives 0. toList waits
+     * for route() to complete before reporting.
+     */
+    override fun process(intentions: Flow<Any>): Flow<Any?> {
+        val finalFlow = intentions
+            .let(::SalesCountIntentFlow)
+            .onEach {
+
+                // 上报收藏页面, 附带全部收藏的 sales 的个数
+                val list = allFavoritedSalesUseCase.route().toList()
+
+
+                (Screen.FavoritesTab(
+                    list.size
+                ) as Screen).also {
+
+                    // The label is set before navigateTo receives the screen.
+                    it.label = localeHelper.locale().country
+
+
+                }.let(screenTracker::navigateTo)
+            }
+
+        return Intents.wrapFlow(finalFlow)
+
+
+    }
+
+
+    private class SalesCountIntentFlow(
+        private val upstream: Flow<Any>
+    ) : Flow<Any> {
+        override suspend fun collect(collector: FlowCollector<Any>) {
+            upstream.collect(SalesCountIntentCollector(collector))
+        }
+    }
+
+    private class SalesCountIntentCollector(
+        private val downstream: FlowCollector<Any>
+    ) : FlowCollector<Any> {
+        override suspend fun emit(intent: Any) {
+            // Only SaleIntent.Refresh triggers a report. Other intents are dropped.
+            when (intent) {
+                // 需跟踪的 intent
+                is SaleIntent.Refresh -> downstream.emit(intent)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,150 @@
+package app.epics
+
+import app.pricing.Sale
+import com.bridatec.android.ui.view.DiscountBoxValue
+import eq.AppDispatchers
+import fq.consume
+import sales.details.SaleDetailsSource
+import sales.details.SaleDetailsSource.DetailsState
+import iw.Logger
+import java.util.concurrent.atomic.AtomicBoolean
+import app.analytics.AnalyticsEvent
+import app.analytics.ClickListener
+import app.state2.IntentProcessor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import lq.UiEventsDispatcher
+import app.details.state.DetailsLoadedAction
+import app.details.state.Intention
+import app.details.state.LoadingUpdate
+import app.details.state.PurchaseOption
+import app.details.state.ViewEffect
+import app.details.state.YouMayAlsoLikeLoadedAction
+import app.network4.NetworkClient
+
+/**
+ * Turns Initialize intentions for one sale into details actions, loading updates and view effects.
+ */
+internal class SaleDetailsEffects(
+    private val appDispatchers: AppDispatchers,
+    private val saleDetailsUseCase: SaleDetailsSource,
+    private val eventsTracker: ClickListener,
+    private val uiEventsDispatcher: UiEventsDispatcher,
+    private val networkMonitor: NetworkClient
+) : IntentProcessor {
+
+    // Makes sure the page view is tracked only once.
+    private val inFlight = AtomicBoolean()
+
+    /**
+     * flatMapLatest cancels a load still running when a newer Initialize arrives, and Initialize
+     * is dropped entirely while networkMonitor.request() returns false.
+     */
+    override fun process(intentions: Flow<Intention>) = intentions
+        .filterIsInstance<Intention.Initialize>()
+        .filter { networkMonitor.request() }
+        .flatMapLatest { intention ->
+            saleDetailsUseCase.load(
+                saleId = intention.params.saleId,
+                startDate = intention.params.startDate,
+                endDate = intention.params.endDate
+            )
+        }
+        .flowOn(appDispatchers.io)
+        .let { details ->
+            flow {
+                // flowOn above moves only the loading to the io dispatcher, so this collection and
+                // every emit run in the collector's context.
+                details.collect { state ->
+
+                    var isLoading = false
+
+                    when (state) {
+                        DetailsState.Loading -> {
+                            isLoading = true
+                        }
+
+                        is DetailsState.Details -> {
+                            val sale = state.details
+                            // The flag is never reset, so repeated Details states or a later
+                            // Initialize never track a second page view for this instance.
+                            if (inFlight.compareAndSet(
+                                    false,
+                                    true
+                                )
+                            ) {
+                                trackEvent(sale)
+                            }
+
+                            emit(
+                                DetailsLoadedAction(
+                                    sale,
+                                    sale.photos,
+                                    SaleDetailsConfigs.DEFAULT_DETAILS_FLAG,
+                                    toViewState(sale),
+                                    toState(sale),
+                                    state.availabilityStatus
+                                )
+                            )
+                        }
+
+                        is DetailsState.YouMayAlsoLike -> emit(YouMayAlsoLikeLoadedAction(state.sales))
+                        is DetailsState.Failure.ErrorState -> {
+                            Logger.e(state.cause) { SaleDetailsConfigs.SALE_LOAD_ERROR_MESSAGE }
+                            when {
+                                // request() is checked again at failure time: true gives Close,
+                                // false gives Back.
+                                networkMonitor.request() -> uiEventsDispatcher.dispatch(ViewEffect.Close)
+                                else -> uiEventsDispatcher.dispatch(ViewEffect.Back)
+                            }
+                        }
+
+                        // A not-found result dispatches Refresh instead of the Close or Back used
+                        // for errors.
+                        DetailsState.Failure.Idle -> {
+                            Logger.e { SaleDetailsConfigs.SALE_NOT_FOUND_MESSAGE }
+                            uiEventsDispatcher.dispatch(ViewEffect.Refresh)
+                        }
+                    }.consume()
+
+                    // Sent after every state, so Loading gives true and any other state, including
+                    // failures, gives false.
+                    emit(LoadingUpdate(isLoading))
+                }
+            }
+        }
+
+    /**
+     * Only time-limited sales split on hasEnded: ended gives Standard, still running gives
+     * Premium, and any other sale gives Trial.
+     */
+    private fun toState(sale: Sale): PurchaseOption = when {
+        sale.isTimeLimited && sale.hasEnded -> PurchaseOption.Offer.Standard(sale.price)
+        sale.isTimeLimited && !sale.hasEnded -> PurchaseOption.Offer.Premium(sale.price)
+        else -> PurchaseOption.Offer.Trial(sale.price)
+    }
+
+    /**
+     * Shown only when percentage is strictly above INITIAL_DISCOUNT_BOX_VALUE; an equal value or
+     * missing discount details give Hidden.
+     */
+    private fun toViewState(sale: Sale): DiscountBoxValue {
+        val details = sale.price.discountDetails
+        return details?.let { discount ->
+            takeIf { discount.percentage.value > SaleDetailsConfigs.INITIAL_DISCOUNT_BOX_VALUE }
+                ?.let { DiscountBoxValue.UpTo(discount.percentage.value) }
+        } ?: DiscountBoxValue.Hidden
+    }
+
+    private fun trackEvent(sale: Sale) {
+        eventsTracker.onClick(
+            AnalyticsEvent.SaleEvent.PageViewEvent.CurrentSalePageView(
+                sale
+            )
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package app.epics
+
+import app.analytics.AnalyticsEvent
+import app.analytics.ClickListener
+import app.state2.EpicDefaults
+import app.state2.asSideEffect
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import lq.UiEventsDispatcher
+import mh.LocaleService
+import app.details.state.Intention
+import app.details.state.SaleDetailsState
+import app.details.state.ViewEffect
+import app.network4.NetworkClient
+
+class SaleEffectsHandler(
+    private val localeService: LocaleService,
+    private val eventsTracker: ClickListener,
+    private val uiEventsDispatcher: UiEventsDispatcher,
+    private val networkMonitor: NetworkClient
+) : EpicDefaults<Intention> {
+
+    override fun process(
+        intentions: Flow<Intention>,
+        stateStream: StateFlow<SaleDetailsState>
+    ): Flow<*> {
+        // Only Pause intentions pass, and only while networkMonitor.request() returns true. A
+        // dropped intention does not reset the last shared sale.
+        return intentions
+            .filterIsInstance<Intention.Pause>()
+            .filter { networkMonitor.request() }
+            .map { stateStream.value.sale }
+            .distinctUntilChanged()
+            .onEach {
+                // The click is tracked before the share effect is dispatched.
+                eventsTracker.onClick(AnalyticsEvent.SaleEvent.ShareTopPageClick(it.saleId))
+                val saleLink = localeService.getUrlBuilder().getLocalized().withSlug(it.urlSlug).build()
+                uiEventsDispatcher.dispatch(ViewEffect.ShareLink(it.title, saleLink))
+            }
+            .asSideEffect()
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.epics2
+
+import app.flow.ext.Territory
+import app.prisavik.PrivacyScreen
+import app.signup.AuthenticationIntention
+import app.signup.AuthenticationMviState
+import app.signup.SignUpAction
+import app.state2.IntentProcessor
+import app.state2.doNothing
+import events.UiEventsDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import localization.LocaleService
+
+class PrivacyUrlEpic(
+    private val dispatcher: UiEventsDispatcher,
+    private val localeService: LocaleService
+) : IntentProcessor {
+    private companion object
+
+    override fun process(
+        intentions: Flow<AuthenticationIntention>,
+        stateStream: StateFlow<AuthenticationMviState>
+    ) = merge(
+        showPrivacyPolicy(intentions),
+        showTerms(intentions, stateStream)
+    )
+
+    /**
+     * Opens the privacy policy on every SignUpStarted. Unlike the terms stream, repeats are not
+     * filtered.
+     */
+    private fun showPrivacyPolicy(intentions: Flow<AuthenticationIntention>) = intentions
+        .filterIsInstance<AuthenticationIntention.SignUpStarted>()
+        .onEach {
+            dispatcher.dispatch(
+                SignUpAction.NavigationAction.NavigateToMWeb(buildPrivacyPolicyUrl(), PrivacyScreen.privacyPolicyTitle)
+            )
+        }
+        .doNothing()
+
+    /**
+     * Built at dispatch time, so the URL follows whatever locale config is current then.
+     */
+    private fun buildPrivacyPolicyUrl() = localeService
+        .currentConfig()
+        .webUrls()
+        .segment("mobile-privacy-policy")
+        .queryParam("fromApp", "true")
+        .build()
+
+    private fun showTerms(
+        intentions: Flow<AuthenticationIntention>,
+        stateStream: StateFlow<AuthenticationMviState>
+    ) = intentions
+        .filterIsInstance<AuthenticationIntention.SignUpCompleted>()
+        .map {
+            // The territory comes from the state at the moment the intention arrives, not from the
+            // intention itself.
+            stateStream.value.currentTerritory()
+        }
+        .distinctUntilChanged()
+        .onEach { territory ->
+            dispatcher.dispatch(
+                SignUpAction.NavigationAction.NavigateToMWeb(
+                    url = buildTermsUrl(territory),
+                    title = PrivacyScreen.termsTitle
+                )
+            )
+        }.doNothing()
+
+    private fun buildTermsUrl(territory: Territory) = localeService
+        .currentConfig()
+        .webUrls()
+        .path("v1/terms-and-conditions")
+        .queryParam("fromApp", "true")
+        .queryParam("mobile", "true")
+        .queryParam("territory", territory.key())
+        .build()
+
+}

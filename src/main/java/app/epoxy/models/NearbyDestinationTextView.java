@@ -1,0 +1,46 @@
+package app.epoxy.models;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import bu.a_2;
+import databinding.NearbyDestinationTextBinding;
+import utils.ViewUtils;
+
+/**
+ * Text row whose container handles taps; the binding is created once and inflated into this view.
+ */
+public final class NearbyDestinationTextView extends FrameLayout {
+    public static final int defaultStyleRes = NearbyDestinationTextModelConstants.INSTANCE.getDefaultStyleRes();
+    private final NearbyDestinationTextBinding binding;
+
+    public NearbyDestinationTextView(Context context) {
+        // Mask 6 leaves attrs null and takes defStyleAttr from getHolderStyleRes; the 0 passed is
+        // ignored.
+        this(context, null, 0, 6, null);
+    }
+
+    public final void setOnClick(a_2 onClick) {
+        // A listener is set even for a null handler, so taps still run onViewClicked. The handler
+        // is captured now, not looked up at tap time.
+        binding.container.setOnClickListener(view -> {
+            ViewUtils.onViewClicked(view);
+            if (onClick != null) {
+                onClick.c();
+            }
+        });
+    }
+
+    // Bits of mask mark the arguments that take their defaults
+    public NearbyDestinationTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, cu.k_2 marker) {
+        this(context, (mask & 2) != 0 ? null : attrs,
+                (mask & 4) != 0 ? NearbyDestinationTextModelConstants.INSTANCE.getHolderStyleRes() : defStyleAttr);
+    }
+
+    public NearbyDestinationTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        binding = NearbyDestinationTextBinding.inflate(LayoutInflater.from(context), this);
+    }
+}

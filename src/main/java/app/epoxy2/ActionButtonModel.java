@@ -1,0 +1,81 @@
+package app.epoxy2;
+
+import android.content.Context;
+import android.view.View;
+
+import cu.t_2;
+
+import databinding.ItemActionButtonBinding;
+
+import holders.ViewHolderCreator;
+
+import app.res.LayoutIds2;
+import resources.Strings;
+
+import app.auth.ViewUtils;
+
+/**
+ * Button labelled with count. onClick has to be assigned before the button is clicked.
+ */
+public abstract class ActionButtonModel extends com.airbnb.epoxy.u_2 {
+    public static final int DEFAULT_VIEW_TYPE = ViewMoreModelHolder.INSTANCE.getViewMoreCount();
+    private int count;
+    public bu.a_2 onClick;
+
+    public static final class ActionButtonHolder extends ViewHolderCreator {
+        public static final int VIEW_TYPE = ViewMoreModelHolder.INSTANCE.getViewMoreHolderCount();
+
+        @Override
+        public ItemActionButtonBinding createBinding(View view) {
+            t_2.g(view, "itemView");
+            ItemActionButtonBinding binding = ItemActionButtonBinding.bind(view);
+            t_2.f(binding, "bind(...)");
+            return binding;
+        }
+    }
+
+    private static final void handleClick(ActionButtonModel this$0, View view) {
+        ViewUtils.onViewClicked(view);
+        t_2.g(this$0, "this$0");
+        // getOnClick returns null only if t_2.u returns, so the handler must be assigned before
+        // the first click.
+        this$0.getOnClick().c();
+    }
+
+    public void bindHolder(ActionButtonHolder holder) {
+        t_2.g(holder, "holder");
+        // The listener and label are set again on every bind, so a recycled button calls this
+        // model's handler and shows this count.
+        Context context = ((ItemActionButtonBinding) holder.getBinding()).getRoot().getContext();
+        ((ItemActionButtonBinding) holder.getBinding()).button.setOnClickListener(view -> handleClick(this, view));
+        // count is the only format argument of Strings.actionButtonCount.
+        ViewUtils.setText(((ItemActionButtonBinding) holder.getBinding()).button, context.getString(Strings.actionButtonCount, Integer.valueOf(this.count)));
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final bu.a_2 getOnClick() {
+        bu.a_2 onClick = this.onClick;
+        if (onClick != null) {
+            return onClick;
+        }
+        t_2.u("onClick");
+        return null;
+    }
+
+    public final void setCount(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public void l0(Object obj) {
+        bindHolder((ActionButtonHolder) obj);
+    }
+
+    @Override
+    protected int p0() {
+        return LayoutIds2.actionButtonItem;
+    }
+}

@@ -1,0 +1,134 @@
+package app.epoxy2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import com.airbnb.epoxy.u_2;
+
+import app.res.LayoutIds2;
+import cu.DefaultConstructorMarker;
+import cu.Intrinsics;
+import databinding.HeaderBinding;
+import appext.ThemeExtensionsKt;
+import viewholder.ViewHolderCreator;
+
+/**
+ * title is optional at bind time: an unset title skips the text update instead of throwing.
+ */
+public abstract class HeaderModel extends u_2 {
+    private final Integer defaultPadding;
+    private Integer padding;
+    public String title;
+    public static final int SPAN_SIZE = HeaderModelHolder.Companion.getHeaderModelCount();
+
+    public HeaderModel() {
+        this(null, 1, null);
+    }
+
+    // Bit 0 of the mask selects the default (null) padding.
+    public HeaderModel(Integer num, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : num);
+    }
+
+    /**
+     * defaultPadding is a dimension resource id that is applied to the start and end edges on
+     * every bind. Null leaves the padding untouched.
+     */
+    public HeaderModel(Integer defaultPadding) {
+        this.defaultPadding = defaultPadding;
+    }
+
+    @Override
+    public void l0( Object obj) {
+        bindHolder((HeaderHolder) obj);
+    }
+
+    public void bindHolder(HeaderHolder headerHolder) {
+        Intrinsics.g(headerHolder, "holder");
+
+        Integer num = this.defaultPadding;
+
+        if (num != null) {
+            int dimensionPixelOffset = ((HeaderBinding) headerHolder.d())
+                    .getRoot().getContext().getResources().getDimensionPixelOffset(this.defaultPadding);
+            View root = ((HeaderBinding) headerHolder.d()).getRoot();
+            Intrinsics.f(root, "getRoot(...)");
+            // Top and bottom come from the view's current padding; only the horizontal edges
+            // change.
+            root.setPaddingRelative(dimensionPixelOffset, root.getPaddingTop(),
+                    dimensionPixelOffset, root.getPaddingBottom());
+        }
+
+        String str = this.title;
+        // An unset title leaves the text view as it was, so getTitle below cannot throw.
+        if (str == null) {
+            return;
+        }
+
+        or.a_2.t(((HeaderBinding) headerHolder.d()).textViewTitle, getTitle());
+    }
+
+    /**
+     * Passes padding, not defaultPadding. The holder uses it once at creation, so later setPadding
+     * calls do not affect holders that already exist.
+     */
+    protected HeaderHolder R0(ViewParent viewParent) {
+        Intrinsics.g(viewParent, "parent");
+        return new HeaderHolder(this.padding);
+    }
+
+    protected int p0() {
+        return LayoutIds2.header;
+    }
+
+    public final String getTitle() {
+        String str = this.title;
+        if (str != null) {
+            return str;
+        }
+        Intrinsics.u("title");
+        throw null;
+    }
+
+    public static final class HeaderHolder extends ViewHolderCreator<HeaderBinding> {
+        public static final int SPAN_SIZE = HeaderModelHolder.Companion.getHeaderModelHolderCount();
+        private final Integer padding;
+
+        public HeaderHolder(Integer num) {
+            this.padding = num;
+        }
+
+        public HeaderBinding c(View view) {
+            Intrinsics.g(view, "itemView");
+
+            HeaderBinding binding = HeaderBinding.bind(view);
+            Intrinsics.f(binding, "bind(...)");
+
+            Integer num = this.padding;
+
+            // padding is resolved as a theme attribute and applied as a text appearance. Null
+            // keeps the layout's own style.
+            if (num != null) {
+                num.intValue();
+
+                TextView textView = binding.textViewTitle;
+                Context context = view.getContext();
+                Intrinsics.f(context, "getContext(...)");
+                textView.setTextAppearance(
+                        ThemeExtensionsKt.resolveAttributeResource(context, (int) this.padding, null, false, 6, null));
+            }
+
+            return binding;
+        }
+    }
+
+    public final Integer getPadding() {
+        return this.padding;
+    }
+
+    public final void setPadding(Integer num) {
+        this.padding = num;
+    }
+}

@@ -1,0 +1,117 @@
+package app.epoxy2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.res.DrawableIds;
+import app.res.LayoutIds2;
+import app.sections.ui.SaleSectionUi;
+import databinding.MixedCollectionBinding;
+import transformation.DrawableTransformation;
+import ui.ViewHolderCreator;
+import util.ViewUtils;
+
+public abstract class MixedCollectionModelBase extends com.airbnb.epoxy.u_2 {
+
+  /**
+   * Read once at class initialization. Later changes to v0.d_2.a() or to the fetched value never
+   * reach this constant or layoutResId below.
+   */
+  public final static int mixedCollectionCount = MixedCollectionModelHolder.INSTANCE.getMixedCollectionModelCount();
+
+  public static final class MixedCollectionHolder extends ViewHolderCreator {
+    public final static int layoutResId = MixedCollectionModelHolder.INSTANCE.getMixedCollectionHolderCount();
+
+    @Override
+    public MixedCollectionBinding createBinding(View itemView) {
+      final MixedCollectionBinding binding = MixedCollectionBinding.bind(itemView);
+      cu.t_2.f(binding, "bind(...)");
+      return binding;
+    }
+  }
+
+  public bu.a_2 onClick;
+
+  public MixedCollectionModelBase() {
+  }
+
+  public SaleSectionUi.MixedCollectionItemUi mixedCollectionItem;
+
+  @Override
+  protected int p0() {
+    return LayoutIds2.mixedCollectionItem;
+  }
+
+  /**
+   * The root's click listener is replaced on every bind. It reads onClick only when clicked, so a
+   * callback set after binding is the one that runs.
+   */
+  public void bindItemView(MixedCollectionHolder holder) {
+    final Context context = ((MixedCollectionBinding) holder.getBinding()).getRoot().getContext();
+    ((MixedCollectionBinding) holder.getBinding()).getRoot().setOnClickListener(view -> handleItemClick(this, view));
+
+    // One value feeds both the title and the image's content description.
+    ViewUtils.setText(((MixedCollectionBinding) holder.getBinding()).title, getMixedCollectionItem().getElementsToShow());
+    ((MixedCollectionBinding) holder.getBinding()).image.setContentDescription(getMixedCollectionItem().getElementsToShow());
+
+
+    ImageView imageView = ((MixedCollectionBinding) holder.getBinding()).image;
+
+    final String imageUrl = getMixedCollectionItem().getElementsCount();
+
+    final f5.g_2 cacheStore = f5.a_2.a(imageView.getContext());
+
+    final Context imageContext = imageView.getContext();
+    q5.g_2.a_2 builder = new q5.g_2.a_2(imageContext)
+      .b(imageUrl)
+      .p(imageView);
+
+    final int imageSize = DrawableIds.imagePlaceholder;
+    builder.f(imageSize);
+    builder.s(new DrawableTransformation(
+      /* context = */context,
+      imageSize,
+      null, 4, null));
+    cacheStore.c(builder.a());
+
+  }
+
+  /**
+   * ViewUtils.onViewClicked runs before the callback is fetched and invoked.
+   */
+  private static final void handleItemClick(MixedCollectionModelBase this$0, View it) {
+    ViewUtils.onViewClicked(it);
+    cu.t_2.g(this$0, "this$0");
+    this$0.getOnClick().c();
+  }
+
+
+  /**
+   * When the field is null its name goes to cu.t_2.u; if that returns, this getter returns null.
+   */
+  public final SaleSectionUi.MixedCollectionItemUi getMixedCollectionItem() {
+    SaleSectionUi.MixedCollectionItemUi mixedCollectionItemUi = mixedCollectionItem;
+    if (mixedCollectionItemUi != null) {
+      return mixedCollectionItemUi;
+    } else {
+      cu.t_2.u("mixedCollectionItem");
+      return null;
+    }
+  }
+
+  public final bu.a_2 getOnClick() {
+    bu.a_2 function0 = onClick;
+    if (function0 != null) {
+      return function0;
+    } else {
+      cu.t_2.u("onClick");
+      return null;
+    }
+  }
+
+  @Override
+  public void l0(Object holder) {
+    bindItemView((MixedCollectionHolder) holder);
+  }
+}

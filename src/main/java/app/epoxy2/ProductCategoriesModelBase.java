@@ -1,0 +1,187 @@
+package app.epoxy2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.DimenIds;
+import app.res.LayoutIds2;
+import app.sections.ui.SaleSectionUi;
+import app.theme2.ColorIds;
+import category.ProductCategory;
+import databinding.ProductCategoriesBinding;
+import productcategories.ui.ProductCategoriesAdapter;
+import productcategories.ui.ProductCategoriesItemDecorator;
+import ui.ViewHolderCreator;
+
+import java.util.List;
+
+public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
+
+  public final static int productCategoriesCount = ProductCategoriesModelHolder.INSTANCE.getProductCategoriesCount();
+
+  /**
+   * layoutResId is read once at class initialization and does not follow later changes to the
+   * fetched value.
+   */
+  public static final class ProductCategoriesHolder extends ViewHolderCreator {
+    public static final ProductCategoriesHolderCompanion Companion = new ProductCategoriesHolderCompanion(null);
+    public final static int layoutResId = ProductCategoriesModelHolder.INSTANCE.getProductCategoriesHolderCount();
+
+    public static final class ProductCategoriesHolderCompanion {
+      /**
+       * The argument is ignored; Companion is built with null.
+       */
+      public ProductCategoriesHolderCompanion(cu.k_2 marker) {
+        this();
+      }
+
+      private ProductCategoriesHolderCompanion() {
+      }
+    }
+
+    /**
+     * Starts at 2 and is overwritten whenever createBinding runs.
+     */
+    private int spanCount = 2;
+
+    @Override
+    public ProductCategoriesBinding createBinding(View itemView) {
+      final ProductCategoriesBinding binding = ProductCategoriesBinding.bind(itemView);
+      cu.t_2.f(binding, "bind(...)");
+      final Context context = binding.getRoot().getContext();
+      // Three columns when the boolean resource is true, otherwise two. The layout manager and the
+      // decorator both get this count, so their columns line up.
+      spanCount = context.getResources().getBoolean(ColorIds.navigationBarColorId) ? 3 : 2;
+
+      RecyclerView recyclerView = binding.recyclerView;
+      GridLayoutManager layoutManager = new GridLayoutManager(binding.getRoot().getContext(), spanCount);
+      recyclerView.setLayoutManager(layoutManager);
+
+      final int spacing = context.getResources().getDimensionPixelSize(DimenIds.productCategorySpacing);
+      final int cellWidth = context.getResources().getDimensionPixelSize(DimenIds.productCategoryWidth);
+
+      // Spacing and cell width are in pixels.
+      ProductCategoriesItemDecorator itemDecorator = new ProductCategoriesItemDecorator(spanCount, spacing, cellWidth);
+      recyclerView.h(itemDecorator);
+      return binding;
+    }
+  }
+
+  public bu.l_2 onClick;
+
+  /**
+   * Belongs to the model, so every bind of this model goes through the adapter that getAdapter
+   * returns.
+   */
+  private final nt.k_2 lazyAdapter = nt.l_2.a(new ProductCategoriesAdapterProvider());
+
+  private final ProductCategoriesAdapter getAdapter() {
+    return (ProductCategoriesAdapter) lazyAdapter.getValue();
+  }
+
+  private final class ProductCategoriesAdapterProvider extends cu.u_2 implements bu.a_2 {
+    ProductCategoriesAdapterProvider() {
+      super(0);
+    }
+
+    @Override
+    public final ProductCategoriesAdapter c() {
+      // Each call creates a new adapter whose clicks go back to this model.
+      return new ProductCategoriesAdapter(new ProductCategoryClickHandler(ProductCategoriesModelBase.this));
+    }
+  }
+
+  // Forwards a clicked category from the adapter to the model's onClick callback.
+  private static final class ProductCategoryClickHandler extends cu.u_2 implements bu.l_2 {
+    private final ProductCategoriesModelBase model;
+
+    ProductCategoryClickHandler(ProductCategoriesModelBase model) {
+      super(1);
+      this.model = model;
+    }
+
+    /**
+     * onClick is read at click time, so whichever callback is set then receives the category.
+     */
+    public final void onCategoryClick(ProductCategory category) {
+      model.getOnClick().d(category);
+    }
+
+    @Override
+    public Object d(Object category) {
+      // An argument that is not a ProductCategory throws ClassCastException.
+      onCategoryClick((ProductCategory) category);
+      return nt.g0_2.a;
+    }
+  }
+
+  public List productCategories;
+
+  @Override
+  protected int p0() {
+    return LayoutIds2.productCategoriesItem;
+  }
+
+  /**
+   * Items are submitted only for a ProductCategoriesMixedCollectionUi. Any other result leaves the
+   * adapter's previous items in place.
+   */
+  public void bindProductCategories(ProductCategoriesHolder holder) {
+    final SaleSectionUi.MixedCollectionItemUi mixedCollectionItemUi =
+        (SaleSectionUi.MixedCollectionItemUi) ot.s_2.i0(getProductCategories());
+    if (mixedCollectionItemUi instanceof SaleSectionUi.MixedCollectionItemUi.ProductCategoriesMixedCollectionUi ) {
+      List items = ((SaleSectionUi.MixedCollectionItemUi.ProductCategoriesMixedCollectionUi) mixedCollectionItemUi).getProductCategories();
+      getAdapter().submitItems(items);
+    }
+  }
+
+  /**
+   * The adapter is attached before super.T0. super.T0 calls the parent's version, not this class's
+   * override, so it does not loop back here.
+   */
+  public void bindAdapter(ProductCategoriesHolder holder) {
+    ((ProductCategoriesBinding) holder.getBinding()).recyclerView.setAdapter(getAdapter());
+    super.T0(holder);
+  }
+
+  public final bu.l_2 getOnClick() {
+    bu.l_2 function1 = onClick;
+    if (function1 != null) {
+      return function1;
+    } else {
+      cu.t_2.u("onClick");
+      return null;
+    }
+  }
+
+  public final List getProductCategories() {
+    List list = productCategories;
+    if (list != null) {
+      return list;
+    } else {
+      cu.t_2.u("productCategories");
+      return null;
+    }
+  }
+
+  /**
+   * G0 and T0 both attach the adapter; l0 submits the items.
+   */
+  @Override
+  public void G0(Object holder) {
+    bindAdapter((ProductCategoriesHolder) holder);
+  }
+
+  @Override
+  public void T0(com.airbnb.epoxy.r_2 holder) {
+    bindAdapter((ProductCategoriesHolder) holder);
+  }
+
+  @Override
+  public void l0(Object holder) {
+    bindProductCategories((ProductCategoriesHolder) holder);
+  }
+}

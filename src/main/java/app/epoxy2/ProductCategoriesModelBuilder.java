@@ -1,0 +1,18 @@
+package app.epoxy2;
+
+import java.util.List;
+
+/**
+ * Chained setters; the shown implementation returns the same model from each.
+ */
+public interface ProductCategoriesModelBuilder {
+
+  ProductCategoriesModelBuilder id(
+      CharSequence id);
+
+  ProductCategoriesModelBuilder productCategories(
+      List productCategories);
+
+  ProductCategoriesModelBuilder onClick(
+      bu.l_2 onClick);
+}

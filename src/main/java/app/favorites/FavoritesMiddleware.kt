@@ -1,0 +1,77 @@
+package app.favorites
+
+import app.home.state.HomePageIntent
+import app.home.state.HomePageState
+import app.home.state.SectionsResult
+import app.mvi.NavigationAction
+import app.pricing.Sale
+import app.state2.IntentProcessor
+import app.processing.Intention
+import app.processing.State
+import app.routing.Router
+import app.sections.ui.SaleSectionUi
+import app.uievents.UiEventsListener
+import com.bridatec.android.domain.sections.model.SaleSection
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.transform
+import qu.B
+
+class FavoritesMiddleware(
+    private val appUIEventsListener: UiEventsListener,
+    private val allFavoritedSalesUseCase: Router,
+) : IntentProcessor {
+    /**
+     * Each favorites list yields one SectionsResult, even when the list is empty.
+     */
+    override fun interceptWithState(intentions: Flow<Intention>, stateStream: StateFlow<State>): Flow<Intention> {
+        val filteredRefreshIntents = intentions
+            .filterIsInstance<HomePageIntent.Refresh>()
+
+        val intentFavoritesStream = filteredRefreshIntents
+            .B { appUIEventsListener.events() }
+
+        val favoritesTabChanged = intentFavoritesStream
+            .filterIsInstance<NavigationAction.TabChanged>()
+            .B { allFavoritedSalesUseCase.route() }
+
+        val markFavoritedItemsWhenFavoriteUiChanges = favoritesTabChanged
+            .transform { favs: List<Sale> ->
+                val sections = (stateStream.value as HomePageState).sections
+                val allFavoritedSalesIds = favs.map { it.saleId }
+
+                val sectionsMarkedAsFavs = markFavoritedItems(
+                    sections, allFavoritedSalesIds
+                )
+
+                emit(SectionsResult(sectionsMarkedAsFavs))
+            }
+
+        return markFavoritedItemsWhenFavoriteUiChanges
+    }
+
+    private fun markFavoritedSales(
+        sales: List<SaleSection.Sale>,
+        allFavoritedSalesIds: List<String>
+    ): List<SaleSection.Sale> = sales.map { sale ->
+        if (sale is SaleSection.Sale.NormalSale && allFavoritedSalesIds.contains(sale.saleId)) {
+            return@map sale.copy(isFavorited = true)
+        } else return@map sale
+    }
+
+    private fun markFavoritedItems(
+        sections: List<SaleSectionUi>,
+        allFavoritedSalesIds: List<String>
+    ) = sections
+        .map {
+            var section = it
+            // Sections other than vertical and horizontal sale lists pass through unchanged.
+            if (it is SaleSectionUi.SalesSectionUi.VerticalSalesSectionUi) {
+                section = it.copy(sales = markFavoritedSales(it.sales, allFavoritedSalesIds))
+            } else if (it is SaleSectionUi.SalesSectionUi.HorizontalSalesSectionUi) {
+                section = it.copy(sales = markFavoritedSales(it.sales, allFavoritedSalesIds))
+            }
+            section
+        }
+}

@@ -1,0 +1,60 @@
+package app.favorites2
+
+import app.remote.RemoteSalesSource
+import app.remote.Sale
+import app.routing.Router
+import app.search2.SearchQuery
+import app.search3.SalesLookup
+import app.search3.SalesLookup.SalesResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Search source that searches for sales using all favorite SaleIds
+ * Uses favorites repository to gather all favorite items and search for sales using them
+ */
+class FavoritesSearchSource(
+    private val favoritesRepository: RemoteSalesSource,
+    private val searchUseCase: SalesLookup
+) : Router {
+    override suspend fun route(): Flow<List<Sale>> {
+        // If favourites cannot be fetched, the flow emits one empty list instead of failing.
+        return favoritesRepository.fetchFavourites().fold(
+            onSuccess = { favoritesFlow ->
+                val flow =
+                    favoritesFlow
+                        .flatMapMerge { favorites ->
+                            if (favorites.isEmpty()) {
+                                // With no favourites, no search runs; an empty page-0 success
+                                // stands in for it.
+                                flow<SalesResult> { emit(SalesResult.Success(emptyList(), page = 0)) }
+                            } else {
+                                // `flatMapMerge` starts a search for every favourites emission
+                                // without cancelling earlier ones, so results may interleave.
+                                // `toSet` drops duplicate ids.
+                                searchUseCase.getSales(
+                                    SearchQuery(
+                                        null, null, null,
+                                        tags = favorites.map { it.value }.toSet()
+                                    )
+                                )
+                            }
+                        }
+                flow.map { result ->
+                    when (result) {
+                        is SalesResult.Error -> emptyList()
+                        // `Error` and `Loading` both collapse to an empty list, the same as no
+                        // results.
+                        SalesResult.Loading -> emptyList()
+                        is SalesResult.Success -> result.sales
+                    }
+                }
+            },
+            onFailure = {
+                flow { emit(emptyList()) }
+            }
+        )
+    }
+}

@@ -1,0 +1,96 @@
+package app.favourites
+
+import app.flow.ext.LoginState
+import app.mapping3.toDomainError
+import app.selection.SelectionStore
+import com.bridatec.android.domain.error.DomainError
+import countries.loginState
+import outcome.Outcome
+import qu.g_2
+import sale.network.model.LongHelper
+import sale.network.model.Territory
+import sale.network.model.TokenHelper
+import datasource.FavoritesRemoteDataSource
+import account.UserRepository
+
+/**
+ * Keeps the local favourites store in step with the remote source. Every public call except
+ * invalidateCache goes through fetchAndCache.
+ */
+class FavoritesFetcher internal constructor(
+    private val favoritesRemoteDataSource: FavoritesRemoteDataSource,
+    private val favoritesSingletonDataSource: SelectionStore,
+    private val userRepository: UserRepository
+) {
+
+    suspend fun addFavorite(id: String): Outcome<Boolean> = fetchAndCache {
+        // Login state is read again here; a failure ends the whole call with that error.
+        when (val user = userRepository.loginState()) {
+            is Outcome.Success -> favoritesRemoteDataSource.addFavorite(
+                TokenHelper(user.value.token),
+                LongHelper(user.value.serverId),
+                id
+            ).onSuccess { favorite ->
+                if (favorite) favoritesSingletonDataSource.add(id)
+            }.mapFailure { it.toDomainError() }
+
+            is Outcome.Failure -> return@fetchAndCache Outcome.Failure(user.value)
+        }
+    }
+
+    suspend fun getFavoriteIds(): Outcome<Set<String>> = fetchAndCache {
+        favoritesSingletonDataSource.getAll()?.let { Outcome.Success(it) }
+            ?: Outcome.Failure(DomainError.GenericError(FavouriteFetchException()))
+    }
+
+    suspend fun getFavorites(): Outcome<g_2<Set<String>>> = fetchAndCache {
+        favoritesSingletonDataSource.observeAll()?.let { Outcome.Success(it) }
+            ?: Outcome.Failure(DomainError.GenericError(FavouriteFetchException()))
+    }
+
+    fun invalidateCache() {
+        favoritesSingletonDataSource.invalidate()
+    }
+
+    suspend fun isFavorite(id: String): Outcome<Boolean> = fetchAndCache {
+        // Answered from the local store alone, after fetchAndCache's refresh.
+        Outcome.Success(favoritesSingletonDataSource.contains(id))
+    }
+
+    suspend fun removeFavorite(id: String): Outcome<Boolean> = fetchAndCache { token ->
+        favoritesRemoteDataSource.removeFavorite(
+            TokenHelper(token.token),
+            LongHelper(token.serverId),
+            id
+        ).onSuccess { favorite ->
+            if (favorite) favoritesSingletonDataSource.remove(id)
+        }.mapFailure { DomainError.GenericError(it) }
+    }
+
+    private suspend fun <T> fetchAndCache(block: suspend (LoginState.LoggedIn) -> Outcome<T & Any>): Outcome<T> {
+        // Without a logged-in user, nothing remote or local is touched.
+        val loginState = when (val loggedIn = userRepository.loginState()) {
+            is Outcome.Success -> loggedIn.value
+            is Outcome.Failure -> return Outcome.Failure(loggedIn.value)
+        }
+
+        var error: DomainError? = null
+        // The remote refresh runs only when the store already holds entries.
+        if (!favoritesSingletonDataSource.isEmpty()) {
+            favoritesRemoteDataSource.fetchFavourites(
+                TokenHelper(loginState.token),
+                LongHelper(loginState.serverId),
+                Territory(loginState.territory)
+            ).onSuccess {
+                favoritesSingletonDataSource.addAll(it)
+            }.onFailure {
+                // A failed refresh clears the store and skips the block, so it never runs on
+                // partial data.
+                favoritesSingletonDataSource.invalidate()
+                error = it.toDomainError()
+            }
+        }
+
+        return error?.let { Outcome.Failure(it) } ?: block(loginState)
+    }
+}

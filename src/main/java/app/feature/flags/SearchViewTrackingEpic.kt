@@ -1,0 +1,37 @@
+package app.feature.flags
+
+import app.analytics.AnalyticsEvent
+import app.analytics.ClickListener
+import arguments.hasNoTitle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.onEach
+import app.state2.IntentProcessor
+import app.state2.Reducer
+import mvi.wrapFlow
+import app.search.events.SearchIntention
+
+class SearchViewTrackingEpic(
+    private val eventsTracker: ClickListener
+) : IntentProcessor<Any, Any> {
+
+    /**
+     * Every ApplyFilters intention is reported once as a SortButtonClicked event.
+     */
+    override fun process(intentions: Flow<Any>): Flow<Reducer> =
+        intentions
+            .filterIsInstance<SearchIntention.ApplyFilters>()
+            .onEach {
+                eventsTracker.onClick(
+                    AnalyticsEvent.SearchEvent.SortEvent.SortButtonClicked(
+                        type = if (it.arguments.hasNoTitle()) {
+                            AnalyticsEvent.SearchEvent.SearchType.Search
+                        } else {
+                            AnalyticsEvent.SearchEvent.SearchType.Collection
+                        }
+                    )
+                )
+            }
+            .wrapFlow()
+
+}

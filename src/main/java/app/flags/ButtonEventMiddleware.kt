@@ -1,0 +1,68 @@
+package app.flags
+
+import app.flow.Flow2
+import app.flow.FlowCollector
+import app.flow.StateFlow
+import app.mvi.AppIntention
+import app.mvi.PermissionReducer
+import app.state2.EpicDefaults
+import app.state2.IntentProcessor
+import app.state2.IntentionDispatcher
+
+class ButtonEventMiddleware : IntentProcessor {
+    override fun process(intentions: Flow2<Any?>, dispatcher: IntentionDispatcher) =
+        EpicDefaults.process(this, intentions, dispatcher)
+
+    override fun processIntents(intentions: Flow2<Any?>): Flow2<Any?> {
+        // ButtonEventFlow must sit inside ButtonEventMapFlow. The map collector casts without
+        // checking, so an unfiltered intention would throw a ClassCastException.
+        return ButtonEventMapFlow(ButtonEventFlow(intentions))
+    }
+
+    override fun processState(
+        intentions: Flow2<Any?>,
+        state: StateFlow<Any?>
+    ): Flow2<Any?> {
+        return EpicDefaults.processState(this, intentions, state)
+    }
+
+    class ButtonEventFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            upstream.collect(ButtonEventCollector(collector))
+        }
+
+        class ButtonEventCollector(private val downstream: FlowCollector<Any?>) :
+            FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                // Anything that is not a PermissionReceived, null included, is dropped here.
+                if (value is AppIntention.PermissionReceived) {
+                    downstream.emit(value)
+                }
+            }
+        }
+    }
+
+    class ButtonEventMapFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            upstream.collect(ButtonEventMapCollector(collector))
+        }
+
+        class ButtonEventMapCollector(
+            private val downstream: FlowCollector<Any?>
+        ) : FlowCollector<Any?> {
+
+            override suspend fun emit(intention: Any?) {
+                // The upstream flow only lets permission intentions through
+                intention as AppIntention.PermissionReceived
+                // Each permission result becomes exactly one PermissionReducer, holding the
+                // permission type and whether it was granted.
+                downstream.emit(
+                    PermissionReducer(
+                        intention.permissionType,
+                        intention.granted,
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.flags
+
+import app.auth3.SessionRefresher
+import app.flow.ext.LoginState
+import app.mvi.AppIntention
+import app.mvi.NavigationAction
+import app.state2.IntentProcessor
+import app.state2.wrapFlow
+import dispatchers.AppDispatchers
+import events.UiEventsDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import logging.Logger
+import repositories.TerritoriesRepository
+import repositories.UserRepository
+
+class IntentHandler(
+   private val userRepository: UserRepository,
+   private val territoryRepository: TerritoriesRepository,
+   private val logoutUseCase: SessionRefresher,
+   private val appDispatchers: AppDispatchers,
+   private val uiEventsDispatcher: UiEventsDispatcher,
+) : IntentProcessor {
+   override fun handleIntents(intentions: Flow<AppIntention>): Flow<AppIntention> {
+      // Login state is read only when an Initial intention arrives, so later intentions never
+      // trigger this check.
+      val loginState = intentions.filterIsInstance<AppIntention.Initial>()
+         .map { userRepository.currentLoginState() }
+
+      // Logged-out states emit nothing here, so only logged-in users are matched against the
+      // territory list.
+      return loginState.filterIsInstance<LoginState.LoggedIn>()
+         .onEach {
+            // The unsupported-territory flag doubles as ignoreCase, so "gb" matches "GB" only
+            // while the flag is enabled.
+            val finds = territoryRepository.getTerritories().find { territory ->
+               territory.key.equals(it.territory, UnsupportedTerritoryFlag.isUnsupportedTerritoryEnabled())
+            }
+
+
+            // A logged-in territory absent from the list refreshes the session and requests a
+            // retry.
+            if (finds == null) {
+               Logger.e(UnsupportedTerritoryFlag.getUnsupportedTerritoryMessage() + it.territory)
+               logoutUseCase.refreshSession()
+               uiEventsDispatcher.dispatch(NavigationAction.Retry)
+            }
+         }
+         .flowOn(appDispatchers.io())
+         .wrapFlow()
+   }
+}

@@ -1,0 +1,64 @@
+package app.flags
+
+import app.flow.Flow2
+import app.flow.FlowCollector
+import app.flow.StateFlow
+import app.mvi.AppIntention
+import app.mvi.LocationSettingsReducer
+import app.state2.EpicDefaults
+import app.state2.IntentProcessor
+import app.state2.IntentionDispatcher
+
+class ScreenEventMiddleware : IntentProcessor {
+    override fun process(intentions: Flow2<Any?>, dispatcher: IntentionDispatcher) =
+        EpicDefaults.process(this, intentions, dispatcher)
+
+    override fun processIntents(intentions: Flow2<Any?>): Flow2<Any?> {
+        // The filter has to wrap the intentions before the mapper runs. ScreenEventMapCollector
+        // casts every value it receives, so any other intention reaching it would throw.
+        return ScreenEventMapFlow(ScreenEventFlow(intentions))
+    }
+
+    override fun processState(
+        intentions: Flow2<Any?>,
+        state: StateFlow<Any?>
+    ): Flow2<Any?> {
+        return EpicDefaults.processState(this, intentions, state)
+    }
+
+    class ScreenEventFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            upstream.collect(ScreenEventCollector(collector))
+        }
+
+        class ScreenEventCollector(private val downstream: FlowCollector<Any?>) :
+            FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                // Every other value, null included, is dropped and never reaches the downstream
+                // collector.
+                if (value is AppIntention.LocationSettingsChanged) {
+                    downstream.emit(value)
+                }
+            }
+        }
+    }
+
+    class ScreenEventMapFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            upstream.collect(ScreenEventMapCollector(collector))
+        }
+
+        class ScreenEventMapCollector(
+            private val downstream: FlowCollector<Any?>
+        ) : FlowCollector<Any?> {
+
+            override suspend fun emit(intention: Any?) {
+                // The upstream flow only lets location settings intentions through
+                intention as AppIntention.LocationSettingsChanged
+                // Each settings change becomes one reducer that carries only the locationEnabled
+                // flag.
+                downstream.emit(LocationSettingsReducer(intention.locationEnabled))
+            }
+        }
+    }
+}

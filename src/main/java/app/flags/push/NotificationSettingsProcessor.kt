@@ -1,0 +1,35 @@
+package app.flags.push
+
+import app.notification.NotificationHelper
+import notifications.NotificationsToggle
+import app.state2.IntentProcessor
+import com.bridatec.android.feature.account.push.PushIntention
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import settings.SubscriptionState
+import views.PreferenceStore
+
+class NotificationSettingsProcessor(
+    private val notificationPreferencesService: PreferenceStore,
+    private val notificationRepository: NotificationHelper
+): IntentProcessor<PushIntention, SubscriptionState> {
+
+    // Emits a toggle only when the system setting no longer matches the stored opt-in
+    override fun process(intentions: Flow<PushIntention>, stateStream: StateFlow<SubscriptionState>) =
+            intentions.filterIsInstance<PushIntention.CheckNotificationSettings>()
+                    .map {
+                        // Reads the system setting on every check, so a change made outside the
+                        // app is picked up the next time CheckNotificationSettings arrives.
+                        val newUserPrefOptIn = notificationRepository.areNotificationsEnabled()
+                        // Comparing against the latest state makes repeated checks with no change
+                        // yield null, which filterNotNull drops.
+                        if (stateStream.value.userPrefOptIn != newUserPrefOptIn) {
+                            notificationPreferencesService.setHidden(newUserPrefOptIn)
+                            NotificationsToggle(newUserPrefOptIn)
+                        } else null
+                    }
+                    .filterNotNull()
+}

@@ -1,0 +1,26 @@
+package app.fragment.viewmodel;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.viewmodel.ViewModelFactories;
+
+import bu.Function0;
+
+import cu.Lambda;
+
+/**
+ * Stateless shared producer. Every invoke returns a new ViewModelFactories.Factory built with
+ * null.
+ */
+final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public static final ViewModelFactoryProvider INSTANCE = new ViewModelFactoryProvider();
+
+    ViewModelFactoryProvider() {
+        super(0);
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        return new ViewModelFactories.Factory(null);
+    }
+}

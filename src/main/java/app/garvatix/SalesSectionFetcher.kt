@@ -1,0 +1,85 @@
+package app.garvatix
+
+import app.dispatchers.AppDispatchers
+import app.location2.LocationRequest
+import app.logging.Logger
+import sale.network.model.SaleNetworkModelData
+import app.remote.RemoteSectionsDataSource
+import app.result.ApiFailure
+import app.result.ApiSuccess
+import app.sales4.Sale
+import app.sales4.SalesSectionsQuery
+import app.sections.SectionsResult
+import app.config.Transformer
+import app.user.UserRepository
+import com.bridatec.android.data.remote.model.DataSourceError
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
+
+/**
+ * Adapts the remote sales-sections query into a SectionsResult that holds both the raw sections
+ * and their sales mapped through mapper.
+ */
+class SalesSectionFetcher(
+    private val remoteSectionsDataSource: RemoteSectionsDataSource,
+    private val userRepository: UserRepository,
+    private val appDispatchers: AppDispatchers,
+    private val mapper: (Sale) -> SaleNetworkModelData
+) : Transformer<LocationRequest, SectionsResult> {
+
+    override suspend fun transform(input: LocationRequest): SectionsResult =
+        fetchSections(input)
+
+    // The location is not used; sections are requested for the logged-in user.
+    suspend fun fetchSections(location: LocationRequest): SectionsResult =
+        withContext(appDispatchers.io) {
+            val user = userRepository.getLoggedInUser()
+            // Without a logged-in user there is no token, so no request is made.
+            if (user == null) {
+                cancel()
+                return@withContext SectionsResult(emptyList(), emptyList())
+            }
+
+            val token = user.token.asString()
+            val territory = user.territory.checkValue()
+            val serverId = user.serverId.identity()
+
+            val result = remoteSectionsDataSource
+                .getSalesSections(
+                    token = token,
+                    serverId = serverId,
+                    territory = territory,
+                )
+
+            try {
+                // An ApiFailure is handled like an empty response rather than as an error.
+                val sections = when (result) {
+                    is ApiSuccess -> result.data
+                    is ApiFailure -> emptyList<SalesSectionsQuery.SalesSection>()
+                }
+
+                val mappedSections = sections.mapSectionList()
+
+                SectionsResult(sections, mappedSections)
+            } catch (error: DataSourceError) {
+                Logger.e("Section Error in SalesSectionFetcher: ${error.message}")
+                cancel()
+                SectionsResult(emptyList(), emptyList())
+            }
+        }
+
+    /**
+     * A sale listed in several sections is kept once, at its first position, by
+     * SaleNetworkModelData equality. For example, sections [a, b] and [b, c] give [a, b, c].
+     */
+    private fun List<SalesSectionsQuery.SalesSection>.mapSectionList(): List<SaleNetworkModelData> =
+        map { section -> section.mapSection() }.flatten().distinct()
+
+    /**
+     * Each saleFields fragment is wrapped back into a Sale so that mapper can take it.
+     */
+    private fun SalesSectionsQuery.SalesSection.mapSection(): List<SaleNetworkModelData> =
+        sales
+            .map { sale -> sale.fragments.saleFields }
+            .map { sale -> mapper(Sale(fragments = Sale.Fragments(sale))) }
+}

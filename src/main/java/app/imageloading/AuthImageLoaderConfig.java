@@ -1,0 +1,107 @@
+package app.imageloading;
+
+import n0.t3_2;
+
+import v0.d_2;
+
+/**
+ * Each getter returns its compile-time default while d_2.a() is false. Otherwise it reads a state
+ * object from d_2.b under a fixed key, with that default as the initial value.
+ */
+public final class AuthImageLoaderConfig {
+   public static final AuthImageLoaderConfig INSTANCE = new AuthImageLoaderConfig();
+   private static final int defaultMaxRetries = 2;
+   private static t3_2 cachedMaxRetries;
+   private static final int placeholderSizeDefault = 8;
+   private static t3_2 cachedPlaceholderSize;
+   private static final String flagBasePathDefault = "file:///android_asset/flags/";
+   private static t3_2 cachedFlagBasePath;
+   private static final String flagExtensionDefault = ".png";
+   private static t3_2 cachedFlagExtension;
+   private static final String errorMessageDefault = "Failed to loadAuthBackgroundImage";
+   private static t3_2 cachedErrorMessage;
+
+   /**
+    * The state is created on the first call and kept in a static field. Later calls reuse it, so
+    * the default passed at creation applies only once.
+    */
+   public final int getMaxRetries() {
+      if (!d_2.a()) {
+         return defaultMaxRetries;
+      } else {
+         t3_2 state = cachedMaxRetries;
+         if (state == null) {
+            state = d_2.b("Int$arg-0$call-buildList$arg-0$call-transformations$$this$call-build$arg-0$call-execute$val-result$fun-$anonymous$$arg-1$call-withContext$fun-getAuthBackgroundImage$class-AuthImageLoader", defaultMaxRetries);
+            cachedMaxRetries = state;
+         }
+
+         // The stored value is read as a Number and narrowed to int.
+         return ((Number)state.getValue_2()).intValue();
+      }
+   }
+
+   public final int getPlaceholderSize() {
+      if (!d_2.a()) {
+         return placeholderSizeDefault;
+      } else {
+         t3_2 state = cachedPlaceholderSize;
+         if (state == null) {
+            state = d_2.b("Int$class-AuthImageLoader", placeholderSizeDefault);
+            cachedPlaceholderSize = state;
+         }
+
+         return ((Number)state.getValue_2()).intValue();
+      }
+   }
+
+   /**
+    * The base path and extension are separate values, and each has its own key and cache field.
+    */
+   public final String getFlagBasePath() {
+      if (!d_2.a()) {
+         return flagBasePathDefault;
+      } else {
+         t3_2 state = cachedFlagBasePath;
+         if (state == null) {
+            state = d_2.b("String$0$str$arg-0$call-data$$this$call-lifecycle$$this$call-size$$this$call-target$$this$call-build$arg-0$call-enqueue$fun-loadTerritoryFlag$class-AuthImageLoader", flagBasePathDefault);
+            cachedFlagBasePath = state;
+         }
+
+         // The value is cast to String, so a non-String stored under this key throws
+         // ClassCastException.
+         return (String)state.getValue_2();
+      }
+   }
+
+   public final String getFlagExtension() {
+      if (!d_2.a()) {
+         return flagExtensionDefault;
+      } else {
+         t3_2 state = cachedFlagExtension;
+         if (state == null) {
+            state = d_2.b("String$2$str$arg-0$call-data$$this$call-lifecycle$$this$call-size$$this$call-target$$this$call-build$arg-0$call-enqueue$fun-loadTerritoryFlag$class-AuthImageLoader", flagExtensionDefault);
+            cachedFlagExtension = state;
+         }
+
+         return (String)state.getValue_2();
+      }
+   }
+
+   /**
+    * Same lazy creation and caching as the other getters, keyed separately and defaulting to
+    * errorMessageDefault.
+    */
+   public final String getErrorMessage() {
+      if (!d_2.a()) {
+         return errorMessageDefault;
+      } else {
+         t3_2 state = cachedErrorMessage;
+         if (state == null) {
+            state = d_2.b("String$fun-$anonymous$$arg-1$call-error$branch-1$when$fun-$anonymous$$arg-1$call-withContext$fun-getAuthBackgroundImage$class-AuthImageLoader", errorMessageDefault);
+            cachedErrorMessage = state;
+         }
+
+         return (String)state.getValue_2();
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.intent.processing
+
+import app.analytics.AnalyticsEvent.MapPageView
+import app.analytics.ClickListener
+import app.map.mvi.MapIntention
+import app.map.mvi.MapIntention.InitialIntention
+import app.state2.IntentProcessor
+import app.state2.wrapFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import qu.R
+
+/**
+ * Tracks a map page view for every initial intention.
+ */
+class EventsTrackingMiddleware(private val eventsTracker: ClickListener) : IntentProcessor {
+
+    /**
+     * Only InitialIntention values reach the tracker, so each one records a page view and other
+     * intention types never do.
+     */
+    override fun handle(intentions: Flow<MapIntention>) = intentions.filterIsInstance<InitialIntention>()
+        .R { eventsTracker.onClick(MapPageView) }
+        .wrapFlow()
+}

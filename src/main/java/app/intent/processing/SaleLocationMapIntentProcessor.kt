@@ -1,0 +1,27 @@
+package app.intent.processing
+
+import app.map.mvi.MapIntention
+import app.map.mvi.MapState
+import app.map.mvi.SingleSaleLocationMapResult
+import app.state2.IntentProcessor
+import app.state2.Reducer
+import com.bridatec.android.feature.map.MapArguments
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+
+class SaleLocationMapIntentProcessor : IntentProcessor<MapIntention, MapState> {
+
+  /**
+   * Only initial intentions with OpenForLocation arguments produce a result here. The sale id and
+   * location are passed on as given, with no network check or search.
+   */
+  override fun processIntentions(
+    intentions: Flow<MapIntention>,
+  ): Flow<Reducer<MapState>> = intentions
+    .filter { it is MapIntention.InitialIntention }
+    .map { (it as MapIntention.InitialIntention).arguments }
+    .filterIsInstance<MapArguments.OpenForLocation>()
+    .map { SingleSaleLocationMapResult(it.saleId, it.location) }
+}

@@ -1,0 +1,25 @@
+package app.intent.processing
+
+import app.map.mvi.ChangeListVisibilityResult
+import app.map.mvi.MapIntention
+import app.state2.IntentProcessor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+
+class StateIntentHandler : IntentProcessor {
+
+  override fun handleState(
+    intentions: Flow<out Intention>,
+    stateStream: StateFlow<State>
+  ): Flow<out Intention> {
+    // carouselShown is read from the state as each click arrives, not when the flow is built.
+    // Other intents emit nothing.
+    return intentions
+      .filterIsInstance<MapIntention.MyLocationClickedIntention>()
+      .map { intent ->
+        ChangeListVisibilityResult(stateStream.value.carouselShown)
+      }
+  }
+}

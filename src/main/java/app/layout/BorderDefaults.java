@@ -1,0 +1,18 @@
+package app.layout;
+
+import n0.CompositionLocalKt;
+import n0.ProvidableCompositionLocal;
+
+public abstract class BorderDefaults {
+    private static final ProvidableCompositionLocal DEFAULT_BORDER;
+
+    static {
+        ProvidableCompositionLocal local;
+        local = CompositionLocalKt.d(null, DefaultBorderFactory.INSTANCE, 1, null);
+        DEFAULT_BORDER = local;
+    }
+
+    public static final ProvidableCompositionLocal getDefaultBorder() {
+        return DEFAULT_BORDER;
+    }
+}

@@ -1,0 +1,550 @@
+package app.layout;
+
+import flags.FeatureFlags;
+import state.CachedValue;
+
+/**
+ * Live-editable literal values used by the elevation scale's equals, hashCode
+ * and toString. Each key lazily gets a state that holds its default value.
+ */
+public final class Elevation {
+    /**
+     * Shared instance, but the constructor stays public, so other instances can exist. Every
+     * getter reads static state, so all instances return the same values.
+     */
+    public static final Elevation INSTANCE = new Elevation();
+
+    // Lazily created literal states, one per key.
+    private static CachedValue cachedOpeningLabel;
+    private static CachedValue cachedNoneLabel;
+    private static CachedValue cachedClassValue;
+    private static CachedValue cachedXsLabel;
+    private static CachedValue cachedSLabel;
+    private static CachedValue cachedMLabel;
+    private static CachedValue cachedLLabel;
+    private static CachedValue cachedXlLabel;
+    private static CachedValue cachedNoneSeparator;
+    private static CachedValue cachedXsSeparator;
+    private static CachedValue cachedSSeparator;
+    private static CachedValue cachedMSeparator;
+    private static CachedValue cachedLSeparator;
+    private static CachedValue cachedClosingParen;
+
+    private static CachedValue cachedNoneDp;
+    private static CachedValue cachedXsDp;
+    private static CachedValue cachedSDp;
+    private static CachedValue cachedMDp;
+    private static CachedValue cachedLDp;
+    private static CachedValue cachedXlDp;
+
+    private static CachedValue cachedHashMultiplier1;
+    private static CachedValue cachedHashMultiplier2;
+    private static CachedValue cachedHashMultiplier3;
+    private static CachedValue cachedHashMultiplier4;
+    private static CachedValue cachedHashMultiplier5;
+
+    private static CachedValue cachedEqualsWhenBranch;
+    private static CachedValue cachedEqualsWhenBranch1;
+    private static CachedValue cachedEqualsWhenBranch2;
+    private static CachedValue cachedEqualsWhenBranch3;
+    private static CachedValue cachedEqualsWhenBranch4;
+    private static CachedValue cachedEqualsWhenBranch5;
+    private static CachedValue cachedEqualsWhenBranch6;
+    private static CachedValue cachedEqualsWhenBranch7;
+    private static CachedValue cachedEqualsResult;
+
+    /**
+     * Defaults passed to FeatureFlags.stateFor on the first call of each getter, and returned
+     * unchanged while flags are off. Nothing in this class reassigns them.
+     */
+    private static int classValue = 0;
+
+    /**
+     * Ascending dp scale: none 0, xs 2, s 4, m 8, l 16, xl 24. Each step doubles from xs to l,
+     * then xl adds 8.
+     */
+    private static int noneDp = 0;
+
+    private static int xsDp = 2;
+
+    private static int sDp = 4;
+
+    private static int mDp = 8;
+
+    private static int lDp = 16;
+
+    private static int xlDp = 24;
+
+    public Elevation() {}
+
+    /**
+     * Every getter in this class follows the same pattern. With flags off it returns the default
+     * and touches no state. With flags on it creates the state once and then reads it on every
+     * call, so a live edit is seen by the next call.
+     */
+    public final int getLDp() {
+        // The flags check comes first, so no state is created while flags are off. A getter first
+        // called in that mode leaves its cached field null.
+        if (!FeatureFlags.isEnabled()) {
+            return lDp;
+        }
+        // Reads the static field into a local, so the null check and the read use the same
+        // reference.
+        CachedValue cv = cachedLDp;
+        if (cv == null) {
+            // The key ties this getter to its state. Keep it distinct from every other key in this
+            // class, or two getters would be built on one key.
+            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-l$class-Elevation", lDp);
+            // Cached in a static field, so stateFor runs at most once per key for all instances,
+            // unless calls overlap before this store.
+            cachedLDp = cv;
+        }
+        // The value is read as a Number and narrowed with intValue, so any edited numeric value is
+        // truncated to int. A non-numeric value throws ClassCastException here.
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    public final int getMDp() {
+        if (!FeatureFlags.isEnabled()) {
+            return mDp;
+        }
+        CachedValue cv = cachedMDp;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-m$class-Elevation", mDp);
+            cachedMDp = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    public final int getNoneDp() {
+        if (!FeatureFlags.isEnabled()) {
+            return noneDp;
+        }
+        CachedValue cv = cachedNoneDp;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-none$class-Elevation", noneDp);
+            cachedNoneDp = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    public final int getSDp() {
+        if (!FeatureFlags.isEnabled()) {
+            return sDp;
+        }
+        CachedValue cv = cachedSDp;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-s$class-Elevation", sDp);
+            cachedSDp = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    public final int getXlDp() {
+        if (!FeatureFlags.isEnabled()) {
+            return xlDp;
+        }
+        CachedValue cv = cachedXlDp;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-xl$class-Elevation", xlDp);
+            cachedXlDp = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    public final int getXsDp() {
+        if (!FeatureFlags.isEnabled()) {
+            return xsDp;
+        }
+        CachedValue cv = cachedXsDp;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-xs$class-Elevation", xsDp);
+            cachedXsDp = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    /**
+     * All five multipliers default to 31 and each has its own key, so one can be edited without
+     * the others changing.
+     */
+    private static int hashMultiplier1 = 31;
+
+    /**
+     * The key suffixes result, result-1 to result-4 tell the five multipliers apart; the other
+     * getters key on when, when-1 to when-7 and on indices 0 to 18 the same way.
+     */
+    public final int getHashMultiplier1() {
+        if (!FeatureFlags.isEnabled()) {
+            return hashMultiplier1;
+        }
+        CachedValue cv = cachedHashMultiplier1;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Elevation", hashMultiplier1);
+            cachedHashMultiplier1 = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    private static int hashMultiplier2 = 31;
+
+    public final int getHashMultiplier2() {
+        if (!FeatureFlags.isEnabled()) {
+            return hashMultiplier2;
+        }
+        CachedValue cv = cachedHashMultiplier2;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Elevation", hashMultiplier2);
+            cachedHashMultiplier2 = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    private static int hashMultiplier3 = 31;
+
+    public final int getHashMultiplier3() {
+        if (!FeatureFlags.isEnabled()) {
+            return hashMultiplier3;
+        }
+        CachedValue cv = cachedHashMultiplier3;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Elevation", hashMultiplier3);
+            cachedHashMultiplier3 = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    private static int hashMultiplier4 = 31;
+
+    public final int getHashMultiplier4() {
+        if (!FeatureFlags.isEnabled()) {
+            return hashMultiplier4;
+        }
+        CachedValue cv = cachedHashMultiplier4;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Elevation", hashMultiplier4);
+            cachedHashMultiplier4 = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    private static int hashMultiplier5 = 31;
+
+    public final int getHashMultiplier5() {
+        if (!FeatureFlags.isEnabled()) {
+            return hashMultiplier5;
+        }
+        CachedValue cv = cachedHashMultiplier5;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Elevation", hashMultiplier5);
+            cachedHashMultiplier5 = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    /**
+     * Returns classValue, default 0, through the same flag and state path as the dp values.
+     */
+    public final int getClassValue() {
+        if (!FeatureFlags.isEnabled()) {
+            return classValue;
+        }
+        CachedValue cv = cachedClassValue;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Int$class-Elevation", classValue);
+            cachedClassValue = cv;
+        }
+        return ((Number) cv.getValue()).intValue();
+    }
+
+    /**
+     * Only this branch flag and getEqualsResult default to true. The seven numbered branch flags
+     * default to false, and each getter returns the same default whether flags are off or the
+     * state is new.
+     */
+    public final boolean getEqualsWhenBranch() {
+        if (!FeatureFlags.isEnabled()) {
+            return true;
+        }
+        CachedValue cv = cachedEqualsWhenBranch;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$branch$when$fun-equals$class-Elevation", Boolean.valueOf(true));
+            cachedEqualsWhenBranch = cv;
+        }
+        // Cast to Boolean, so an edited value of another type throws ClassCastException here, and
+        // a null value throws NullPointerException when unboxed.
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    public final boolean getEqualsWhenBranch1() {
+        if (!FeatureFlags.isEnabled()) {
+            return false;
+        }
+        CachedValue cv = cachedEqualsWhenBranch1;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$branch$when-1$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cachedEqualsWhenBranch1 = cv;
+        }
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    public final boolean getEqualsWhenBranch2() {
+        if (!FeatureFlags.isEnabled()) {
+            return false;
+        }
+        CachedValue cv = cachedEqualsWhenBranch2;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$branch$when-2$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cachedEqualsWhenBranch2 = cv;
+        }
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    public final boolean getEqualsWhenBranch3() {
+        if (!FeatureFlags.isEnabled()) {
+            return false;
+        }
+        CachedValue cv = cachedEqualsWhenBranch3;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$branch$when-3$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cachedEqualsWhenBranch3 = cv;
+        }
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    public final boolean getEqualsWhenBranch4() {
+        if (!FeatureFlags.isEnabled()) {
+            return false;
+        }
+        CachedValue cv = cachedEqualsWhenBranch4;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$branch$when-4$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cachedEqualsWhenBranch4 = cv;
+        }
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    public final boolean getEqualsWhenBranch5() {
+        if (!FeatureFlags.isEnabled()) {
+            return false;
+        }
+        CachedValue cv = cachedEqualsWhenBranch5;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$branch$when-5$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cachedEqualsWhenBranch5 = cv;
+        }
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    public final boolean getEqualsWhenBranch6() {
+        if (!FeatureFlags.isEnabled()) {
+            return false;
+        }
+        CachedValue cv = cachedEqualsWhenBranch6;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$branch$when-6$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cachedEqualsWhenBranch6 = cv;
+        }
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    public final boolean getEqualsWhenBranch7() {
+        if (!FeatureFlags.isEnabled()) {
+            return false;
+        }
+        CachedValue cv = cachedEqualsWhenBranch7;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$branch$when-7$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cachedEqualsWhenBranch7 = cv;
+        }
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    /**
+     * Defaults to true in both modes.
+     */
+    public final boolean getEqualsResult() {
+        if (!FeatureFlags.isEnabled()) {
+            return true;
+        }
+        CachedValue cv = cachedEqualsResult;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("Boolean$fun-equals$class-Elevation", Boolean.valueOf(true));
+            cachedEqualsResult = cv;
+        }
+        return ((Boolean) cv.getValue()).booleanValue();
+    }
+
+    /**
+     * The toString pieces run from "Elevation(" through each "name=" label and ", " separator to
+     * ")". With the defaults and the dp values, the result would read Elevation(none=0, xs=2, s=4,
+     * m=8, l=16, xl=24) if they are joined in that order.
+     */
+    public final String getOpeningLabel() {
+        if (!FeatureFlags.isEnabled()) {
+            return "Elevation(";
+        }
+        CachedValue cv = cachedOpeningLabel;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$0$str$fun-toString$class-Elevation", "Elevation(");
+            cachedOpeningLabel = cv;
+        }
+        // Cast to String, so an edited non-String value throws ClassCastException. A null value is
+        // returned as is.
+        return (String) cv.getValue();
+    }
+
+    public final String getNoneLabel() {
+        if (!FeatureFlags.isEnabled()) {
+            return "none=";
+        }
+        CachedValue cv = cachedNoneLabel;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$1$str$fun-toString$class-Elevation", "none=");
+            cachedNoneLabel = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    /**
+     * Each separator has its own key, so separators can be edited one at a time even though all
+     * default to ", ".
+     */
+    public final String getNoneSeparator() {
+        if (!FeatureFlags.isEnabled()) {
+            return ", ";
+        }
+        CachedValue cv = cachedNoneSeparator;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$3$str$fun-toString$class-Elevation", ", ");
+            cachedNoneSeparator = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    public final String getXsLabel() {
+        if (!FeatureFlags.isEnabled()) {
+            return "xs=";
+        }
+        CachedValue cv = cachedXsLabel;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$4$str$fun-toString$class-Elevation", "xs=");
+            cachedXsLabel = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    public final String getXsSeparator() {
+        if (!FeatureFlags.isEnabled()) {
+            return ", ";
+        }
+        CachedValue cv = cachedXsSeparator;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$6$str$fun-toString$class-Elevation", ", ");
+            cachedXsSeparator = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    public final String getSLabel() {
+        if (!FeatureFlags.isEnabled()) {
+            return "s=";
+        }
+        CachedValue cv = cachedSLabel;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$7$str$fun-toString$class-Elevation", "s=");
+            cachedSLabel = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    public final String getSSeparator() {
+        if (!FeatureFlags.isEnabled()) {
+            return ", ";
+        }
+        CachedValue cv = cachedSSeparator;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$9$str$fun-toString$class-Elevation", ", ");
+            cachedSSeparator = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    public final String getMLabel() {
+        if (!FeatureFlags.isEnabled()) {
+            return "m=";
+        }
+        CachedValue cv = cachedMLabel;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$10$str$fun-toString$class-Elevation", "m=");
+            cachedMLabel = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    public final String getMSeparator() {
+        if (!FeatureFlags.isEnabled()) {
+            return ", ";
+        }
+        CachedValue cv = cachedMSeparator;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$12$str$fun-toString$class-Elevation", ", ");
+            cachedMSeparator = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    public final String getLLabel() {
+        if (!FeatureFlags.isEnabled()) {
+            return "l=";
+        }
+        CachedValue cv = cachedLLabel;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$13$str$fun-toString$class-Elevation", "l=");
+            cachedLLabel = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    public final String getLSeparator() {
+        if (!FeatureFlags.isEnabled()) {
+            return ", ";
+        }
+        CachedValue cv = cachedLSeparator;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$15$str$fun-toString$class-Elevation", ", ");
+            cachedLSeparator = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    /**
+     * xl is the last entry: no separator getter follows it, only the closing parenthesis.
+     */
+    public final String getXlLabel() {
+        if (!FeatureFlags.isEnabled()) {
+            return "xl=";
+        }
+        CachedValue cv = cachedXlLabel;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$16$str$fun-toString$class-Elevation", "xl=");
+            cachedXlLabel = cv;
+        }
+        return (String) cv.getValue();
+    }
+
+    /**
+     * Its index, 18, is the highest of the toString keys.
+     */
+    public final String getClosingParen() {
+        if (!FeatureFlags.isEnabled()) {
+            return ")";
+        }
+        CachedValue cv = cachedClosingParen;
+        if (cv == null) {
+            cv = FeatureFlags.stateFor("String$18$str$fun-toString$class-Elevation", ")");
+            cachedClosingParen = cv;
+        }
+        return (String) cv.getValue();
+    }
+}

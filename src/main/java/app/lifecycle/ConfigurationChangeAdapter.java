@@ -1,0 +1,25 @@
+package app.lifecycle;
+
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+
+import bu.Function1;
+
+/**
+ * Passes each new Configuration to the callback. Low-memory notices are ignored.
+ */
+public final class ConfigurationChangeAdapter implements ComponentCallbacks {
+    private final Function1 callback;
+
+    public ConfigurationChangeAdapter(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        callback.invoke(newConfig);
+    }
+
+    @Override
+    public void onLowMemory() {}
+}

@@ -1,0 +1,31 @@
+package app.locale
+
+import app.auth3.AutoLoginRepository
+import app.auth3.AutoLoginRepository.AutoLoginResult
+import app.error.ErrorCode
+import app.result.DomainResult
+import app.user.SendAutoLoginLink
+import app.user.UserRepository
+import com.bridatec.android.domain.error.DomainError
+
+class UserCodeValidator(
+    private val userService: SendAutoLoginLink,
+    private val userRepository: UserRepository,
+) : AutoLoginRepository {
+    override suspend fun autoLogin(token: String): AutoLoginResult {
+        val loggedIn = userRepository.currentUser()
+        if (loggedIn != null) return AutoLoginResult.AlreadyLoggedIn(loggedIn)
+
+        return when (val userResult = userService.autoLogin(token)) {
+            is DomainResult.Success -> AutoLoginResult.AutoLoggedIn(userResult.data)
+            is DomainResult.Failure -> when (val err = userResult.error) {
+                is DomainError.CodeError -> when (err.code) {
+                    ErrorCode.AuthFailure -> AutoLoginResult.NoSession
+                    else -> AutoLoginResult.Failed(err)
+                }
+
+                else -> AutoLoginResult.Failed(err)
+            }
+        }
+    }
+}

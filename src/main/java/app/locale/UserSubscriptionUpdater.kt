@@ -1,0 +1,31 @@
+package app.locale
+
+import app.auth3.ActivationRepository
+import app.auth3.ActivationRepository.ActivationResult
+import app.error.ErrorCode
+import app.result.DomainResult
+import app.user.SendAutoLoginLink
+import app.user.UserRepository
+import com.bridatec.android.domain.error.DomainError
+
+class UserSubscriptionUpdater(
+    private val userService: SendAutoLoginLink,
+    private val userRepository: UserRepository,
+) : ActivationRepository {
+    override suspend fun activate(token: String, id: Long): ActivationResult {
+        // An existing session means there is nothing to activate
+        if (userRepository.currentUser() != null) return ActivationResult.NotActivated
+
+        return when (val res = userService.activate(token, id)) {
+            is DomainResult.Success -> ActivationResult.Activated(res.data)
+            is DomainResult.Failure -> when (val err = res.error) {
+                is DomainError.CodeError -> when (err.code) {
+                    ErrorCode.ActivationInvalid -> ActivationResult.Pending
+                    else -> ActivationResult.Failed(err)
+                }
+
+                else -> ActivationResult.Failed(err)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.map.clusters;
+
+import cu.Intrinsics;
+
+import app.resources.ResourcesProvider;
+import app.ui.ids.ColorIds;
+
+public abstract class StorageExtensionsKt {
+    /**
+     * True only when both resource booleans are true; evaluation stops at the first false.
+     */
+    public static final boolean hasBothFlags(ResourcesProvider resourcesProvider) {
+        Intrinsics.g(resourcesProvider, "<this>");
+        return resourcesProvider.getBoolean(ColorIds.COLOR_PRIMARY) && resourcesProvider.getBoolean(ColorIds.COLOR_SECONDARY);
+    }
+}

@@ -1,0 +1,13 @@
+package app.middleware;
+
+import app.search.RecentSearch;
+
+import kotlin.coroutines.Continuation;
+
+public interface Middleware {
+
+    /**
+     * May return the coroutine suspension marker instead of a finished result.
+     */
+    Object execute(RecentSearch recentSearch, Continuation continuation);
+}

@@ -1,0 +1,31 @@
+package app.month
+
+import app.outcome.Err
+import app.outcome.Ok
+import app.search2.SearchRepository
+import app.search3.SuggestionRepository
+import app.search3.SuggestionRepository.SuggestionsResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+// Consumes: SearchRepository (suggest)
+// Provides: SuggestionRepository
+internal class SearchQueryUseCase(
+    private val searchRepository: SearchRepository
+) : SuggestionRepository {
+
+    /**
+     * Cold flow: each collection calls suggest again and emits Loading first, then exactly one
+     * Success or Error.
+     */
+    override fun getSuggestions(query: String): Flow<SuggestionsResult> = flow {
+        emit(SuggestionsResult.Loading)
+        val searchResult = searchRepository.suggest(query)
+        emit(
+            when (searchResult) {
+                is Ok -> SuggestionsResult.Success(searchResult.value)
+                is Err -> SuggestionsResult.Error(searchResult.value)
+            }
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.mweb.navigation;
+
+import bu.Function0;
+
+import cu.Lambda;
+
+import app.mweb.MWebState;
+
+final class DefaultStateFactory
+  extends Lambda
+    implements Function0 {
+
+    public static final DefaultStateFactory INSTANCE =
+            new DefaultStateFactory();
+
+    DefaultStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MWebState invoke() {
+        return new MWebState(null, false, null, false,
+                null, false, 63, null);
+    }
+
+}

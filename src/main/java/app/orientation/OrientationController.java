@@ -1,0 +1,31 @@
+package app.orientation;
+
+import android.app.Activity;
+
+import app.theme2.ColorIds;
+
+import cu.Intrinsics;
+
+public final class OrientationController implements OrientationPolicy {
+    private final boolean isLargeScreen(Activity activity) {
+        return activity.getResources().getBoolean(ColorIds.navigationBarColorId);
+    }
+    
+    @Override
+    public void applyOrientation(Activity activity) {
+        Intrinsics.g(activity, "activity");
+        // Large screens may rotate freely; all others are pinned to portrait.
+        if (isLargeScreen(activity)) {
+            unlockOrientation(activity);
+        } else {
+            // 1 is SCREEN_ORIENTATION_PORTRAIT.
+            activity.setRequestedOrientation(1);
+        }
+    }
+    
+    public void unlockOrientation(Activity activity) {
+        Intrinsics.g(activity, "activity");
+        // -1 is SCREEN_ORIENTATION_UNSPECIFIED, letting the system choose the orientation.
+        activity.setRequestedOrientation(-1);
+    }
+}

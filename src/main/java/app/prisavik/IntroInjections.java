@@ -1,0 +1,35 @@
+package app.prisavik;
+
+import com.bridatec.android.feature.authentication.IntroFragment;
+
+import eq.AppDispatchers;
+
+import app.state2.Store;
+
+import mh.DeviceInfoService;
+
+import app.imageloading.TerritoryImageLoader;
+
+import app.auth.navigation.AuthNavigator;
+
+public abstract class IntroInjections {
+    public static void injectAppDispatchers(IntroFragment instance, AppDispatchers appDispatchers) {
+        instance.appDispatchers = appDispatchers;
+    }
+
+    public static void injectAuthImageLoader(IntroFragment instance, TerritoryImageLoader authImageLoader) {
+        instance.authImageLoader = authImageLoader;
+    }
+
+    public static void injectAuthViewModel(IntroFragment instance, Store authViewModel) {
+        instance.authViewModel = authViewModel;
+    }
+
+    public static void injectTracker(IntroFragment instance, DeviceInfoService tracker) {
+        instance.tracker = tracker;
+    }
+
+    public static void injectNavigationFactory(IntroFragment instance, AuthNavigator.AuthNavigatorFactory navigationFactory) {
+        instance.navigationFactory = navigationFactory;
+    }
+}

@@ -1,0 +1,15 @@
+package app.providers;
+
+import bu.Function0;
+
+import hr.b_2;
+
+import mt.a_2;
+
+public abstract class SessionModule implements a_2 {
+    // The provided value is null-checked before it is handed out
+    public static Function0 provideSessionProvider() {
+        // Each call yields a fresh provider function from the shared companion factory.
+        return (Function0)b_2.d(DefaultProviders.Companion.sessionProvider());
+    }
+}

@@ -1,0 +1,26 @@
+package app.recentsearch;
+
+import java.util.List;
+
+import app.entity.RecentSearchEntity;
+
+import qu.g_2;
+
+public interface RecentSearchDao {
+    g_2 observeAll();
+
+    void insert(RecentSearchEntity search);
+
+    void update(RecentSearchEntity search);
+
+    /**
+     * Returns null when no row has this imageId, else one match.
+     */
+    RecentSearchEntity findByImageId(int imageId);
+
+    List getAll();
+
+    void deleteByImageId(int imageId);
+
+    void deleteAll();
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Compile-time constants: callers inline each value, so a change here needs those callers
+ * recompiled.
+ */
+public abstract class DrawableIds {
+
+    public static final int drawableFirst = 2131230913;
+
+    public static final int drawableSecond = 2131230919;
+
+}

@@ -1,0 +1,8 @@
+package app.resources.ids3;
+
+/**
+ * Gives one R.id view id a fixed name that other code can refer to.
+ */
+public abstract class ResourceIdGroupFive {
+    public static final int id = R.id.top_view;
+}

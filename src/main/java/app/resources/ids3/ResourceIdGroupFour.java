@@ -1,0 +1,9 @@
+package app.resources.ids3;
+
+/**
+ * Gives two R.id view ids fixed names that other code can refer to.
+ */
+public abstract class ResourceIdGroupFour {
+    public static final int firstId = R.id.submit_order_button;
+    public static final int secondId = R.id.submit_order_spinner;
+}

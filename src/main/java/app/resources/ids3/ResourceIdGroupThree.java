@@ -1,0 +1,10 @@
+package app.resources.ids3;
+
+/**
+ * Gives three R.id view ids fixed names that other code can refer to.
+ */
+public abstract class ResourceIdGroupThree {
+    public static final int firstId = R.id.side_menu_a_button_view;
+    public static final int secondId = R.id.side_menu_a_profile_view;
+    public static final int thirdId = R.id.side_menu_a_settings_view;
+}

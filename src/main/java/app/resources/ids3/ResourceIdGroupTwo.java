@@ -1,0 +1,8 @@
+package app.resources.ids3;
+
+/**
+ * Gives one R.id view id a fixed name that other code can refer to.
+ */
+public abstract class ResourceIdGroupTwo {
+    public static final int id = R.id.side_menu_login_button_top_item;
+}

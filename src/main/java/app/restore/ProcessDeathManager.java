@@ -1,0 +1,32 @@
+package app.restore;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.Fragment;
+
+import com.bridatec.android.base.process.MviProcessDeathManager;
+
+import bu.Function0;
+import cu.Intrinsics;
+
+public interface ProcessDeathManager {
+    void bindCallback(Function0 callback);
+
+    Parcelable saveState();
+
+    public static final class Factory {
+        static final Factory instance = new Factory();
+
+        private Factory() {
+        }
+
+        public final ProcessDeathManager create(Fragment fragment) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            // The same fragment fills both constructor arguments; a null fragment fails the check
+            // before any manager is built.
+            return new MviProcessDeathManager(fragment, fragment);
+        }
+    }
+
+    Factory Companion = Factory.instance;
+}

@@ -1,0 +1,15 @@
+package app.sale2
+
+import app.http.Url
+import app.sale.SaleRepository.SaleState
+
+/**
+ * Turns the authorized sale URL into UrlState for fetchSale's flow.
+ */
+internal object SuccessUrlMapper : (Url) -> SaleState {
+	override fun invoke(builtUrl: Url): SaleState {
+		return SaleState.UrlState(
+			builtUrl
+		)
+	}
+}

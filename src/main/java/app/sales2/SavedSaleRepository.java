@@ -1,0 +1,66 @@
+package app.sales2;
+
+import java.util.Collection;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import qu.g_2;
+
+import app.sales3.SaleCache;
+
+import app.selection.SelectionStore;
+
+/**
+ * Holds no state. Every call goes to the shared SaleCache singleton, so all instances see the same
+ * sales.
+ */
+public final class SavedSaleRepository implements SelectionStore {
+
+    @Override
+    public boolean isEmpty() {
+        // Returns SaleCache's synced flag as is.
+        return SaleCache.INSTANCE.isSynced();
+    }
+
+    @Override
+    public void remove(String saleId) {
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
+        SaleCache.INSTANCE.removeSale(saleId);
+    }
+
+    @Override
+    public g_2 observeAll() {
+        return SaleCache.INSTANCE.asFlow();
+    }
+
+    @Override
+    public void add(String saleId) {
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
+        SaleCache.INSTANCE.addSale(saleId);
+    }
+
+    @Override
+    public boolean contains(String saleId) {
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
+        return SaleCache.INSTANCE.hasSale(saleId);
+    }
+
+    @Override
+    public Set getAll() {
+        return SaleCache.INSTANCE.getSales();
+    }
+
+    @Override
+    public void addAll(Collection saleIds) {
+        Intrinsics.checkNotNullParameter(saleIds, "saleIds");
+        // The whole collection goes to syncSales in one call. A null collection is rejected first.
+        SaleCache.INSTANCE.syncSales(saleIds);
+    }
+
+    @Override
+    public void invalidate() {
+        // Resets the shared cache, so every holder of SaleCache sees the change.
+        SaleCache.INSTANCE.reset();
+    }
+}

@@ -1,0 +1,2840 @@
+package app.search.events;
+
+import n0.t3_2;
+import v0.d_2;
+
+/**
+ * Literal values used by the search results state and its intentions. Each accessor returns the
+ * compiled value, or a cached live value looked up by its key when live literals are enabled.
+ */
+public final class SearchResultsIntentionsState {
+
+    /**
+     * Single shared instance. All state is static, so every caller reads the same caches and
+     * defaults whichever reference it holds.
+     */
+    public static final SearchResultsIntentionsState INSTANCE = new SearchResultsIntentionsState();
+
+    /**
+     * One holder cache per accessor. Each starts null, is filled by its own accessor on first
+     * lookup and is never reset here.
+     */
+    private static t3_2 stateEqualsLoadingTypeMismatchCache;
+    private static t3_2 stateHashCodeNullTitleCache;
+    private static t3_2 favoriteToggledToStringSuffixCache;
+    private static t3_2 emptyScreenEqualsIsScreenEmptyMismatchCache;
+    private static t3_2 biggestDiscountStabilityCache;
+    private static t3_2 filterButtonClickToStringSuffixCache;
+    private static t3_2 favoriteToggledEqualsSaleMismatchCache;
+    private static t3_2 emptyScreenStabilityCache;
+    private static t3_2 initialIntentionToStringSuffixCache;
+    private static t3_2 filterButtonClickEqualsArgumentsMismatchCache;
+    private static t3_2 favoriteToggledStabilityCache;
+    private static t3_2 onViewDidAppearToStringSuffixCache;
+    private static t3_2 initialIntentionEqualsArgumentsMismatchCache;
+    private static t3_2 filterButtonClickStabilityCache;
+    private static t3_2 saleClickedToStringSuffixCache;
+    private static t3_2 onViewDidAppearEqualsArgumentsMismatchCache;
+    private static t3_2 highestPriceStabilityCache;
+    private static t3_2 scrollIntentionToStringSuffixCache;
+    private static t3_2 saleClickedEqualsSaleMismatchCache;
+    private static t3_2 initialIntentionStabilityCache;
+    private static t3_2 stateSeparatorBeforeSalesCache;
+    private static t3_2 scrollIntentionEqualsPositionMismatchCache;
+    private static t3_2 lowestPriceStabilityCache;
+    private static t3_2 sortButtonClickToStringSuffixCache;
+    private static t3_2 stateEqualsTitleMismatchCache;
+    private static t3_2 newestStabilityCache;
+    private static t3_2 sortCriteriaChangedToStringSeparatorCache;
+    private static t3_2 sortButtonClickEqualsArgumentsMismatchCache;
+    private static t3_2 onEmptyScreenClickStabilityCache;
+    private static t3_2 stateSeparatorBeforeIsScrollingCache;
+    private static t3_2 sortCriteriaChangedEqualsArgumentsMismatchCache;
+    private static t3_2 onViewDidAppearStabilityCache;
+    private static t3_2 stateIsScrollingLabelCache;
+    private static t3_2 stateEqualsSalesMismatchCache;
+    private static t3_2 openMapIntentionStabilityCache;
+    private static t3_2 stateSeparatorBeforeQueryCache;
+    private static t3_2 sortCriteriaChangedEqualsSortCriteriaMismatchCache;
+    private static t3_2 recommendedStabilityCache;
+    private static t3_2 stateQueryLabelCache;
+    private static t3_2 stateEqualsInitialSaleIdsMismatchCache;
+    private static t3_2 saleClickedStabilityCache;
+    private static t3_2 stateSeparatorBeforeTagsCache;
+    private static t3_2 stateEqualsYouMayAlsoLikeSalesMismatchCache;
+    private static t3_2 scrollIntentionStabilityCache;
+    private static t3_2 stateTagsLabelCache;
+    private static t3_2 stateEqualsIsLoadingMismatchCache;
+    private static t3_2 sortButtonClickStabilityCache;
+    private static t3_2 stateSeparatorBeforeLoadingTypeCache;
+    private static t3_2 stateEqualsCurrentSortCriteriaMismatchCache;
+    private static t3_2 sortCriteriaChangedStabilityCache;
+    private static t3_2 stateSalesLabelCache;
+    private static t3_2 stateEqualsAvailableSortingOptionsMismatchCache;
+    private static t3_2 stateSalesCountParamCache;
+    private static t3_2 sortCriteriaChangedSortCriteriaLabelCache;
+    private static t3_2 stateEqualsSalesCountMismatchCache;
+    private static t3_2 emptyScreenToStringPrefixCache;
+    private static t3_2 stateLoadingTypeLabelCache;
+    private static t3_2 sameTypeAsSecondBranchCache;
+    private static t3_2 favoriteToggledToStringPrefixCache;
+    private static t3_2 stateToStringSuffixCache;
+    private static t3_2 sameTypeAsThirdBranchCache;
+    private static t3_2 filterButtonClickToStringPrefixCache;
+    private static t3_2 stateSeparatorBeforeInitialSaleIdsCache;
+    private static t3_2 sameTypeAsFourthBranchCache;
+    private static t3_2 initialIntentionToStringPrefixCache;
+    private static t3_2 sortCriteriaChangedToStringSuffixCache;
+    private static t3_2 sameTypeAsFifthBranchCache;
+    private static t3_2 onViewDidAppearToStringPrefixCache;
+    private static t3_2 stateInitialSaleIdsLabelCache;
+    private static t3_2 sameTypeAsElseBranchCache;
+    private static t3_2 saleClickedToStringPrefixCache;
+    private static t3_2 stateSeparatorBeforeYouMayAlsoLikeSalesCache;
+    private static t3_2 emptyScreenEqualsResultCache;
+    private static t3_2 scrollIntentionToStringPrefixCache;
+    private static t3_2 favoriteToggledEqualsResultCache;
+    private static t3_2 stateToStringPrefixCache;
+    private static t3_2 emptyScreenEqualsSameInstanceCache;
+    private static t3_2 filterButtonClickEqualsResultCache;
+    private static t3_2 sortButtonClickToStringPrefixCache;
+    private static t3_2 favoriteToggledEqualsSameInstanceCache;
+    private static t3_2 initialIntentionEqualsResultCache;
+    private static t3_2 sortCriteriaChangedToStringPrefixCache;
+    private static t3_2 filterButtonClickEqualsSameInstanceCache;
+    private static t3_2 onViewDidAppearEqualsResultCache;
+    private static t3_2 emptyScreenIsScreenEmptyLabelCache;
+    private static t3_2 initialIntentionEqualsSameInstanceCache;
+    private static t3_2 saleClickedEqualsResultCache;
+    private static t3_2 favoriteToggledSaleLabelCache;
+    private static t3_2 onViewDidAppearEqualsSameInstanceCache;
+    private static t3_2 scrollIntentionEqualsResultCache;
+    private static t3_2 filterButtonClickArgumentsLabelCache;
+    private static t3_2 saleClickedEqualsSameInstanceCache;
+    private static t3_2 stateEqualsResultCache;
+    private static t3_2 initialIntentionArgumentsLabelCache;
+    private static t3_2 scrollIntentionEqualsSameInstanceCache;
+    private static t3_2 sortButtonClickEqualsResultCache;
+    private static t3_2 onViewDidAppearArgumentsLabelCache;
+    private static t3_2 stateEqualsSameInstanceCache;
+    private static t3_2 sortCriteriaChangedEqualsResultCache;
+    private static t3_2 saleClickedSaleLabelCache;
+    private static t3_2 sortButtonClickEqualsSameInstanceCache;
+    private static t3_2 stateIsEmptyScreenParamCache;
+    private static t3_2 scrollIntentionLastVisiblePositionLabelCache;
+    private static t3_2 sortCriteriaChangedEqualsSameInstanceCache;
+    private static t3_2 stateIsLoadingParamCache;
+    private static t3_2 stateTitleLabelCache;
+    private static t3_2 sameTypeAsFirstBranchCache;
+    private static t3_2 stateIsScrollingParamCache;
+    private static t3_2 sortButtonClickArgumentsLabelCache;
+    private static t3_2 emptyScreenEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForSalesCache;
+    private static t3_2 sortCriteriaChangedArgumentsLabelCache;
+    private static t3_2 favoriteToggledEqualsWrongTypeCache;
+    private static t3_2 sortCriteriaChangedHashMultiplierCache;
+    private static t3_2 stateYouMayAlsoLikeSalesLabelCache;
+    private static t3_2 filterButtonClickEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForInitialSaleIdsCache;
+    private static t3_2 stateSeparatorBeforeIsLoadingCache;
+    private static t3_2 initialIntentionEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForQueryCache;
+    private static t3_2 stateIsLoadingLabelCache;
+    private static t3_2 onViewDidAppearEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForTagsCache;
+    private static t3_2 stateSeparatorBeforeCurrentSortCriteriaCache;
+    private static t3_2 saleClickedEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForLoadingTypeCache;
+    private static t3_2 stateCurrentSortCriteriaLabelCache;
+    private static t3_2 scrollIntentionEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForYouMayAlsoLikeSalesCache;
+    private static t3_2 stateSeparatorBeforeAvailableSortingOptionsCache;
+    private static t3_2 stateEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForIsLoadingCache;
+    private static t3_2 stateAvailableSortingOptionsLabelCache;
+    private static t3_2 sortButtonClickEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForCurrentSortCriteriaCache;
+    private static t3_2 stateSeparatorBeforeSalesCountCache;
+    private static t3_2 sortCriteriaChangedEqualsWrongTypeCache;
+    private static t3_2 stateHashMultiplierForAvailableSortingOptionsCache;
+    private static t3_2 stateSalesCountLabelCache;
+    private static t3_2 stateEqualsOffsetMismatchCache;
+    private static t3_2 stateHashMultiplierForSalesCountCache;
+    private static t3_2 stateSeparatorBeforeOffsetCache;
+    private static t3_2 stateEqualsIsEmptyScreenMismatchCache;
+    private static t3_2 stateHashMultiplierForOffsetCache;
+    private static t3_2 stateOffsetLabelCache;
+    private static t3_2 stateEqualsIsScrollingMismatchCache;
+    private static t3_2 stateHashMultiplierForIsEmptyScreenCache;
+    private static t3_2 stateSeparatorBeforeIsEmptyScreenCache;
+    private static t3_2 stateEqualsQueryMismatchCache;
+    private static t3_2 stateHashMultiplierForIsScrollingCache;
+    private static t3_2 stateIsEmptyScreenLabelCache;
+    private static t3_2 stateEqualsTagsMismatchCache;
+    private static t3_2 stateHashCodeNullQueryCache;
+    private static t3_2 emptyScreenToStringSuffixCache;
+
+    /**
+     * Compiled values, returned while d_2.a() is false and passed to d_2.b as the fallback on
+     * first lookup. A field with no initializer takes the Java default: false for boolean, 0 for
+     * int. No accessor assigns these fields.
+     */
+    private static boolean stateEqualsLoadingTypeMismatchDefault;
+    private static int stateHashCodeNullTitleDefault;
+    private static String favoriteToggledToStringSuffixDefault = ")";
+    private static boolean emptyScreenEqualsIsScreenEmptyMismatchDefault;
+    private static int biggestDiscountStabilityDefault;
+    private static String filterButtonClickToStringSuffixDefault = ")";
+    private static boolean favoriteToggledEqualsSaleMismatchDefault;
+    private static int emptyScreenStabilityDefault;
+    private static String initialIntentionToStringSuffixDefault = ")";
+    private static boolean filterButtonClickEqualsArgumentsMismatchDefault;
+    private static int favoriteToggledStabilityDefault = 8;
+    private static String onViewDidAppearToStringSuffixDefault = ")";
+    private static boolean initialIntentionEqualsArgumentsMismatchDefault;
+    private static int filterButtonClickStabilityDefault;
+    private static String saleClickedToStringSuffixDefault = ")";
+    private static boolean onViewDidAppearEqualsArgumentsMismatchDefault;
+    private static int highestPriceStabilityDefault;
+    private static String scrollIntentionToStringSuffixDefault = ")";
+    private static boolean saleClickedEqualsSaleMismatchDefault;
+    private static int initialIntentionStabilityDefault;
+    private static String stateSeparatorBeforeSalesDefault = ", ";
+    private static boolean scrollIntentionEqualsPositionMismatchDefault;
+    private static int lowestPriceStabilityDefault;
+    private static String sortButtonClickToStringSuffixDefault = ")";
+    private static boolean stateEqualsTitleMismatchDefault;
+    private static int newestStabilityDefault;
+    private static String sortCriteriaChangedToStringSeparatorDefault = ", ";
+    private static boolean sortButtonClickEqualsArgumentsMismatchDefault;
+    private static int onEmptyScreenClickStabilityDefault;
+    private static String stateSeparatorBeforeIsScrollingDefault = ", ";
+    private static boolean sortCriteriaChangedEqualsArgumentsMismatchDefault;
+    private static int onViewDidAppearStabilityDefault;
+    private static String stateIsScrollingLabelDefault = "isScrolling=";
+    private static boolean stateEqualsSalesMismatchDefault;
+    private static int openMapIntentionStabilityDefault;
+    private static String stateSeparatorBeforeQueryDefault = ", ";
+    private static boolean sortCriteriaChangedEqualsSortCriteriaMismatchDefault;
+    private static int recommendedStabilityDefault;
+    private static String stateQueryLabelDefault = "query=";
+    private static boolean stateEqualsInitialSaleIdsMismatchDefault;
+    private static int saleClickedStabilityDefault = 8;
+    private static String stateSeparatorBeforeTagsDefault = ", ";
+    private static boolean stateEqualsYouMayAlsoLikeSalesMismatchDefault;
+    private static int scrollIntentionStabilityDefault;
+    private static String stateTagsLabelDefault = "tags=";
+    private static boolean stateEqualsIsLoadingMismatchDefault;
+    private static int sortButtonClickStabilityDefault;
+    private static String stateSeparatorBeforeLoadingTypeDefault = ", ";
+    private static boolean stateEqualsCurrentSortCriteriaMismatchDefault;
+    private static int sortCriteriaChangedStabilityDefault;
+    private static String stateSalesLabelDefault = "sales=";
+    private static boolean stateEqualsAvailableSortingOptionsMismatchDefault;
+    private static int stateSalesCountParamDefault;
+    private static String sortCriteriaChangedSortCriteriaLabelDefault = "sortCriteria=";
+    private static boolean stateEqualsSalesCountMismatchDefault;
+    private static String emptyScreenToStringPrefixDefault = "EmptyScreen(";
+    private static String stateLoadingTypeLabelDefault = "loadingType=";
+    private static boolean sameTypeAsSecondBranchDefault = true;
+    private static String favoriteToggledToStringPrefixDefault = "FavoriteToggled(";
+    private static String stateToStringSuffixDefault = ")";
+    private static boolean sameTypeAsThirdBranchDefault = true;
+    private static String filterButtonClickToStringPrefixDefault = "FilterButtonClick(";
+    private static String stateSeparatorBeforeInitialSaleIdsDefault = ", ";
+    private static boolean sameTypeAsFourthBranchDefault = true;
+    private static String initialIntentionToStringPrefixDefault = "InitialIntention(";
+    private static String sortCriteriaChangedToStringSuffixDefault = ")";
+    private static boolean sameTypeAsFifthBranchDefault = true;
+    private static String onViewDidAppearToStringPrefixDefault = "OnViewDidAppear(";
+    private static String stateInitialSaleIdsLabelDefault = "initialSaleIds=";
+    private static boolean sameTypeAsElseBranchDefault;
+    private static String saleClickedToStringPrefixDefault = "SaleClicked(";
+    private static String stateSeparatorBeforeYouMayAlsoLikeSalesDefault = ", ";
+    private static boolean emptyScreenEqualsResultDefault = true;
+    private static String scrollIntentionToStringPrefixDefault = "ScrollIntention(";
+    private static boolean favoriteToggledEqualsResultDefault = true;
+    private static String stateToStringPrefixDefault = "SearchResultsMviState(";
+    private static boolean emptyScreenEqualsSameInstanceDefault = true;
+    private static boolean filterButtonClickEqualsResultDefault = true;
+    private static String sortButtonClickToStringPrefixDefault = "SortButtonClick(";
+    private static boolean favoriteToggledEqualsSameInstanceDefault = true;
+    private static boolean initialIntentionEqualsResultDefault = true;
+    private static String sortCriteriaChangedToStringPrefixDefault = "SortCriteriaChanged(";
+    private static boolean filterButtonClickEqualsSameInstanceDefault = true;
+    private static boolean onViewDidAppearEqualsResultDefault = true;
+    private static String emptyScreenIsScreenEmptyLabelDefault = "isScreenEmpty=";
+    private static boolean initialIntentionEqualsSameInstanceDefault = true;
+    private static boolean saleClickedEqualsResultDefault = true;
+    private static String favoriteToggledSaleLabelDefault = "sale=";
+    private static boolean onViewDidAppearEqualsSameInstanceDefault = true;
+    private static boolean scrollIntentionEqualsResultDefault = true;
+    private static String filterButtonClickArgumentsLabelDefault = "arguments=";
+    private static boolean saleClickedEqualsSameInstanceDefault = true;
+    private static boolean stateEqualsResultDefault = true;
+    private static String initialIntentionArgumentsLabelDefault = "arguments=";
+    private static boolean scrollIntentionEqualsSameInstanceDefault = true;
+    private static boolean sortButtonClickEqualsResultDefault = true;
+    private static String onViewDidAppearArgumentsLabelDefault = "arguments=";
+    private static boolean stateEqualsSameInstanceDefault = true;
+    private static boolean sortCriteriaChangedEqualsResultDefault = true;
+    private static String saleClickedSaleLabelDefault = "sale=";
+    private static boolean sortButtonClickEqualsSameInstanceDefault = true;
+    private static boolean stateIsEmptyScreenParamDefault;
+    private static String scrollIntentionLastVisiblePositionLabelDefault = "lastVisiblePosition=";
+    private static boolean sortCriteriaChangedEqualsSameInstanceDefault = true;
+    private static boolean stateIsLoadingParamDefault = true;
+    private static String stateTitleLabelDefault = "title=";
+    private static boolean sameTypeAsFirstBranchDefault = true;
+    private static boolean stateIsScrollingParamDefault;
+    private static String sortButtonClickArgumentsLabelDefault = "arguments=";
+    private static boolean emptyScreenEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForSalesDefault = 31;
+    private static String sortCriteriaChangedArgumentsLabelDefault = "arguments=";
+    private static boolean favoriteToggledEqualsWrongTypeDefault;
+    private static int sortCriteriaChangedHashMultiplierDefault = 31;
+    private static String stateYouMayAlsoLikeSalesLabelDefault = "youMayAlsoLikeSales=";
+    private static boolean filterButtonClickEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForInitialSaleIdsDefault = 31;
+    private static String stateSeparatorBeforeIsLoadingDefault = ", ";
+    private static boolean initialIntentionEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForQueryDefault = 31;
+    private static String stateIsLoadingLabelDefault = "isLoading=";
+    private static boolean onViewDidAppearEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForTagsDefault = 31;
+    private static String stateSeparatorBeforeCurrentSortCriteriaDefault = ", ";
+    private static boolean saleClickedEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForLoadingTypeDefault = 31;
+    private static String stateCurrentSortCriteriaLabelDefault = "currentSortCriteria=";
+    private static boolean scrollIntentionEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForYouMayAlsoLikeSalesDefault = 31;
+    private static String stateSeparatorBeforeAvailableSortingOptionsDefault = ", ";
+    private static boolean stateEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForIsLoadingDefault = 31;
+    private static String stateAvailableSortingOptionsLabelDefault = "availableSortingOptions=";
+    private static boolean sortButtonClickEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForCurrentSortCriteriaDefault = 31;
+    private static String stateSeparatorBeforeSalesCountDefault = ", ";
+    private static boolean sortCriteriaChangedEqualsWrongTypeDefault;
+    private static int stateHashMultiplierForAvailableSortingOptionsDefault = 31;
+    private static String stateSalesCountLabelDefault = "salesCount=";
+    private static boolean stateEqualsOffsetMismatchDefault;
+    private static int stateHashMultiplierForSalesCountDefault = 31;
+    private static String stateSeparatorBeforeOffsetDefault = ", ";
+    private static boolean stateEqualsIsEmptyScreenMismatchDefault;
+    private static int stateHashMultiplierForOffsetDefault = 31;
+    private static String stateOffsetLabelDefault = "offset=";
+    private static boolean stateEqualsIsScrollingMismatchDefault;
+    private static int stateHashMultiplierForIsEmptyScreenDefault = 31;
+    private static String stateSeparatorBeforeIsEmptyScreenDefault = ", ";
+    private static boolean stateEqualsQueryMismatchDefault;
+    private static int stateHashMultiplierForIsScrollingDefault = 31;
+    private static String stateIsEmptyScreenLabelDefault = "isEmptyScreen=";
+    private static boolean stateEqualsTagsMismatchDefault;
+    private static int stateHashCodeNullQueryDefault;
+    private static String emptyScreenToStringSuffixDefault = ")";
+
+    private static String searchResultsChangedPrefix = "SearchResultsChanged(";
+    private static String searchResultsChangedSaleIdsLabel = "saleIds=";
+    private static String searchResultsChangedSuffix = ")";
+    private static boolean searchResultsChangedFlag = true;
+    private static boolean searchResultsChangedEqualityFlag = true;
+    private static int searchResultsChangedHashSeed = 8;
+
+    /**
+     * Last field branch (when-15, loadingType) of SearchResultsMviState.equals. Default false, so
+     * a loadingType mismatch makes the instances unequal.
+     */
+    public final boolean stateEqualsLoadingTypeMismatch() {
+        // d_2.a() is checked on every call, not only the first. Whenever it returns false the
+        // compiled default is returned, even if a holder was cached by an earlier call.
+        if (!d_2.a()) {
+            return stateEqualsLoadingTypeMismatchDefault;
+        }
+        t3_2 state = stateEqualsLoadingTypeMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-15$fun-equals$class-SearchResultsMviState",
+                    stateEqualsLoadingTypeMismatchDefault);
+            // The holder is stored before its value is read, so later calls skip d_2.b. Nothing in
+            // this class clears or replaces a cache field once it is set. The key and fallback
+            // passed on the first lookup are the only ones this accessor ever uses.
+            stateEqualsLoadingTypeMismatchCache = state;
+        }
+        // The cast and unboxing need the holder's value to be a non-null Boolean. Any other type
+        // throws ClassCastException, and null throws NullPointerException when unboxed to boolean.
+        // The same applies to every boolean accessor below.
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Start value for result in SearchResultsMviState.hashCode, taken inside a when branch (key
+     * "val-result"). Default 0. Every later step multiplies the running result by a factor of 31
+     * before adding the next field's hash.
+     */
+    public final int stateHashCodeNullTitle() {
+        if (!d_2.a()) {
+            return stateHashCodeNullTitleDefault;
+        }
+        t3_2 state = stateHashCodeNullTitleCache;
+        if (state == null) {
+            state = d_2.b("Int$branch$when$val-result$fun-hashCode$class-SearchResultsMviState",
+                    stateHashCodeNullTitleDefault);
+            stateHashCodeNullTitleCache = state;
+        }
+        // intValue() narrows any Number, so the holder may hold a wider type. For example, a Long
+        // 31 gives 31 and a Double 2.9 gives 2. A null value throws NullPointerException. The same
+        // applies to every int accessor below.
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of FavoriteToggled.toString. It closes "FavoriteToggled(" + "sale=" + value, so a
+     * value v gives "FavoriteToggled(sale=v)".
+     */
+    public final String favoriteToggledToStringSuffix() {
+        if (!d_2.a()) {
+            return favoriteToggledToStringSuffixDefault;
+        }
+        t3_2 state = favoriteToggledToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+                    favoriteToggledToStringSuffixDefault);
+            favoriteToggledToStringSuffixCache = state;
+        }
+        // Casting null to String succeeds, so a null value is returned as null rather than failing
+        // here. The same applies to every String accessor below.
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of EmptyScreen.equals, the isScreenEmpty comparison. Default false, so a
+     * mismatch makes the instances unequal.
+     */
+    public final boolean emptyScreenEqualsIsScreenEmptyMismatch() {
+        if (!d_2.a()) {
+            return emptyScreenEqualsIsScreenEmptyMismatchDefault;
+        }
+        t3_2 state = emptyScreenEqualsIsScreenEmptyMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+                    emptyScreenEqualsIsScreenEmptyMismatchDefault);
+            emptyScreenEqualsIsScreenEmptyMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to BiggestDiscount in SortCriteria. Default 0, like the other SortCriteria
+     * entries.
+     */
+    public final int biggestDiscountStability() {
+        if (!d_2.a()) {
+            return biggestDiscountStabilityDefault;
+        }
+        t3_2 state = biggestDiscountStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-BiggestDiscount$class-SortCriteria", biggestDiscountStabilityDefault);
+            biggestDiscountStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of FilterButtonClick.toString. It closes "FilterButtonClick(arguments=" + value.
+     */
+    public final String filterButtonClickToStringSuffix() {
+        if (!d_2.a()) {
+            return filterButtonClickToStringSuffixDefault;
+        }
+        t3_2 state = filterButtonClickToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+                    filterButtonClickToStringSuffixDefault);
+            filterButtonClickToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of FavoriteToggled.equals, the sale comparison. Default false.
+     */
+    public final boolean favoriteToggledEqualsSaleMismatch() {
+        if (!d_2.a()) {
+            return favoriteToggledEqualsSaleMismatchDefault;
+        }
+        t3_2 state = favoriteToggledEqualsSaleMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+                    favoriteToggledEqualsSaleMismatchDefault);
+            favoriteToggledEqualsSaleMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to EmptyScreen in SearchResultsIntentions. Default 0.
+     */
+    public final int emptyScreenStability() {
+        if (!d_2.a()) {
+            return emptyScreenStabilityDefault;
+        }
+        t3_2 state = emptyScreenStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-EmptyScreen$class-SearchResultsIntentions", emptyScreenStabilityDefault);
+            emptyScreenStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of InitialIntention.toString. It closes "InitialIntention(arguments=" + value.
+     */
+    public final String initialIntentionToStringSuffix() {
+        if (!d_2.a()) {
+            return initialIntentionToStringSuffixDefault;
+        }
+        t3_2 state = initialIntentionToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+                    initialIntentionToStringSuffixDefault);
+            initialIntentionToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of FilterButtonClick.equals, the arguments comparison. Default false.
+     */
+    public final boolean filterButtonClickEqualsArgumentsMismatch() {
+        if (!d_2.a()) {
+            return filterButtonClickEqualsArgumentsMismatchDefault;
+        }
+        t3_2 state = filterButtonClickEqualsArgumentsMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+                    filterButtonClickEqualsArgumentsMismatchDefault);
+            filterButtonClickEqualsArgumentsMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to FavoriteToggled. Default 8, unlike the 0 used by most other intention
+     * entries. Only SaleClicked shares this value.
+     */
+    public final int favoriteToggledStability() {
+        if (!d_2.a()) {
+            return favoriteToggledStabilityDefault;
+        }
+        t3_2 state = favoriteToggledStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-FavoriteToggled$class-SearchResultsIntentions", favoriteToggledStabilityDefault);
+            favoriteToggledStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of OnViewDidAppear.toString. It closes "OnViewDidAppear(arguments=" + value.
+     */
+    public final String onViewDidAppearToStringSuffix() {
+        if (!d_2.a()) {
+            return onViewDidAppearToStringSuffixDefault;
+        }
+        t3_2 state = onViewDidAppearToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+                    onViewDidAppearToStringSuffixDefault);
+            onViewDidAppearToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of InitialIntention.equals, the arguments comparison. Default false.
+     */
+    public final boolean initialIntentionEqualsArgumentsMismatch() {
+        if (!d_2.a()) {
+            return initialIntentionEqualsArgumentsMismatchDefault;
+        }
+        t3_2 state = initialIntentionEqualsArgumentsMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+                    initialIntentionEqualsArgumentsMismatchDefault);
+            initialIntentionEqualsArgumentsMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to FilterButtonClick. Default 0.
+     */
+    public final int filterButtonClickStability() {
+        if (!d_2.a()) {
+            return filterButtonClickStabilityDefault;
+        }
+        t3_2 state = filterButtonClickStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-FilterButtonClick$class-SearchResultsIntentions", filterButtonClickStabilityDefault);
+            filterButtonClickStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of SaleClicked.toString. It closes "SaleClicked(sale=" + value.
+     */
+    public final String saleClickedToStringSuffix() {
+        if (!d_2.a()) {
+            return saleClickedToStringSuffixDefault;
+        }
+        t3_2 state = saleClickedToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+                    saleClickedToStringSuffixDefault);
+            saleClickedToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of OnViewDidAppear.equals, the arguments comparison. Default false.
+     */
+    public final boolean onViewDidAppearEqualsArgumentsMismatch() {
+        if (!d_2.a()) {
+            return onViewDidAppearEqualsArgumentsMismatchDefault;
+        }
+        t3_2 state = onViewDidAppearEqualsArgumentsMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+                    onViewDidAppearEqualsArgumentsMismatchDefault);
+            onViewDidAppearEqualsArgumentsMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to HighestPrice in SortCriteria. Default 0.
+     */
+    public final int highestPriceStability() {
+        if (!d_2.a()) {
+            return highestPriceStabilityDefault;
+        }
+        t3_2 state = highestPriceStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-HighestPrice$class-SortCriteria", highestPriceStabilityDefault);
+            highestPriceStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of ScrollIntention.toString. It closes "ScrollIntention(lastVisiblePosition=" +
+     * value. For position 12 the result is "ScrollIntention(lastVisiblePosition=12)".
+     */
+    public final String scrollIntentionToStringSuffix() {
+        if (!d_2.a()) {
+            return scrollIntentionToStringSuffixDefault;
+        }
+        t3_2 state = scrollIntentionToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+                    scrollIntentionToStringSuffixDefault);
+            scrollIntentionToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of SaleClicked.equals, the sale comparison. Default false.
+     */
+    public final boolean saleClickedEqualsSaleMismatch() {
+        if (!d_2.a()) {
+            return saleClickedEqualsSaleMismatchDefault;
+        }
+        t3_2 state = saleClickedEqualsSaleMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+                    saleClickedEqualsSaleMismatchDefault);
+            saleClickedEqualsSaleMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to InitialIntention. Default 0.
+     */
+    public final int initialIntentionStability() {
+        if (!d_2.a()) {
+            return initialIntentionStabilityDefault;
+        }
+        t3_2 state = initialIntentionStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-InitialIntention$class-SearchResultsIntentions", initialIntentionStabilityDefault);
+            initialIntentionStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of SearchResultsMviState.toString. This ", " separates the title value from
+     * "sales=".
+     */
+    public final String stateSeparatorBeforeSales() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeSalesDefault;
+        }
+        t3_2 state = stateSeparatorBeforeSalesCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeSalesDefault);
+            stateSeparatorBeforeSalesCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of ScrollIntention.equals, the position comparison. Default false.
+     */
+    public final boolean scrollIntentionEqualsPositionMismatch() {
+        if (!d_2.a()) {
+            return scrollIntentionEqualsPositionMismatchDefault;
+        }
+        t3_2 state = scrollIntentionEqualsPositionMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+                    scrollIntentionEqualsPositionMismatchDefault);
+            scrollIntentionEqualsPositionMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to LowestPrice in SortCriteria. Default 0.
+     */
+    public final int lowestPriceStability() {
+        if (!d_2.a()) {
+            return lowestPriceStabilityDefault;
+        }
+        t3_2 state = lowestPriceStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-LowestPrice$class-SortCriteria", lowestPriceStabilityDefault);
+            lowestPriceStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of SortButtonClick.toString. It closes "SortButtonClick(arguments=" + value.
+     */
+    public final String sortButtonClickToStringSuffix() {
+        if (!d_2.a()) {
+            return sortButtonClickToStringSuffixDefault;
+        }
+        t3_2 state = sortButtonClickToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+                    sortButtonClickToStringSuffixDefault);
+            sortButtonClickToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of SearchResultsMviState.equals, the first field check (title). Default false.
+     */
+    public final boolean stateEqualsTitleMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsTitleMismatchDefault;
+        }
+        t3_2 state = stateEqualsTitleMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SearchResultsMviState", stateEqualsTitleMismatchDefault);
+            stateEqualsTitleMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to Newest in SortCriteria. Default 0.
+     */
+    public final int newestStability() {
+        if (!d_2.a()) {
+            return newestStabilityDefault;
+        }
+        t3_2 state = newestStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-Newest$class-SortCriteria", newestStabilityDefault);
+            newestStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of SortCriteriaChanged.toString. It separates the two fields:
+     * "SortCriteriaChanged(arguments=a, sortCriteria=s)".
+     */
+    public final String sortCriteriaChangedToStringSeparator() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedToStringSeparatorDefault;
+        }
+        t3_2 state = sortCriteriaChangedToStringSeparatorCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedToStringSeparatorDefault);
+            sortCriteriaChangedToStringSeparatorCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of SortButtonClick.equals, the arguments comparison. Default false.
+     */
+    public final boolean sortButtonClickEqualsArgumentsMismatch() {
+        if (!d_2.a()) {
+            return sortButtonClickEqualsArgumentsMismatchDefault;
+        }
+        t3_2 state = sortButtonClickEqualsArgumentsMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+                    sortButtonClickEqualsArgumentsMismatchDefault);
+            sortButtonClickEqualsArgumentsMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to OnEmptyScreenClick. Default 0.
+     */
+    public final int onEmptyScreenClickStability() {
+        if (!d_2.a()) {
+            return onEmptyScreenClickStabilityDefault;
+        }
+        t3_2 state = onEmptyScreenClickStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-OnEmptyScreenClick$class-SearchResultsIntentions",
+                    onEmptyScreenClickStabilityDefault);
+            onEmptyScreenClickStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 30 of SearchResultsMviState.toString. It separates the isEmptyScreen value from
+     * "isScrolling=".
+     */
+    public final String stateSeparatorBeforeIsScrolling() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeIsScrollingDefault;
+        }
+        t3_2 state = stateSeparatorBeforeIsScrollingCache;
+        if (state == null) {
+            state = d_2.b("String$30$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeIsScrollingDefault);
+            stateSeparatorBeforeIsScrollingCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-2 of SortCriteriaChanged.equals, the first field check (arguments). Default
+     * false.
+     */
+    public final boolean sortCriteriaChangedEqualsArgumentsMismatch() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedEqualsArgumentsMismatchDefault;
+        }
+        t3_2 state = sortCriteriaChangedEqualsArgumentsMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedEqualsArgumentsMismatchDefault);
+            sortCriteriaChangedEqualsArgumentsMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to OnViewDidAppear. Default 0.
+     */
+    public final int onViewDidAppearStability() {
+        if (!d_2.a()) {
+            return onViewDidAppearStabilityDefault;
+        }
+        t3_2 state = onViewDidAppearStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-OnViewDidAppear$class-SearchResultsIntentions", onViewDidAppearStabilityDefault);
+            onViewDidAppearStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 31 of SearchResultsMviState.toString. The label must keep its trailing "=" because the
+     * value is appended directly after it.
+     */
+    public final String stateIsScrollingLabel() {
+        if (!d_2.a()) {
+            return stateIsScrollingLabelDefault;
+        }
+        t3_2 state = stateIsScrollingLabelCache;
+        if (state == null) {
+            state = d_2.b("String$31$str$fun-toString$class-SearchResultsMviState", stateIsScrollingLabelDefault);
+            stateIsScrollingLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-3 of SearchResultsMviState.equals, the sales comparison. Default false.
+     */
+    public final boolean stateEqualsSalesMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsSalesMismatchDefault;
+        }
+        t3_2 state = stateEqualsSalesMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-3$fun-equals$class-SearchResultsMviState", stateEqualsSalesMismatchDefault);
+            stateEqualsSalesMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to OpenMapIntention. Default 0.
+     */
+    public final int openMapIntentionStability() {
+        if (!d_2.a()) {
+            return openMapIntentionStabilityDefault;
+        }
+        t3_2 state = openMapIntentionStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-OpenMapIntention$class-SearchResultsIntentions", openMapIntentionStabilityDefault);
+            openMapIntentionStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 33 of SearchResultsMviState.toString. It separates the isScrolling value from
+     * "query=".
+     */
+    public final String stateSeparatorBeforeQuery() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeQueryDefault;
+        }
+        t3_2 state = stateSeparatorBeforeQueryCache;
+        if (state == null) {
+            state = d_2.b("String$33$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeQueryDefault);
+            stateSeparatorBeforeQueryCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-3 of SortCriteriaChanged.equals, the sortCriteria comparison, checked only after
+     * arguments matched. Default false.
+     */
+    public final boolean sortCriteriaChangedEqualsSortCriteriaMismatch() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedEqualsSortCriteriaMismatchDefault;
+        }
+        t3_2 state = sortCriteriaChangedEqualsSortCriteriaMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-3$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedEqualsSortCriteriaMismatchDefault);
+            sortCriteriaChangedEqualsSortCriteriaMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to Recommended in SortCriteria. Default 0.
+     */
+    public final int recommendedStability() {
+        if (!d_2.a()) {
+            return recommendedStabilityDefault;
+        }
+        t3_2 state = recommendedStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-Recommended$class-SortCriteria", recommendedStabilityDefault);
+            recommendedStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 34 of SearchResultsMviState.toString, the query label.
+     */
+    public final String stateQueryLabel() {
+        if (!d_2.a()) {
+            return stateQueryLabelDefault;
+        }
+        t3_2 state = stateQueryLabelCache;
+        if (state == null) {
+            state = d_2.b("String$34$str$fun-toString$class-SearchResultsMviState", stateQueryLabelDefault);
+            stateQueryLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-4 of SearchResultsMviState.equals, the initialSaleIds comparison. Default false.
+     */
+    public final boolean stateEqualsInitialSaleIdsMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsInitialSaleIdsMismatchDefault;
+        }
+        t3_2 state = stateEqualsInitialSaleIdsMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-4$fun-equals$class-SearchResultsMviState",
+                    stateEqualsInitialSaleIdsMismatchDefault);
+            stateEqualsInitialSaleIdsMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to SaleClicked. Default 8, the same as FavoriteToggled and different from
+     * the other intentions.
+     */
+    public final int saleClickedStability() {
+        if (!d_2.a()) {
+            return saleClickedStabilityDefault;
+        }
+        t3_2 state = saleClickedStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-SaleClicked$class-SearchResultsIntentions", saleClickedStabilityDefault);
+            saleClickedStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 36 of SearchResultsMviState.toString. It separates the query value from "tags=".
+     */
+    public final String stateSeparatorBeforeTags() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeTagsDefault;
+        }
+        t3_2 state = stateSeparatorBeforeTagsCache;
+        if (state == null) {
+            state = d_2.b("String$36$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeTagsDefault);
+            stateSeparatorBeforeTagsCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-5 of SearchResultsMviState.equals, the youMayAlsoLikeSales comparison. Default
+     * false.
+     */
+    public final boolean stateEqualsYouMayAlsoLikeSalesMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsYouMayAlsoLikeSalesMismatchDefault;
+        }
+        t3_2 state = stateEqualsYouMayAlsoLikeSalesMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-5$fun-equals$class-SearchResultsMviState",
+                    stateEqualsYouMayAlsoLikeSalesMismatchDefault);
+            stateEqualsYouMayAlsoLikeSalesMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to ScrollIntention. Default 0.
+     */
+    public final int scrollIntentionStability() {
+        if (!d_2.a()) {
+            return scrollIntentionStabilityDefault;
+        }
+        t3_2 state = scrollIntentionStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-ScrollIntention$class-SearchResultsIntentions", scrollIntentionStabilityDefault);
+            scrollIntentionStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 37 of SearchResultsMviState.toString, the tags label.
+     */
+    public final String stateTagsLabel() {
+        if (!d_2.a()) {
+            return stateTagsLabelDefault;
+        }
+        t3_2 state = stateTagsLabelCache;
+        if (state == null) {
+            state = d_2.b("String$37$str$fun-toString$class-SearchResultsMviState", stateTagsLabelDefault);
+            stateTagsLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-6 of SearchResultsMviState.equals, the isLoading comparison. Default false.
+     */
+    public final boolean stateEqualsIsLoadingMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsIsLoadingMismatchDefault;
+        }
+        t3_2 state = stateEqualsIsLoadingMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-6$fun-equals$class-SearchResultsMviState",
+                    stateEqualsIsLoadingMismatchDefault);
+            stateEqualsIsLoadingMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to SortButtonClick. Default 0.
+     */
+    public final int sortButtonClickStability() {
+        if (!d_2.a()) {
+            return sortButtonClickStabilityDefault;
+        }
+        t3_2 state = sortButtonClickStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-SortButtonClick$class-SearchResultsIntentions", sortButtonClickStabilityDefault);
+            sortButtonClickStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 39 of SearchResultsMviState.toString. It separates the tags value from "loadingType=".
+     */
+    public final String stateSeparatorBeforeLoadingType() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeLoadingTypeDefault;
+        }
+        t3_2 state = stateSeparatorBeforeLoadingTypeCache;
+        if (state == null) {
+            state = d_2.b("String$39$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeLoadingTypeDefault);
+            stateSeparatorBeforeLoadingTypeCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-7 of SearchResultsMviState.equals, the currentSortCriteria comparison. Default
+     * false.
+     */
+    public final boolean stateEqualsCurrentSortCriteriaMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsCurrentSortCriteriaMismatchDefault;
+        }
+        t3_2 state = stateEqualsCurrentSortCriteriaMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-7$fun-equals$class-SearchResultsMviState",
+                    stateEqualsCurrentSortCriteriaMismatchDefault);
+            stateEqualsCurrentSortCriteriaMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Int literal keyed to SortCriteriaChanged. Default 0.
+     */
+    public final int sortCriteriaChangedStability() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedStabilityDefault;
+        }
+        t3_2 state = sortCriteriaChangedStabilityCache;
+        if (state == null) {
+            state = d_2.b("Int$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedStabilityDefault);
+            sortCriteriaChangedStabilityCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 4 of SearchResultsMviState.toString, the sales label that follows the index 3
+     * separator.
+     */
+    public final String stateSalesLabel() {
+        if (!d_2.a()) {
+            return stateSalesLabelDefault;
+        }
+        t3_2 state = stateSalesLabelCache;
+        if (state == null) {
+            state = d_2.b("String$4$str$fun-toString$class-SearchResultsMviState", stateSalesLabelDefault);
+            stateSalesLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-8 of SearchResultsMviState.equals, the availableSortingOptions comparison.
+     * Default false.
+     */
+    public final boolean stateEqualsAvailableSortingOptionsMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsAvailableSortingOptionsMismatchDefault;
+        }
+        t3_2 state = stateEqualsAvailableSortingOptionsMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-8$fun-equals$class-SearchResultsMviState",
+                    stateEqualsAvailableSortingOptionsMismatchDefault);
+            stateEqualsAvailableSortingOptionsMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default for the salesCount parameter of SearchResultsMviState (key "param-salesCount").
+     * Default 0.
+     */
+    public final int stateSalesCountParam() {
+        if (!d_2.a()) {
+            return stateSalesCountParamDefault;
+        }
+        t3_2 state = stateSalesCountParamCache;
+        if (state == null) {
+            state = d_2.b("Int$param-salesCount$class-SearchResultsMviState", stateSalesCountParamDefault);
+            stateSalesCountParamCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 4 of SortCriteriaChanged.toString, the label after the index 3 separator.
+     */
+    public final String sortCriteriaChangedSortCriteriaLabel() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedSortCriteriaLabelDefault;
+        }
+        t3_2 state = sortCriteriaChangedSortCriteriaLabelCache;
+        if (state == null) {
+            state = d_2.b("String$4$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedSortCriteriaLabelDefault);
+            sortCriteriaChangedSortCriteriaLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-9 of SearchResultsMviState.equals, the salesCount comparison. Default false.
+     */
+    public final boolean stateEqualsSalesCountMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsSalesCountMismatchDefault;
+        }
+        t3_2 state = stateEqualsSalesCountMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-9$fun-equals$class-SearchResultsMviState",
+                    stateEqualsSalesCountMismatchDefault);
+            stateEqualsSalesCountMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of EmptyScreen.toString. The full form is "EmptyScreen(isScreenEmpty=" + value +
+     * ")". For true the result is "EmptyScreen(isScreenEmpty=true)".
+     */
+    public final String emptyScreenToStringPrefix() {
+        if (!d_2.a()) {
+            return emptyScreenToStringPrefixDefault;
+        }
+        t3_2 state = emptyScreenToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+                    emptyScreenToStringPrefixDefault);
+            emptyScreenToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Index 40 of SearchResultsMviState.toString, the last label before the closing index 42.
+     */
+    public final String stateLoadingTypeLabel() {
+        if (!d_2.a()) {
+            return stateLoadingTypeLabelDefault;
+        }
+        t3_2 state = stateLoadingTypeLabelCache;
+        if (state == null) {
+            state = d_2.b("String$40$str$fun-toString$class-SearchResultsMviState", stateLoadingTypeLabelDefault);
+            stateLoadingTypeLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Result of branch-1 in SortCriteriaIntentionType.sameTypeAs. Default true, like branches 0 to
+     * 4. Only the else branch defaults to false.
+     */
+    public final boolean sameTypeAsSecondBranch() {
+        if (!d_2.a()) {
+            return sameTypeAsSecondBranchDefault;
+        }
+        t3_2 state = sameTypeAsSecondBranchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch-1$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+                    sameTypeAsSecondBranchDefault);
+            sameTypeAsSecondBranchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of FavoriteToggled.toString. Its open parenthesis is closed by the index 3 suffix.
+     */
+    public final String favoriteToggledToStringPrefix() {
+        if (!d_2.a()) {
+            return favoriteToggledToStringPrefixDefault;
+        }
+        t3_2 state = favoriteToggledToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+                    favoriteToggledToStringPrefixDefault);
+            favoriteToggledToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Index 42 of SearchResultsMviState.toString, the closing ")" after the loadingType value.
+     */
+    public final String stateToStringSuffix() {
+        if (!d_2.a()) {
+            return stateToStringSuffixDefault;
+        }
+        t3_2 state = stateToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$42$str$fun-toString$class-SearchResultsMviState", stateToStringSuffixDefault);
+            stateToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Result of branch-2 in SortCriteriaIntentionType.sameTypeAs. Default true.
+     */
+    public final boolean sameTypeAsThirdBranch() {
+        if (!d_2.a()) {
+            return sameTypeAsThirdBranchDefault;
+        }
+        t3_2 state = sameTypeAsThirdBranchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch-2$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+                    sameTypeAsThirdBranchDefault);
+            sameTypeAsThirdBranchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of FilterButtonClick.toString.
+     */
+    public final String filterButtonClickToStringPrefix() {
+        if (!d_2.a()) {
+            return filterButtonClickToStringPrefixDefault;
+        }
+        t3_2 state = filterButtonClickToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+                    filterButtonClickToStringPrefixDefault);
+            filterButtonClickToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Index 6 of SearchResultsMviState.toString. It separates the sales value from
+     * "initialSaleIds=".
+     */
+    public final String stateSeparatorBeforeInitialSaleIds() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeInitialSaleIdsDefault;
+        }
+        t3_2 state = stateSeparatorBeforeInitialSaleIdsCache;
+        if (state == null) {
+            state = d_2.b("String$6$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeInitialSaleIdsDefault);
+            stateSeparatorBeforeInitialSaleIdsCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Result of branch-3 in SortCriteriaIntentionType.sameTypeAs. Default true.
+     */
+    public final boolean sameTypeAsFourthBranch() {
+        if (!d_2.a()) {
+            return sameTypeAsFourthBranchDefault;
+        }
+        t3_2 state = sameTypeAsFourthBranchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch-3$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+                    sameTypeAsFourthBranchDefault);
+            sameTypeAsFourthBranchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of InitialIntention.toString.
+     */
+    public final String initialIntentionToStringPrefix() {
+        if (!d_2.a()) {
+            return initialIntentionToStringPrefixDefault;
+        }
+        t3_2 state = initialIntentionToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+                    initialIntentionToStringPrefixDefault);
+            initialIntentionToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Index 6 of SortCriteriaChanged.toString, the closing ")" after the sortCriteria value.
+     */
+    public final String sortCriteriaChangedToStringSuffix() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedToStringSuffixDefault;
+        }
+        t3_2 state = sortCriteriaChangedToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$6$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedToStringSuffixDefault);
+            sortCriteriaChangedToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Result of branch-4 in SortCriteriaIntentionType.sameTypeAs, the last listed branch. Default
+     * true.
+     */
+    public final boolean sameTypeAsFifthBranch() {
+        if (!d_2.a()) {
+            return sameTypeAsFifthBranchDefault;
+        }
+        t3_2 state = sameTypeAsFifthBranchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch-4$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+                    sameTypeAsFifthBranchDefault);
+            sameTypeAsFifthBranchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of OnViewDidAppear.toString.
+     */
+    public final String onViewDidAppearToStringPrefix() {
+        if (!d_2.a()) {
+            return onViewDidAppearToStringPrefixDefault;
+        }
+        t3_2 state = onViewDidAppearToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+                    onViewDidAppearToStringPrefixDefault);
+            onViewDidAppearToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Index 7 of SearchResultsMviState.toString, the initialSaleIds label.
+     */
+    public final String stateInitialSaleIdsLabel() {
+        if (!d_2.a()) {
+            return stateInitialSaleIdsLabelDefault;
+        }
+        t3_2 state = stateInitialSaleIdsLabelCache;
+        if (state == null) {
+            state = d_2.b("String$7$str$fun-toString$class-SearchResultsMviState", stateInitialSaleIdsLabelDefault);
+            stateInitialSaleIdsLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Result of the else branch in SortCriteriaIntentionType.sameTypeAs. Default false, so a pair
+     * that matches none of the five listed branches is not the same type.
+     */
+    public final boolean sameTypeAsElseBranch() {
+        if (!d_2.a()) {
+            return sameTypeAsElseBranchDefault;
+        }
+        t3_2 state = sameTypeAsElseBranchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$else$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+                    sameTypeAsElseBranchDefault);
+            sameTypeAsElseBranchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of SaleClicked.toString.
+     */
+    public final String saleClickedToStringPrefix() {
+        if (!d_2.a()) {
+            return saleClickedToStringPrefixDefault;
+        }
+        t3_2 state = saleClickedToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+                    saleClickedToStringPrefixDefault);
+            saleClickedToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Index 9 of SearchResultsMviState.toString. It separates the initialSaleIds value from
+     * "youMayAlsoLikeSales=".
+     */
+    public final String stateSeparatorBeforeYouMayAlsoLikeSales() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeYouMayAlsoLikeSalesDefault;
+        }
+        t3_2 state = stateSeparatorBeforeYouMayAlsoLikeSalesCache;
+        if (state == null) {
+            state = d_2.b("String$9$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeYouMayAlsoLikeSalesDefault);
+            stateSeparatorBeforeYouMayAlsoLikeSalesCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Final result of EmptyScreen.equals once the type and field checks pass. Default true.
+     */
+    public final boolean emptyScreenEqualsResult() {
+        if (!d_2.a()) {
+            return emptyScreenEqualsResultDefault;
+        }
+        t3_2 state = emptyScreenEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+                    emptyScreenEqualsResultDefault);
+            emptyScreenEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of ScrollIntention.toString.
+     */
+    public final String scrollIntentionToStringPrefix() {
+        if (!d_2.a()) {
+            return scrollIntentionToStringPrefixDefault;
+        }
+        t3_2 state = scrollIntentionToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+                    scrollIntentionToStringPrefixDefault);
+            scrollIntentionToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Final result of FavoriteToggled.equals once the type and sale checks pass. Default true.
+     */
+    public final boolean favoriteToggledEqualsResult() {
+        if (!d_2.a()) {
+            return favoriteToggledEqualsResultDefault;
+        }
+        t3_2 state = favoriteToggledEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+                    favoriteToggledEqualsResultDefault);
+            favoriteToggledEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    public final String stateToStringPrefix() {
+        if (!d_2.a()) {
+            return stateToStringPrefixDefault;
+        }
+        t3_2 state = stateToStringPrefixCache;
+        if (state == null) {
+            // First piece of SearchResultsMviState.toString (index 0). The string indices in the
+            // keys set the order: 0 prefix, 1 title=, 3 ", ", 4 sales=, 6, 7 initialSaleIds=, 9,
+            // 10 youMayAlsoLikeSales=, 12, 13 isLoading=, 15, 16 currentSortCriteria=, 18, 19
+            // availableSortingOptions=, 21, 22 salesCount=, 24, 25 offset=, 27, 28 isEmptyScreen=,
+            // 30, 31 isScrolling=, 33, 34 query=, 36, 37 tags=, 39, 40 loadingType=, 42 ")". The
+            // missing indices fall between the pieces.
+            state = d_2.b("String$0$str$fun-toString$class-SearchResultsMviState", stateToStringPrefixDefault);
+            stateToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of EmptyScreen.equals, checked before the type test. Default true.
+     */
+    public final boolean emptyScreenEqualsSameInstance() {
+        if (!d_2.a()) {
+            return emptyScreenEqualsSameInstanceDefault;
+        }
+        t3_2 state = emptyScreenEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+                    emptyScreenEqualsSameInstanceDefault);
+            emptyScreenEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Final result of FilterButtonClick.equals. Default true.
+     */
+    public final boolean filterButtonClickEqualsResult() {
+        if (!d_2.a()) {
+            return filterButtonClickEqualsResultDefault;
+        }
+        t3_2 state = filterButtonClickEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+                    filterButtonClickEqualsResultDefault);
+            filterButtonClickEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of SortButtonClick.toString.
+     */
+    public final String sortButtonClickToStringPrefix() {
+        if (!d_2.a()) {
+            return sortButtonClickToStringPrefixDefault;
+        }
+        t3_2 state = sortButtonClickToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+                    sortButtonClickToStringPrefixDefault);
+            sortButtonClickToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of FavoriteToggled.equals. Default true.
+     */
+    public final boolean favoriteToggledEqualsSameInstance() {
+        if (!d_2.a()) {
+            return favoriteToggledEqualsSameInstanceDefault;
+        }
+        t3_2 state = favoriteToggledEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+                    favoriteToggledEqualsSameInstanceDefault);
+            favoriteToggledEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Final result of InitialIntention.equals. Default true.
+     */
+    public final boolean initialIntentionEqualsResult() {
+        if (!d_2.a()) {
+            return initialIntentionEqualsResultDefault;
+        }
+        t3_2 state = initialIntentionEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+                    initialIntentionEqualsResultDefault);
+            initialIntentionEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 0 of SortCriteriaChanged.toString.
+     */
+    public final String sortCriteriaChangedToStringPrefix() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedToStringPrefixDefault;
+        }
+        t3_2 state = sortCriteriaChangedToStringPrefixCache;
+        if (state == null) {
+            state = d_2.b("String$0$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedToStringPrefixDefault);
+            sortCriteriaChangedToStringPrefixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of FilterButtonClick.equals. Default true.
+     */
+    public final boolean filterButtonClickEqualsSameInstance() {
+        if (!d_2.a()) {
+            return filterButtonClickEqualsSameInstanceDefault;
+        }
+        t3_2 state = filterButtonClickEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+                    filterButtonClickEqualsSameInstanceDefault);
+            filterButtonClickEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Final result of OnViewDidAppear.equals. Default true.
+     */
+    public final boolean onViewDidAppearEqualsResult() {
+        if (!d_2.a()) {
+            return onViewDidAppearEqualsResultDefault;
+        }
+        t3_2 state = onViewDidAppearEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+                    onViewDidAppearEqualsResultDefault);
+            onViewDidAppearEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of EmptyScreen.toString, the field label written right after the prefix.
+     */
+    public final String emptyScreenIsScreenEmptyLabel() {
+        if (!d_2.a()) {
+            return emptyScreenIsScreenEmptyLabelDefault;
+        }
+        t3_2 state = emptyScreenIsScreenEmptyLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+                    emptyScreenIsScreenEmptyLabelDefault);
+            emptyScreenIsScreenEmptyLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of InitialIntention.equals. Default true.
+     */
+    public final boolean initialIntentionEqualsSameInstance() {
+        if (!d_2.a()) {
+            return initialIntentionEqualsSameInstanceDefault;
+        }
+        t3_2 state = initialIntentionEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+                    initialIntentionEqualsSameInstanceDefault);
+            initialIntentionEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Final result of SaleClicked.equals. Default true.
+     */
+    public final boolean saleClickedEqualsResult() {
+        if (!d_2.a()) {
+            return saleClickedEqualsResultDefault;
+        }
+        t3_2 state = saleClickedEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+                    saleClickedEqualsResultDefault);
+            saleClickedEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of FavoriteToggled.toString, the sale label.
+     */
+    public final String favoriteToggledSaleLabel() {
+        if (!d_2.a()) {
+            return favoriteToggledSaleLabelDefault;
+        }
+        t3_2 state = favoriteToggledSaleLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+                    favoriteToggledSaleLabelDefault);
+            favoriteToggledSaleLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of OnViewDidAppear.equals. Default true.
+     */
+    public final boolean onViewDidAppearEqualsSameInstance() {
+        if (!d_2.a()) {
+            return onViewDidAppearEqualsSameInstanceDefault;
+        }
+        t3_2 state = onViewDidAppearEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+                    onViewDidAppearEqualsSameInstanceDefault);
+            onViewDidAppearEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Final result of ScrollIntention.equals. Default true.
+     */
+    public final boolean scrollIntentionEqualsResult() {
+        if (!d_2.a()) {
+            return scrollIntentionEqualsResultDefault;
+        }
+        t3_2 state = scrollIntentionEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+                    scrollIntentionEqualsResultDefault);
+            scrollIntentionEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of FilterButtonClick.toString, the arguments label.
+     */
+    public final String filterButtonClickArgumentsLabel() {
+        if (!d_2.a()) {
+            return filterButtonClickArgumentsLabelDefault;
+        }
+        t3_2 state = filterButtonClickArgumentsLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+                    filterButtonClickArgumentsLabelDefault);
+            filterButtonClickArgumentsLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of SaleClicked.equals. Default true.
+     */
+    public final boolean saleClickedEqualsSameInstance() {
+        if (!d_2.a()) {
+            return saleClickedEqualsSameInstanceDefault;
+        }
+        t3_2 state = saleClickedEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+                    saleClickedEqualsSameInstanceDefault);
+            saleClickedEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Final result of SearchResultsMviState.equals, reached only after all fourteen field branches
+     * (when-2 to when-15) pass. Default true.
+     */
+    public final boolean stateEqualsResult() {
+        if (!d_2.a()) {
+            return stateEqualsResultDefault;
+        }
+        t3_2 state = stateEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-SearchResultsMviState", stateEqualsResultDefault);
+            stateEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of InitialIntention.toString, the arguments label.
+     */
+    public final String initialIntentionArgumentsLabel() {
+        if (!d_2.a()) {
+            return initialIntentionArgumentsLabelDefault;
+        }
+        t3_2 state = initialIntentionArgumentsLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+                    initialIntentionArgumentsLabelDefault);
+            initialIntentionArgumentsLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of ScrollIntention.equals. Default true.
+     */
+    public final boolean scrollIntentionEqualsSameInstance() {
+        if (!d_2.a()) {
+            return scrollIntentionEqualsSameInstanceDefault;
+        }
+        t3_2 state = scrollIntentionEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+                    scrollIntentionEqualsSameInstanceDefault);
+            scrollIntentionEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Final result of SortButtonClick.equals. Default true.
+     */
+    public final boolean sortButtonClickEqualsResult() {
+        if (!d_2.a()) {
+            return sortButtonClickEqualsResultDefault;
+        }
+        t3_2 state = sortButtonClickEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+                    sortButtonClickEqualsResultDefault);
+            sortButtonClickEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of OnViewDidAppear.toString, the arguments label.
+     */
+    public final String onViewDidAppearArgumentsLabel() {
+        if (!d_2.a()) {
+            return onViewDidAppearArgumentsLabelDefault;
+        }
+        t3_2 state = onViewDidAppearArgumentsLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+                    onViewDidAppearArgumentsLabelDefault);
+            onViewDidAppearArgumentsLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of SearchResultsMviState.equals, checked before the when-1 type test.
+     * Default true.
+     */
+    public final boolean stateEqualsSameInstance() {
+        if (!d_2.a()) {
+            return stateEqualsSameInstanceDefault;
+        }
+        t3_2 state = stateEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-SearchResultsMviState", stateEqualsSameInstanceDefault);
+            stateEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Final result of SortCriteriaChanged.equals, reached after both the arguments and
+     * sortCriteria checks. Default true.
+     */
+    public final boolean sortCriteriaChangedEqualsResult() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedEqualsResultDefault;
+        }
+        t3_2 state = sortCriteriaChangedEqualsResultCache;
+        if (state == null) {
+            state = d_2.b("Boolean$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedEqualsResultDefault);
+            sortCriteriaChangedEqualsResultCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of SaleClicked.toString, the sale label.
+     */
+    public final String saleClickedSaleLabel() {
+        if (!d_2.a()) {
+            return saleClickedSaleLabelDefault;
+        }
+        t3_2 state = saleClickedSaleLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+                    saleClickedSaleLabelDefault);
+            saleClickedSaleLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of SortButtonClick.equals. Default true.
+     */
+    public final boolean sortButtonClickEqualsSameInstance() {
+        if (!d_2.a()) {
+            return sortButtonClickEqualsSameInstanceDefault;
+        }
+        t3_2 state = sortButtonClickEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+                    sortButtonClickEqualsSameInstanceDefault);
+            sortButtonClickEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default for the isEmptyScreen parameter of SearchResultsMviState. Default false.
+     */
+    public final boolean stateIsEmptyScreenParam() {
+        if (!d_2.a()) {
+            return stateIsEmptyScreenParamDefault;
+        }
+        t3_2 state = stateIsEmptyScreenParamCache;
+        if (state == null) {
+            state = d_2.b("Boolean$param-isEmptyScreen$class-SearchResultsMviState", stateIsEmptyScreenParamDefault);
+            stateIsEmptyScreenParamCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of ScrollIntention.toString, the lastVisiblePosition label.
+     */
+    public final String scrollIntentionLastVisiblePositionLabel() {
+        if (!d_2.a()) {
+            return scrollIntentionLastVisiblePositionLabelDefault;
+        }
+        t3_2 state = scrollIntentionLastVisiblePositionLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+                    scrollIntentionLastVisiblePositionLabelDefault);
+            scrollIntentionLastVisiblePositionLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Same-instance branch of SortCriteriaChanged.equals. Default true.
+     */
+    public final boolean sortCriteriaChangedEqualsSameInstance() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedEqualsSameInstanceDefault;
+        }
+        t3_2 state = sortCriteriaChangedEqualsSameInstanceCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedEqualsSameInstanceDefault);
+            sortCriteriaChangedEqualsSameInstanceCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default for the isLoading parameter of SearchResultsMviState. Default true, unlike the other
+     * boolean parameters, which default to false.
+     */
+    public final boolean stateIsLoadingParam() {
+        if (!d_2.a()) {
+            return stateIsLoadingParamDefault;
+        }
+        t3_2 state = stateIsLoadingParamCache;
+        if (state == null) {
+            state = d_2.b("Boolean$param-isLoading$class-SearchResultsMviState", stateIsLoadingParamDefault);
+            stateIsLoadingParamCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of SearchResultsMviState.toString, the title label, which directly follows the index
+     * 0 prefix.
+     */
+    public final String stateTitleLabel() {
+        if (!d_2.a()) {
+            return stateTitleLabelDefault;
+        }
+        t3_2 state = stateTitleLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-SearchResultsMviState", stateTitleLabelDefault);
+            stateTitleLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Result of the first branch in SortCriteriaIntentionType.sameTypeAs. Default true.
+     */
+    public final boolean sameTypeAsFirstBranch() {
+        if (!d_2.a()) {
+            return sameTypeAsFirstBranchDefault;
+        }
+        t3_2 state = sameTypeAsFirstBranchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+                    sameTypeAsFirstBranchDefault);
+            sameTypeAsFirstBranchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default for the isScrolling parameter of SearchResultsMviState. Default false.
+     */
+    public final boolean stateIsScrollingParam() {
+        if (!d_2.a()) {
+            return stateIsScrollingParamDefault;
+        }
+        t3_2 state = stateIsScrollingParamCache;
+        if (state == null) {
+            state = d_2.b("Boolean$param-isScrolling$class-SearchResultsMviState", stateIsScrollingParamDefault);
+            stateIsScrollingParamCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Index 1 of SortButtonClick.toString, the arguments label.
+     */
+    public final String sortButtonClickArgumentsLabel() {
+        if (!d_2.a()) {
+            return sortButtonClickArgumentsLabelDefault;
+        }
+        t3_2 state = sortButtonClickArgumentsLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+                    sortButtonClickArgumentsLabelDefault);
+            sortButtonClickArgumentsLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of EmptyScreen.equals, taken when the other object is not an EmptyScreen.
+     * Default false.
+     */
+    public final boolean emptyScreenEqualsWrongType() {
+        if (!d_2.a()) {
+            return emptyScreenEqualsWrongTypeDefault;
+        }
+        t3_2 state = emptyScreenEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+                    emptyScreenEqualsWrongTypeDefault);
+            emptyScreenEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Returns the factor applied to the running hash before the sales hash is added. The worked
+     * example is at the lookup below.
+     */
+    public final int stateHashMultiplierForSales() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForSalesDefault;
+        }
+        t3_2 state = stateHashMultiplierForSalesCache;
+        if (state == null) {
+            // Factor in the first accumulation step of SearchResultsMviState.hashCode (key
+            // "set-result"), applied before the sales hash is added. Default 31. For example, a
+            // start value of 1 and a sales hash of 2 give 1 * 31 + 2 = 33. The twelve factors that
+            // follow use keys set-result-1 to set-result-12, in the same field order as equals and
+            // toString.
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForSalesDefault);
+            stateHashMultiplierForSalesCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 1 of SortCriteriaChanged.toString, the arguments label.
+     */
+    public final String sortCriteriaChangedArgumentsLabel() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedArgumentsLabelDefault;
+        }
+        t3_2 state = sortCriteriaChangedArgumentsLabelCache;
+        if (state == null) {
+            state = d_2.b("String$1$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedArgumentsLabelDefault);
+            sortCriteriaChangedArgumentsLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of FavoriteToggled.equals, taken when the other object is of another type.
+     * Default false.
+     */
+    public final boolean favoriteToggledEqualsWrongType() {
+        if (!d_2.a()) {
+            return favoriteToggledEqualsWrongTypeDefault;
+        }
+        t3_2 state = favoriteToggledEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+                    favoriteToggledEqualsWrongTypeDefault);
+            favoriteToggledEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor in the single accumulation step of SortCriteriaChanged.hashCode. Default 31. For
+     * example, an arguments hash of 3 and a sortCriteria hash of 4 give 3 * 31 + 4 = 97.
+     */
+    public final int sortCriteriaChangedHashMultiplier() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedHashMultiplierDefault;
+        }
+        t3_2 state = sortCriteriaChangedHashMultiplierCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedHashMultiplierDefault);
+            sortCriteriaChangedHashMultiplierCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 10 of SearchResultsMviState.toString, the youMayAlsoLikeSales label.
+     */
+    public final String stateYouMayAlsoLikeSalesLabel() {
+        if (!d_2.a()) {
+            return stateYouMayAlsoLikeSalesLabelDefault;
+        }
+        t3_2 state = stateYouMayAlsoLikeSalesLabelCache;
+        if (state == null) {
+            state = d_2.b("String$10$str$fun-toString$class-SearchResultsMviState",
+                    stateYouMayAlsoLikeSalesLabelDefault);
+            stateYouMayAlsoLikeSalesLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of FilterButtonClick.equals, the type check. Default false.
+     */
+    public final boolean filterButtonClickEqualsWrongType() {
+        if (!d_2.a()) {
+            return filterButtonClickEqualsWrongTypeDefault;
+        }
+        t3_2 state = filterButtonClickEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+                    filterButtonClickEqualsWrongTypeDefault);
+            filterButtonClickEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-1 of SearchResultsMviState.hashCode, before the initialSaleIds
+     * hash is added. Default 31. Continuing the sales example: 33 * 31 + 0 = 1023 for an
+     * initialSaleIds hash of 0.
+     */
+    public final int stateHashMultiplierForInitialSaleIds() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForInitialSaleIdsDefault;
+        }
+        t3_2 state = stateHashMultiplierForInitialSaleIdsCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForInitialSaleIdsDefault);
+            stateHashMultiplierForInitialSaleIdsCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 12 of SearchResultsMviState.toString. It separates the youMayAlsoLikeSales value from
+     * "isLoading=".
+     */
+    public final String stateSeparatorBeforeIsLoading() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeIsLoadingDefault;
+        }
+        t3_2 state = stateSeparatorBeforeIsLoadingCache;
+        if (state == null) {
+            state = d_2.b("String$12$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeIsLoadingDefault);
+            stateSeparatorBeforeIsLoadingCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of InitialIntention.equals, the type check. Default false.
+     */
+    public final boolean initialIntentionEqualsWrongType() {
+        if (!d_2.a()) {
+            return initialIntentionEqualsWrongTypeDefault;
+        }
+        t3_2 state = initialIntentionEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+                    initialIntentionEqualsWrongTypeDefault);
+            initialIntentionEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-10, before the query hash is added. Default 31. When the query
+     * branch uses stateHashCodeNullQuery, the step is result * 31 + 0.
+     */
+    public final int stateHashMultiplierForQuery() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForQueryDefault;
+        }
+        t3_2 state = stateHashMultiplierForQueryCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForQueryDefault);
+            stateHashMultiplierForQueryCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 13 of SearchResultsMviState.toString, the isLoading label.
+     */
+    public final String stateIsLoadingLabel() {
+        if (!d_2.a()) {
+            return stateIsLoadingLabelDefault;
+        }
+        t3_2 state = stateIsLoadingLabelCache;
+        if (state == null) {
+            state = d_2.b("String$13$str$fun-toString$class-SearchResultsMviState", stateIsLoadingLabelDefault);
+            stateIsLoadingLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of OnViewDidAppear.equals, the type check. Default false.
+     */
+    public final boolean onViewDidAppearEqualsWrongType() {
+        if (!d_2.a()) {
+            return onViewDidAppearEqualsWrongTypeDefault;
+        }
+        t3_2 state = onViewDidAppearEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+                    onViewDidAppearEqualsWrongTypeDefault);
+            onViewDidAppearEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-11, before the tags hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForTags() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForTagsDefault;
+        }
+        t3_2 state = stateHashMultiplierForTagsCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForTagsDefault);
+            stateHashMultiplierForTagsCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 15 of SearchResultsMviState.toString. It separates the isLoading value from
+     * "currentSortCriteria=".
+     */
+    public final String stateSeparatorBeforeCurrentSortCriteria() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeCurrentSortCriteriaDefault;
+        }
+        t3_2 state = stateSeparatorBeforeCurrentSortCriteriaCache;
+        if (state == null) {
+            state = d_2.b("String$15$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeCurrentSortCriteriaDefault);
+            stateSeparatorBeforeCurrentSortCriteriaCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of SaleClicked.equals, the type check. Default false.
+     */
+    public final boolean saleClickedEqualsWrongType() {
+        if (!d_2.a()) {
+            return saleClickedEqualsWrongTypeDefault;
+        }
+        t3_2 state = saleClickedEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+                    saleClickedEqualsWrongTypeDefault);
+            saleClickedEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-12, the last step, before the loadingType hash is added. Default
+     * 31.
+     */
+    public final int stateHashMultiplierForLoadingType() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForLoadingTypeDefault;
+        }
+        t3_2 state = stateHashMultiplierForLoadingTypeCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForLoadingTypeDefault);
+            stateHashMultiplierForLoadingTypeCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 16 of SearchResultsMviState.toString, the currentSortCriteria label.
+     */
+    public final String stateCurrentSortCriteriaLabel() {
+        if (!d_2.a()) {
+            return stateCurrentSortCriteriaLabelDefault;
+        }
+        t3_2 state = stateCurrentSortCriteriaLabelCache;
+        if (state == null) {
+            state = d_2.b("String$16$str$fun-toString$class-SearchResultsMviState",
+                    stateCurrentSortCriteriaLabelDefault);
+            stateCurrentSortCriteriaLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of ScrollIntention.equals, the type check. Default false.
+     */
+    public final boolean scrollIntentionEqualsWrongType() {
+        if (!d_2.a()) {
+            return scrollIntentionEqualsWrongTypeDefault;
+        }
+        t3_2 state = scrollIntentionEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+                    scrollIntentionEqualsWrongTypeDefault);
+            scrollIntentionEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-2, before the youMayAlsoLikeSales hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForYouMayAlsoLikeSales() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForYouMayAlsoLikeSalesDefault;
+        }
+        t3_2 state = stateHashMultiplierForYouMayAlsoLikeSalesCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForYouMayAlsoLikeSalesDefault);
+            stateHashMultiplierForYouMayAlsoLikeSalesCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 18 of SearchResultsMviState.toString. It separates the currentSortCriteria value from
+     * "availableSortingOptions=".
+     */
+    public final String stateSeparatorBeforeAvailableSortingOptions() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeAvailableSortingOptionsDefault;
+        }
+        t3_2 state = stateSeparatorBeforeAvailableSortingOptionsCache;
+        if (state == null) {
+            state = d_2.b("String$18$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeAvailableSortingOptionsDefault);
+            stateSeparatorBeforeAvailableSortingOptionsCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Returns the when-1 type-check result for SearchResultsMviState.equals. The branch order is
+     * given at the lookup below.
+     */
+    public final boolean stateEqualsWrongType() {
+        if (!d_2.a()) {
+            return stateEqualsWrongTypeDefault;
+        }
+        t3_2 state = stateEqualsWrongTypeCache;
+        if (state == null) {
+            // Branch when-1 of SearchResultsMviState.equals, the type check. Default false. The
+            // field branches run from when-2 (title) through when-15 (loadingType), in the
+            // toString order. Each field branch defaults to false, and only when all pass does the
+            // equals result (default true) apply.
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SearchResultsMviState", stateEqualsWrongTypeDefault);
+            stateEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-3, before the isLoading hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForIsLoading() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForIsLoadingDefault;
+        }
+        t3_2 state = stateHashMultiplierForIsLoadingCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForIsLoadingDefault);
+            stateHashMultiplierForIsLoadingCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 19 of SearchResultsMviState.toString, the availableSortingOptions label.
+     */
+    public final String stateAvailableSortingOptionsLabel() {
+        if (!d_2.a()) {
+            return stateAvailableSortingOptionsLabelDefault;
+        }
+        t3_2 state = stateAvailableSortingOptionsLabelCache;
+        if (state == null) {
+            state = d_2.b("String$19$str$fun-toString$class-SearchResultsMviState",
+                    stateAvailableSortingOptionsLabelDefault);
+            stateAvailableSortingOptionsLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of SortButtonClick.equals, the type check. Default false.
+     */
+    public final boolean sortButtonClickEqualsWrongType() {
+        if (!d_2.a()) {
+            return sortButtonClickEqualsWrongTypeDefault;
+        }
+        t3_2 state = sortButtonClickEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+                    sortButtonClickEqualsWrongTypeDefault);
+            sortButtonClickEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-4, before the currentSortCriteria hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForCurrentSortCriteria() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForCurrentSortCriteriaDefault;
+        }
+        t3_2 state = stateHashMultiplierForCurrentSortCriteriaCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForCurrentSortCriteriaDefault);
+            stateHashMultiplierForCurrentSortCriteriaCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 21 of SearchResultsMviState.toString. It separates the availableSortingOptions value
+     * from "salesCount=".
+     */
+    public final String stateSeparatorBeforeSalesCount() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeSalesCountDefault;
+        }
+        t3_2 state = stateSeparatorBeforeSalesCountCache;
+        if (state == null) {
+            state = d_2.b("String$21$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeSalesCountDefault);
+            stateSeparatorBeforeSalesCountCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-1 of SortCriteriaChanged.equals, the type check. Default false.
+     */
+    public final boolean sortCriteriaChangedEqualsWrongType() {
+        if (!d_2.a()) {
+            return sortCriteriaChangedEqualsWrongTypeDefault;
+        }
+        t3_2 state = sortCriteriaChangedEqualsWrongTypeCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+                    sortCriteriaChangedEqualsWrongTypeDefault);
+            sortCriteriaChangedEqualsWrongTypeCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-5, before the availableSortingOptions hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForAvailableSortingOptions() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForAvailableSortingOptionsDefault;
+        }
+        t3_2 state = stateHashMultiplierForAvailableSortingOptionsCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForAvailableSortingOptionsDefault);
+            stateHashMultiplierForAvailableSortingOptionsCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 22 of SearchResultsMviState.toString, the salesCount label.
+     */
+    public final String stateSalesCountLabel() {
+        if (!d_2.a()) {
+            return stateSalesCountLabelDefault;
+        }
+        t3_2 state = stateSalesCountLabelCache;
+        if (state == null) {
+            state = d_2.b("String$22$str$fun-toString$class-SearchResultsMviState", stateSalesCountLabelDefault);
+            stateSalesCountLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-10 of SearchResultsMviState.equals, the offset comparison. Default false.
+     */
+    public final boolean stateEqualsOffsetMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsOffsetMismatchDefault;
+        }
+        t3_2 state = stateEqualsOffsetMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-10$fun-equals$class-SearchResultsMviState",
+                    stateEqualsOffsetMismatchDefault);
+            stateEqualsOffsetMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-6, before the salesCount hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForSalesCount() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForSalesCountDefault;
+        }
+        t3_2 state = stateHashMultiplierForSalesCountCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForSalesCountDefault);
+            stateHashMultiplierForSalesCountCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 24 of SearchResultsMviState.toString. It separates the salesCount value from
+     * "offset=".
+     */
+    public final String stateSeparatorBeforeOffset() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeOffsetDefault;
+        }
+        t3_2 state = stateSeparatorBeforeOffsetCache;
+        if (state == null) {
+            state = d_2.b("String$24$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeOffsetDefault);
+            stateSeparatorBeforeOffsetCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-11 of SearchResultsMviState.equals, the isEmptyScreen comparison. Default false.
+     */
+    public final boolean stateEqualsIsEmptyScreenMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsIsEmptyScreenMismatchDefault;
+        }
+        t3_2 state = stateEqualsIsEmptyScreenMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-11$fun-equals$class-SearchResultsMviState",
+                    stateEqualsIsEmptyScreenMismatchDefault);
+            stateEqualsIsEmptyScreenMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-7, before the offset hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForOffset() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForOffsetDefault;
+        }
+        t3_2 state = stateHashMultiplierForOffsetCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForOffsetDefault);
+            stateHashMultiplierForOffsetCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 25 of SearchResultsMviState.toString, the offset label.
+     */
+    public final String stateOffsetLabel() {
+        if (!d_2.a()) {
+            return stateOffsetLabelDefault;
+        }
+        t3_2 state = stateOffsetLabelCache;
+        if (state == null) {
+            state = d_2.b("String$25$str$fun-toString$class-SearchResultsMviState", stateOffsetLabelDefault);
+            stateOffsetLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-12 of SearchResultsMviState.equals, the isScrolling comparison. Default false.
+     */
+    public final boolean stateEqualsIsScrollingMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsIsScrollingMismatchDefault;
+        }
+        t3_2 state = stateEqualsIsScrollingMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-12$fun-equals$class-SearchResultsMviState",
+                    stateEqualsIsScrollingMismatchDefault);
+            stateEqualsIsScrollingMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-8, before the isEmptyScreen hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForIsEmptyScreen() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForIsEmptyScreenDefault;
+        }
+        t3_2 state = stateHashMultiplierForIsEmptyScreenCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForIsEmptyScreenDefault);
+            stateHashMultiplierForIsEmptyScreenCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 27 of SearchResultsMviState.toString. It separates the offset value from
+     * "isEmptyScreen=".
+     */
+    public final String stateSeparatorBeforeIsEmptyScreen() {
+        if (!d_2.a()) {
+            return stateSeparatorBeforeIsEmptyScreenDefault;
+        }
+        t3_2 state = stateSeparatorBeforeIsEmptyScreenCache;
+        if (state == null) {
+            state = d_2.b("String$27$str$fun-toString$class-SearchResultsMviState",
+                    stateSeparatorBeforeIsEmptyScreenDefault);
+            stateSeparatorBeforeIsEmptyScreenCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-13 of SearchResultsMviState.equals, the query comparison. Default false.
+     */
+    public final boolean stateEqualsQueryMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsQueryMismatchDefault;
+        }
+        t3_2 state = stateEqualsQueryMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-13$fun-equals$class-SearchResultsMviState",
+                    stateEqualsQueryMismatchDefault);
+            stateEqualsQueryMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Factor for step set-result-9, before the isScrolling hash is added. Default 31.
+     */
+    public final int stateHashMultiplierForIsScrolling() {
+        if (!d_2.a()) {
+            return stateHashMultiplierForIsScrollingDefault;
+        }
+        t3_2 state = stateHashMultiplierForIsScrollingCache;
+        if (state == null) {
+            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SearchResultsMviState",
+                    stateHashMultiplierForIsScrollingDefault);
+            stateHashMultiplierForIsScrollingCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 28 of SearchResultsMviState.toString, the isEmptyScreen label.
+     */
+    public final String stateIsEmptyScreenLabel() {
+        if (!d_2.a()) {
+            return stateIsEmptyScreenLabelDefault;
+        }
+        t3_2 state = stateIsEmptyScreenLabelCache;
+        if (state == null) {
+            state = d_2.b("String$28$str$fun-toString$class-SearchResultsMviState", stateIsEmptyScreenLabelDefault);
+            stateIsEmptyScreenLabelCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Branch when-14 of SearchResultsMviState.equals, the tags comparison. Default false.
+     */
+    public final boolean stateEqualsTagsMismatch() {
+        if (!d_2.a()) {
+            return stateEqualsTagsMismatchDefault;
+        }
+        t3_2 state = stateEqualsTagsMismatchCache;
+        if (state == null) {
+            state = d_2.b("Boolean$branch$when-14$fun-equals$class-SearchResultsMviState",
+                    stateEqualsTagsMismatchDefault);
+            stateEqualsTagsMismatchCache = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Addend used in a when branch of step set-result-10 in place of the query hash. Default 0, so
+     * with a running result of 33 that step gives 33 * 31 + 0 = 1023.
+     */
+    public final int stateHashCodeNullQuery() {
+        if (!d_2.a()) {
+            return stateHashCodeNullQueryDefault;
+        }
+        t3_2 state = stateHashCodeNullQueryCache;
+        if (state == null) {
+            state = d_2.b("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
+                    stateHashCodeNullQueryDefault);
+            stateHashCodeNullQueryCache = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Index 3 of EmptyScreen.toString, the closing ")" after the isScreenEmpty value.
+     */
+    public final String emptyScreenToStringSuffix() {
+        if (!d_2.a()) {
+            return emptyScreenToStringSuffixDefault;
+        }
+        t3_2 state = emptyScreenToStringSuffixCache;
+        if (state == null) {
+            state = d_2.b("String$3$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+                    emptyScreenToStringSuffixDefault);
+            emptyScreenToStringSuffixCache = state;
+        }
+        return (String) state.getValue_2();
+    }
+}

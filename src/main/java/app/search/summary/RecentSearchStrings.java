@@ -1,0 +1,491 @@
+package app.search.summary;
+
+import n0.t3_2;
+
+import v0.d_2;
+
+/**
+ * Literal values used for the title, subtitle and dates of a recent search.
+ * While d_2.a() is on, each value is read from a cached state keyed by its source location.
+ */
+public final class RecentSearchStrings {
+
+    /**
+     * Each getter owns one cache field and one key string, and every key here is distinct. A
+     * copied getter must change both, or two literals end up sharing one state.
+     */
+    public static final RecentSearchStrings INSTANCE = new RecentSearchStrings();
+
+    private static t3_2 titleNullErrorCache;
+    private static String titleNullErrorDefault = "Recent search title is null! ";
+
+    /**
+     * The default ends with a space, so anything appended after it stays separated by one space.
+     * String states are cast rather than unboxed, so a null state is returned as null, while a
+     * non-String state throws ClassCastException.
+     */
+    public final String getTitleNullError() {
+        if(d_2.a()){
+            if(titleNullErrorCache != null){
+                return (String) titleNullErrorCache.getValue_2();
+            }
+            titleNullErrorCache = d_2.b("String$fun-$anonymous$$arg-1$call-error$else$when$fun-$get-type$$get$val-type", titleNullErrorDefault);
+            return (String) titleNullErrorCache.getValue_2();
+        }
+        return titleNullErrorDefault;
+    }
+
+    private static t3_2 untitledCache;
+    private static String untitledDefault = "";
+
+    /**
+     * Empty by default, so this branch of getTitle yields blank text, not a placeholder.
+     */
+    public final String getUntitled() {
+        if(d_2.a()){
+            if(untitledCache != null){
+                return (String) untitledCache.getValue_2();
+            }
+            untitledCache = d_2.b("String$branch$when$branch$when$fun-getTitle", untitledDefault);
+            return (String) untitledCache.getValue_2();
+        }
+        return untitledDefault;
+    }
+
+    private static t3_2 temporalSubtitleBranch1Cache;
+    private static String temporalSubtitleBranch1Default = "";
+
+    /**
+     * Empty by default, like getTemporalSubtitleBranch2. The keys differ in nesting: this one is
+     * branch-1 inside an outer branch, the other is branch-2 of the outer when.
+     */
+    public final String getTemporalSubtitleBranch1() {
+        if(d_2.a()){
+            if(temporalSubtitleBranch1Cache != null){
+                return (String) temporalSubtitleBranch1Cache.getValue_2();
+            }
+            temporalSubtitleBranch1Cache = d_2.b("String$branch-1$when$branch$when$fun-getTemporalFilterSubtitle", temporalSubtitleBranch1Default);
+            return (String) temporalSubtitleBranch1Cache.getValue_2();
+        }
+        return temporalSubtitleBranch1Default;
+    }
+
+    private static t3_2 titleBranch2Cache;
+    private static String titleBranch2Default = "";
+
+    /**
+     * Empty by default. Its key nests it in branch-3 of getTitle, while getTitleFallback covers
+     * branch-4.
+     */
+    public final String getTitleBranch2() {
+        if(d_2.a()){
+            if(titleBranch2Cache != null){
+                return (String) titleBranch2Cache.getValue_2();
+            }
+            titleBranch2Cache = d_2.b("String$branch-2$when$branch-3$when$fun-getTitle", titleBranch2Default);
+            return (String) titleBranch2Cache.getValue_2();
+        }
+        return titleBranch2Default;
+    }
+
+    private static t3_2 temporalSubtitleBranch2Cache;
+    private static String temporalSubtitleBranch2Default = "";
+
+    public final String getTemporalSubtitleBranch2() {
+        if(d_2.a()){
+            if(temporalSubtitleBranch2Cache != null){
+                return (String) temporalSubtitleBranch2Cache.getValue_2();
+            }
+            temporalSubtitleBranch2Cache = d_2.b("String$branch-2$when$fun-getTemporalFilterSubtitle", temporalSubtitleBranch2Default);
+            return (String) temporalSubtitleBranch2Cache.getValue_2();
+        }
+        return temporalSubtitleBranch2Default;
+    }
+
+    private static t3_2 titleFallbackCache;
+    private static String titleFallbackDefault = "";
+
+    public final String getTitleFallback() {
+        if(d_2.a()){
+            if(titleFallbackCache != null){
+                return (String) titleFallbackCache.getValue_2();
+            }
+            titleFallbackCache = d_2.b("String$branch-4$when$fun-getTitle", titleFallbackDefault);
+            return (String) titleFallbackCache.getValue_2();
+        }
+        return titleFallbackDefault;
+    }
+
+    private static t3_2 subtitleEmptyFallbackCache;
+    private static String subtitleEmptyFallbackDefault = "";
+
+    /**
+     * The key places this value on the right of an equality test inside the filter that runs
+     * before joinToString. With the default "", entries equal to the empty string are dropped
+     * before joining. The branch-1 to branch-3 getters below and the two travel-type getters
+     * follow the same pattern.
+     */
+    public final String getSubtitleEmptyFallback() {
+        if(d_2.a()){
+            if(subtitleEmptyFallbackCache != null){
+                return (String) subtitleEmptyFallbackCache.getValue_2();
+            }
+            subtitleEmptyFallbackCache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch$when$fun-getSubtitle", subtitleEmptyFallbackDefault);
+            return (String) subtitleEmptyFallbackCache.getValue_2();
+        }
+        return subtitleEmptyFallbackDefault;
+    }
+
+    private static t3_2 subtitleEmptyBranch1Cache;
+    private static String subtitleEmptyBranch1Default = "";
+
+    public final String getSubtitleEmptyBranch1() {
+        if(d_2.a()){
+            if(subtitleEmptyBranch1Cache != null){
+                return (String) subtitleEmptyBranch1Cache.getValue_2();
+            }
+            subtitleEmptyBranch1Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-1$when$fun-getSubtitle", subtitleEmptyBranch1Default);
+            return (String) subtitleEmptyBranch1Cache.getValue_2();
+        }
+        return subtitleEmptyBranch1Default;
+    }
+
+    private static t3_2 subtitleEmptyBranch2Cache;
+    private static String subtitleEmptyBranch2Default = "";
+
+    public final String getSubtitleEmptyBranch2() {
+        if(d_2.a()){
+            if(subtitleEmptyBranch2Cache != null){
+                return (String) subtitleEmptyBranch2Cache.getValue_2();
+            }
+            subtitleEmptyBranch2Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-2$when$fun-getSubtitle", subtitleEmptyBranch2Default);
+            return (String) subtitleEmptyBranch2Cache.getValue_2();
+        }
+        return subtitleEmptyBranch2Default;
+    }
+
+    private static t3_2 subtitleEmptyBranch3Cache;
+    private static String subtitleEmptyBranch3Default = "";
+
+    public final String getSubtitleEmptyBranch3() {
+        if(d_2.a()){
+            if(subtitleEmptyBranch3Cache != null){
+                return (String) subtitleEmptyBranch3Cache.getValue_2();
+            }
+            subtitleEmptyBranch3Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-3$when$fun-getSubtitle", subtitleEmptyBranch3Default);
+            return (String) subtitleEmptyBranch3Cache.getValue_2();
+        }
+        return subtitleEmptyBranch3Default;
+    }
+
+    private static t3_2 travelTypeEmptyFallbackCache;
+    private static String travelTypeEmptyFallbackDefault = "";
+
+    public final String getTravelTypeEmptyFallback() {
+        if(d_2.a()){
+            if(travelTypeEmptyFallbackCache != null){
+                return (String) travelTypeEmptyFallbackCache.getValue_2();
+            }
+            travelTypeEmptyFallbackCache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch$when$fun-getTravelTypeSubtitle", travelTypeEmptyFallbackDefault);
+            return (String) travelTypeEmptyFallbackCache.getValue_2();
+        }
+        return travelTypeEmptyFallbackDefault;
+    }
+
+    private static t3_2 travelTypeEmptyBranch1Cache;
+    private static String travelTypeEmptyBranch1Default = "";
+
+    public final String getTravelTypeEmptyBranch1() {
+        if(d_2.a()){
+            if(travelTypeEmptyBranch1Cache != null){
+                return (String) travelTypeEmptyBranch1Cache.getValue_2();
+            }
+            travelTypeEmptyBranch1Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeEmptyBranch1Default);
+            return (String) travelTypeEmptyBranch1Cache.getValue_2();
+        }
+        return travelTypeEmptyBranch1Default;
+    }
+
+    private static t3_2 subtitleFallbackCache;
+    private static String subtitleFallbackDefault = "";
+
+    /**
+     * Empty by default, so branch-4 of getSubtitle yields blank text.
+     */
+    public final String getSubtitleFallback() {
+        if(d_2.a()){
+            if(subtitleFallbackCache != null){
+                return (String) subtitleFallbackCache.getValue_2();
+            }
+            subtitleFallbackCache = d_2.b("String$branch-4$when$fun-getSubtitle", subtitleFallbackDefault);
+            return (String) subtitleFallbackCache.getValue_2();
+        }
+        return subtitleFallbackDefault;
+    }
+
+    private static t3_2 tripJoinSeparatorCache;
+    private static String tripJoinSeparatorDefault = ", ";
+
+    /**
+     * With ", " three labels A, B and C read "A, B, C". Every join separator here has its own key,
+     * so changing one default affects only its own branch.
+     */
+    public final String getTripJoinSeparator() {
+        if(d_2.a()){
+            if(tripJoinSeparatorCache != null){
+                return (String) tripJoinSeparatorCache.getValue_2();
+            }
+            tripJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getTripTypeSubtitle", tripJoinSeparatorDefault);
+            return (String) tripJoinSeparatorCache.getValue_2();
+        }
+        return tripJoinSeparatorDefault;
+    }
+
+    private static t3_2 tripTypeCountCache;
+    private static int tripTypeCountDefault = 1;
+
+    /**
+     * Per its key, this is the count given to drop before joining. The default 1 turns A, B, C
+     * into "B, C", and 0 would keep every entry. Kotlin's drop throws IllegalArgumentException for
+     * a negative count.
+     */
+    public final int getTripTypeCount() {
+        if(d_2.a()){
+            if(tripTypeCountCache != null){
+                return ((Number) tripTypeCountCache.getValue_2()).intValue();
+            }
+            tripTypeCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-joinToString$branch-1$when$fun-getTripTypeSubtitle", tripTypeCountDefault);
+            return ((Number) tripTypeCountCache.getValue_2()).intValue();
+        }
+        return tripTypeCountDefault;
+    }
+
+    private static t3_2 tripTypeJoinSeparatorCache;
+    private static String tripTypeJoinSeparatorDefault = ", ";
+
+    public final String getTripTypeJoinSeparator() {
+        if(d_2.a()){
+            if(tripTypeJoinSeparatorCache != null){
+                return (String) tripTypeJoinSeparatorCache.getValue_2();
+            }
+            tripTypeJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getTripTypeSubtitle", tripTypeJoinSeparatorDefault);
+            return (String) tripTypeJoinSeparatorCache.getValue_2();
+        }
+        return tripTypeJoinSeparatorDefault;
+    }
+
+    private static t3_2 travelJoinSeparatorCache;
+    private static String travelJoinSeparatorDefault = ", ";
+
+    public final String getTravelJoinSeparator() {
+        if(d_2.a()){
+            if(travelJoinSeparatorCache != null){
+                return (String) travelJoinSeparatorCache.getValue_2();
+            }
+            travelJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getTravelTypeSubtitle", travelJoinSeparatorDefault);
+            return (String) travelJoinSeparatorCache.getValue_2();
+        }
+        return travelJoinSeparatorDefault;
+    }
+
+    private static t3_2 travelTypeCountCache;
+    private static int travelTypeCountDefault = 1;
+
+    /**
+     * The same drop count for travel types, applied after the map and filter steps, so the first
+     * kept entry is skipped rather than the first raw one.
+     */
+    public final int getTravelTypeCount() {
+        if(d_2.a()){
+            if(travelTypeCountCache != null){
+                return ((Number) travelTypeCountCache.getValue_2()).intValue();
+            }
+            travelTypeCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-map$$$this$call-filter$$$this$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeCountDefault);
+            return ((Number) travelTypeCountCache.getValue_2()).intValue();
+        }
+        return travelTypeCountDefault;
+    }
+
+    private static t3_2 travelTypeJoinSeparatorCache;
+    private static String travelTypeJoinSeparatorDefault = ", ";
+
+    public final String getTravelTypeJoinSeparator() {
+        if(d_2.a()){
+            if(travelTypeJoinSeparatorCache != null){
+                return (String) travelTypeJoinSeparatorCache.getValue_2();
+            }
+            travelTypeJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeJoinSeparatorDefault);
+            return (String) travelTypeJoinSeparatorCache.getValue_2();
+        }
+        return travelTypeJoinSeparatorDefault;
+    }
+
+    private static t3_2 temporalFilterCountCache;
+    private static int temporalFilterCountDefault = 1;
+
+    /**
+     * The same drop count for the nested branch-1 of getTemporalFilterSubtitle; it defaults to 1
+     * like the other two counts.
+     */
+    public final int getTemporalFilterCount() {
+        if(d_2.a()){
+            if(temporalFilterCountCache != null){
+                return ((Number) temporalFilterCountCache.getValue_2()).intValue();
+            }
+            temporalFilterCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-joinToString$branch-1$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalFilterCountDefault);
+            return ((Number) temporalFilterCountCache.getValue_2()).intValue();
+        }
+        return temporalFilterCountDefault;
+    }
+
+    private static t3_2 temporalFilterSeparatorCache;
+    private static String temporalFilterSeparatorDefault = ", ";
+
+    public final String getTemporalFilterSeparator() {
+        if(d_2.a()){
+            if(temporalFilterSeparatorCache != null){
+                return (String) temporalFilterSeparatorCache.getValue_2();
+            }
+            temporalFilterSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalFilterSeparatorDefault);
+            return (String) temporalFilterSeparatorCache.getValue_2();
+        }
+        return temporalFilterSeparatorDefault;
+    }
+
+    private static t3_2 subtitleJoinSeparatorCache;
+    private static String subtitleJoinSeparatorDefault = ", ";
+
+    public final String getSubtitleJoinSeparator() {
+        if(d_2.a()){
+            if(subtitleJoinSeparatorCache != null){
+                return (String) subtitleJoinSeparatorCache.getValue_2();
+            }
+            subtitleJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getSubtitle", subtitleJoinSeparatorDefault);
+            return (String) subtitleJoinSeparatorCache.getValue_2();
+        }
+        return subtitleJoinSeparatorDefault;
+    }
+
+    private static t3_2 subtitleSeparatorCache;
+    private static String subtitleSeparatorDefault = ", ";
+
+    public final String getSubtitleSeparator() {
+        if(d_2.a()){
+            if(subtitleSeparatorCache != null){
+                return (String) subtitleSeparatorCache.getValue_2();
+            }
+            subtitleSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getSubtitle", subtitleSeparatorDefault);
+            return (String) subtitleSeparatorCache.getValue_2();
+        }
+        return subtitleSeparatorDefault;
+    }
+
+    private static t3_2 subtitleBranch2SeparatorCache;
+    private static String subtitleBranch2SeparatorDefault = ", ";
+
+    public final String getSubtitleBranch2Separator() {
+        if(d_2.a()){
+            if(subtitleBranch2SeparatorCache != null){
+                return (String) subtitleBranch2SeparatorCache.getValue_2();
+            }
+            subtitleBranch2SeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-2$when$fun-getSubtitle", subtitleBranch2SeparatorDefault);
+            return (String) subtitleBranch2SeparatorCache.getValue_2();
+        }
+        return subtitleBranch2SeparatorDefault;
+    }
+
+    private static t3_2 subtitleBranch3SeparatorCache;
+    private static String subtitleBranch3SeparatorDefault = ", ";
+
+    public final String getSubtitleBranch3Separator() {
+        if(d_2.a()){
+            if(subtitleBranch3SeparatorCache != null){
+                return (String) subtitleBranch3SeparatorCache.getValue_2();
+            }
+            subtitleBranch3SeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-3$when$fun-getSubtitle", subtitleBranch3SeparatorDefault);
+            return (String) subtitleBranch3SeparatorCache.getValue_2();
+        }
+        return subtitleBranch3SeparatorDefault;
+    }
+
+    private static t3_2 temporalJoinSeparatorCache;
+    private static String temporalJoinSeparatorDefault = ", ";
+
+    public final String getTemporalJoinSeparator() {
+        if(d_2.a()){
+            if(temporalJoinSeparatorCache != null){
+                return (String) temporalJoinSeparatorCache.getValue_2();
+            }
+            temporalJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalJoinSeparatorDefault);
+            return (String) temporalJoinSeparatorCache.getValue_2();
+        }
+        return temporalJoinSeparatorDefault;
+    }
+
+    private static t3_2 dateSeparatorCache;
+    private static String dateSeparatorDefault = " - ";
+
+    /**
+     * Defaults to " - " with a space on each side; its key places it in formatDate, matching
+     * FilterSeparatorFlags' separator.
+     */
+    public final String getDateSeparator() {
+        if(d_2.a()){
+            if(dateSeparatorCache != null){
+                return (String) dateSeparatorCache.getValue_2();
+            }
+            dateSeparatorCache = d_2.b("String$1$str$fun-formatDate", dateSeparatorDefault);
+            return (String) dateSeparatorCache.getValue_2();
+        }
+        return dateSeparatorDefault;
+    }
+
+    private static t3_2 fromDateErrorCache;
+    private static String fromDateErrorDefault = "Recent search \"fromDate\" is null, UI can be compromised.";
+
+    /**
+     * The message quotes the field name, and getToDateError mirrors it for toDate. This class only
+     * returns the text; nothing here reports it.
+     */
+    public final String getFromDateError() {
+        if(d_2.a()){
+            if(fromDateErrorCache != null){
+                return (String) fromDateErrorCache.getValue_2();
+            }
+            fromDateErrorCache = d_2.b("String$arg-0$call-missingDataError$branch$when$val-fromDateFormatted$fun-formatDate", fromDateErrorDefault);
+            return (String) fromDateErrorCache.getValue_2();
+        }
+        return fromDateErrorDefault;
+    }
+
+    private static t3_2 toDateErrorCache;
+    private static String toDateErrorDefault = "Recent search \"toDate\" is null, UI can be compromised.";
+
+    public final String getToDateError() {
+        if(d_2.a()){
+            if(toDateErrorCache != null){
+                return (String) toDateErrorCache.getValue_2();
+            }
+            toDateErrorCache = d_2.b("String$arg-0$call-missingDataError$branch$when$val-toDateFormatted$fun-formatDate", toDateErrorDefault);
+            return (String) toDateErrorCache.getValue_2();
+        }
+        return toDateErrorDefault;
+    }
+
+    private static t3_2 missingDataErrorCache;
+    private static String missingDataErrorDefault = "";
+
+    /**
+     * Empty by default; its key names missingDataError itself rather than one of its call sites.
+     */
+    public final String getMissingDataError() {
+        if(d_2.a()){
+            if(missingDataErrorCache != null){
+                return (String) missingDataErrorCache.getValue_2();
+            }
+            missingDataErrorCache = d_2.b("String$fun-missingDataError", missingDataErrorDefault);
+            return (String) missingDataErrorCache.getValue_2();
+        }
+        return missingDataErrorDefault;
+    }
+}

@@ -1,0 +1,33 @@
+package app.search.summary;
+
+import n0.t3_2;
+
+import v0.d_2;
+
+/**
+ * Literal passed to applySystemWindowInsetsToPadding in ToolbarBinder.setupWithTitle.
+ * While d_2.a() is on, the value is read from a cached state keyed by its source location.
+ */
+public final class WindowInsetsFlags {
+
+    public static final WindowInsetsFlags INSTANCE = new WindowInsetsFlags();
+
+    private static t3_2 insetsPaddingCache;
+    private static boolean insetsPaddingDefault = true;
+
+    /**
+     * Defaults to true. The first call with d_2.a() on creates the cached state and later calls
+     * reuse it; with d_2.a() off the default is returned. A null state value would throw
+     * NullPointerException on unboxing.
+     */
+    public final boolean isInsetsPaddingEnabled() {
+        if(d_2.a()){
+            if(insetsPaddingCache != null){
+                return (Boolean) insetsPaddingCache.getValue_2();
+            }
+            insetsPaddingCache = d_2.b("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-setupWithTitle", insetsPaddingDefault);
+            return (Boolean) insetsPaddingCache.getValue_2();
+        }
+        return insetsPaddingDefault;
+    }
+}

@@ -1,0 +1,28 @@
+package app.selection;
+
+import java.util.Collection;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Holds string ids; getAll reads them once, observeAll streams them.
+ */
+public interface SelectionStore {
+
+    void add(String id);
+
+    boolean contains(String id);
+
+    void remove(String id);
+
+    void addAll(Collection<String> ids);
+
+    Set<String> getAll();
+
+    void invalidate();
+
+    boolean isEmpty();
+
+    Flow<Set<String>> observeAll();
+}

@@ -1,0 +1,47 @@
+package app.signup;
+
+import app.state2.SplashStateStore;
+import app.state2.StateMachine;
+import app.state2.Store;
+
+import cu.t_2;
+
+import events.UiEventsListener;
+
+import java.util.Set;
+
+public final class AuthenticationViewModel implements Store {
+    private final StateMachine store;
+
+    public AuthenticationViewModel(SplashStateStore stateStore, UiEventsListener uiEventsListener, Set processors) {
+        t_2.g(stateStore, "stateStore");
+        t_2.g(uiEventsListener, "uiEventsListener");
+        t_2.g(processors, "processors");
+        this.store = new StateMachine(stateStore, uiEventsListener, processors, AuthenticationIntention.MailingOptionsDismissed.INSTANCE);
+    }
+
+    public void dispatch(AuthenticationIntention intentionT) {
+        t_2.g(intentionT, "intentionT");
+        this.store.send(intentionT);
+    }
+
+    @Override
+    public Object start(st.d_2 continuation) {
+        return this.store.start(continuation);
+    }
+
+    @Override
+    public qu.g_2 getStateFlow() {
+        return this.store.getStateFlow();
+    }
+
+    @Override
+    public qu.m0_2 getState() {
+        return this.store.getState();
+    }
+
+    @Override
+    public void send(Object intentionT) {
+        dispatch((AuthenticationIntention) intentionT);
+    }
+}

@@ -1,0 +1,194 @@
+package app.snowplow;
+
+import com.bridatec.android.tracking.services.snowplow.internal.mapper.ScreenMapper;
+import com.bridatec.android.tracking.services.snowplow.internal.mapper.SnowplowEventMapper;
+
+import gv.v_2;
+
+import java.time.Clock;
+import java.util.List;
+
+import app.analytics.AnalyticsEvent;
+
+import lu.StringsKt;
+
+import nq.m_2;
+
+import nt.Unit;
+
+import app.screen.Screen;
+
+import ot.CollectionsKt;
+
+import qq.e_2;
+import qq.f_2;
+import qq.h_2;
+
+import st.Continuation;
+
+import app.coroutines.util.IntrinsicsKt;
+
+import actions.SuspendAction;
+import actions.TrackerFactory;
+
+import wn.EventData;
+import wn.ScreenData;
+
+import xn.PropertyValue;
+import xn.TrackingProperty;
+
+import xq.a_2;
+
+import app.flow.ext.LoginState;
+
+/**
+ * Remembers the last tracked screen so that later clicks are attributed to it.
+ */
+public final class SnowplowTracker implements SuspendAction {
+    private ScreenData currentScreen;
+    private final a_2 trackerProvider;
+    private final TrackerFactory trackerUtils;
+    private final SnowplowContextBuilder contextBuilder;
+    private final ScreenMapper screenMapper;
+    private final SnowplowEventMapper eventMapper;
+    private final Clock clock;
+
+    public SnowplowTracker(a_2 trackerProvider, TrackerFactory snowplowTrackerUtils,
+            SnowplowContextBuilder snowplowContextBuilder, ScreenMapper snowplowScreenMapper,
+            SnowplowEventMapper snowplowEventMapper, Clock clock) {
+        this.trackerProvider = trackerProvider;
+        trackerUtils = snowplowTrackerUtils;
+        contextBuilder = snowplowContextBuilder;
+        screenMapper = snowplowScreenMapper;
+        eventMapper = snowplowEventMapper;
+        this.clock = clock;
+    }
+
+    /**
+     * The tracker is fetched from the provider on each use, and the cast fails if the provider
+     * yields another type.
+     */
+    private final m_2 getTracker() {
+        Object tracker = trackerProvider.get();
+        return (m_2) tracker;
+    }
+
+    @Override
+    public void setProperty(TrackingProperty property, PropertyValue value) {
+        PropertyValue.StringValue userIdValue = null;
+        String text = null;
+        // Only UserId, Territory and Affiliate are handled. Every other property is ignored.
+        switch (property) {
+            case UserId:
+                if (value instanceof PropertyValue.StringValue) {
+                    userIdValue = (PropertyValue.StringValue) value;
+                }
+                // A non-string UserId value is ignored and the previous id stays. Territory and
+                // Affiliate instead reset to "" on a non-string value.
+                if (userIdValue != null) {
+                    // The id goes both to the tracker and to the context builder, so both stay in
+                    // step.
+                    getTracker().n().b(userIdValue.getValue());
+                    contextBuilder.setUserId(userIdValue.getValue());
+                }
+                break;
+            case Territory:
+                {
+                    PropertyValue.StringValue territory;
+                    if (value instanceof PropertyValue.StringValue) {
+                        territory = (PropertyValue.StringValue) value;
+                    } else {
+                        territory = null;
+                    }
+                    if (territory != null) {
+                        text = territory.getValue();
+                    }
+                    contextBuilder.setTerritory(text != null ? text : "");
+                    break;
+                }
+            case Affiliate:
+                {
+                    PropertyValue.StringValue affiliate;
+                    if (value instanceof PropertyValue.StringValue) {
+                        affiliate = (PropertyValue.StringValue) value;
+                    } else {
+                        affiliate = null;
+                    }
+                    if (affiliate != null) {
+                        text = affiliate.getValue();
+                    }
+                    contextBuilder.setAffiliate(text != null ? text : "");
+                    break;
+                }
+            default:
+                // Do nothing
+                break;
+        }
+    }
+
+    @Override
+    public void trackDeepLink(v_2 url) {
+        String deepLinkUri = url.toString();
+        getTracker().w(e_2.i().n(deepLinkUri).m());
+    }
+
+    @Override
+    public void onClick(AnalyticsEvent event) {
+        ScreenData currentScreen = this.currentScreen;
+        // Clicks that arrive before any screen has been tracked are dropped.
+        if (currentScreen == null) {
+            return;
+        }
+        EventData basicEventInfo = eventMapper.toTrackingEvent(currentScreen, event);
+        // Events that the mapper returns null for are not sent.
+        if (basicEventInfo == null) {
+            return;
+        }
+        // Mask 4 leaves the referring deep link empty. The builder's contexts come before the
+        // event's own contexts.
+        List contexts = CollectionsKt.plus(
+                SnowplowContextBuilder.contexts$default(contextBuilder, currentScreen.getScreenId(),
+                        currentScreen.getScreenName(), null, 4, null),
+                basicEventInfo.getContexts());
+        // The timestamp comes from the injected clock in epoch milliseconds, so a fixed clock
+        // gives repeatable times.
+        getTracker().w(((h_2.c_2) ((h_2.c_2) h_2.i().o(basicEventInfo.getCategory()).q(basicEventInfo.getAction())
+                .r(basicEventInfo.getLabel()).e(contexts)).s(basicEventInfo.getProperty())
+                .i(clock.instant().toEpochMilli())).p());
+    }
+
+    @Override
+    public void trackScreen(Screen screen) {
+        ScreenData screenData = screenMapper.mapScreen(screen);
+        // Screens that the mapper returns null for are neither sent nor stored as the current
+        // screen.
+        if (screenData != null) {
+            List contexts = CollectionsKt.toMutableList(SnowplowContextBuilder.contexts$default(contextBuilder,
+                    screenData.getScreenId(), screenData.getScreenName(), null, 4, null));
+            // Only sale pages get the product and product impression contexts. A sale page is a
+            // screen id starting with "sale page ", and the match is case-sensitive.
+            if (!StringsKt.isBlank(screenData.getScreenId())
+                    && StringsKt.startsWith$default(screenData.getScreenId(), "sale page ", false, 2, null)) {
+                contexts.addAll(CollectionsKt.listOf(new rq.b_2[]{eventMapper.productContext(screenData.getScreenId()),
+                        SnowplowEventMapper.productImpression$default(eventMapper, screenData.getSaleId(),
+                                screenData.getScreenId(), null, 4, null)}));
+            }
+            // The screen is stored before the event is sent, so it becomes current even if sending
+            // fails.
+            currentScreen = screenData;
+            getTracker().w(((f_2.c_2) ((f_2.c_2) f_2.j().z(screenData.getScreenName()).e(contexts))
+                    .i(clock.instant().toEpochMilli())).w());
+        }
+    }
+
+    @Override
+    public Object run(LoginState state, Continuation continuation) {
+        // The suspension marker is passed through when applyLoginState suspends. A completed
+        // result is discarded and Unit is returned.
+        Object result = trackerUtils.applyLoginState(getTracker(), state, continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

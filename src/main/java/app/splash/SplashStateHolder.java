@@ -1,0 +1,22 @@
+package app.splash;
+
+import bu.Function0;
+
+import cu.DefaultConstructorMarker;
+
+public abstract class SplashStateHolder {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final Function0 getStateFactory() {
+            return SplashStateFactory.INSTANCE;
+        }
+    }
+}

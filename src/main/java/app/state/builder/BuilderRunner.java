@@ -1,0 +1,19 @@
+package app.state.builder;
+
+import cu.Intrinsics;
+
+public final class BuilderRunner {
+    private final Builder builder;
+
+    public BuilderRunner(Builder builder) {
+        Intrinsics.g(builder, "builder");
+        this.builder = builder;
+    }
+
+    /**
+     * Calls build() again on every call; nothing is cached.
+     */
+    public final ScreenState buildResult() {
+        return this.builder.build();
+    }
+}

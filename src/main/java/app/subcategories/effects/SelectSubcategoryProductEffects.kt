@@ -1,0 +1,48 @@
+package app.subcategories.effects
+
+import app.analytics.AnalyticsEvent
+import app.analytics.ClickListener
+import app.network4.NetworkClient
+import app.state2.IntentProcessor
+import app.state2.Intents
+import app.state2.wrap
+import app.uievents.UiEventsDispatcher
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.onEach
+import subcategories.mvi.SectionNavigation
+import subcategories.mvi.SubcategoriesIntention
+
+class SelectSubcategoryProductEffects(
+    private val uiEventsDispatcher: UiEventsDispatcher,
+    private val eventsTracker: ClickListener,
+    private val networkMonitor: NetworkClient,
+) : IntentProcessor {
+
+    /**
+     * When networkMonitor.request() returns false, the intention is dropped entirely: no click
+     * event, no navigation, nothing emitted.
+     */
+    override fun handleIntentions(intentions: Intents): Intents =
+        intentions.filterIsInstance<SubcategoriesIntention.ShowDealsIntention>()
+            .filter { networkMonitor.request() }
+            .onEach {
+                // The click is logged before navigation is dispatched, once per intention that
+                // passes the check.
+                eventsTracker.onClick(
+                    AnalyticsEvent.CategoriesClickEvent(
+                        categoryType = "product sub category",
+                        title = it.subcategoryEntity.title,
+                        position = it.positionInList,
+                    )
+                )
+                // The search page gets a one-element tag list holding only the chosen
+                // subcategory's tag.
+                uiEventsDispatcher.dispatch(
+                    SectionNavigation.NavigateToSearchPage(
+                        title = it.subcategoryEntity.title,
+                        tags = listOf(it.subcategoryEntity.tag),
+                    )
+                )
+            }.wrap()
+}

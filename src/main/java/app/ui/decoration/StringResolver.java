@@ -1,0 +1,37 @@
+package app.ui.decoration;
+
+import android.content.Context;
+
+import cu.Intrinsics;
+
+import lu.StringsKt;
+
+public final class StringResolver {
+    private final Context context;
+
+    public StringResolver(Context context) {
+        Intrinsics.g(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Returns null when the key names no string resource in this package, since getIdentifier then
+     * gives 0. Otherwise the string is passed through StringsKt.O0.
+     */
+    public final String resolveString(String key) {
+        String string;
+        Intrinsics.g(key, "key");
+        int identifier = this.context.getResources().getIdentifier(key, "string", this.context.getPackageName());
+        String str = null;
+        if (identifier != 0) {
+            string = this.context.getString(identifier);
+            Intrinsics.f(string, "getString(...)");
+        } else {
+            string = null;
+        }
+        if (string != null) {
+            str = StringsKt.O0(string).toString();
+        }
+        return str;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.tabs;
+
+import bu.Function0;
+import bu.Function1;
+
+import cu.Lambda;
+
+import nt.Unit;
+
+/**
+ * Holds one fixed index and passes it, boxed, to onTabClick on every invoke.
+ */
+final class TabClickHandler extends Lambda implements Function0 {
+    final int index;
+    final Function1 onTabClick;
+
+    TabClickHandler(Function1 onTabClick, int index) {
+        super(0);
+        this.onTabClick = onTabClick;
+        this.index = index;
+    }
+
+    public final void onTabSelected() {
+        this.onTabClick.invoke(this.index);
+    }
+
+    @Override
+    public Object invoke() {
+        onTabSelected();
+        return Unit.INSTANCE;
+    }
+}

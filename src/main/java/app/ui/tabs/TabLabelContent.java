@@ -1,0 +1,56 @@
+package app.ui.tabs;
+
+import a2.TextStyle;
+
+import app.theme.ThemeExtensions;
+
+import bu.Function2;
+
+import cu.Lambda;
+
+import l0.MaterialTheme;
+import l0.TextKt;
+
+import m2.TextOverflow;
+
+import n0.Composer;
+import n0.ComposerKt;
+
+import nt.Unit;
+
+/**
+ * One instance per title, created on each pass of the tab row.
+ */
+final class TabLabelContent extends Lambda implements Function2 {
+    final String label;
+
+    TabLabelContent(String label) {
+        super(2);
+        this.label = label;
+    }
+
+    public final void drawLabel(Composer composer, int changed) {
+        // When (changed & 11) == 2 and t() holds, B() runs and the label is not drawn.
+        if ((changed & 11) == 2 && composer.t()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.S(-295525050, changed, -1, "com.bridatec.android.uiCompose.atoms.tabs.SecondaryTabs.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SecondaryTabs.kt:32)");
+        }
+        TextStyle style = ThemeExtensions.typography(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getTextStyle();
+        int overflow = TextOverflow.Companion.b();
+        // Uses the theme's text style and the overflow from TextOverflow.Companion.b(). TabFlags
+        // is read on every draw, so a live-literal change shows on the next draw.
+        TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, TabFlags.INSTANCE.getTabIndex(), 0, null, style, composer, 0, 48, 55294);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        drawLabel((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

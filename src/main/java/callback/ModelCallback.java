@@ -1,0 +1,11 @@
+package callback;
+
+import model.Url;
+
+public interface ModelCallback {
+
+    /**
+     * Called with the Url that the model event concerns.
+     */
+    public void onModelEvent(final Url url);
+}

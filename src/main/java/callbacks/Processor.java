@@ -1,0 +1,7 @@
+package callbacks;
+
+import st.Continuation;
+
+public interface Processor {
+    Object process(Continuation continuation);
+}

@@ -1,0 +1,16 @@
+package com.bridatec.android.base.util;
+
+import androidx.fragment.app.Fragment;
+
+import internal.Intrinsics;
+
+public abstract class AutoClearedValueKt {
+    /**
+     * Each call builds a separate delegate, and each one registers its own observer on the
+     * fragment's lifecycle.
+     */
+    public static final AutoClearedValue autoCleared(Fragment fragment) {
+        Intrinsics.g(fragment, "<this>");
+        return new AutoClearedValue(fragment);
+    }
+}

@@ -1,0 +1,67 @@
+package com.bridatec.android.feature.account.account;
+
+import events.UiEventsListener;
+
+import java.util.Set;
+
+import kotlinjvm.Intrinsics;
+
+import app.state2.SplashStateStore;
+import app.state2.StateMachine;
+import app.state2.Store;
+
+import qu.g_2;
+import qu.m0_2;
+
+import st.d_2;
+
+public final class AccountStore implements Store {
+
+    private final SplashStateStore splashStateStore;
+
+    private final UiEventsListener uiEventsListener;
+
+    private final StateMachine store;
+
+    private final Set processors;
+
+    public AccountStore(SplashStateStore splashStateStore, UiEventsListener uiEventsListener, Set processors) {
+        Intrinsics.checkNotNullParameter(splashStateStore, "splashStateStore");
+        Intrinsics.checkNotNullParameter(uiEventsListener, "uiEventsListener");
+        Intrinsics.checkNotNullParameter(processors, "processors");
+        this.splashStateStore = splashStateStore;
+        this.uiEventsListener = uiEventsListener;
+        this.processors = processors;
+        // Refresh.INSTANCE is handed to the machine here, apart from anything sent later through
+        // dispatch().
+        this.store = new StateMachine(splashStateStore, uiEventsListener, processors, AccountIntention.Refresh.INSTANCE);
+    }
+
+    public void dispatch(AccountIntention intentionT) {
+        Intrinsics.checkNotNullParameter(intentionT, "intentionT");
+        this.store.send(intentionT);
+    }
+
+    @Override
+    public Object start(d_2 continuation) {
+        return this.store.start(continuation);
+    }
+
+    @Override
+    public m0_2 getState() {
+        return this.store.getState();
+    }
+
+    /**
+     * Events come from the machine's state flow, not from a separate event stream.
+     */
+    @Override
+    public g_2 getEvents() {
+        return this.store.getStateFlow();
+    }
+
+    @Override
+    public void handle(Object intention) {
+        dispatch((AccountIntention) intention);
+    }
+}

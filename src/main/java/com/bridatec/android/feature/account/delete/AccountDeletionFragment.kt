@@ -1,0 +1,124 @@
+package com.bridatec.android.feature.account.delete
+
+import app.accountdelete.FitsSystemWindowsFlag
+import accountdelete.accountDeletionAccountState
+import accountdelete.accountDeletionError
+import accountdelete.accountDeletionLoading
+import app.accountdeletion.AccountDeletionIntention
+import app.accountdeletion.AccountDeletionScreenState
+import app.accountdeletion.ViewState
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.findNavController
+import dispatchers.AppDispatchers
+import filter.DatesFilterViewModel
+import filter.FilterViewModelFactory
+import filter.Initializable
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import appext.LazyPresenter
+import appext.PresenterFactory
+import provider.InstanceProvider
+import theme.AppTheme
+
+class AccountDeletionFragment : HiltAccountDeletionFragment() {
+
+  @Inject
+  lateinit var appDispatchers: AppDispatchers
+
+  @Inject
+  lateinit var accountDeletionViewModel: InstanceProvider
+
+  // Scoped to this fragment's ViewModelStore and built by the injected provider.
+  private val viewModel: DatesFilterViewModel by LazyPresenter(
+    { viewModelStore },
+    {
+      PresenterFactory.Factory {
+        // Built only on first access to viewModel, so both injected fields must be set by then;
+        // reading a lateinit field earlier throws.
+        FilterViewModelFactory.create(
+          accountDeletionViewModel.get() as Initializable,
+          appDispatchers.main
+        )
+      }
+    }
+  )
+
+  @Composable
+  private fun collectUiEvent() {
+    // The Unit key starts the collection once per composition entry and cancels it when the
+    // composition leaves.
+    LaunchedEffect(Unit) {
+      viewModel.store.events.onEach { event ->
+        when (event) {
+          is AccountDeletionIntention.NavigateBackIntention -> findNavController().X()
+          is AccountDeletionIntention.NavigateHomeIntention -> findNavController().Z()
+        }
+      }.launchIn(this)
+    }
+  }
+
+  private fun registerBackPressCallback() {
+    // Tied to viewLifecycleOwner, so it is removed when the view is destroyed; back presses reset
+    // the store to EmptyState.
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+      viewModel.store.dispatch(ViewState.EmptyState)
+    }
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    return ComposeView(requireContext()).apply {
+      setViewCompositionStrategy(ViewCompositionStrategy.c_2)
+      fitsSystemWindows = FitsSystemWindowsFlag.isEnabled()
+      setContent {
+        AppTheme {
+          // Throws ClassCastException if the store holds any other state type.
+          val screenState = viewModel.store.state.collectAsState().value as AccountDeletionScreenState
+          collectUiEvent()
+          registerBackPressCallback()
+          // While enabled, only the loading view shows, whatever prompt or message holds.
+          if (screenState.enabled) {
+            accountDeletionLoading()
+          } else {
+            screenState.prompt?.let { prompt ->
+              accountDeletionAccountState(
+                data = prompt,
+                onDismiss = {
+                  viewModel.store.dispatch(
+                    ViewState.ErrorState(
+                      isDismissible = prompt.isDismissible
+                    )
+                  )
+                }
+              )
+            }
+            // Not exclusive with the prompt: both render when both are non-null.
+            screenState.message?.let { data ->
+              accountDeletionError(
+                message = data,
+                onDismiss = {
+                  viewModel.store.dispatch(
+                    ViewState.EmptyState
+                  )
+                }
+              )
+            }
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,95 @@
+package com.bridatec.android.feature.account.push
+
+import app.binding.ListLayoutBinding
+import accountres.Strings
+import app.ui.resources.StyleIds
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.preference.get
+import appext.viewModelLazy
+import common.InsetsHelper
+import common.SubscriptionState
+import concurrency.AppDispatchers
+import dagger.hilt.android.AndroidEntryPoint
+import insets.applyInsets
+import javax.inject.Inject
+import javax.inject.Provider
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import presentation.FilterViewModelFactory
+import presentation.Initializable
+
+@AndroidEntryPoint
+class PushNotificationsFragment : HiltPushNotificationsFragment() {
+
+    @Inject
+    lateinit var pushNotificationsViewModel: Provider<Initializable>
+
+    @Inject
+    lateinit var appDispatchers: AppDispatchers
+
+    /**
+     * Built on first use of presenter, after injection has filled both lateinit fields. A new
+     * instance from the Provider is taken only at that point.
+     */
+    private val presenter by viewModelLazy {
+        FilterViewModelFactory.create(
+            pushNotificationsViewModel.get(),
+            appDispatchers.background,
+        )
+    }
+
+    lateinit var binding: ListLayoutBinding
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        // rootKey is ignored, so the whole resource is always inflated as the root screen.
+        setPreferencesFromResource(StyleIds.PUSH_NOTIFICATIONS, null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Sent on every resume, not only the first one, so coming back to this screen dispatches
+        // it again.
+        presenter.store.dispatch(PushIntention.ScreenResumed)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = ListLayoutBinding.bind(view)
+
+        binding.root.applyInsets(insets = InsetsHelper.DEFAULT)
+        binding.toolbar.title.setText(Strings.PUSH_NOTIFICATIONS_TITLE)
+
+        binding.toolbar.root.setNavigationOnClickListener {
+            findNavController().navigateUp()
+        }
+
+        binding.footer.button.setOnClickListener {
+            presenter.store.dispatch(PushIntention.FooterButtonClicked)
+        }
+
+        // Collection is tied to the view lifecycle, so updateUi never runs after the view is
+        // destroyed.
+        presenter.store.state
+            .onEach { updateUi(it) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    private fun updateUi(state: SubscriptionState) {
+        binding.footer.root.isVisible = !state.isLoading
+
+        val preferenceScreen = preferenceScreen
+        // The preferences are copied into a list before removeAll, because indexing the screen
+        // after removal would find nothing to re-add.
+        val preferences = (0 until preferenceScreen.preferenceCount)
+            .map { preferenceScreen[it] }
+            .onEach { it.isEnabled = state.isLoading }
+
+        // Remove and re-add the preferences so the screen rebinds them.
+        preferenceScreen.removeAll()
+        preferences.forEach { preferenceScreen.addPreference(it) }
+    }
+}

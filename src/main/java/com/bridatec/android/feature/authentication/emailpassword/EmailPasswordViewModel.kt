@@ -1,0 +1,173 @@
+package com.bridatec.android.feature.authentication.emailpassword
+
+import app.analytics.AnalyticsEvent
+import app.analytics.ClickListener
+import androidx.core.util.PatternsCompat
+import authentication.AuthenticationViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import locale.LocaleHelper
+import logging.loge
+import app.auth3.SignInRepository
+import app.auth3.SignInRepository.SignInResult
+import app.state2.BaseViewModel
+import app.screen.Navigator
+import app.screen.Screen
+import app.prisavik.PrivacyScreen
+import app.signup.AuthenticationIntention
+import app.signup.SignUpAction
+import app.auth.EmailPasswordState
+import uievents.EmailPasswordUIHandler
+import uievents.UiEventsDispatcher
+import uievents.UiEventsListener
+import util.exhaustive
+
+/**
+ * A null supplied state falls back to the default EmailPasswordState.
+ */
+internal class EmailPasswordViewModel(
+    stateSupplier: Lazy<EmailPasswordState?>,
+    private val loginUseCase: SignInRepository,
+    private val authenticationMviViewModel: AuthenticationViewModel,
+    private val uiEventsDispatcher: UiEventsDispatcher<SignUpAction>,
+    private val emailPasswordUIHandler: EmailPasswordUIHandler,
+    private val screenTracker: Navigator,
+    private val eventsTracker: ClickListener,
+    private val localeHelper: LocaleHelper,
+) : BaseViewModel<EmailPasswordState, EmailPasswordIntention>({ stateSupplier.value ?: EmailPasswordState() }),
+    UiEventsDispatcher<EmailPasswordEffect>,
+    UiEventsListener<EmailPasswordEffect> by emailPasswordUIHandler {
+
+    override fun Flow<EmailPasswordIntention>.transform(state: () -> EmailPasswordState): Flow<EmailPasswordState> =
+        listOf(
+            emailChangeFlow(this, state),
+            loginFlow(this, state),
+            forgotPasswordFlow(this, state),
+            passwordChangeFlow(this, state)
+        ).merge()
+
+
+    private fun emailChangeFlow(
+        flow: Flow<EmailPasswordIntention>,
+        state: () -> EmailPasswordState
+    ) = flow.filterIsInstance<EmailPasswordIntention.EmailTextChangedIntention>()
+        .debounce(200)
+        .validateEmail(state)
+
+    // Runs the login as a side effect; this flow emits no state of its own.
+    private fun loginFlow(
+        flow: Flow<EmailPasswordIntention>,
+        state: () -> EmailPasswordState
+    ) = flow.filterIsInstance<EmailPasswordIntention.Login>().onEach {
+        // Clears the previous password error so a retry starts without it.
+        setState(state().copy(isLoading = true, passwordFieldErrorMessageRes = null))
+
+        with(state()) {
+            // No password field yet means this is the email step: only check whether the account
+            // exists. Once the field is shown, sign in with both texts.
+            when (val result: SignInResult = when (showPasswordField) {
+                // Only the email step reports a continue click; the password step sends no event.
+                false -> AnalyticsEvent.LoginEvents.OnContinueClicked.also { eventsTracker.onClick(it) }.let {
+                    loginUseCase.checkEmail(currentEmailText)
+                }
+                true -> loginUseCase.signIn(currentEmailText, currentPasswordText)
+            }) {
+                is SignInResult.EmailExists -> initializeScreen(state)
+                is SignInResult.EmailDoesNotExist -> authenticationMviViewModel.dispatch(
+                    AuthenticationIntention.UserSignUpIntention(result.email)
+                )
+                is SignInResult.LoggedIn -> uiEventsDispatcher.dispatch(SignUpAction.Close)
+                is SignInResult.Unknown -> when (result) {
+                    is SignInResult.Unknown.Error -> {
+                        loge(result.cause) { "Unknown error happened during login" }
+                        dispatch(
+                            EmailPasswordEffect.ShowError(
+                                PrivacyScreen.loginErrorTitle,
+                                PrivacyScreen.loginErrorMessage
+                            )
+                        )
+                    }
+                    // A result still loading after the call returns is shown as the same login
+                    // error as a failure.
+                    SignInResult.Unknown.Loading -> dispatch(
+                        EmailPasswordEffect.ShowError(
+                            PrivacyScreen.loginErrorTitle,
+                            PrivacyScreen.loginErrorMessage
+                        )
+                    )
+                    // Idle after a sign-in attempt is shown as a password error on the field, not
+                    // as a dialog.
+                    SignInResult.Unknown.Idle -> setState(
+                        state().copy(
+                            passwordFieldErrorMessageRes = PrivacyScreen.passwordError
+                        )
+                    )
+                }
+            }.exhaustive
+        }
+
+        // Runs after every result, even when initializeScreen already cleared loading. It reads
+        // state() again, so fields set during the call are kept.
+        setState(state().copy(isLoading = false))
+    }.flatMapLatest { emptyFlow<EmailPasswordState>() }
+
+    // Only navigates; this flow emits no state of its own.
+    private fun forgotPasswordFlow(
+        flow: Flow<EmailPasswordIntention>,
+        state: () -> EmailPasswordState
+    ) = flow.filterIsInstance<EmailPasswordIntention.ForgotPasswordClicked>().onEach {
+        uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateToForgetYourPassword(state().currentEmailText))
+    }.flatMapLatest { emptyFlow<EmailPasswordState>() }
+
+    private fun passwordChangeFlow(
+        flow: Flow<EmailPasswordIntention>,
+        state: () -> EmailPasswordState
+    ) = flow.filterIsInstance<EmailPasswordIntention.PasswordTextChangedIntention>()
+        .debounce(200)
+        .passwordChange(state)
+
+    // Reached when the email exists: reveals the password field and ends loading before the next
+    // step.
+    private fun initializeScreen(state: () -> EmailPasswordState) {
+        setState(
+            state().copy(
+                isLoading = false,
+                showPasswordField = true
+            )
+        )
+        emailPasswordUIHandler.dispatch(EmailPasswordEffect.NavigateToHomeEffect)
+        screenTracker.navigateTo(Screen.LoginWithEmailExisting.apply {
+            // The label is overwritten on every navigation with the current locale's country.
+            label = localeHelper.currentLocale().country
+        })
+    }
+
+    private fun Flow<EmailPasswordIntention.PasswordTextChangedIntention>.passwordChange(state: () -> EmailPasswordState) =
+        map {
+            state().copy(
+                currentPasswordText = it.password
+            )
+        }
+
+    private fun Flow<EmailPasswordIntention.EmailTextChangedIntention>.validateEmail(state: () -> EmailPasswordState) =
+        map {
+            val text = it.text
+            // An empty text keeps the button disabled. Otherwise the whole text must match
+            // PatternsCompat.EMAIL_ADDRESS: "a@" disables it.
+            state().copy(
+                continueButtonEnabled = text.isNotEmpty() && PatternsCompat.EMAIL_ADDRESS.matcher(text).matches(),
+                currentEmailText = text
+            )
+        }
+
+    // Effects go to the same handler that listeners subscribe through.
+    override fun dispatch(uiEvent: EmailPasswordEffect) = emailPasswordUIHandler.dispatch(uiEvent)
+
+    private companion object
+}

@@ -1,0 +1,15 @@
+package com.bridatec.android.feature.search.filters.dates.months;
+
+import cu.Intrinsics;
+
+public abstract class MonthsStateExtensionsKt {
+    /**
+     * Compares only currentSelections and weekEndsOnly. A state with new availableDates or a new
+     * timestamp still counts as the same version.
+     */
+    public static final boolean isSameVersion(MonthsState monthsState, MonthsState monthsState2) {
+        Intrinsics.g(monthsState, "<this>");
+        Intrinsics.g(monthsState2, "monthsState");
+        return Intrinsics.b(monthsState.getCurrentSelections(), monthsState2.getCurrentSelections()) && monthsState.getWeekEndsOnly() == monthsState2.getWeekEndsOnly();
+    }
+}

@@ -1,0 +1,86 @@
+package com.bridatec.android.feature.search.filters.destinations.topdestinations;
+
+import android.content.Context;
+
+import com.airbnb.epoxy.TypedEpoxyController;
+
+import app.epoxy.models.CheckedItemModel;
+
+import cu.n0_2;
+import cu.t_2;
+import cu.y_2;
+
+import fu.e_2;
+
+import intentions.DestinationsIntention;
+
+import ju.j_2;
+
+import presentation.IntentionDispatcher;
+
+import nt.g0_2;
+
+import java.util.List;
+
+/**
+ * Builds one checked row per available top destination. Clicking a row dispatches
+ * TopDestinationSelected through the delegated intentionsDispatchers property.
+ */
+public final class TopDestinationEpoxyController extends TypedEpoxyController<TopDestinationState> {
+  /**
+   * Entry 0 describes intentionsDispatchers and is passed to the delegate on every get and set.
+   */
+  static final /* synthetic */ j_2[] $$delegatedProperties = {
+    n0_2.d(
+        new y_2(
+            TopDestinationEpoxyController.class,
+            "intentionsDispatchers",
+            "getIntentionsDispatchers()Lcom/bridatec/base/presentation/IntentionDispatcher;",
+            0))
+  };
+  private final Context context;
+  private final e_2 intentionsDispatchers$delegate;
+
+  public TopDestinationEpoxyController(Context context) {
+    t_2.g(context, "context");
+    this.context = context;
+    this.intentionsDispatchers$delegate = fu.a_2.a.a();
+  }
+
+  public final IntentionDispatcher getIntentionsDispatchers() {
+    return (IntentionDispatcher)
+        this.intentionsDispatchers$delegate.a(this, $$delegatedProperties[0]);
+  }
+
+  public final void setIntentionsDispatchers(IntentionDispatcher intentionDispatcher) {
+    t_2.g(intentionDispatcher, "<set-?>");
+    this.intentionsDispatchers$delegate.b(this, $$delegatedProperties[0], intentionDispatcher);
+  }
+
+  @Override // com.airbnb.epoxy.TypedEpoxyController
+  protected void buildModels(TopDestinationState topDestinationState) {
+    t_2.g(topDestinationState, "data");
+    List<TopDestination> availableDestinations = topDestinationState.getAvailableDestinations();
+    Context context = this.context;
+    for (TopDestination topDestination : availableDestinations) {
+      // Read inside the loop, so each model gets the value that is current when its row is built.
+      boolean checkedItemEnabled = TopDestinationLiveLiterals.INSTANCE.isCheckedItemSelected();
+      CheckedItemModel checkedItemModel = new CheckedItemModel(checkedItemEnabled);
+      // The name resource id doubles as the Epoxy model id, so it must be unique within
+      // availableDestinations or rows collide.
+      checkedItemModel.setStableId(topDestination.getNameResId());
+      checkedItemModel.setTitle(context.getString(topDestination.getNameResId()));
+      checkedItemModel.setChecked(
+          t_2.b(topDestinationState.getCurrentDestination(), topDestination));
+      checkedItemModel.setOnClick(
+          () -> {
+            // The lambda captures this loop's topDestination, so each row dispatches its own
+            // entry.
+            getIntentionsDispatchers()
+                .dispatch(new DestinationsIntention.TopDestinationSelected(topDestination));
+            return g0_2.a;
+          });
+      add(checkedItemModel);
+    }
+  }
+}

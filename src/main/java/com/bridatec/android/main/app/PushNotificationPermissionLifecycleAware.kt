@@ -1,0 +1,77 @@
+package com.bridatec.android.main.app
+
+import ae.LifecycleAware
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.ComponentActivity
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import lq.UiEventsListener
+import mq.IntentionDispatcher
+import app.notification.NotificationHelper
+import qp.PushNotificationSettings
+import app.mvi.AppIntention.PermissionReceived
+import app.mvi.NavigationAction.RequestPushNotificationPermission
+import app.mvi.Permission
+
+internal class PushNotificationPermissionLifecycleAware(
+    private val appUIEventsListener: UiEventsListener,
+    private val notificationRepository: NotificationHelper,
+    private val activity: ComponentActivity,
+    private val intentionDispatcher: IntentionDispatcher,
+    private val pushNotificationSettings: PushNotificationSettings,
+) : LifecycleAware {
+
+    override fun e(owner: LifecycleOwner) {
+        super.e(owner)
+        appUIEventsListener.navigationActions()
+            .filterIsInstance<RequestPushNotificationPermission>()
+            .filter { notificationRepository.areNotificationsEnabled().not() }
+            .onEach { requestPush ->
+                when {
+                    // The settings screen takes priority over the runtime prompt and applies on
+                    // every API level.
+                    requestPush.settingsScreenNecessary -> {
+                        pushNotificationSettings.enable(
+                            category = PushNotificationSettings.Category.NOTIFICATIONS
+                        )
+                    }
+                    // Below API 33, a request without the settings flag does nothing.
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> requestPushPermissionIfNeeded()
+                }
+            }
+            .launchIn(owner.lifecycleScope)
+    }
+
+    private fun requestPushPermissionIfNeeded() {
+        val permissionType = Permission.PUSH_NOTIFICATION
+
+        val isGranted = ContextCompat.checkSelfPermission(
+            activity,
+            permissionType.permissionName
+        ) == PackageManager.PERMISSION_GRANTED
+
+        when {
+            // An already granted permission is reported without prompting.
+            isGranted -> {
+                intentionDispatcher.dispatch(PermissionReceived(Permission.PUSH_NOTIFICATION, true))
+            }
+            else -> {
+                requestNotificationPermission(permissionType)
+            }
+        }
+    }
+
+    // Push notification permission is requested only on API 33 and above.
+    private fun requestNotificationPermission(permissionType: Permission) {
+        activity.requestPermissions(
+            arrayOf(permissionType.permissionName),
+            0
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package com.bridatec.android.main.app
+
+import ae.ButtonTextColor
+import android.util.TypedValue
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.bridatec.mobile.R
+import ew.currentBackStackEntryFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import mt.DependencyProvider
+import appext.resolveAttributeColor
+import v3.NavigationController
+import app.testing.animateStatusBarColor
+
+/**
+ * Sets the status bar color on every destination change: the theme's android:statusBarColor attribute on the
+ * auth and splash screens, the default status bar color everywhere else.
+ */
+class StatusBarColorLifecycleAware(
+    private val componentActivity: ComponentActivity,
+    private val navController: DependencyProvider<NavigationController>
+) : ButtonTextColor {
+
+    /**
+     * A single TypedValue is reused for every attribute lookup, so a destination change does not
+     * allocate a new one.
+     */
+    private val typedValue = TypedValue()
+
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
+        navController
+            .get()
+            .currentBackStackEntryFlow
+            .onEach { navBackStackEntry ->
+                val destinationId = navBackStackEntry.destination.id
+                // Only the auth and splash destinations take the theme attribute. Every other
+                // destination id, including ones added later, gets the default color.
+                val statusBarColor = if (
+                    destinationId == R.id.authFragment ||
+                    destinationId == R.id.splashFragment
+                ) {
+                    componentActivity.resolveAttributeColor(
+                        attr = android.R.attr.statusBarColor,
+                        typedValue = typedValue
+                    )
+                } else {
+                    componentActivity.getColor(R.color.default_statusbar_color)
+                }
+                // The color is recomputed and animated on every back stack entry, even when it
+                // matches the current one.
+                componentActivity.animateStatusBarColor(statusBarColor)
+            }
+            .launchIn(componentActivity.lifecycleScope)
+    }
+}

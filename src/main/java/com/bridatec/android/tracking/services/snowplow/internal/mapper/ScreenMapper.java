@@ -1,0 +1,91 @@
+package com.bridatec.android.tracking.services.snowplow.internal.mapper;
+
+import app.screen.Screen;
+import tracking.ScreenData;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScreenMapper {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * The second and third ScreenData values are always the screen name and label. Only the first
+     * value depends on the screen.
+     */
+    public final ScreenData mapScreen(Screen screen) {
+        Intrinsics.checkNotNullParameter(screen, "screen");
+
+        ScreenData retVal;
+
+        // Login, password, consent, instant access, Doi and search/filter drawer screens use the
+        // screen name as the first value.
+        if (!(Intrinsics.areEqual(screen, Screen.LoginWithEmail.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.LoginWithEmailExisting.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.ForgottenPassword.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.PasswordResetLinkSent.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.EmailConsentModal.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.InstantAccess.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.Doi.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.SearchScreen.SearchDefault.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.SearchScreen.FilterDrawerExperience.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.SearchScreen.FilterDrawerLocation.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.SearchScreen.FilterDrawerDates.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.SearchScreen.FilterDrawerTypes.INSTANCE))) {
+
+            // These screens send an empty first value.
+            if (Intrinsics.areEqual(screen, Screen.Homepage.INSTANCE)
+                    || Intrinsics.areEqual(screen, Screen.AccountsTab.INSTANCE)
+                    || Intrinsics.areEqual(screen, Screen.MapScreen.MapMain.INSTANCE)
+                    || Intrinsics.areEqual(screen, Screen.MapScreen.MapFindDealsNearMe.INSTANCE)
+                    || Intrinsics.areEqual(screen, Screen.MapScreen.MapSalePage.INSTANCE)
+                    || Intrinsics.areEqual(screen, Screen.Subcategories.INSTANCE)) {
+
+                retVal = new ScreenData("", screen.getScreenName(), screen.getLabel());
+            } else if (screen instanceof Screen.HomepageCollection) {
+
+                retVal = new ScreenData(((Screen.HomepageCollection) screen).getCollectionId(), screen.getScreenName(), screen.getLabel());
+            } else if (screen instanceof Screen.SaleScreen.CurrentSale) {
+                // Sale id 42 gives "sale page 42". salePageContext strips this same prefix when it
+                // receives the value as a sale id.
+                retVal = new ScreenData("sale page " + ((Screen.SaleScreen.CurrentSale) screen).getSaleId(), screen.getScreenName(), screen.getLabel());
+            } else if (screen instanceof Screen.FavoritesTab) {
+                // The favourites count is appended, so 3 favourites gives "favourites 3".
+                retVal = new ScreenData("favourites " + ((Screen.FavoritesTab) screen).getNumberOfFavorites(), screen.getScreenName(), screen.getLabel());
+            } else if (screen instanceof Screen.SearchScreen.SearchResults) {
+                retVal = new ScreenData("filter results", screen.getScreenName(), screen.getLabel());
+            } else if (screen instanceof Screen.BookingCompleted) {
+                // The prefix here is "sale ", not "sale page ", so salePageContext would keep it.
+                retVal = new ScreenData(
+                        "sale " + ((Screen.BookingCompleted) screen).getSaleId(),
+                        screen.getScreenName(),
+                        screen.getLabel());
+
+            } else {
+                // Any screen not listed above throws. MyBookings falls back to its screen name.
+                if (!(screen instanceof Screen.MyBookings)) {
+
+                    throw new NoWhenBranchMatchedException();
+                }
+
+                retVal = new ScreenData(screen.getScreenName(), screen.getScreenName(), screen.getLabel());
+            }
+        } else {
+            retVal = new ScreenData(screen.getScreenName(), screen.getScreenName(), screen.getLabel());
+        }
+
+
+        return retVal;
+
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

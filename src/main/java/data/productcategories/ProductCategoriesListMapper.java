@@ -1,0 +1,33 @@
+package data.productcategories;
+
+import bu.Function1;
+
+import cu.Intrinsics;
+import cu.Lambda;
+
+import e6.ResponseReader;
+
+final class ProductCategoriesListMapper 
+  extends Lambda 
+    implements Function1 {
+
+    public static final ProductCategoriesListMapper INSTANCE 
+            = new ProductCategoriesListMapper();
+
+    ProductCategoriesListMapper() {
+        super(1);
+    }
+
+    public final ProductCategoriesQuery.
+      ProductCategory mapItem(ResponseReader.ListItemReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return (ProductCategoriesQuery.ProductCategory) reader.
+                readObject(ProductCategoryReader.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return mapItem((ResponseReader.ListItemReader) o);
+    }
+
+}

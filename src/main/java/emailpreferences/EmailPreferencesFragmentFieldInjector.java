@@ -1,0 +1,21 @@
+package emailpreferences;
+
+import com.bridatec.android.feature.authentication.preferences.EmailPreferencesFragment;
+
+import dispatchers.AppDispatchers;
+
+import mt.a_2;
+
+/**
+ * These write the fragment's fields directly from another package, so both fields must stay
+ * public. Each call overwrites the previous value.
+ */
+public abstract class EmailPreferencesFragmentFieldInjector {
+    public static void injectPrimaryDependency(EmailPreferencesFragment emailPreferencesFragment, a_2 viewModelProvider) {
+        emailPreferencesFragment.viewModelProvider = viewModelProvider;
+    }
+
+    public static void injectSecondaryDependency(EmailPreferencesFragment emailPreferencesFragment, AppDispatchers appDispatchers) {
+        emailPreferencesFragment.appDispatchers = appDispatchers;
+    }
+}

@@ -1,0 +1,247 @@
+package favorites;
+
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+
+import kotlin.collections.MapsKt;
+
+import okio.ByteString;
+
+/**
+ * Builds the AddFavorite mutation for one user and one sale. All three inputs are fixed at
+ * construction and feed the variables, equality, hashing and toString.
+ */
+public final class AddFavoriteMutation implements Mutation {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The variable names declared here must match the keys written by the variables object and the
+     * variableName entries in AddFavoriteData's FIELDS. Renaming one side alone leaves a variable
+     * unbound.
+     */
+    private static final String DOCUMENT = QueryDocumentMinifier.a("mutation AddFavorite($userToken: String!, $userId: String!, $saleId: String!) {\n  addFavorite(seToken: $userToken, user: $userId, saleId: $saleId)\n}");
+    private static final OperationName OPERATION = new OperationName() {
+        @Override
+        public String a() {
+            return "AddFavorite";
+        }
+    };
+    private final String saleId;
+    private final String userId;
+    private final String userToken;
+    private final transient Operation.Variables variables;
+
+    public static final class AddFavoriteData implements Operation.Data {
+
+        public static final class Companion {
+            public Companion(DefaultConstructorMarker marker) {
+                this();
+            }
+
+            private Companion() {
+            }
+
+            public final AddFavoriteData fromReader(ResponseReader reader) {
+                Intrinsics.g(reader, "reader");
+                // Field 0 is the only entry in FIELDS. A missing or null value makes checkNotNull
+                // throw, and a non-Boolean value makes the cast throw ClassCastException. A
+                // malformed response therefore never turns into a default false.
+                Object value = reader.h(AddFavoriteData.getResponseFields()[0]);
+                Intrinsics.checkNotNull(value);
+                return new AddFavoriteData(((Boolean) value).booleanValue());
+            }
+        }
+
+        public static final Companion Companion = new Companion(null);
+        /**
+         * Maps each server argument to a query variable: seToken takes userToken, user takes
+         * userId, and saleId takes saleId. Argument names differ from variable names, so both
+         * sides must stay in step with DOCUMENT.
+         */
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.a("addFavorite", "addFavorite", MapsKt.k(TuplesKt.to("seToken", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken"))), TuplesKt.to("user", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userId"))), TuplesKt.to("saleId", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleId")))), false, null)};
+        private final boolean addFavorite;
+
+        public AddFavoriteData(boolean addFavorite) {
+            this.addFavorite = addFavorite;
+        }
+
+        public static final ResponseField[] getResponseFields() {
+            return FIELDS;
+        }
+
+        public final boolean getAddFavorite() {
+            return this.addFavorite;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof AddFavoriteData)) {
+                return false;
+            }
+            return this.addFavorite == ((AddFavoriteData) obj).addFavorite;
+        }
+
+        @Override
+        public int hashCode() {
+            // Gives 1 for true and 0 for false. The second line never changes the result.
+            int result = this.addFavorite ? 1 : 0;
+            return result != 0 ? 1 : result;
+        }
+
+        @Override
+        public String toString() {
+            return "Data(addFavorite=" + this.addFavorite + ")";
+        }
+    }
+
+    public AddFavoriteMutation(String userToken, String userId, String saleId) {
+        Intrinsics.g(userToken, "userToken");
+        Intrinsics.g(userId, "userId");
+        Intrinsics.g(saleId, "saleId");
+        this.userToken = userToken;
+        this.userId = userId;
+        this.saleId = saleId;
+        // Both views read the final fields through the getters, so they always reflect the
+        // constructor arguments. Keys are written in the order DOCUMENT declares them, and the
+        // LinkedHashMap in c() keeps that order.
+        this.variables = new Operation.Variables() {
+            @Override
+            public InputFieldMarshaller b() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+                final AddFavoriteMutation mutation = AddFavoriteMutation.this;
+                return new InputFieldMarshaller() {
+                    @Override
+                    public void a(InputFieldWriter writer) {
+                        Intrinsics.h(writer, "writer");
+                        writer.a("userToken", mutation.getUserToken());
+                        writer.a("userId", mutation.getUserId());
+                        writer.a("saleId", mutation.getSaleId());
+                    }
+                };
+            }
+
+            @Override
+            public Map c() {
+                Map<String, Object> map = new LinkedHashMap<>();
+                AddFavoriteMutation mutation = AddFavoriteMutation.this;
+                map.put("userToken", mutation.getUserToken());
+                map.put("userId", mutation.getUserId());
+                map.put("saleId", mutation.getSaleId());
+                return map;
+            }
+        };
+    }
+
+    public final String getUserToken() {
+        return this.userToken;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    public final String getSaleId() {
+        return this.saleId;
+    }
+
+    @Override
+    public OperationName a() {
+        return OPERATION;
+    }
+
+    @Override
+    public String b() {
+        // This is a fixed value. Nothing here recomputes it when DOCUMENT changes.
+        return "6075b5f16f67eea62804c786ea4050eb178bf0ad2392dc77da6b156d962b3d99";
+    }
+
+    @Override
+    public ResponseFieldMapper c() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+        return new ResponseFieldMapper() {
+            @Override
+            public Object a(ResponseReader responseReader) {
+                Intrinsics.h(responseReader, "responseReader");
+                return AddFavoriteData.Companion.fromReader(responseReader);
+            }
+        };
+    }
+
+    @Override
+    public String d() {
+        return DOCUMENT;
+    }
+
+    @Override
+    public ByteString e(boolean firstBodyOption, boolean secondBodyOption, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.a(this, firstBodyOption, secondBodyOption, scalarTypeAdapters);
+    }
+
+    @Override
+    public Operation.Variables f() {
+        return this.variables;
+    }
+
+    @Override
+    public Object g(Operation.Data data) {
+        // The cast is unchecked, so Data from another operation throws ClassCastException.
+        // adaptData returns its argument unchanged.
+        return adaptData((AddFavoriteData) data);
+    }
+
+    public AddFavoriteData adaptData(AddFavoriteData addFavoriteData) {
+        return addFavoriteData;
+    }
+
+    @Override
+    public String toString() {
+        return "AddFavoriteMutation(userToken=" + this.userToken + ", userId=" + this.userId + ", saleId=" + this.saleId + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the three string hashes with a multiplier of 31. With hashes 1, 2 and 3 the
+        // result is (1*31+2)*31+3 = 1026. It stays consistent with equals, which compares the same
+        // three fields.
+        return (this.userToken.hashCode() * 31 + this.userId.hashCode()) * 31 + this.saleId.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof AddFavoriteMutation ? Intrinsics.areEqual((Object) this.userToken, (Object) ((AddFavoriteMutation) obj).userToken) && Intrinsics.areEqual((Object) this.userId, (Object) ((AddFavoriteMutation) obj).userId) && Intrinsics.areEqual((Object) this.saleId, (Object) ((AddFavoriteMutation) obj).saleId) : false;
+        } else {
+            return true;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,369 @@
+package favorites;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.TuplesKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+import okio.ByteString;
+
+/**
+ * Builds the GetFavoriteSaleIds query for one user in one territory. The result is a list of
+ * favourite items, each holding its typename and id.
+ */
+public final class GetFavoriteSaleIdsQuery implements Query {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The variable names declared here must match the keys written by the variables object and the
+     * variableName entries in GetFavoriteSaleIdsData's FIELDS. Renaming one side alone leaves a
+     * variable unbound.
+     */
+    private static final String DOCUMENT = QueryDocumentMinifier.a("query GetFavoriteSaleIds($userToken: String!, $userId: String!, $territory: String!) {\n  listFavorites(user: $userId, seToken: $userToken, territory: $territory) {\n    __typename\n    id\n  }\n}");
+    private static final OperationName OPERATION = new OperationName() {
+        @Override
+        public String a() {
+            return "GetFavoriteSaleIds";
+        }
+    };
+    private final String territory;
+    private final String userId;
+    private final String userToken;
+    private final transient Operation.Variables variables;
+
+    public static final class GetFavoriteSaleIdsData implements Operation.Data {
+
+        public static final class Companion {
+
+            // Reads each list item as a ListFavorite object
+            static final class ListFavoriteItemReader extends Lambda implements Function1 {
+                public static final ListFavoriteItemReader INSTANCE = new ListFavoriteItemReader();
+
+                /**
+                 * This is the inner step of the list read. It hands the per-item reader to
+                 * ListFavorite's fromReader.
+                 */
+                static final class ListFavoriteReader extends Lambda implements Function1 {
+                    public static final ListFavoriteReader INSTANCE = new ListFavoriteReader();
+
+                    ListFavoriteReader() {
+                        // Arity 1 matches invoke, which takes a single argument.
+                        super(1);
+                    }
+
+                    public final ListFavorite readListFavorite(ResponseReader reader) {
+                        Intrinsics.g(reader, "reader");
+                        return ListFavorite.Companion.fromReader(reader);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        return readListFavorite((ResponseReader) o);
+                    }
+                }
+
+                ListFavoriteItemReader() {
+                    super(1);
+                }
+
+                public final ListFavorite readListFavoriteItem(ResponseReader.ListItemReader reader) {
+                    Intrinsics.g(reader, "reader");
+                    // The cast relies on ListFavoriteReader, which always returns a ListFavorite.
+                    return (ListFavorite) reader.a(ListFavoriteReader.INSTANCE);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    return readListFavoriteItem((ResponseReader.ListItemReader) o);
+                }
+            }
+
+            public Companion(DefaultConstructorMarker marker) {
+                this();
+            }
+
+            private Companion() {
+            }
+
+            public final GetFavoriteSaleIdsData fromReader(ResponseReader reader) {
+                Intrinsics.g(reader, "reader");
+                // Field 0 is the only entry in FIELDS and describes a list. Each element is read
+                // through ListFavoriteItemReader.
+                Object list = reader.b(GetFavoriteSaleIdsData.getResponseFields()[0], ListFavoriteItemReader.INSTANCE);
+                // A null list throws rather than producing empty data. A list that is present but
+                // empty yields a GetFavoriteSaleIdsData with no items.
+                Intrinsics.checkNotNull(list);
+                Iterable<ListFavorite> iterable = (Iterable) list;
+                ArrayList<ListFavorite> arrayList = new ArrayList<>(CollectionsKt.t(iterable, 10));
+                // Copies the items into a new ArrayList in response order. A null element throws,
+                // so the result never holds nulls.
+                for (ListFavorite listFavorite : iterable) {
+                    Intrinsics.checkNotNull(listFavorite);
+                    arrayList.add(listFavorite);
+                }
+                return new GetFavoriteSaleIdsData(arrayList);
+            }
+        }
+
+        public static final Companion Companion = new Companion(null);
+        /**
+         * Maps each server argument to a query variable: user takes userId, seToken takes
+         * userToken, and territory takes territory. These names must stay in step with DOCUMENT.
+         */
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.g("listFavorites", "listFavorites", MapsKt.k(TuplesKt.to("user", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userId"))), TuplesKt.to("seToken", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken"))), TuplesKt.to("territory", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory")))), false, null)};
+        private final List<ListFavorite> listFavorites;
+
+        public GetFavoriteSaleIdsData(List<ListFavorite> listFavorites) {
+            Intrinsics.g(listFavorites, "listFavorites");
+            this.listFavorites = listFavorites;
+        }
+
+        public static final ResponseField[] getResponseFields() {
+            return FIELDS;
+        }
+
+        public final List<ListFavorite> getListFavorites() {
+            return this.listFavorites;
+        }
+
+        @Override
+        public String toString() {
+            return "Data(listFavorites=" + this.listFavorites + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            List<ListFavorite> list = this.listFavorites;
+            return list != null ? list.hashCode() : 0;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                return obj instanceof GetFavoriteSaleIdsData ? Intrinsics.areEqual((Object) this.listFavorites, (Object) ((GetFavoriteSaleIdsData) obj).listFavorites) : false;
+            }
+            return true;
+        }
+    }
+
+    public static final class ListFavorite {
+
+        public static final class Companion {
+            public Companion(DefaultConstructorMarker marker) {
+                this();
+            }
+
+            private Companion() {
+            }
+
+            public final ListFavorite fromReader(ResponseReader reader) {
+                Intrinsics.g(reader, "reader");
+                // Values are read by position: index 0 is __typename and index 1 is id, as FIELDS
+                // lists them. Reordering FIELDS would swap which value lands in which field.
+                String typename = reader.d(ListFavorite.getResponseFields()[0]);
+                Intrinsics.checkNotNull(typename);
+                String id = reader.d(ListFavorite.getResponseFields()[1]);
+                // Both values must be present. A null from the response throws here instead of
+                // building a partial item.
+                Intrinsics.checkNotNull(id);
+                return new ListFavorite(typename, id);
+            }
+        }
+
+        public static final Companion Companion = new Companion(null);
+        /**
+         * Both fields are non-null strings without arguments.
+         */
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.i("__typename", "__typename", null, false, null), ResponseField.Companion.i("id", "id", null, false, null)};
+        private final String __typename;
+        private final String id;
+
+        public ListFavorite(String __typename, String id) {
+            Intrinsics.g(__typename, "__typename");
+            Intrinsics.g(id, "id");
+            this.__typename = __typename;
+            this.id = id;
+        }
+
+        public static final ResponseField[] getResponseFields() {
+            return FIELDS;
+        }
+
+        public final String getId() {
+            return this.id;
+        }
+
+        @Override
+        public String toString() {
+            return "ListFavorite(__typename=" + this.__typename + ", id=" + this.id + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            // Typename and id both count, so two items with equal ids but different typenames are
+            // not equal.
+            return this.__typename.hashCode() * 31 + this.id.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                return obj instanceof ListFavorite ? Intrinsics.areEqual((Object) this.__typename, (Object) ((ListFavorite) obj).__typename) && Intrinsics.areEqual((Object) this.id, (Object) ((ListFavorite) obj).id) : false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public GetFavoriteSaleIdsQuery(String userToken, String userId, String territory) {
+        Intrinsics.g(userToken, "userToken");
+        Intrinsics.g(userId, "userId");
+        Intrinsics.g(territory, "territory");
+        this.userToken = userToken;
+        this.userId = userId;
+        this.territory = territory;
+        // Both views read the final fields through the getters and write keys in the order
+        // DOCUMENT declares them. The LinkedHashMap in c() keeps that order.
+        this.variables = new Operation.Variables() {
+            @Override
+            public InputFieldMarshaller b() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+                final GetFavoriteSaleIdsQuery query = GetFavoriteSaleIdsQuery.this;
+                return new InputFieldMarshaller() {
+                    @Override
+                    public void a(InputFieldWriter writer) {
+                        Intrinsics.h(writer, "writer");
+                        writer.a("userToken", query.getUserToken());
+                        writer.a("userId", query.getUserId());
+                        writer.a("territory", query.getTerritory());
+                    }
+                };
+            }
+
+            @Override
+            public Map c() {
+                Map<String, Object> map = new LinkedHashMap<>();
+                GetFavoriteSaleIdsQuery query = GetFavoriteSaleIdsQuery.this;
+                map.put("userToken", query.getUserToken());
+                map.put("userId", query.getUserId());
+                map.put("territory", query.getTerritory());
+                return map;
+            }
+        };
+    }
+
+    public final String getUserToken() {
+        return this.userToken;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    public final String getTerritory() {
+        return this.territory;
+    }
+
+    @Override
+    public OperationName a() {
+        return OPERATION;
+    }
+
+    @Override
+    public String b() {
+        // This is a fixed value. Nothing here recomputes it when DOCUMENT changes.
+        return "a506647171706164dd84a742ece5f5bf76b7b6e3f49d02065efd8d9ca8d64d4d";
+    }
+
+    @Override
+    public ResponseFieldMapper c() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+        return new ResponseFieldMapper() {
+            @Override
+            public Object a(ResponseReader responseReader) {
+                Intrinsics.h(responseReader, "responseReader");
+                return GetFavoriteSaleIdsData.Companion.fromReader(responseReader);
+            }
+        };
+    }
+
+    @Override
+    public String d() {
+        return DOCUMENT;
+    }
+
+    @Override
+    public ByteString e(boolean firstBodyOption, boolean secondBodyOption, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.a(this, firstBodyOption, secondBodyOption, scalarTypeAdapters);
+    }
+
+    @Override
+    public Operation.Variables f() {
+        return this.variables;
+    }
+
+    @Override
+    public Object g(Operation.Data data) {
+        // The cast is unchecked, so Data from another operation throws ClassCastException.
+        // adaptData returns its argument unchanged.
+        return adaptData((GetFavoriteSaleIdsData) data);
+    }
+
+    public GetFavoriteSaleIdsData adaptData(GetFavoriteSaleIdsData getFavoriteSaleIdsData) {
+        return getFavoriteSaleIdsData;
+    }
+
+    @Override
+    public String toString() {
+        return "GetFavoriteSaleIdsQuery(userToken=" + this.userToken + ", userId=" + this.userId + ", territory=" + this.territory + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the three string hashes with a multiplier of 31, consistent with equals on the
+        // same fields. With hashes 1, 2 and 3 it gives (1*31+2)*31+3 = 1026.
+        return (this.userToken.hashCode() * 31 + this.userId.hashCode()) * 31 + this.territory.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof GetFavoriteSaleIdsQuery ? Intrinsics.areEqual((Object) this.userToken, (Object) ((GetFavoriteSaleIdsQuery) obj).userToken) && Intrinsics.areEqual((Object) this.userId, (Object) ((GetFavoriteSaleIdsQuery) obj).userId) && Intrinsics.areEqual((Object) this.territory, (Object) ((GetFavoriteSaleIdsQuery) obj).territory) : false;
+        } else {
+            return true;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package home.config;
+
+import app.favorites3.FavoritesState;
+import bu.Function0;
+import cu.Lambda;
+
+/**
+ * Function0 whose result is a new FavoritesState built on each call.
+ */
+final class DefaultsProvider extends Lambda implements Function0 {
+
+    public static final DefaultsProvider INSTANCE = new DefaultsProvider();
+
+    DefaultsProvider() {
+        super(0);
+    }
+
+    @Override
+    public final FavoritesState c() {
+        // A new object is returned every time, so callers do not share state.
+        return new FavoritesState(null, false, 3, null);
+    }
+}

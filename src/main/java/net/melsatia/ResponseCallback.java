@@ -1,0 +1,10 @@
+package net.melsatia;
+
+import response.Response;
+
+/**
+ * With a single abstract method, it can be implemented with a lambda.
+ */
+public interface ResponseCallback{
+    public void onResponse(Response response);
+}

@@ -1,0 +1,33 @@
+package preferences;
+
+import android.os.BaseBundle;
+
+import androidx.preference.Preference;
+
+import checks.ParameterChecks;
+
+public abstract class PreferenceExtensionsKt {
+    public static final void setPreferenceId(Preference preference, long id) {
+        ParameterChecks.checkNotNull(preference, "<this>");
+        preference.getExtras().putLong(PreferenceExtras.INSTANCE.getPreferenceIdKey(), id);
+    }
+
+    /**
+     * Returns the stored id only if it is at least getMinId, 0 by default; a missing id reads as
+     * -1 and throws IllegalArgumentException with getInvalidIdMessage.
+     */
+    public static final long getPreferenceId(Preference preference) {
+        ParameterChecks.checkNotNull(preference, "<this>");
+        BaseBundle extras = preference.getExtras();
+        PreferenceExtras preferenceExtras = PreferenceExtras.INSTANCE;
+        long id = extras.getLong(preferenceExtras.getPreferenceIdExtraKey(), preferenceExtras.getDefaultId());
+        boolean valid = false;
+        if (id >= ((long) preferenceExtras.getMinId())) {
+            valid = true;
+        }
+        if (valid) {
+            return id;
+        }
+        throw new IllegalArgumentException(preferenceExtras.getInvalidIdMessage().toString());
+    }
+}

@@ -1,0 +1,286 @@
+package sale.card;
+
+import android.view.ViewGroup;
+
+import bu.a_2;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.y_2;
+
+/**
+ * Epoxy model that builds a SaleCardView in code. Listeners count in equals and hashCode only by
+ * whether they are null, so replacing one non-null listener with another is not a change.
+ */
+public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCardModelBuilder {
+    private j0_2 clickListener;
+    private l0_2 unbindListener;
+    private int iconResId = 0;
+    private m0_2 subtitleText = new m0_2(null);
+    private m0_2 titleText = new m0_2(null);
+    private m0_2 ctaText = new m0_2(null);
+    private a_2 ctaClick = null;
+
+    public void D(Object view, int position) {
+        this.invokeBindListener((SaleCardView)view, position);
+    }
+
+    public void I0(float percentVisibleHeight, float percentVisibleWidth, int top, int bottom, Object view) {
+        this.invokeVisibilityChanged(percentVisibleHeight, percentVisibleWidth, top, bottom, (SaleCardView)view);
+    }
+
+    public void J0(int position, Object view) {
+        this.invokeUnbind(position, (SaleCardView)view);
+    }
+
+    public void M0(Object view) {
+        this.unbindClick((SaleCardView)view);
+    }
+
+    /**
+     * Full bind that pushes every attribute of this model to the view.
+     */
+    public void bindModel(SaleCardView view) {
+        super.l0(view);
+        view.setIconResId(iconResId);
+        view.setCtaText(ctaText.e(view.getContext()));
+        view.setTitleText(titleText.e(view.getContext()));
+        view.setCtaClick(ctaClick);
+        view.setSubtitleText(subtitleText.e(view.getContext()));
+    }
+
+    /**
+     * A previous model of another type forces a full bind. Otherwise only attributes that differ
+     * from previousModel are pushed.
+     */
+    public void bindIfChanged(SaleCardView view, com.airbnb.epoxy.t_2 previousModel) {
+        if (!(previousModel instanceof EmptyModelModel)) {
+            this.bindModel(view);
+        } else {
+            EmptyModelModel previous = (EmptyModelModel)previousModel;
+            super.l0(view);
+            if (iconResId != ((EmptyModelModel)previousModel).iconResId) {
+                view.setIconResId(iconResId);
+            }
+
+            if (ctaText != null ? !ctaText.equals(previous.ctaText) : ((EmptyModelModel)previousModel).ctaText != null) {
+                view.setCtaText(ctaText.e(view.getContext()));
+            }
+
+            if (titleText != null ? !titleText.equals(previous.titleText) : ((EmptyModelModel)previousModel).titleText != null) {
+                view.setTitleText(titleText.e(view.getContext()));
+            }
+
+            // Only nullness is compared, so a new non-null ctaClick replacing an old non-null one
+            // is not set on the view here.
+            if ((ctaClick == null ? 1 : 0) != (((EmptyModelModel)previousModel).ctaClick != null ? 0 : 1)) {
+                view.setCtaClick(ctaClick);
+            }
+
+            m0_2 subtitle = subtitleText;
+            m0_2 previousSubtitle = ((EmptyModelModel)previousModel).subtitleText;
+            if (subtitle != null ? !subtitle.equals(previousSubtitle) : previousSubtitle != null) {
+                view.setSubtitleText(subtitleText.e(view.getContext()));
+            }
+
+        }
+    }
+
+    /**
+     * -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
+     */
+    protected SaleCardView o0(ViewGroup parent) {
+        SaleCardView view = new SaleCardView(parent.getContext());
+        ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+        view.setLayoutParams(layoutParams);
+        return view;
+    }
+
+    /**
+     * Each mutating setter calls F0() before changing state. setDescriptionText goes through
+     * super.y0 and w0 through super.w0 instead.
+     */
+    public EmptyModelModel setCtaClickListener(a_2 ctaClick) {
+        F0();
+        this.ctaClick = ctaClick;
+        return this;
+    }
+
+    public EmptyModelModel setCtaTextRes(int stringRes) {
+        F0();
+        ctaText.b(stringRes);
+        return this;
+    }
+
+    /**
+     * The bind listener runs before N0 receives the position and the changed-during-bind message.
+     */
+    public void invokeBindListener(SaleCardView item, int position) {
+        if (this.clickListener != null) {
+            j0_2 listener = this.clickListener;
+            listener.a(this, item, position);
+        }
+
+        this.N0("The model was changed during the bind call.", position);
+    }
+
+    public void warnChangedBeforeBind(v_2 model, SaleCardView item, int position) {
+        this.N0("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    public EmptyModelModel setIconResId(int iconResId) {
+        F0();
+        this.iconResId = iconResId;
+        return this;
+    }
+
+    public EmptyModelModel w0(long id) {
+        super.w0(id);
+        return this;
+    }
+
+    public EmptyModelModel setDescriptionText(CharSequence text) {
+        super.y0(text);
+        return this;
+    }
+
+    public EmptyModelModel setOnBindListener(j0_2 clickListener) {
+        F0();
+        this.clickListener = clickListener;
+        return this;
+    }
+
+    public void invokeVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int top, int bottom, SaleCardView item) {
+        super.I0(percentVisibleHeight, percentVisibleWidth, top, bottom, item);
+    }
+
+    /**
+     * The unbind listener fires before the super unbind.
+     */
+    public void invokeUnbind(int position, SaleCardView item) {
+        if (this.unbindListener != null) {
+            l0_2 listener = this.unbindListener;
+            listener.a(this, item, position);
+        }
+
+        super.J0(position, item);
+    }
+
+    public EmptyModelModel setSubtitleRes(int stringRes) {
+        F0();
+        subtitleText.b(stringRes);
+        return this;
+    }
+
+    public EmptyModelModel setTitleRes(int stringRes) {
+        F0();
+        titleText.b(stringRes);
+        return this;
+    }
+
+    /**
+     * Clears the CTA listener so a recycled view does not keep this model's ctaClick.
+     */
+    public void unbindClick(SaleCardView view) {
+        super.M0(view);
+        view.setCtaClick((a_2)null);
+    }
+
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        } else if (!(other instanceof EmptyModelModel)) {
+            return false;
+        } else if (!super.equals(other)) {
+            return false;
+        } else {
+            EmptyModelModel that = (EmptyModelModel)other;
+            if ((clickListener == null ? 1 : 0) != (((EmptyModelModel)other).clickListener == null ? 1 : 0)) {
+                return false;
+            } else if ((unbindListener == null ? 1 : 0) != (((EmptyModelModel)other).unbindListener == null ? 1 : 0)) {
+                return false;
+            } else if (iconResId != ((EmptyModelModel)other).iconResId) {
+                return false;
+            } else if (subtitleText != null ? !subtitleText.equals(that.subtitleText) : ((EmptyModelModel)other).subtitleText != null) {
+                return false;
+            } else if (titleText != null ? !titleText.equals(that.titleText) : ((EmptyModelModel)other).titleText != null) {
+                return false;
+            } else if (ctaText != null ? !ctaText.equals(that.ctaText) : ((EmptyModelModel)other).ctaText != null) {
+                return false;
+            } else {
+                return (ctaClick == null ? 1 : 0) == (((EmptyModelModel)other).ctaClick == null ? 1 : 0);
+            }
+        }
+    }
+
+    public void f0(v_2 holder, Object view, int position) {
+        this.warnChangedBeforeBind(holder, (SaleCardView)view, position);
+    }
+
+    /**
+     * Mirrors equals: each listener adds 1 or 0 by nullness, followed by iconResId and the three
+     * text fields. For example, a set clickListener contributes (result*31 + 1)*31.
+     */
+    public int hashCode() {
+        int result = super.hashCode();
+        int term = (clickListener == null ? 0 : 1);
+        result = (result * 31 + term) * 31 + 0;
+        term = (unbindListener == null ? 0 : 1);
+        result = ((result * 31 + term) * 31 + 0) * 31 + iconResId;
+        m0_2 data = subtitleText;
+        term = 0;
+        int dataHash = data != null ? data.hashCode() : 0;
+        result = result * 31 + dataHash;
+        data = titleText;
+        dataHash = data != null ? data.hashCode() : 0;
+        result = result * 31 + dataHash;
+        data = ctaText;
+        dataHash = term;
+        if (data != null) {
+            dataHash = data.hashCode();
+        }
+
+        result = result * 31 + dataHash;
+        return result * 31 + (ctaClick == null ? 0 : 1);
+    }
+
+    public void j0(com.airbnb.epoxy.o_2 controller) {
+        super.j0(controller);
+        this.k0(controller);
+    }
+
+    public void l0(Object view) {
+        this.bindModel((SaleCardView)view);
+    }
+
+    public void m0(Object view, com.airbnb.epoxy.t_2 previousModel) {
+        this.bindIfChanged((SaleCardView)view, previousModel);
+    }
+
+    /**
+     * Views come from o0 and have no layout resource id, so this always throws.
+     */
+    protected int p0() {
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    /**
+     * Returns totalSpanCount for every position and item count.
+     */
+    public int s0(int totalSpanCount, int position, int itemCount) {
+        return totalSpanCount;
+    }
+
+    protected int t0() {
+        return 0;
+    }
+
+    /**
+     * Listeners are left out of the string.
+     */
+    public String toString() {
+        return "EmptyModelModel_{iconResId_Int=" + iconResId + ", subtitleText_StringAttributeData=" + subtitleText + ", titleText_StringAttributeData=" + titleText + ", ctaText_StringAttributeData=" + ctaText + "}" + super.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package sale.card;
+
+import android.view.View;
+
+import databinding.SaleCardHorizontalBinding;
+
+/**
+ * HORIZONTAL_VALUE is fixed at class load from SaleCardHorizontalConfig.
+ */
+public abstract class SaleCardHorizontalModel extends BaseSaleCardModel {
+    public static final int HORIZONTAL_VALUE = SaleCardHorizontalConfig.INSTANCE.getHorizontalValue();
+
+    public void bindHolder(SaleCardHorizontalHolder holder) {
+        bindCard(holder);
+    }
+
+    @Override
+    public void l0(Object holder) {
+        this.bindHolder((SaleCardHorizontalHolder)holder);
+    }
+
+    public static final class SaleCardHorizontalHolder extends Holder {
+        public static final int HOLDER_VALUE = SaleCardHorizontalConfig.INSTANCE.getHolderValue();
+
+        @Override
+        public SaleCardHorizontalBinding createBinding(View itemView) {
+            SaleCardHorizontalBinding binding = SaleCardHorizontalBinding.bind(itemView);
+            this.bindRoot(itemView, binding, SaleCardHorizontalConfig.INSTANCE.isBindRootEnabled());
+            return binding;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package sale.card;
+
+import bu.a_2;
+
+import com.airbnb.epoxy.j0_2;
+
+/**
+ * Fluent setters. EmptyModelModel returns itself from each one, and the Res setters take string
+ * resource ids.
+ */
+public interface SaleCardModelBuilder {
+    SaleCardModelBuilder setCtaClickListener(a_2 ctaClick);
+
+    SaleCardModelBuilder setCtaTextRes(int stringRes);
+
+    SaleCardModelBuilder setSubtitleRes(int stringRes);
+
+    SaleCardModelBuilder setTitleRes(int stringRes);
+
+    SaleCardModelBuilder setDescriptionText(CharSequence text);
+
+    SaleCardModelBuilder setIconResId(int iconResId);
+
+    SaleCardModelBuilder setOnBindListener(j0_2 listener);
+}

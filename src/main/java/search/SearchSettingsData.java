@@ -1,0 +1,84 @@
+package search;
+
+import cu.k_2;
+import cu.t_2;
+
+import app.filter.FilterState;
+
+import app.search.events.SortOption;
+
+/**
+ * Representa la configuración de búsqueda con ajustes para filtros y criterios de ordenación.
+ * Los resultados de comparación y las partes del texto se obtienen de SearchSettingsCache.
+ */
+public final class SearchSettingsData {
+    private final FilterState filterSettings;
+    private final SortOption sortCriteria;
+
+    public SearchSettingsData(FilterState filterSettings, SortOption sortCriteria) {
+        t_2.g(filterSettings, "filterSettings");
+        t_2.g(sortCriteria, "sortCriteria");
+        this.filterSettings = filterSettings;
+        this.sortCriteria = sortCriteria;
+    }
+
+    public final FilterState getFilterSettings() {
+        return filterSettings;
+    }
+
+    public final SortOption getSortCriteria() {
+        return sortCriteria;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return SearchSettingsCache.INSTANCE.isSameInstanceEqual();
+
+        if (!(other instanceof SearchSettingsData)) return SearchSettingsCache.INSTANCE.isOtherTypeEqual();
+
+        SearchSettingsData typedOther = (SearchSettingsData) other;
+
+        // Checks run in a fixed order: identity, then type, then filterSettings, then
+        // sortCriteria. The first mismatch decides which cached result is returned.
+        if (!t_2.b(this.filterSettings, typedOther.filterSettings)) {
+            return SearchSettingsCache.INSTANCE.isFilterSettingsDifferent();
+        }
+
+        if (!t_2.b(this.sortCriteria, typedOther.sortCriteria)) {
+            return SearchSettingsCache.INSTANCE.isSortCriteriaDifferent();
+        }
+
+        return SearchSettingsCache.INSTANCE.isEqualResult();
+    }
+
+    @Override
+    public int hashCode() {
+        // Int arithmetic wraps on overflow. Reordering the operands changes every hash value.
+        return filterSettings.hashCode() * SearchSettingsCache.INSTANCE.hashMultiplierValue() + sortCriteria.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        SearchSettingsCache cache = SearchSettingsCache.INSTANCE;
+
+        return cache.getDataPrefix()
+                + cache.getFilterSettingsLabelText()
+                + this.filterSettings
+                + cache.getSeparator()
+                + cache.getSortCriteriaLabelText()
+                + this.sortCriteria
+                + cache.getClosingParen();
+    }
+
+    /**
+     * Only bit 0x2 of flags is read. When it is set, RelevanceSort.instance replaces the given
+     * sortCriteria, which is then ignored. The marker is never used.
+     */
+    public SearchSettingsData(FilterState filterSettings, SortOption sortCriteria, int flags, k_2 marker) {
+        this(filterSettings,
+                (flags & 2) == 0
+                        ? sortCriteria
+                        : SortOption.RelevanceSort.instance
+        );
+    }
+}

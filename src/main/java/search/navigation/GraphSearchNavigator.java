@@ -1,0 +1,252 @@
+package search.navigation;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.testing.ActivityKt;
+import collections.CollectionsKt;
+import core.Lazy;
+import core.LazyKt;
+import core.Result;
+import core.ResultKt;
+import core.Unit;
+import functions.Function0;
+import home.HomeDirections;
+import internal.Intrinsics;
+import logging.AppLogger;
+import app.di2.MainNavDirections;
+import maps.LatLngPosition;
+import nav.NavigationController;
+import nav.NavigationDestination;
+import nav.NavigationDirections;
+import app.search.summary.SearchNavigator;
+import app.search4.SearchResultFragmentDirections;
+
+import com.bridatec.android.domain.sections.model.SaleSectionId;
+import com.bridatec.android.feature.search.filters.FiltersNavigation;
+import com.bridatec.android.feature.search.result.SearchResultsArguments;
+import com.bridatec.android.feature.subcategories.SubcategoriesFragmentDirections;
+import com.bridatec.mobile.R;
+
+import java.util.List;
+
+/**
+ * Chooses navigation actions from the graph that holds the current destination. Results, pickers
+ * and filters each need a different action in the filters graph and the home graph.
+ */
+public final class GraphSearchNavigator implements SearchNavigator {
+    private final Lazy navController;
+
+    public GraphSearchNavigator(FragmentActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // Resolved on first use rather than at construction, so the activity must have its
+        // controller by the first navigation call.
+        this.navController = LazyKt.lazy(new Function0() {
+            @Override
+            public final Object invoke() {
+                return ActivityKt.getNavController(activity);
+            }
+        });
+    }
+
+    private final NavigationController getNavController() {
+        return (NavigationController) this.navController.getValue();
+    }
+
+    /**
+     * A null direction means the current graph has no route for this request. It is logged at
+     * level 6 with the parent graph and the direction, and the back stack is popped instead.
+     */
+    private final void navigateToGraph(NavigationDirections actionDirection) {
+        boolean z2 = actionDirection == null;
+        if (!z2) {
+            Object z;
+            try {
+                Result.Companion companion = Result.Companion;
+                // A navigate that throws is caught and not rethrown. The failure is logged the
+                // same way and answered with a back-stack pop.
+                getNavController().navigate(actionDirection);
+                z = Result.of(Unit.INSTANCE);
+            } catch (Throwable th2) {
+                Result.Companion companion2 = Result.Companion;
+                z = Result.of(ResultKt.createFailure(th2));
+            }
+            Throwable th3 = Result.exceptionOrNull(z);
+            if (th3 != null) {
+                AppLogger logger = AppLogger.INSTANCE;
+                if (logger.isLoggable(6, null)) {
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append("Wrong graph ");
+                    NavigationDestination current = getNavController().getCurrentDestination();
+                    sb2.append(current != null ? current.getParent() : null);
+                    sb2.append(' ');
+                    sb2.append(actionDirection);
+                    logger.log(6, null, null, sb2.toString());
+                }
+                z = getNavController().popBackStack();
+            }
+            if (z != null) {
+                return;
+            }
+        }
+        AppLogger logger2 = AppLogger.INSTANCE;
+        if (logger2.isLoggable(6, null)) {
+            StringBuilder sb3 = new StringBuilder();
+            sb3.append("Wrong graph ");
+            NavigationDestination current2 = getNavController().getCurrentDestination();
+            sb3.append(current2 != null ? current2.getParent() : null);
+            sb3.append(' ');
+            sb3.append(actionDirection);
+            logger2.log(6, null, null, sb3.toString());
+        }
+        getNavController().popBackStack();
+    }
+
+    /**
+     * Inside the filters graph the new arguments are dropped and the stack pops back to the
+     * existing results screen, keeping it.
+     */
+    private final void navigateSearchResults(final SearchResultsArguments args) {
+        boolean inFiltersGraph = false;
+        NavigationDestination current = getNavController().getCurrentDestination();
+        if (current != null) {
+            NavigationDestination parent = current.getParent();
+            inFiltersGraph = parent != null && parent.getId() == R.id.filters_graph;
+        }
+        if (inFiltersGraph) {
+            getNavController().popBackStack(R.id.searchResultFragment, false);
+            return;
+        }
+        NavigationDestination current2 = getNavController().getCurrentDestination();
+        // Coming from subcategories uses that screen's own action, whatever the argument kind.
+        final boolean z = current2 != null && current2.getId() == R.id.subcategoriesFragment;
+        NavigationDirections directions;
+        if (z) {
+            directions = SubcategoriesFragmentDirections.Companion.toSearchResults(args);
+        } else if (!(args instanceof SearchResultsArguments.Query) && !(args instanceof SearchResultsArguments.TagList)) {
+            directions = HomeDirections.Companion.toSearchResults(args);
+        } else {
+            getNavController().popBackStack(R.id.homePageFragment, false);
+            directions = HomeDirections.Companion.toSearchResultsFromHome(args);
+        }
+        getNavController().navigate(directions);
+    }
+
+    @Override
+    public void navigateToSearchResults(String query, String tag) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        navigateSearchResults(new SearchResultsArguments.Query(query, tag));
+    }
+
+    @Override
+    public void navigateToSearchResultsScreenAllSales(String str) {
+        navigateSearchResults(new SearchResultsArguments.Titled.TitleOnly(str));
+    }
+
+    @Override
+    public void navigateToDatePicker() {
+        NavigationDirections directions;
+        NavigationDestination current = getNavController().getCurrentDestination();
+        Integer parentId = null;
+        NavigationDestination parent = current != null ? current.getParent() : null;
+        if (parent != null) {
+            parentId = Integer.valueOf(parent.getId());
+        }
+        // Only the filters and home graphs have this action; any other parent, or none, leaves
+        // directions null.
+        if (parentId != null && parentId.intValue() == R.id.filters_graph) {
+            directions = FiltersNavigation.Companion.toDatePicker();
+        } else {
+            directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? HomeDirections.Companion.toDatePicker() : null;
+        }
+        navigateToGraph(directions);
+    }
+
+    @Override
+    public void navigateToDestination(String str) {
+        boolean inHomeGraph = false;
+        NavigationDestination current = getNavController().getCurrentDestination();
+        if (current != null) {
+            NavigationDestination parent = current.getParent();
+            inHomeGraph = parent != null && parent.getId() == R.id.home_graph;
+        }
+        boolean z = inHomeGraph;
+        // In the home graph this opens filters seeded with an empty sale list that carries str.
+        // Anywhere else it just pops one entry.
+        if (z) {
+            getNavController().navigate(SearchResultFragmentDirections.Companion.actionSearchResultFragmentToFilters(new SearchResultsArguments.SaleList(CollectionsKt.emptyList(), null, null, str, 6, null)));
+        } else {
+            getNavController().popBackStack();
+        }
+    }
+
+    @Override
+    public void navigateToDestinationPicker() {
+        NavigationDirections directions;
+        NavigationDestination current = getNavController().getCurrentDestination();
+        Integer parentId = null;
+        NavigationDestination parent = current != null ? current.getParent() : null;
+        if (parent != null) {
+            parentId = Integer.valueOf(parent.getId());
+        }
+        if (parentId != null && parentId.intValue() == R.id.filters_graph) {
+            directions = FiltersNavigation.Companion.toDestinationPicker();
+        } else {
+            directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? HomeDirections.Companion.toDestinationPicker() : null;
+        }
+        navigateToGraph(directions);
+    }
+
+    @Override
+    public void navigateToSearchFilters() {
+        NavigationDirections directions;
+        NavigationDestination current = getNavController().getCurrentDestination();
+        Integer parentId = null;
+        NavigationDestination parent = current != null ? current.getParent() : null;
+        if (parent != null) {
+            parentId = Integer.valueOf(parent.getId());
+        }
+        if (parentId != null && parentId.intValue() == R.id.filters_graph) {
+            directions = FiltersNavigation.Companion.toFilters();
+        } else {
+            directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? HomeDirections.Companion.toFilters() : null;
+        }
+        navigateToGraph(directions);
+    }
+
+    @Override
+    public void navigateToSearchResultsScreenBySaleIds(List<String> saleIds, String str, LatLngPosition latLngPosition, SaleSectionId saleSectionId) {
+        Intrinsics.checkNotNullParameter(saleIds, "saleIds");
+        // The section id travels as its string form, or null when absent.
+        navigateSearchResults(new SearchResultsArguments.SaleList(saleIds, str, latLngPosition, saleSectionId != null ? saleSectionId.toString() : null));
+    }
+
+    @Override
+    public void navigateToTravelTypes() {
+        getNavController().navigate(SearchResultFragmentDirections.Companion.actionSearchResultFragmentToPushNotifications());
+    }
+
+    @Override
+    public void navigateUp() {
+        NavigationDirections directions;
+        NavigationDestination current = getNavController().getCurrentDestination();
+        Integer parentId = null;
+        NavigationDestination parent = current != null ? current.getParent() : null;
+        if (parent != null) {
+            parentId = Integer.valueOf(parent.getId());
+        }
+        if (parentId != null && parentId.intValue() == R.id.filters_graph) {
+            directions = FiltersNavigation.Companion.actionUp();
+        } else {
+            // The home graph goes up through the main graph's action; other graphs fall through to
+            // the logged pop.
+            directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? MainNavDirections.Companion.actionUp() : null;
+        }
+        navigateToGraph(directions);
+    }
+
+    @Override
+    public void navigateToSaleSectionResults(List<String> tags, String str, SaleSectionId saleSectionId) {
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        navigateSearchResults(new SearchResultsArguments.TagList(tags, str, saleSectionId != null ? saleSectionId.toString() : null));
+    }
+}

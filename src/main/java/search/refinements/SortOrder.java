@@ -1,0 +1,14 @@
+package search.refinements;
+
+/**
+ * entries and values() follow declaration order, so inserting a constant shifts later ordinals.
+ */
+public enum SortOrder {
+    RELEVANCE,
+    DISCOUNT,
+    PRICE_ASC,
+    PRICE_DESC,
+    NEWEST;
+
+    private static final vt.EnumEntries entries = vt.EnumEntriesKt.a(values());
+}

@@ -1,0 +1,23 @@
+package shop.config;
+
+import app.bookings3.BookingsViewState;
+import bu.Function0;
+import cu.Lambda;
+
+/**
+ * Function0 whose result is a new BookingsViewState built on each call.
+ */
+final class ShopDefaultsProvider extends Lambda implements Function0 {
+
+    public static final ShopDefaultsProvider INSTANCE = new ShopDefaultsProvider();
+
+    ShopDefaultsProvider() {
+        super(0);
+    }
+
+    @Override
+    public final BookingsViewState c() {
+        // A new object is returned every time, so callers do not share state.
+        return new BookingsViewState(null, null, 3, null);
+    }
+}

@@ -1,0 +1,33 @@
+package skeleton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.res.LayoutIds2;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class HeaderSkeletonView extends ShimmerFrameLayout {
+    /**
+     * Mask 6 sets bits 2 and 4, so the null attribute set and the default style take the place of
+     * the passed values.
+     */
+    public HeaderSkeletonView(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    // Bits 2 and 4 of mask select the default attribute set and default style.
+    public HeaderSkeletonView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? HeaderSkeletonDefaults.Instance.getDefaultStyle() : defStyleAttr);
+    }
+
+    /**
+     * Puts the header skeleton layout inside this frame, then applies the shared shimmer settings.
+     */
+    public HeaderSkeletonView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        View.inflate(context, LayoutIds2.headerSkeleton, this);
+        new ShimmerConfigurator(context).applyTo(this);
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public interface Property {
+    Object get();
+
+    void set(Object value);
+}

@@ -1,0 +1,7 @@
+package state;
+
+public interface Stateful {
+    Property getProperty();
+
+    void reset();
+}

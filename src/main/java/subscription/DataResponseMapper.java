@@ -1,0 +1,19 @@
+package subscription;
+
+import cu.Intrinsics;
+
+import subscription.ResponseFieldMapper;
+import e6.ResponseReader;
+
+/**
+ * Mapper returned by SubscriptionSettingsMutation.c() that parses the whole response into Data.
+ */
+public final class DataResponseMapper implements ResponseFieldMapper {
+
+    @Override
+    public Object a(ResponseReader responseReader) {
+        Intrinsics.h(responseReader, "responseReader");
+        // Each call builds a new Data from the reader.
+        return SubscriptionSettingsMutation.Data.Companion.parse(responseReader);
+    }
+}

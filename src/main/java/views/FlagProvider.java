@@ -1,0 +1,8 @@
+package views;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface FlagProvider {
+    boolean isReady();
+}
