@@ -6,12 +6,15 @@ import com.google.zxing.Writer;
 
 import java.util.Map;
 
-import tc.b_2;
+import com.google.zxing.Dimension;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
-import wc.i_2;
-import wc.j_2;
-import wc.k_2;
-import wc.l_2;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 public final class a_2 implements Writer {
 
@@ -20,32 +23,32 @@ public final class a_2 implements Writer {
    * 10x10 symbol asked for 35x25 gives scale min(3, 2) = 2, paddingX (35 - 20) / 2 = 7 and
    * paddingY (25 - 20) / 2 = 2.
    */
-  private static b_2 scaleBitMatrix(cd.b_2 original, int desiredWidth, int desiredHeight) {
-    int originalWidth = original.e();
-    int originalHeight = original.d();
+  private static BitMatrix scaleBitMatrix(ByteMatrix original, int desiredWidth, int desiredHeight) {
+    int originalWidth = original.getWidth();
+    int originalHeight = original.getHeight();
     int maxWidth = Math.max(desiredWidth, originalWidth);
     int maxHeight = Math.max(desiredHeight, originalHeight);
     int scale = Math.min(maxWidth / originalWidth, maxHeight / originalHeight);
     int paddingX = (maxWidth - (originalWidth * scale)) / 2;
     int paddingY = (maxHeight - (originalHeight * scale)) / 2;
 
-    b_2 output;
+    BitMatrix output;
     // If either requested side is smaller than the symbol, the output keeps the symbol's own size
     // with no padding, and scale is then 1.
     if (desiredHeight < originalHeight || desiredWidth < originalWidth) {
-      output = new b_2(originalWidth, originalHeight);
+      output = new BitMatrix(originalWidth, originalHeight);
       paddingX = 0;
       paddingY = 0;
     } else {
-      output = new b_2(desiredWidth, desiredHeight);
+      output = new BitMatrix(desiredWidth, desiredHeight);
     }
-    output.d();
+    output.clear();
 
     // Output coordinates advance by scale per module, starting at the padding offset.
     for (int matrixY = 0, outputY = paddingY; matrixY < originalHeight; matrixY++, outputY += scale) {
       for (int matrixX = 0, outputX = paddingX; matrixX < originalWidth; matrixX++, outputX += scale) {
-        if (original.b(matrixX, matrixY) == 1) {
-          output.l(outputX, outputY, scale, scale);
+        if (original.get(matrixX, matrixY) == 1) {
+          output.setRegion(outputX, outputY, scale, scale);
         }
       }
     }
@@ -57,19 +60,19 @@ public final class a_2 implements Writer {
    * converts it to a matrix where each element is either
    * ON or OFF.
    */
-  private static b_2 layoutSymbol(wc.e_2 placement, k_2 symbolInfo, int desiredWidth, int deisredHeight) {
-    int symbolWidth = symbolInfo.h();
-    int symbolHeight = symbolInfo.g();
-    cd.b_2 matrix = new cd.b_2(symbolInfo.j(), symbolInfo.i());
+  private static BitMatrix layoutSymbol(DefaultPlacement placement, SymbolInfo symbolInfo, int desiredWidth, int deisredHeight) {
+    int symbolWidth = symbolInfo.getSymbolDataWidth();
+    int symbolHeight = symbolInfo.getSymbolDataHeight();
+    ByteMatrix matrix = new ByteMatrix(symbolInfo.getSymbolWidth(), symbolInfo.getSymbolHeight());
 
     // rowY runs ahead of i because extra pattern rows are written above and below each group of e
     // data rows.
     for (int i = 0, rowY = 0; i < symbolHeight; ++i) {
       // Fill in the top "finder space"
-      if ((i % symbolInfo.e) == 0) {
+      if ((i % symbolInfo.matrixHeight) == 0) {
         // Write each bin value or zero value individually
-        for (int j = 0, columnX = 0; j < symbolInfo.j(); ++j) {
-          matrix.g(columnX, rowY, ((j % 2) == 0));
+        for (int j = 0, columnX = 0; j < symbolInfo.getSymbolWidth(); ++j) {
+          matrix.set(columnX, rowY, ((j % 2) == 0));
           columnX++;
         }
         rowY++;
@@ -78,23 +81,23 @@ public final class a_2 implements Writer {
       for (int j = 0, columnX = 0; j < symbolWidth; ++j) {
         // Each group of d data columns gets a solid column before it and, after it, a column that
         // alternates by row. So matrix columns outnumber symbolWidth.
-        if ((j % symbolInfo.d) == 0) {
-          matrix.g(columnX, rowY, true);
+        if ((j % symbolInfo.matrixWidth) == 0) {
+          matrix.set(columnX, rowY, true);
           columnX++;
         }
-        matrix.g(columnX, rowY, placement.e(j, i));
+        matrix.set(columnX, rowY, placement.getBit(j, i));
         columnX++;
-        if ((j % symbolInfo.d) == (symbolInfo.d - 1)) {
-          matrix.g(columnX, rowY, ((i % 2) == 0));
+        if ((j % symbolInfo.matrixWidth) == (symbolInfo.matrixWidth - 1)) {
+          matrix.set(columnX, rowY, ((i % 2) == 0));
           columnX++;
         }
       }
       rowY++;
-      if ((i % symbolInfo.e) == (symbolInfo.e - 1)) {
+      if ((i % symbolInfo.matrixHeight) == (symbolInfo.matrixHeight - 1)) {
         // Write the bottom pattern symbol ( = 1)
         // Write each bin value or zero value individually
-        for (int j = 0, columnX = 0; j < symbolInfo.j(); ++j) {
-          matrix.g(columnX, rowY, true);
+        for (int j = 0, columnX = 0; j < symbolInfo.getSymbolWidth(); ++j) {
+          matrix.set(columnX, rowY, true);
           columnX++;
         }
         rowY++;
@@ -109,7 +112,12 @@ public final class a_2 implements Writer {
    * module.
    */
   @Override
-  public b_2 encode(String contents, BarcodeFormat format, int desiredWidth, int desiredHeight, Map hints) {
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+    return encode(contents, format, width, height, null);
+  }
+
+  @Override
+  public BitMatrix encode(String contents, BarcodeFormat format, int desiredWidth, int desiredHeight, Map hints) {
     if (contents.isEmpty()) {
       throw new IllegalArgumentException("Found empty contents");
     }
@@ -124,27 +132,27 @@ public final class a_2 implements Writer {
 
     // Shape falls back to FORCE_NONE when hints is null or has no shape entry. A shape hint of any
     // other type fails the cast.
-    l_2 shape = l_2.FORCE_NONE;
+    SymbolShapeHint shape = SymbolShapeHint.FORCE_NONE;
     if (hints != null) {
-      l_2 requestedShape = (l_2) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
+      SymbolShapeHint requestedShape = (SymbolShapeHint) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
       if (requestedShape != null) {
         shape = requestedShape;
       }
-      android.support.v4.media.session.b_2.a(hints.get(EncodeHintType.MIN_SIZE));
-      android.support.v4.media.session.b_2.a(hints.get(EncodeHintType.MAX_SIZE));
+      Dimension requestedMinSize = (Dimension) hints.get(EncodeHintType.MIN_SIZE);
+      Dimension requestedMaxSize = (Dimension) hints.get(EncodeHintType.MAX_SIZE);
     }
 
     //1. step: Data encodation
-    String encoded = j_2.b(contents, shape, null, null);
+    String encoded = HighLevelEncoder.encodeHighLevel(contents, shape, null, null);
 
-    k_2 symbolInfo = k_2.l(encoded.length(), shape, null, null, true);
+    SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, null, null, true);
 
     //2. step: ECC generation
-    String codewords = i_2.c(encoded, symbolInfo);
+    String codewords = ErrorCorrection.encodeECC200(encoded, symbolInfo);
 
     //3. step: Module placement in Matrix
-    wc.e_2 placement = new wc.e_2(codewords, symbolInfo.h(), symbolInfo.g());
-    placement.h();
+    DefaultPlacement placement = new DefaultPlacement(codewords, symbolInfo.getSymbolDataWidth(), symbolInfo.getSymbolDataHeight());
+    placement.place();
 
     //4. step: low-level encoding
     return layoutSymbol(placement, symbolInfo, desiredWidth, desiredHeight);

@@ -3,14 +3,16 @@ package app.barcode2;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
 
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import tc.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import zc.Compaction;
-import zc.PDF417;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
 
 public final class Pdf417Writer implements Writer {
 
@@ -20,19 +22,19 @@ public final class Pdf417Writer implements Writer {
      */
     private static BitMatrix toBitMatrix(byte[][] input, int margin) {
         BitMatrix output = new BitMatrix(input[0].length + 2 * margin, input.length + 2 * margin);
-        output.d();
-        for (int y = output.i() - margin - 1, row = 0; row < input.length; y--, row++) {
+        output.clear();
+        for (int y = output.getHeight() - margin - 1, row = 0; row < input.length; y--, row++) {
             byte[] inputRow = input[row];
             for (int x = 0; x < input[0].length; x++) {
                 if (inputRow[x] == 1) {
-                    output.k(x + margin, y);
+                    output.set(x + margin, y);
                 }
             }
         }
         return output;
     }
 
-    private static BitMatrix scaleAndBuild(PDF417 pdf417, String content, int errorCorrectionLevel, int width, int height, int margin) {
+    private static BitMatrix scaleAndBuild(PDF417 pdf417, String content, int errorCorrectionLevel, int width, int height, int margin) throws WriterException {
         pdf417.generateBarcodeLogic(content, errorCorrectionLevel);
 
         // A target taller than it is wide calls for a rotated barcode.
@@ -84,10 +86,15 @@ public final class Pdf417Writer implements Writer {
     }
 
     @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+        return encode(contents, format, width, height, null);
+    }
+
+    @Override
     public BitMatrix encode(String contents,
                             BarcodeFormat format,
                             int width, int height,
-                            Map<EncodeHintType, ?> hints) {
+                            Map<EncodeHintType, ?> hints) throws WriterException {
         if (format != BarcodeFormat.PDF_417) {
             throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
         }
@@ -108,8 +115,8 @@ public final class Pdf417Writer implements Writer {
                 encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
             }
             if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
-                android.support.v4.media.session.b_2.a(hints.get(EncodeHintType.PDF417_DIMENSIONS));
-                throw null;
+                Dimensions dimensions = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
+                encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
             }
             if (hints.containsKey(EncodeHintType.MARGIN)) {
                 margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
