@@ -99,7 +99,9 @@ command = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
            "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res"]
 for _, copy in libraries:
     command += ["-S", copy]
-command += ["-A", "src/main/assets", "-I", framework,
+if os.path.isdir("src/main/assets"):
+    command += ["-A", "src/main/assets"]
+command += ["-I", framework,
             "-J", os.path.join(target, "generated-sources", "r"),
             "-F", os.path.join(target, "resources.ap_")]
 sys.exit(subprocess.call(command))
