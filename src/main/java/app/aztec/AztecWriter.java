@@ -8,14 +8,13 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import aztec.a_2;
-import aztec.c_2;
-
-import tc.b_2;
+import com.google.zxing.aztec.encoder.AztecCode;
+import com.google.zxing.aztec.encoder.Encoder;
+import com.google.zxing.common.BitMatrix;
 
 public final class AztecWriter implements Writer {
 
-  private static b_2 encodeText(String contents,
+  private static BitMatrix encodeText(String contents,
                                 BarcodeFormat format,
                                 int width,
                                 int height,
@@ -28,19 +27,19 @@ public final class AztecWriter implements Writer {
     }
 
     // String.getBytes replaces characters the charset cannot map before they are encoded.
-    a_2 aztec =
-        c_2.d(contents.getBytes(charset), eccPercent, layers);
+    AztecCode aztec =
+        Encoder.encode(contents.getBytes(charset), eccPercent, layers);
     return renderMatrix(aztec, width, height);
   }
 
-  private static b_2 renderMatrix(a_2 aztec, int width, int height) {
-    b_2 matrix = aztec.a();
+  private static BitMatrix renderMatrix(AztecCode aztec, int width, int height) {
+    BitMatrix matrix = aztec.getMatrix();
     if (matrix == null) {
       throw new IllegalStateException();
     }
 
-    int matrixWidth = matrix.j();
-    int matrixHeight = matrix.i();
+    int matrixWidth = matrix.getWidth();
+    int matrixHeight = matrix.getHeight();
     // A requested size below the matrix size is raised to it, so 0 gives scale 1 with no padding.
     int outputWidth = Math.max(width, matrixWidth);
     int outputHeight = Math.max(height, matrixHeight);
@@ -53,12 +52,12 @@ public final class AztecWriter implements Writer {
     int leftPadding = (outputWidth - (matrixWidth * scale)) / 2;
     int topPadding = (outputHeight - (matrixHeight * scale)) / 2;
 
-    b_2 output = new b_2(outputWidth, outputHeight);
+    BitMatrix output = new BitMatrix(outputWidth, outputHeight);
 
     for (int inputY = 0, outputY = topPadding; inputY < matrixHeight; inputY++, outputY += scale) {
       for (int inputX = 0, outputX = leftPadding; inputX < matrixWidth; inputX++, outputX += scale) {
-        if (matrix.h(inputX, inputY)) {
-          output.l(outputX, outputY, scale, scale);
+        if (matrix.get(inputX, inputY)) {
+          output.setRegion(outputX, outputY, scale, scale);
         }
       }
     }
@@ -67,7 +66,12 @@ public final class AztecWriter implements Writer {
   }
 
   @Override
-  public b_2 encode(String contents,
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+    return encode(contents, format, width, height, null);
+  }
+
+  @Override
+  public BitMatrix encode(String contents,
                     BarcodeFormat format,
                     int width,
                     int height,

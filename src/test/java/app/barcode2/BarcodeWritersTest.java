@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.aztec.AztecWriter;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
@@ -55,5 +57,27 @@ public class BarcodeWritersTest {
         BitMatrix tall = writer.encode("ORDER 1234", BarcodeFormat.PDF_417, 100, 400, hints);
         assertTrue(tall.getHeight() > tall.getWidth());
         assertThrows(IllegalArgumentException.class, () -> writer.encode("x", BarcodeFormat.AZTEC, 10, 10, null));
+    }
+
+    @Test
+    public void aztecEncodesTextScaledAndCentredAndRejectsOtherFormats() throws Exception {
+        AztecWriter writer = new AztecWriter();
+        BitMatrix natural = writer.encode("TICKET 7", BarcodeFormat.AZTEC, 0, 0);
+        int side = natural.getWidth();
+        BitMatrix scaled = writer.encode("TICKET 7", BarcodeFormat.AZTEC, 100, 80);
+        assertEquals(100, scaled.getWidth());
+        assertEquals(80, scaled.getHeight());
+        int scale = Math.min(100 / side, 80 / side);
+        int left = (100 - side * scale) / 2;
+        int top = (80 - side * scale) / 2;
+        for (int y = 0; y < side; y++) {
+            for (int x = 0; x < side; x++) {
+                assertEquals(natural.get(x, y), scaled.get(left + x * scale, top + y * scale));
+            }
+        }
+        assertThrows(IllegalArgumentException.class, () -> writer.encode("x", BarcodeFormat.QR_CODE, 10, 10));
+        Map<EncodeHintType, Object> hints = new HashMap<>();
+        hints.put(EncodeHintType.AZTEC_LAYERS, "-2");
+        assertEquals(19, writer.encode("x", BarcodeFormat.AZTEC, 0, 0, hints).getWidth());
     }
 }
