@@ -1,6 +1,6 @@
 package net.melsatia;
 
-import response.Response;
+import okhttp3.Response;
 
 /**
  * With a single abstract method, it can be implemented with a lambda.

@@ -1,6 +1,6 @@
 package net.renvanix;
 
-import request.RequestBody;
+import okhttp3.RequestBody;
 
 import java.util.LinkedList;
 

@@ -2,7 +2,7 @@ package tracker.support;
 
 import android.util.Log;
 
-import diagnostics.ErrorLogger;
+import com.snowplowanalytics.snowplow.tracker.DiagnosticLogger;
 
 /**
  * Internal Logging functions.
@@ -11,7 +11,7 @@ public abstract class Logger {
 
     private static String TAG = "c";
 
-    private static ErrorLogger logger = null;
+    private static DiagnosticLogger logger = null;
     /**
      * Starts at 0, which is OFF, so nothing is logged until setLevel is called.
      */
@@ -44,7 +44,7 @@ public abstract class Logger {
         return Thread.currentThread().getName();
     }
 
-    public static void setLogger(ErrorLogger logger) {
+    public static void setLogger(DiagnosticLogger logger) {
         Logger.logger = logger;
     }
 
