@@ -1,13 +1,13 @@
 package analytics;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import ot.n0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Representa varios tipos de eventos de analítica.
@@ -35,11 +35,11 @@ public interface AnalyticsEvent {
                 String category,
                 String action,
                 Map extras) {
-            t_2.g(name, "name");
-            t_2.g(label, "label");
-            t_2.g(category, "category");
-            t_2.g(action, "action");
-            t_2.g(extras, "extras");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(action, "action");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             this.name = name;
             this.label = label;
             this.category = category;
@@ -72,13 +72,13 @@ public interface AnalyticsEvent {
             if (this == other) return true;
             if (!(other instanceof NativeEvent)) return false;
             NativeEvent otherEvent = (NativeEvent) other;
-            if (!t_2.b(this.name, otherEvent.name)) return false;
-            if (!t_2.b(this.label, otherEvent.label)) return false;
-            if (!t_2.b(this.category, otherEvent.category)) return false;
-            if (!t_2.b(this.action, otherEvent.action)) return false;
+            if (!Intrinsics.areEqual(this.name, otherEvent.name)) return false;
+            if (!Intrinsics.areEqual(this.label, otherEvent.label)) return false;
+            if (!Intrinsics.areEqual(this.category, otherEvent.category)) return false;
+            if (!Intrinsics.areEqual(this.action, otherEvent.action)) return false;
             // extras is compared by its own equals, so two events with equal maps are equal even
             // when the map instances differ.
-            if (!t_2.b(this.extras, otherEvent.extras)) return false;
+            if (!Intrinsics.areEqual(this.extras, otherEvent.extras)) return false;
             return true;
         }
 
@@ -107,13 +107,13 @@ public interface AnalyticsEvent {
          * extras. For example, mask 0x5 replaces both name and category with "". The marker is
          * never used.
          */
-        public NativeEvent(String name, String label, String category, String action, Map extras, int mask, k_2 defaultMarker) {
+        public NativeEvent(String name, String label, String category, String action, Map extras, int mask, DefaultConstructorMarker defaultMarker) {
             this(
                     (mask & 1) == 0 ? name : "",
                     (mask & 2) == 0 ? label : "",
                     (mask & 4) == 0 ? category : "",
                     (mask & 8) == 0 ? action : "",
-                    (mask & 0x10) == 0 ? extras : n0_2.h()
+                    (mask & 0x10) == 0 ? extras : MapsKt.emptyMap()
             );
         }
     }
@@ -130,8 +130,8 @@ public interface AnalyticsEvent {
         private final JSONObject params;
 
         public WebEvent(String name, JSONObject params) {
-            t_2.g(name, "name");
-            t_2.g(params, "params");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(params, "params");
             this.name = name;
             this.params = params;
         }
@@ -149,8 +149,8 @@ public interface AnalyticsEvent {
             if (this == other) return true;
             if (!(other instanceof WebEvent)) return false;
             WebEvent otherEvent = (WebEvent) other;
-            if (!t_2.b(this.name, otherEvent.name)) return false;
-            if (!t_2.b(this.params, otherEvent.params)) return false;
+            if (!Intrinsics.areEqual(this.name, otherEvent.name)) return false;
+            if (!Intrinsics.areEqual(this.params, otherEvent.params)) return false;
             return true;
         }
 

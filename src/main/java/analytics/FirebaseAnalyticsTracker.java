@@ -32,10 +32,10 @@ import appext.JsonExtensionsKt;
 
 import tracking.AnalyticsTracker;
 
-import property.PropertyValue;
-import property.PropertyValue.StringValue;
-import property.PropertyValue.UserPropertyValue;
-import property.TrackingProperty;
+import properties.PropertyValue;
+import properties.PropertyValue.StringValue;
+import properties.PropertyValue.UserPropertyValue;
+import properties.TrackingProperty;
 
 import java.util.Arrays;
 import java.util.Map;

@@ -3,20 +3,18 @@ package tracking2;
 import android.content.Context;
 import android.provider.Settings;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import http.RequestHeaders;
+import okhttp3.Headers;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import results.Result;
-import results.ResultKt;
 
 public final class DefaultTrackingParamsProvider implements TrackingParamsProvider {
 	private static final TrackingParamsBuilder Companion = new TrackingParamsBuilder(null);
@@ -34,34 +32,30 @@ public final class DefaultTrackingParamsProvider implements TrackingParamsProvid
 			public static final DeviceIdentifiers INSTANCE = new DeviceIdentifiers();
 
 			public static final String getAndroidId(Context context) {
-				Intrinsics.g(context, "context");
+				Intrinsics.checkNotNullParameter(context, "context");
 				// The non-null check throws if the platform returns no id.
 				String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
-				Intrinsics.f(string, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 				return string;
 			}
 
 			// Any failure while reading the advertising id yields null.
 			public static final String getAdvertisingId(Context context) {
-				Intrinsics.g(context, "context");
-				Object result;
+				Intrinsics.checkNotNullParameter(context, "context");
 				try {
-					Result.Companion companion = Result.Companion;
-					result = Result.b(AdvertisingIdClient.getAdvertisingIdInfo(context).getId());
+					return AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
 				} catch (Throwable th) {
-					Result.Companion companion2 = Result.Companion;
-					result = Result.b(ResultKt.a(th));
+					return null;
 				}
-				return (String) (Result.g(result) ? null : result);
 			}
 		}
 
-		public static final RequestHeaders buildParams(TrackingParamsBuilder trackingParamsBuilder, Context context) {
+		public static final Headers buildParams(TrackingParamsBuilder trackingParamsBuilder, Context context) {
 			return trackingParamsBuilder.buildTrackingParams(context);
 		}
 
-		private final RequestHeaders buildTrackingParams(Context context) {
-			RequestHeaders.Companion companion = RequestHeaders.Companion;
+		private final Headers buildTrackingParams(Context context) {
+			Headers.Companion companion = Headers.Companion;
 			// A LinkedHashMap, so the headers keep their insertion order.
 			Map map = new LinkedHashMap<>();
 			map.put("se-platform", "true");
@@ -75,17 +69,17 @@ public final class DefaultTrackingParamsProvider implements TrackingParamsProvid
 			if (advertisingId != null) {
 				map.put("tracker-aaid", advertisingId);
 			}
-			return companion.of(MapsKt.s(map));
+			return companion.of(MapsKt.toMap(map));
 		}
 	}
 
 	public DefaultTrackingParamsProvider(Context context) {
-		Intrinsics.g(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 	}
 
 	@Override
-	public RequestHeaders getParams() {
+	public Headers getParams() {
 		// Nothing is cached; every call rebuilds the headers and reads both identifiers again.
 		return TrackingParamsBuilder.buildParams(Companion, this.context);
 	}

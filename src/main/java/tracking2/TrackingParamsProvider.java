@@ -1,10 +1,10 @@
 package tracking2;
 
-import http.RequestHeaders;
+import okhttp3.Headers;
 
 /**
  * Supplies the headers for tracking requests. Each call may build a new set.
  */
 public interface TrackingParamsProvider {
-	RequestHeaders getParams();
+	Headers getParams();
 }

@@ -1,7 +1,7 @@
 package tracking2;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events reported from web view callbacks. Each subclass is an immutable value compared by its
@@ -19,8 +19,8 @@ public abstract class WebViewEvent {
 
 		public PageError(String url, String description, int errorCode) {
 			super(null);
-			Intrinsics.g(url, "url");
-			Intrinsics.g(description, "description");
+			Intrinsics.checkNotNullParameter(url, "url");
+			Intrinsics.checkNotNullParameter(description, "description");
 			this.url = url;
 			this.description = description;
 			this.errorCode = errorCode;
@@ -39,7 +39,7 @@ public abstract class WebViewEvent {
 				return false;
 			}
 			PageError pageError = (PageError) obj;
-			if (!Intrinsics.b(this.url, pageError.url) || !Intrinsics.b(this.description, pageError.description) || this.errorCode != pageError.errorCode) {
+			if (!Intrinsics.areEqual(this.url, pageError.url) || !Intrinsics.areEqual(this.description, pageError.description) || this.errorCode != pageError.errorCode) {
 				return false;
 			}
 			return true;
@@ -65,7 +65,7 @@ public abstract class WebViewEvent {
 
 		public PageFinished(String url) {
 			super(null);
-			Intrinsics.g(url, "url");
+			Intrinsics.checkNotNullParameter(url, "url");
 			this.url = url;
 		}
 
@@ -79,7 +79,7 @@ public abstract class WebViewEvent {
 			if (!(obj instanceof PageFinished)) {
 				return false;
 			}
-			if (!Intrinsics.b(this.url, ((PageFinished) obj).url)) {
+			if (!Intrinsics.areEqual(this.url, ((PageFinished) obj).url)) {
 				return false;
 			}
 			return true;
@@ -101,7 +101,7 @@ public abstract class WebViewEvent {
 
 		public PageStarted(String url) {
 			super(null);
-			Intrinsics.g(url, "url");
+			Intrinsics.checkNotNullParameter(url, "url");
 			this.url = url;
 		}
 
@@ -113,7 +113,7 @@ public abstract class WebViewEvent {
 			if (!(obj instanceof PageStarted)) {
 				return false;
 			}
-			if (!Intrinsics.b(this.url, ((PageStarted) obj).url)) {
+			if (!Intrinsics.areEqual(this.url, ((PageStarted) obj).url)) {
 				return false;
 			}
 			return true;
@@ -138,7 +138,7 @@ public abstract class WebViewEvent {
 
 		public UpdateVisitedHistory(String url) {
 			super(null);
-			Intrinsics.g(url, "url");
+			Intrinsics.checkNotNullParameter(url, "url");
 			this.url = url;
 		}
 
@@ -154,7 +154,7 @@ public abstract class WebViewEvent {
 			if (!(obj instanceof UpdateVisitedHistory)) {
 				return false;
 			}
-			if (!Intrinsics.b(this.url, ((UpdateVisitedHistory) obj).url)) {
+			if (!Intrinsics.areEqual(this.url, ((UpdateVisitedHistory) obj).url)) {
 				return false;
 			}
 			return true;

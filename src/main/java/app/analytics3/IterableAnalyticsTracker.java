@@ -14,8 +14,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import tracking.AnalyticsTracker;
-import tracking.properties.PropertyValue;
-import tracking.properties.TrackingProperty;
+import properties.PropertyValue;
+import properties.TrackingProperty;
 
 /**
  * Sends events resolved by the mapper to Iterable. Other callbacks only check their arguments.

@@ -4,7 +4,7 @@ public abstract class LibraryVersion {
     public static String getVersion() {
         // Returns null instead of failing when the referenced class is absent at runtime.
         try {
-            return nt.i_2.r.toString();
+            return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }

@@ -34,8 +34,8 @@ import actions.TrackerFactory;
 import wn.EventData;
 import wn.ScreenData;
 
-import xn.PropertyValue;
-import xn.TrackingProperty;
+import properties.PropertyValue;
+import properties.TrackingProperty;
 
 import xq.a_2;
 

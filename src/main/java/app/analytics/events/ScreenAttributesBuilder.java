@@ -2,16 +2,16 @@ package app.analytics.events;
 
 import app.screen.Screen;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nt.Unit;
+import kotlin.Unit;
 
-import ot.MapsKt;
+import kotlin.collections.MapsKt;
 
 import util.Exhaustive;
 
@@ -33,71 +33,71 @@ public final class ScreenAttributesBuilder {
 
     public final Map<String, Object> toAttributes(Screen screen) {
         Object result;
-        Intrinsics.g(screen, "screen");
-        // Filled in place, then passed through MapsKt.b before it is returned.
-        Map attributes = MapsKt.c();
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        // Filled in place, then passed through MapsKt.build before it is returned.
+        Map attributes = MapsKt.createMapBuilder();
         attributes.put("screen_name", screen.getScreenName());
-        // Only CurrentSale, FavoritesTab and BookingCompleted add keys. Every other listed screen
+        // Only CurrentSale, FavoritesPage and BookingCompleted add keys. Every other listed screen
         // contributes screen_name alone.
-        if (screen instanceof Screen.SaleScreen.CurrentSale) {
-            attributes.put("item_id", ((Screen.SaleScreen.CurrentSale) screen).getSaleId());
-            result = Unit.a;
-        } else if (screen instanceof Screen.FavoritesTab) {
-            attributes.put("count", ((Screen.FavoritesTab) screen).getNumberOfFavorites());
-            result = Unit.a;
+        if (screen instanceof Screen.Sale.CurrentSale) {
+            attributes.put("item_id", ((Screen.Sale.CurrentSale) screen).getSaleId());
+            result = Unit.INSTANCE;
+        } else if (screen instanceof Screen.FavoritesPage) {
+            attributes.put("count", ((Screen.FavoritesPage) screen).getNumberOfFavorites());
+            result = Unit.INSTANCE;
         } else if (screen instanceof Screen.BookingCompleted) {
             // Here result takes put's return value instead of Unit. It is only handed to
             // Exhaustive.check.
             result = attributes.put("item_id", ((Screen.BookingCompleted) screen).getSaleId());
-        } else if (Intrinsics.b(screen, Screen.Homepage.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.EmailConsentModal.INSTANCE)) {
-            result = Unit.a;
-        } else if (screen instanceof Screen.HomepageCollection) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.InstantAccess.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.LoginWithEmail.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.LoginWithEmailExisting.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.ForgottenPassword.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.PasswordResetLinkSent.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.Doi.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.AccountsTab.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.MapScreen.MapMain.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.MapScreen.MapSalePage.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.MapScreen.MapFindDealsNearMe.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.SearchScreen.SearchDefault.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.SearchScreen.FilterDrawerExperience.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.SearchScreen.FilterDrawerLocation.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.SearchScreen.FilterDrawerDates.INSTANCE)) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.SearchScreen.FilterDrawerTypes.INSTANCE)) {
-            result = Unit.a;
-        } else if (screen instanceof Screen.SearchScreen.SearchResults) {
-            result = Unit.a;
-        } else if (Intrinsics.b(screen, Screen.Subcategories.INSTANCE)) {
-            result = Unit.a;
+        } else if (Intrinsics.areEqual(screen, Screen.Homepage.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.EmailConsentModal.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (screen instanceof Screen.HomePageCollection) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.InstantAccess.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.LoginWithEmail.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.LoginWithEmailExistingUsers.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.ForgottenPassword.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.PasswordResetLinkSent.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Doi.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.AccountsTab.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Map.Main.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Map.SalePage.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Map.FindDealsNearMe.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Search.SearchDefault.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Search.FilterDrawerExperience.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Search.FilterDrawerLocation.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Search.FilterDrawerDates.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Search.FilterDrawerTypes.INSTANCE)) {
+            result = Unit.INSTANCE;
+        } else if (screen instanceof Screen.Search.SearchResults) {
+            result = Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(screen, Screen.Subcategories.INSTANCE)) {
+            result = Unit.INSTANCE;
         } else {
             // A Screen with no branch throws here. Each new Screen type needs its own case.
-            if (!Intrinsics.b(screen, Screen.MyBookings.INSTANCE)) {
+            if (!Intrinsics.areEqual(screen, Screen.Postbook.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            result = Unit.a;
+            result = Unit.INSTANCE;
         }
         // result exists only to make every branch yield a value for this check.
         Exhaustive.check(result);
-        return MapsKt.b(attributes);
+        return MapsKt.build(attributes);
     }
 }

@@ -8,8 +8,8 @@ import tracking.AnalyticsTracker;
 
 import app.analytics.AnalyticsEvent;
 
-import xn.PropertyValue;
-import xn.TrackingProperty;
+import properties.PropertyValue;
+import properties.TrackingProperty;
 
 /**
  * Bridge exposed to page JavaScript. Each annotated method forwards one web-side call to the

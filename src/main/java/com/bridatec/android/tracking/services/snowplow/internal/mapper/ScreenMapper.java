@@ -22,38 +22,38 @@ public final class ScreenMapper {
         // Login, password, consent, instant access, Doi and search/filter drawer screens use the
         // screen name as the first value.
         if (!(Intrinsics.areEqual(screen, Screen.LoginWithEmail.INSTANCE)
-                || Intrinsics.areEqual(screen, Screen.LoginWithEmailExisting.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.LoginWithEmailExistingUsers.INSTANCE)
                 || Intrinsics.areEqual(screen, Screen.ForgottenPassword.INSTANCE)
                 || Intrinsics.areEqual(screen, Screen.PasswordResetLinkSent.INSTANCE)
                 || Intrinsics.areEqual(screen, Screen.EmailConsentModal.INSTANCE)
                 || Intrinsics.areEqual(screen, Screen.InstantAccess.INSTANCE)
                 || Intrinsics.areEqual(screen, Screen.Doi.INSTANCE)
-                || Intrinsics.areEqual(screen, Screen.SearchScreen.SearchDefault.INSTANCE)
-                || Intrinsics.areEqual(screen, Screen.SearchScreen.FilterDrawerExperience.INSTANCE)
-                || Intrinsics.areEqual(screen, Screen.SearchScreen.FilterDrawerLocation.INSTANCE)
-                || Intrinsics.areEqual(screen, Screen.SearchScreen.FilterDrawerDates.INSTANCE)
-                || Intrinsics.areEqual(screen, Screen.SearchScreen.FilterDrawerTypes.INSTANCE))) {
+                || Intrinsics.areEqual(screen, Screen.Search.SearchDefault.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.Search.FilterDrawerExperience.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.Search.FilterDrawerLocation.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.Search.FilterDrawerDates.INSTANCE)
+                || Intrinsics.areEqual(screen, Screen.Search.FilterDrawerTypes.INSTANCE))) {
 
             // These screens send an empty first value.
             if (Intrinsics.areEqual(screen, Screen.Homepage.INSTANCE)
                     || Intrinsics.areEqual(screen, Screen.AccountsTab.INSTANCE)
-                    || Intrinsics.areEqual(screen, Screen.MapScreen.MapMain.INSTANCE)
-                    || Intrinsics.areEqual(screen, Screen.MapScreen.MapFindDealsNearMe.INSTANCE)
-                    || Intrinsics.areEqual(screen, Screen.MapScreen.MapSalePage.INSTANCE)
+                    || Intrinsics.areEqual(screen, Screen.Map.Main.INSTANCE)
+                    || Intrinsics.areEqual(screen, Screen.Map.FindDealsNearMe.INSTANCE)
+                    || Intrinsics.areEqual(screen, Screen.Map.SalePage.INSTANCE)
                     || Intrinsics.areEqual(screen, Screen.Subcategories.INSTANCE)) {
 
                 retVal = new ScreenData("", screen.getScreenName(), screen.getLabel());
-            } else if (screen instanceof Screen.HomepageCollection) {
+            } else if (screen instanceof Screen.HomePageCollection) {
 
-                retVal = new ScreenData(((Screen.HomepageCollection) screen).getCollectionId(), screen.getScreenName(), screen.getLabel());
-            } else if (screen instanceof Screen.SaleScreen.CurrentSale) {
+                retVal = new ScreenData(((Screen.HomePageCollection) screen).getCollectionId(), screen.getScreenName(), screen.getLabel());
+            } else if (screen instanceof Screen.Sale.CurrentSale) {
                 // Sale id 42 gives "sale page 42". salePageContext strips this same prefix when it
                 // receives the value as a sale id.
-                retVal = new ScreenData("sale page " + ((Screen.SaleScreen.CurrentSale) screen).getSaleId(), screen.getScreenName(), screen.getLabel());
-            } else if (screen instanceof Screen.FavoritesTab) {
+                retVal = new ScreenData("sale page " + ((Screen.Sale.CurrentSale) screen).getSaleId(), screen.getScreenName(), screen.getLabel());
+            } else if (screen instanceof Screen.FavoritesPage) {
                 // The favourites count is appended, so 3 favourites gives "favourites 3".
-                retVal = new ScreenData("favourites " + ((Screen.FavoritesTab) screen).getNumberOfFavorites(), screen.getScreenName(), screen.getLabel());
-            } else if (screen instanceof Screen.SearchScreen.SearchResults) {
+                retVal = new ScreenData("favourites " + ((Screen.FavoritesPage) screen).getNumberOfFavorites(), screen.getScreenName(), screen.getLabel());
+            } else if (screen instanceof Screen.Search.SearchResults) {
                 retVal = new ScreenData("filter results", screen.getScreenName(), screen.getLabel());
             } else if (screen instanceof Screen.BookingCompleted) {
                 // The prefix here is "sale ", not "sale page ", so salePageContext would keep it.
@@ -63,8 +63,8 @@ public final class ScreenMapper {
                         screen.getLabel());
 
             } else {
-                // Any screen not listed above throws. MyBookings falls back to its screen name.
-                if (!(screen instanceof Screen.MyBookings)) {
+                // Any screen not listed above throws. Postbook (my bookings) falls back to its screen name.
+                if (!(screen instanceof Screen.Postbook)) {
 
                     throw new NoWhenBranchMatchedException();
                 }
