@@ -31,8 +31,8 @@ import app.coroutines.util.IntrinsicsKt;
 import actions.SuspendAction;
 import actions.TrackerFactory;
 
-import wn.EventData;
-import wn.ScreenData;
+import analytics2.EventData;
+import tracking.ScreenData;
 
 import properties.PropertyValue;
 import properties.TrackingProperty;
@@ -149,7 +149,7 @@ public final class SnowplowTracker implements SuspendAction {
         List contexts = CollectionsKt.plus(
                 SnowplowContextBuilder.contexts$default(contextBuilder, currentScreen.getScreenId(),
                         currentScreen.getScreenName(), null, 4, null),
-                basicEventInfo.getContexts());
+                basicEventInfo.getCustomContexts());
         // The timestamp comes from the injected clock in epoch milliseconds, so a fixed clock
         // gives repeatable times.
         getTracker().w(((h_2.c_2) ((h_2.c_2) h_2.i().o(basicEventInfo.getCategory()).q(basicEventInfo.getAction())

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 
 import entity.SelfDescribingEntity;
 
-import events.EventData;
+import analytics2.EventData;
 
 import java.util.ArrayList;
 import java.util.List;

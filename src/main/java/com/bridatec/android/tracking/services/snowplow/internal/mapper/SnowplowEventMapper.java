@@ -3,7 +3,7 @@ package com.bridatec.android.tracking.services.snowplow.internal.mapper;
 import app.analytics.AnalyticsEvent;
 import app.flow.ext.AuthState;
 import payload.SelfDescribingEntity;
-import tracking.EventData;
+import analytics2.EventData;
 import tracking.ScreenData;
 
 import java.util.List;
