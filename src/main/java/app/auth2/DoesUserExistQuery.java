@@ -1,5 +1,13 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -92,6 +100,36 @@ public final class DoesUserExistQuery implements Query {
   }
 
   @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public boolean equals(Object obj) {
     // Equality depends only on email, so two queries for the same address compare equal.
     return this == obj || ((obj instanceof DoesUserExistQuery) && Intrinsics.areEqual(this.email, ((DoesUserExistQuery) obj).email));
@@ -178,6 +216,15 @@ public final class DoesUserExistQuery implements Query {
       return RESPONSE_FIELDS;
     }
 
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], userExists.marshaller());
+        }
+      };
+    }
+
     public final UserExists getUserExists() {
       return this.userExists;
     }
@@ -235,6 +282,16 @@ public final class DoesUserExistQuery implements Query {
 
     public static final ResponseField[] getResponseFields() {
       return RESPONSE_FIELDS;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], exists);
+        }
+      };
     }
 
     public final boolean getExists() {

@@ -1,10 +1,26 @@
 package app.auth2;
 
-import c6.m_2;
-import c6.n_2;
-import c6.o_2;
-import c6.q_2;
-import c6.s_2;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,44 +33,44 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query that exchanges a user token for an auth token. Equality and hash depend only on userToken.
  */
-public final class MWebTokenQuery implements o_2 {
+public final class MWebTokenQuery implements Query {
     public static final Companion Companion = new Companion(null);
 
     /**
      * The $userToken variable feeds the server argument seToken. Data.RESPONSE_FIELDS repeats this
      * binding and must change with it.
      */
-    private static final String OPERATION_DOCUMENT = e6.k_2.a("query mWebToken($userToken: String!) {\n  userAuthToken(seToken: $userToken) {\n    __typename\n    authToken\n  }\n}");
+    private static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("query mWebToken($userToken: String!) {\n  userAuthToken(seToken: $userToken) {\n    __typename\n    authToken\n  }\n}");
 
-    private static final n_2 OPERATION_NAME = new n_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "mWebToken";
         }
     };
 
     private final String userToken;
-    private final transient m_2.c_2 variables;
+    private final transient Operation.Variables variables;
 
     public MWebTokenQuery(String userToken) {
-        Intrinsics.g(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
         this.userToken = userToken;
         // userToken is required, so the writer and the map always carry exactly this one key.
-        this.variables = new m_2.c_2() {
+        this.variables = new Operation.Variables() {
             @Override
-            public e6.f_2 b() {
-                e6.f_2.a_2 companion = e6.f_2.a;
-                return new e6.f_2() {
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+                return new InputFieldMarshaller() {
                     @Override
-                    public void a(e6.g_2 writer) {
-                        Intrinsics.h(writer, "writer");
-                        writer.a("userToken", MWebTokenQuery.this.getUserToken());
+                    public void marshal(InputFieldWriter writer) throws IOException {
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        writer.writeString("userToken", MWebTokenQuery.this.getUserToken());
                     }
                 };
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 Map linkedHashMap = new LinkedHashMap();
                 // LinkedHashMap holds the single key in the same form the writer emits it.
                 linkedHashMap.put("userToken", MWebTokenQuery.this.getUserToken());
@@ -64,30 +80,60 @@ public final class MWebTokenQuery implements o_2 {
     }
 
     @Override
-    public n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "c81dfdb232b59a20c04c414a84d11cd5654182c4c219a05a93a4b856d64af4bd";
     }
 
     @Override
-    public e6.m_2 c() {
-        e6.m_2.a_2 companion = e6.m_2.a;
+    public ResponseFieldMapper responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         return new MWebTokenResponseParser();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public tv.f_2 e(boolean z, boolean z2, s_2 scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return e6.h_2.a(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -102,12 +148,12 @@ public final class MWebTokenQuery implements o_2 {
     }
 
     @Override
-    public m_2.c_2 f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(m_2.b_2 b_2Var) {
+    public Object wrapData(Operation.Data b_2Var) {
         // The cast accepts only this query's Data. Any other type throws ClassCastException.
         return adaptData((Data) b_2Var);
     }
@@ -139,23 +185,32 @@ public final class MWebTokenQuery implements o_2 {
         }
     }
 
-    public static final class Data implements m_2.b_2 {
+    public static final class Data implements Operation.Data {
         public static final Companion Companion = new Companion(null);
 
         /**
          * The binding of seToken to userToken mirrors the query text, so keep the names identical.
          */
-        private static final q_2[] RESPONSE_FIELDS = {q_2.g.h("userAuthToken", "userAuthToken", MapsKt.f(TuplesKt.to("seToken", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken")))), false, null)};
+        private static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forObject("userAuthToken", "userAuthToken", MapsKt.mapOf(TuplesKt.to("seToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken")))), false, null)};
 
         private final UserAuthToken userAuthToken;
 
         public Data(UserAuthToken userAuthToken) {
-            Intrinsics.g(userAuthToken, "userAuthToken");
+            Intrinsics.checkNotNullParameter(userAuthToken, "userAuthToken");
             this.userAuthToken = userAuthToken;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                writer.writeObject(RESPONSE_FIELDS[0], userAuthToken.marshaller());
+                }
+            };
         }
 
         public final UserAuthToken getUserAuthToken() {
@@ -188,11 +243,11 @@ public final class MWebTokenQuery implements o_2 {
             private Companion() {
             }
 
-            public final Data parse(e6.n_2 reader) {
-                Intrinsics.g(reader, "reader");
+            public final Data parse(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // A missing or null userAuthToken throws NullPointerException, so Data never holds
                 // null.
-                Object f = reader.f(Data.getFields()[0], UserAuthTokenReader.INSTANCE);
+                Object f = reader.readObject(Data.getFields()[0], UserAuthTokenReader.INSTANCE);
                 Intrinsics.checkNotNull(f);
                 return new Data((UserAuthToken) f);
             }
@@ -202,7 +257,7 @@ public final class MWebTokenQuery implements o_2 {
     public static final class UserAuthToken {
         public static final Companion Companion = new Companion(null);
 
-        private static final q_2[] RESPONSE_FIELDS;
+        private static final ResponseField[] RESPONSE_FIELDS;
 
         /**
          * Declaration order differs from constructor order. The constructor and parse both take
@@ -212,21 +267,31 @@ public final class MWebTokenQuery implements o_2 {
         private final String typename;
 
         static {
-            q_2.a_2 fieldAdapter = q_2.g;
+            ResponseField.Companion fieldAdapter = ResponseField.Companion;
             // parse reads index 0 as __typename and index 1 as authToken. Reordering this array
             // swaps which value lands in which field.
-            RESPONSE_FIELDS = new q_2[]{fieldAdapter.i("__typename", "__typename", null, false, null), fieldAdapter.i("authToken", "authToken", null, false, null)};
+            RESPONSE_FIELDS = new ResponseField[]{fieldAdapter.forString("__typename", "__typename", null, false, null), fieldAdapter.forString("authToken", "authToken", null, false, null)};
         }
 
         public UserAuthToken(String typename, String authToken) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(authToken, "authToken");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(authToken, "authToken");
             this.typename = typename;
             this.authToken = authToken;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                writer.writeString(RESPONSE_FIELDS[0], typename);
+                writer.writeString(RESPONSE_FIELDS[1], authToken);
+                }
+            };
         }
 
         public final String getAuthToken() {
@@ -263,13 +328,13 @@ public final class MWebTokenQuery implements o_2 {
             private Companion() {
             }
 
-            public final UserAuthToken parse(e6.n_2 reader) {
-                Intrinsics.g(reader, "reader");
-                String d = reader.d(UserAuthToken.getFields()[0]);
+            public final UserAuthToken parse(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String d = reader.readString(UserAuthToken.getFields()[0]);
                 Intrinsics.checkNotNull(d);
                 // Both strings are required, and a null from the reader throws
                 // NullPointerException before construction.
-                String d2 = reader.d(UserAuthToken.getFields()[1]);
+                String d2 = reader.readString(UserAuthToken.getFields()[1]);
                 Intrinsics.checkNotNull(d2);
                 return new UserAuthToken(d, d2);
             }

@@ -1,5 +1,13 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -31,10 +39,10 @@ public final class SendMagicLinkMutation implements Mutation {
      * The variable is named $email here. The variables map and the marshaller must write under
      * that same key, or the server gets no value for it.
      */
-    private static final String SEND_MAGIC_LINK_DOCUMENT = QueryDocumentMinifier.a("mutation SendMagicLink($email: String!) {\n  userSendAppAutoLoginEmail(email: $email)\n}");
+    private static final String SEND_MAGIC_LINK_DOCUMENT = QueryDocumentMinifier.minify("mutation SendMagicLink($email: String!) {\n  userSendAppAutoLoginEmail(email: $email)\n}");
     private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "SendMagicLink";
         }
     };
@@ -46,20 +54,20 @@ public final class SendMagicLinkMutation implements Mutation {
     private final transient Operation.Variables variables;
 
     public SendMagicLinkMutation(String email) {
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         // Both views read the email from this instance at call time. Since email is final, they
         // always agree with getEmail().
         this.variables = new Operation.Variables() {
             @Override
-            public InputFieldMarshaller b() {
-                InputFieldMarshaller.Companion companion = InputFieldMarshaller.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 final SendMagicLinkMutation sendMagicLinkMutation = SendMagicLinkMutation.this;
                 return new SendMagicLinkVariablesMarshaller(sendMagicLinkMutation);
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 // A new map is built on every call, so changing the result never touches the
                 // mutation.
                 Map linkedHashMap = new LinkedHashMap();
@@ -79,31 +87,61 @@ public final class SendMagicLinkMutation implements Mutation {
     }
 
     @Override
-    public OperationName a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // The same constant for every instance, whatever the email.
         return "82aad9caa92d1853aa15a5a4414ae7182f737af7fe7620dd202f28c0c7fa9ac8";
     }
 
     @Override
-    public ResponseFieldMapper c() {
-        ResponseFieldMapper.Companion companion = ResponseFieldMapper.a;
+    public ResponseFieldMapper responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         return new SendMagicLinkResponseMapper();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return SEND_MAGIC_LINK_DOCUMENT;
     }
 
     @Override
-    public ByteString e(boolean autoPersistQueries, boolean cacheOperation, ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, cacheOperation, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean cacheOperation, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, cacheOperation, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -116,19 +154,19 @@ public final class SendMagicLinkMutation implements Mutation {
         if (!(other instanceof SendMagicLinkMutation)) {
             return false;
         }
-        if (!Intrinsics.b(this.email, ((SendMagicLinkMutation) other).email)) {
+        if (!Intrinsics.areEqual(this.email, ((SendMagicLinkMutation) other).email)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public Operation.Variables f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(Operation.Data data) {
+    public Object wrapData(Operation.Data data) {
         return adaptData((SendMagicLinkData) data);
     }
 
@@ -161,7 +199,7 @@ public final class SendMagicLinkMutation implements Mutation {
          * One entry: the email argument takes the variable named email, matching the document.
          * fromReader reads index 0 of this array.
          */
-        private static final ResponseField[] FIELDS = {ResponseField.g.a("userSendAppAutoLoginEmail", "userSendAppAutoLoginEmail", MapsKt.f(TuplesKt.a("email", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "email")))), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forBoolean("userSendAppAutoLoginEmail", "userSendAppAutoLoginEmail", MapsKt.mapOf(TuplesKt.to("email", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "email")))), false, null)};
         private final boolean userSendAppAutoLoginEmail;
 
         public SendMagicLinkData(boolean userSendAppAutoLoginEmail) {
@@ -177,16 +215,25 @@ public final class SendMagicLinkMutation implements Mutation {
             }
 
             public final SendMagicLinkData fromReader(ResponseReader responseReader) {
-                Intrinsics.g(responseReader, "responseReader");
+                Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 // Index 0 is the only descriptor defined in FIELDS.
-                Boolean readBoolean = responseReader.h(SendMagicLinkData.getFields()[0]);
-                Intrinsics.d(readBoolean);
+                Boolean readBoolean = responseReader.readBoolean(SendMagicLinkData.getFields()[0]);
+                Intrinsics.checkNotNull(readBoolean);
                 return new SendMagicLinkData(readBoolean.booleanValue());
             }
         }
 
         public static final ResponseField[] getFields() {
             return FIELDS;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                writer.writeBoolean(FIELDS[0], userSendAppAutoLoginEmail);
+                }
+            };
         }
 
         public boolean equals(Object other) {

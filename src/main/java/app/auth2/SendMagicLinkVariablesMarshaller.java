@@ -1,5 +1,7 @@
 package app.auth2;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
@@ -15,9 +17,9 @@ public final class SendMagicLinkVariablesMarshaller implements InputFieldMarshal
     }
 
     @Override
-    public void a(InputFieldWriter writer) {
-        Intrinsics.h(writer, "writer");
+    public void marshal(InputFieldWriter writer) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // The key must match $email in the document and the key in the mutation's variables map.
-        writer.a("email", this.mutation.getEmail());
+        writer.writeString("email", this.mutation.getEmail());
     }
 }

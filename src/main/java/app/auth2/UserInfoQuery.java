@@ -53,7 +53,7 @@ public final class UserInfoQuery implements Query {
         this.variables = new Operation.Variables() {
             @Override
             public InputFieldMarshaller b() {
-                InputFieldMarshaller.Companion companion = InputFieldMarshaller.a;
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 final UserInfoQuery userInfoQuery = UserInfoQuery.this;
                 return new UserInfoVariablesMarshaller(userInfoQuery);
             }
@@ -91,7 +91,7 @@ public final class UserInfoQuery implements Query {
 
     @Override
     public ResponseFieldMapper c() {
-        ResponseFieldMapper.Companion companion = ResponseFieldMapper.a;
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         return new UserInfoResponseMapper();
     }
 

@@ -95,7 +95,7 @@ public final class UserRegisterMutation implements Mutation {
         this.variables = new Operation.Variables() {
             @Override
             public InputFieldMarshaller b() {
-                InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.a;
+                InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.Companion;
                 UserRegisterMutation mutation = UserRegisterMutation.this;
                 return new VariablesMarshaller(mutation);
             }
@@ -140,7 +140,7 @@ public final class UserRegisterMutation implements Mutation {
     @Override
     public ResponseFieldMapper c() {
         // Each call returns a fresh mapper. The mapper keeps no state between responses.
-        ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.a;
+        ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.Companion;
         return new UserRegisterResponseMapper();
     }
 

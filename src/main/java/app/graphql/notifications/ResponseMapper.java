@@ -1,17 +1,17 @@
 package app.graphql.notifications;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.m_2;
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates parsing to Data.Companion.fromResponse, passing the reader along.
  */
-public final class ResponseMapper implements m_2 {
+public final class ResponseMapper implements ResponseFieldMapper {
     @Override
-    public Object a(n_2 responseReader) {
-        Intrinsics.h(responseReader, "responseReader");
+    public Object map(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         return UpdatePushNotificationPreferencesMutation.Data.Companion.fromResponse(responseReader);
     }
 }

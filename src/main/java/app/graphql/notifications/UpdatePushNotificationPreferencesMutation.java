@@ -1,43 +1,55 @@
 package app.graphql.notifications;
 
-import c6.l_2;
-import c6.m_2;
-import c6.n_2;
-import c6.q_2;
-import c6.s_2;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
 
-import e6.f_2;
-import e6.h_2;
-import e6.k_2;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
-import ot.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * GraphQL mutation carrying five variables, the query text, an operation name and a response
  * mapper.
  */
-public final class UpdatePushNotificationPreferencesMutation implements l_2 {
+public final class UpdatePushNotificationPreferencesMutation implements Mutation {
     /**
      * Variable names here must stay identical to the keys in the variables map, in
      * VariablesWriter, and in the argument map of Data.FIELDS. Rename all four together or the
      * request and response stop lining up.
      */
-    private static final String QUERY_DOCUMENT = k_2.a("mutation UpdatePushNotificationPreferences($email: String!, $handPicked: Boolean!, $dailySales: Boolean!, $favourites: Boolean!, $savedSearches: Boolean!) {\n  updatePushNotificationPreferences(email: $email, handPicked: $handPicked, dailySales: $dailySales, favourites: $favourites, savedSearches: $savedSearches)\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdatePushNotificationPreferences($email: String!, $handPicked: Boolean!, $dailySales: Boolean!, $favourites: Boolean!, $savedSearches: Boolean!) {\n  updatePushNotificationPreferences(email: $email, handPicked: $handPicked, dailySales: $dailySales, favourites: $favourites, savedSearches: $savedSearches)\n}");
     public static final MutationCompanion Companion = new MutationCompanion(null);
     /**
      * Must equal the operation name declared in the query document.
      */
-    private static final n_2 OPERATION_NAME = new n_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "UpdatePushNotificationPreferences";
         }
     };
@@ -51,7 +63,7 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
      * Derived from the five fields and rebuilt by the constructor. It is left out of equals,
      * hashCode and toString.
      */
-    private final transient m_2.c_2 variables;
+    private final transient Operation.Variables variables;
 
     public static final class MutationCompanion {
         private MutationCompanion() {
@@ -65,7 +77,7 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
     public UpdatePushNotificationPreferencesMutation(String email, boolean handPicked, boolean dailySales, boolean favourites, boolean savedSearches) {
         // Rejects a null email at construction. The query declares it String!, and hashCode
         // dereferences it.
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.handPicked = handPicked;
         this.dailySales = dailySales;
@@ -73,16 +85,16 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
         this.savedSearches = savedSearches;
         // Built once per instance. Both methods read through the accessors, so they always reflect
         // this object's fields.
-        this.variables = new m_2.c_2() {
+        this.variables = new Operation.Variables() {
             @Override
-            public f_2 b() {
-                f_2.a_2 marshallerCompanion = f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.Companion;
                 UpdatePushNotificationPreferencesMutation mutation = UpdatePushNotificationPreferencesMutation.this;
                 return new VariablesWriter(mutation);
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 // Insertion order is kept, so the map lists variables in the same order as the
                 // query and VariablesWriter.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -98,12 +110,12 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
     }
 
     @Override
-    public n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -124,26 +136,26 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
         }
         UpdatePushNotificationPreferencesMutation updatePushNotificationPreferencesMutation = (UpdatePushNotificationPreferencesMutation) obj;
         // Compares exactly the five fields that hashCode mixes, so equal objects hash equally.
-        if (!Intrinsics.b(this.email, updatePushNotificationPreferencesMutation.email) || this.handPicked != updatePushNotificationPreferencesMutation.handPicked || this.dailySales != updatePushNotificationPreferencesMutation.dailySales || this.favourites != updatePushNotificationPreferencesMutation.favourites || this.savedSearches != updatePushNotificationPreferencesMutation.savedSearches) {
+        if (!Intrinsics.areEqual(this.email, updatePushNotificationPreferencesMutation.email) || this.handPicked != updatePushNotificationPreferencesMutation.handPicked || this.dailySales != updatePushNotificationPreferencesMutation.dailySales || this.favourites != updatePushNotificationPreferencesMutation.favourites || this.savedSearches != updatePushNotificationPreferencesMutation.savedSearches) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // Constant per operation and independent of the variable values.
         return "fa2dc38bf2ac5dd37bdf758a716c3deb5e97db75f4bfe32502622ac2d7984c98";
     }
 
     @Override
-    public Object g(m_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
     @Override
-    public e6.m_2 c() {
-        e6.m_2.a_2 mapperCompanion = e6.m_2.a;
+    public ResponseFieldMapper responseFieldMapper() {
+        ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.Companion;
         return new ResponseMapper();
     }
 
@@ -155,7 +167,7 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
     }
 
     @Override
-    public m_2.c_2 f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -176,10 +188,40 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
     }
 
     @Override
-    public tv.f_2 e(boolean autoPersistQueries, boolean withQueryDocument, s_2 scalarTypeAdapters) {
-        // Same null guard as the constructor, applied before delegating to h_2.a.
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        // Same null guard as the constructor, applied before delegating to OperationRequestBodyComposer.a.
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public final boolean favourites() {
@@ -193,13 +235,13 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
     /**
      * Response payload: the single boolean returned by the mutation.
      */
-    public static final class Data implements m_2.b_2 {
+    public static final class Data implements Operation.Data {
         public static final DataCompanion Companion = new DataCompanion(null);
         /**
          * One field whose arguments reference the five variables by name; it must match the query
          * document.
          */
-        private static final q_2[] FIELDS = {q_2.g.a("updatePushNotificationPreferences", "updatePushNotificationPreferences", MapsKt.k(TuplesKt.a("email", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "email"))), TuplesKt.a("handPicked", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "handPicked"))), TuplesKt.a("dailySales", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "dailySales"))), TuplesKt.a("favourites", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "favourites"))), TuplesKt.a("savedSearches", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "savedSearches")))), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forBoolean("updatePushNotificationPreferences", "updatePushNotificationPreferences", MapsKt.mapOf(TuplesKt.to("email", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "email"))), TuplesKt.to("handPicked", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "handPicked"))), TuplesKt.to("dailySales", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "dailySales"))), TuplesKt.to("favourites", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "favourites"))), TuplesKt.to("savedSearches", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "savedSearches")))), false, null)};
         private final boolean updatePushNotificationPreferences;
 
         public static final class DataCompanion {
@@ -210,13 +252,13 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
                 this();
             }
 
-            public final Data fromResponse(e6.n_2 reader) {
-                Intrinsics.g(reader, "reader");
-                q_2[] fields = Data.getFields();
+            public final Data fromResponse(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                ResponseField[] fields = Data.getFields();
                 // A null read is checked before unboxing, since booleanValue() on null would
                 // throw. A missing result therefore never yields a Data.
-                Boolean value = reader.h(fields[0]);
-                Intrinsics.d(value);
+                Boolean value = reader.readBoolean(fields[0]);
+                Intrinsics.checkNotNull(value);
                 return new Data(value.booleanValue());
             }
         }
@@ -225,8 +267,17 @@ public final class UpdatePushNotificationPreferencesMutation implements l_2 {
             this.updatePushNotificationPreferences = updatePushNotificationPreferences;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                writer.writeBoolean(FIELDS[0], updatePushNotificationPreferences);
+                }
+            };
         }
 
         public final boolean getUpdatePushNotificationPreferences() {

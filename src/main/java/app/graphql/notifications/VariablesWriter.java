@@ -1,15 +1,17 @@
 package app.graphql.notifications;
 
-import cu.Intrinsics;
+import java.io.IOException;
 
-import e6.f_2;
-import e6.g_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Writes the same five names and values, in the same order, as the mutation's variables map c().
  * Keep the two in step.
  */
-public final class VariablesWriter implements f_2 {
+public final class VariablesWriter implements InputFieldMarshaller {
     final UpdatePushNotificationPreferencesMutation mutation;
 
     public VariablesWriter(UpdatePushNotificationPreferencesMutation updatePushNotificationPreferencesMutation) {
@@ -17,12 +19,12 @@ public final class VariablesWriter implements f_2 {
     }
 
     @Override
-    public void a(g_2 writer) {
-        Intrinsics.h(writer, "writer");
-        writer.a("email", this.mutation.email());
-        writer.h("handPicked", this.mutation.handPicked());
-        writer.h("dailySales", this.mutation.dailySales());
-        writer.h("favourites", this.mutation.favourites());
-        writer.h("savedSearches", this.mutation.savedSearches());
+    public void marshal(InputFieldWriter writer) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        writer.writeString("email", this.mutation.email());
+        writer.writeBoolean("handPicked", this.mutation.handPicked());
+        writer.writeBoolean("dailySales", this.mutation.dailySales());
+        writer.writeBoolean("favourites", this.mutation.favourites());
+        writer.writeBoolean("savedSearches", this.mutation.savedSearches());
     }
 }
