@@ -1,29 +1,31 @@
 package network;
 
-import cu.k_2;
-import cu.t_2;
+import java.io.IOException;
 
-import gv.b0_2;
-import gv.d0_2;
-import gv.u_2;
-import gv.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 
 /**
  * Interceptor que añade la clave de API, el User-Agent y las cabeceras de plataforma y versión a cada petición.
  */
-public final class ApiHeadersInterceptor implements w_2 {
+public final class ApiHeadersInterceptor implements Interceptor {
 
     public static final ApiHeadersInterceptorCompanion Companion = new ApiHeadersInterceptorCompanion(null);
 
     private final String appVersion;
     private final String osVersion;
     private final String apiKey;
-    private final u_2 headers;
+    private final Headers headers;
 
     public ApiHeadersInterceptor(String appVersion, String osVersion, String apiKey) {
-        t_2.g(appVersion, "appVersion");
-        t_2.g(osVersion, "osVersion");
-        t_2.g(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(osVersion, "osVersion");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         this.appVersion = appVersion;
         this.osVersion = osVersion;
         this.apiKey = apiKey;
@@ -32,7 +34,7 @@ public final class ApiHeadersInterceptor implements w_2 {
         // interceptor. osVersion feeds both User-Agent and X-PLATFORM-VERSION, and appVersion
         // feeds both User-Agent and X-APP-VERSION. For example, version 5.2 on OS 14 gives a
         // User-Agent ending in "/5.2 Android/14".
-        this.headers = u_2.n.h(
+        this.headers = Headers.Companion.of(
                 "X-API-KEY", apiKey,
                 "User-Agent", "Example Travel/" + appVersion + " Android/" + osVersion,
                 "X-PLATFORM", "Android",
@@ -41,24 +43,24 @@ public final class ApiHeadersInterceptor implements w_2 {
         );
     }
 
-    private final b0_2 buildRequest(w_2.a_2 chain) {
-        return chain.c().h()
-                .i(this.headers)
-                .b();
+    private final Request buildRequest(Interceptor.Chain chain) {
+        return chain.request().newBuilder()
+                .headers(this.headers)
+                .build();
     }
 
     @Override
-    public d0_2 a(w_2.a_2 chain) {
-        t_2.g(chain, "chain");
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // The request is rebuilt on every call from whatever the chain currently holds.
-        return chain.a(buildRequest(chain));
+        return chain.proceed(buildRequest(chain));
     }
 
     public static final class ApiHeadersInterceptorCompanion {
         private ApiHeadersInterceptorCompanion() {
         }
 
-        public /* synthetic */ ApiHeadersInterceptorCompanion(k_2 defaultConstructorMarker) {
+        public /* synthetic */ ApiHeadersInterceptorCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app.config;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes a value plus a continuation and returns an untyped result.

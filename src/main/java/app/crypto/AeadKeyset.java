@@ -2,12 +2,15 @@ package app.crypto;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.aead.AesGcmKeyManager;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AeadKeyset {
 
@@ -20,17 +23,17 @@ public abstract class AeadKeyset {
         /**
          * The argument is ignored.
          */
-        public KeysetProvider(k_2 defaultConstructorMarker) {
+        public KeysetProvider(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         // Aead backed by a keyset kept in shared preferences and wrapped by an Android Keystore master key.
-        public final Aead getAead(Context context) {
-            t_2.g(context, "context");
+        public final Aead getAead(Context context) throws GeneralSecurityException, IOException {
+            Intrinsics.checkNotNullParameter(context, "context");
             // Changing the preference file, keyset name or master key URI loses access to data
             // encrypted earlier; a missing keyset is created from the AES-256-GCM template.
             Object primitive = new AndroidKeysetManager.Builder().withSharedPref(context, "secret_escapes_key_set", "secret_escapes_crypto_pref").withKeyTemplate(AesGcmKeyManager.aes256GcmTemplate()).withMasterKeyUri("android-keystore://secret_escapes_master_key").build().getKeysetHandle().getPrimitive(Aead.class);
-            t_2.f(primitive, "getPrimitive(...)");
+            Intrinsics.checkNotNullExpressionValue(primitive, "getPrimitive(...)");
             return (Aead) primitive;
         }
     }

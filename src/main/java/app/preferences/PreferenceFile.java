@@ -9,7 +9,7 @@ public enum PreferenceFile {
      */
     private final String fileName;
 
-    private static final vt.a_2 ENTRIES = vt.b_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private PreferenceFile(String fileName) {
         this.fileName = fileName;
