@@ -1,11 +1,11 @@
 package app.pricing;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import rt.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Percentage that must lie in 0..100 inclusive, checked once at construction. Any Number subtype

@@ -1,6 +1,6 @@
 package app.pricing;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a sale id with a location. Both are required, and both take part in equality and hash, so

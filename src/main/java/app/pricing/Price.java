@@ -1,6 +1,6 @@
 package app.pricing;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.time.LocalDate;

@@ -1,9 +1,9 @@
 package app.pricing;
 
 import app.schema.ChipSchema;
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
-import lu.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -38,19 +38,19 @@ public final class Sale implements Serializable {
    public Sale(String saleId, String title, Instant startTime, Instant endTime, String urlSlug, String locationName, ChipSchema promotionalBadge, Collection informationalBadges, String imageUrl, Price price, java.util.List photos, Sale.AboutSale about, Sale.Location2 location, Sale.SaleType saleType, boolean timeLimited, boolean hotelPlusFlight, boolean favorited, Sale.CancellationInfo cancellationInfo, boolean exclusive) {
       // Every reference parameter goes through Intrinsics.g except promotionalBadge and
       // cancellationInfo. hashCode, equals and isRefundable allow those two to be null.
-      Intrinsics.g(saleId, "id");
-      Intrinsics.g(title, "title");
-      Intrinsics.g(startTime, "start");
-      Intrinsics.g(endTime, "end");
-      Intrinsics.g(urlSlug, "urlSlug");
-      Intrinsics.g(locationName, "locationName");
-      Intrinsics.g(informationalBadges, "informationalBadges");
-      Intrinsics.g(imageUrl, "imageUrl");
-      Intrinsics.g(price, "price");
-      Intrinsics.g(photos, "photos");
-      Intrinsics.g(about, "about");
-      Intrinsics.g(location, "location");
-      Intrinsics.g(saleType, "saleType");
+      Intrinsics.checkNotNullParameter(saleId, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(startTime, "start");
+      Intrinsics.checkNotNullParameter(endTime, "end");
+      Intrinsics.checkNotNullParameter(urlSlug, "urlSlug");
+      Intrinsics.checkNotNullParameter(locationName, "locationName");
+      Intrinsics.checkNotNullParameter(informationalBadges, "informationalBadges");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(price, "price");
+      Intrinsics.checkNotNullParameter(photos, "photos");
+      Intrinsics.checkNotNullParameter(about, "about");
+      Intrinsics.checkNotNullParameter(location, "location");
+      Intrinsics.checkNotNullParameter(saleType, "saleType");
       this.saleId = saleId;
       this.title = title;
       this.startTime = startTime;
@@ -171,7 +171,7 @@ public final class Sale implements Serializable {
             DiscountPercentage percentage = discountDetails.getPercentage();
             if (percentage != null) {
                // The percentage amount is checked against the Integer 0 through Intrinsics.b.
-               if (Intrinsics.b(percentage.getAmount(), 0)) {
+               if (Intrinsics.areEqual(percentage.getAmount(), 0)) {
                   zeroDiscount = true;
                } else {
                   zeroDiscount = false;
@@ -192,9 +192,9 @@ public final class Sale implements Serializable {
             valid = true;
          } else {
             valid = true;
-            // Only reached when the discount is not zero. StringsKt.v on the price-details text
+            // Only reached when the discount is not zero. StringsKt.isBlank on the lead rate text
             // alone gives the result here.
-            if (!StringsKt.v(this.price.getPriceDetails().getText())) {
+            if (!StringsKt.isBlank(this.price.getPriceDetails().getLeadRate())) {
                valid = fallback;
             }
          }
@@ -254,19 +254,19 @@ public final class Sale implements Serializable {
     * instance. The receiver itself is not changed.
     */
    public final Sale copy(String saleId, String title, Instant startTime, Instant endTime, String urlSlug, String locationName, ChipSchema promotionalBadge, Collection informationalBadges, String imageUrl, Price price, java.util.List photos, Sale.AboutSale about, Sale.Location2 location, Sale.SaleType saleType, boolean timeLimited, boolean hotelPlusFlight, boolean favorited, Sale.CancellationInfo cancellationInfo, boolean exclusive) {
-      Intrinsics.g(saleId, "id");
-      Intrinsics.g(title, "title");
-      Intrinsics.g(startTime, "start");
-      Intrinsics.g(endTime, "end");
-      Intrinsics.g(urlSlug, "urlSlug");
-      Intrinsics.g(locationName, "locationName");
-      Intrinsics.g(informationalBadges, "informationalBadges");
-      Intrinsics.g(imageUrl, "imageUrl");
-      Intrinsics.g(price, "price");
-      Intrinsics.g(photos, "photos");
-      Intrinsics.g(about, "about");
-      Intrinsics.g(location, "location");
-      Intrinsics.g(saleType, "saleType");
+      Intrinsics.checkNotNullParameter(saleId, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(startTime, "start");
+      Intrinsics.checkNotNullParameter(endTime, "end");
+      Intrinsics.checkNotNullParameter(urlSlug, "urlSlug");
+      Intrinsics.checkNotNullParameter(locationName, "locationName");
+      Intrinsics.checkNotNullParameter(informationalBadges, "informationalBadges");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(price, "price");
+      Intrinsics.checkNotNullParameter(photos, "photos");
+      Intrinsics.checkNotNullParameter(about, "about");
+      Intrinsics.checkNotNullParameter(location, "location");
+      Intrinsics.checkNotNullParameter(saleType, "saleType");
       return new Sale(saleId, title, startTime, endTime, urlSlug, locationName, promotionalBadge, informationalBadges, imageUrl, price, photos, about, location, saleType, timeLimited, hotelPlusFlight, favorited, cancellationInfo, exclusive);
    }
 
@@ -404,31 +404,31 @@ public final class Sale implements Serializable {
          Sale sale = (Sale)other;
          // Fields are compared in declaration order and the first difference returns false. Any
          // field added here must also go into hashCode, or equal sales could hash differently.
-         if (!Intrinsics.b(this.saleId, sale.saleId)) {
+         if (!Intrinsics.areEqual(this.saleId, sale.saleId)) {
             return false;
-         } else if (!Intrinsics.b(this.title, sale.title)) {
+         } else if (!Intrinsics.areEqual(this.title, sale.title)) {
             return false;
-         } else if (!Intrinsics.b(this.startTime, sale.startTime)) {
+         } else if (!Intrinsics.areEqual(this.startTime, sale.startTime)) {
             return false;
-         } else if (!Intrinsics.b(this.endTime, sale.endTime)) {
+         } else if (!Intrinsics.areEqual(this.endTime, sale.endTime)) {
             return false;
-         } else if (!Intrinsics.b(this.urlSlug, sale.urlSlug)) {
+         } else if (!Intrinsics.areEqual(this.urlSlug, sale.urlSlug)) {
             return false;
-         } else if (!Intrinsics.b(this.locationName, sale.locationName)) {
+         } else if (!Intrinsics.areEqual(this.locationName, sale.locationName)) {
             return false;
-         } else if (!Intrinsics.b(this.promotionalBadge, sale.promotionalBadge)) {
+         } else if (!Intrinsics.areEqual(this.promotionalBadge, sale.promotionalBadge)) {
             return false;
-         } else if (!Intrinsics.b(this.informationalBadges, sale.informationalBadges)) {
+         } else if (!Intrinsics.areEqual(this.informationalBadges, sale.informationalBadges)) {
             return false;
-         } else if (!Intrinsics.b(this.imageUrl, sale.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, sale.imageUrl)) {
             return false;
-         } else if (!Intrinsics.b(this.price, sale.price)) {
+         } else if (!Intrinsics.areEqual(this.price, sale.price)) {
             return false;
-         } else if (!Intrinsics.b(this.photos, sale.photos)) {
+         } else if (!Intrinsics.areEqual(this.photos, sale.photos)) {
             return false;
-         } else if (!Intrinsics.b(this.about, sale.about)) {
+         } else if (!Intrinsics.areEqual(this.about, sale.about)) {
             return false;
-         } else if (!Intrinsics.b(this.location, sale.location)) {
+         } else if (!Intrinsics.areEqual(this.location, sale.location)) {
             return false;
          } else if (this.saleType != sale.saleType) {
             return false;
@@ -438,7 +438,7 @@ public final class Sale implements Serializable {
             return false;
          } else if (this.favorited != sale.favorited) {
             return false;
-         } else if (!Intrinsics.b(this.cancellationInfo, sale.cancellationInfo)) {
+         } else if (!Intrinsics.areEqual(this.cancellationInfo, sale.cancellationInfo)) {
             return false;
          } else {
             return this.exclusive == sale.exclusive;
@@ -452,7 +452,7 @@ public final class Sale implements Serializable {
       InHousePackage,
       WebRedirect;
 
-      private static final vt.EnumEntries $ENTRIES = vt.EnumEntriesKt.a(values());
+      private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    }
 
    /**
@@ -466,9 +466,9 @@ public final class Sale implements Serializable {
       private final boolean refundable;
 
       public CancellationInfo(String summary, String description, String descriptionWarning, boolean refundable) {
-         Intrinsics.g(summary, "summary");
-         Intrinsics.g(description, "description");
-         Intrinsics.g(descriptionWarning, "descriptionWarning");
+         Intrinsics.checkNotNullParameter(summary, "summary");
+         Intrinsics.checkNotNullParameter(description, "description");
+         Intrinsics.checkNotNullParameter(descriptionWarning, "descriptionWarning");
          this.summary = summary;
          this.description = description;
          this.descriptionWarning = descriptionWarning;
@@ -508,11 +508,11 @@ public final class Sale implements Serializable {
             return false;
          } else {
             Sale.CancellationInfo info = (Sale.CancellationInfo)other;
-            if (!Intrinsics.b(this.summary, info.summary)) {
+            if (!Intrinsics.areEqual(this.summary, info.summary)) {
                return false;
-            } else if (!Intrinsics.b(this.description, info.description)) {
+            } else if (!Intrinsics.areEqual(this.description, info.description)) {
                return false;
-            } else if (!Intrinsics.b(this.descriptionWarning, info.descriptionWarning)) {
+            } else if (!Intrinsics.areEqual(this.descriptionWarning, info.descriptionWarning)) {
                return false;
             } else {
                return this.refundable == info.refundable;
@@ -535,13 +535,13 @@ public final class Sale implements Serializable {
       private final String travelDetails;
 
       public AboutSale(String summaryTitle, String summaryContent, String reasonToLove, String secondOpinion, String weLike, String hotelDetails, String travelDetails) {
-         Intrinsics.g(summaryTitle, "summaryTitle");
-         Intrinsics.g(summaryContent, "summaryContent");
-         Intrinsics.g(reasonToLove, "reasonToLove");
-         Intrinsics.g(secondOpinion, "secondOpinion");
-         Intrinsics.g(weLike, "weLike");
-         Intrinsics.g(hotelDetails, "hotelDetails");
-         Intrinsics.g(travelDetails, "travelDetails");
+         Intrinsics.checkNotNullParameter(summaryTitle, "summaryTitle");
+         Intrinsics.checkNotNullParameter(summaryContent, "summaryContent");
+         Intrinsics.checkNotNullParameter(reasonToLove, "reasonToLove");
+         Intrinsics.checkNotNullParameter(secondOpinion, "secondOpinion");
+         Intrinsics.checkNotNullParameter(weLike, "weLike");
+         Intrinsics.checkNotNullParameter(hotelDetails, "hotelDetails");
+         Intrinsics.checkNotNullParameter(travelDetails, "travelDetails");
          this.summaryTitle = summaryTitle;
          this.summaryContent = summaryContent;
          this.reasonToLove = reasonToLove;
@@ -590,20 +590,20 @@ public final class Sale implements Serializable {
             return false;
          } else {
             Sale.AboutSale aboutSale = (Sale.AboutSale)other;
-            if (!Intrinsics.b(this.summaryTitle, aboutSale.summaryTitle)) {
+            if (!Intrinsics.areEqual(this.summaryTitle, aboutSale.summaryTitle)) {
                return false;
-            } else if (!Intrinsics.b(this.summaryContent, aboutSale.summaryContent)) {
+            } else if (!Intrinsics.areEqual(this.summaryContent, aboutSale.summaryContent)) {
                return false;
-            } else if (!Intrinsics.b(this.reasonToLove, aboutSale.reasonToLove)) {
+            } else if (!Intrinsics.areEqual(this.reasonToLove, aboutSale.reasonToLove)) {
                return false;
-            } else if (!Intrinsics.b(this.secondOpinion, aboutSale.secondOpinion)) {
+            } else if (!Intrinsics.areEqual(this.secondOpinion, aboutSale.secondOpinion)) {
                return false;
-            } else if (!Intrinsics.b(this.weLike, aboutSale.weLike)) {
+            } else if (!Intrinsics.areEqual(this.weLike, aboutSale.weLike)) {
                return false;
-            } else if (!Intrinsics.b(this.hotelDetails, aboutSale.hotelDetails)) {
+            } else if (!Intrinsics.areEqual(this.hotelDetails, aboutSale.hotelDetails)) {
                return false;
             } else {
-               return Intrinsics.b(this.travelDetails, aboutSale.travelDetails);
+               return Intrinsics.areEqual(this.travelDetails, aboutSale.travelDetails);
             }
          }
       }

@@ -1,6 +1,6 @@
 package app.pricing;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a sale id string. Equality and hash come from the wrapped value alone.
@@ -17,7 +17,7 @@ public final class SaleId {
    }
 
    public static String checkValue(String value) {
-      Intrinsics.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return value;
    }
 
@@ -52,7 +52,7 @@ public final class SaleId {
       // A raw String is never equal to a SaleId, even with the same text.
       if (!(other instanceof SaleId)) {
          return false;
-      } else if (!Intrinsics.b(value, ((SaleId)other).getValue())) {
+      } else if (!Intrinsics.areEqual(value, ((SaleId)other).getValue())) {
          return false;
       } else {
          return true;

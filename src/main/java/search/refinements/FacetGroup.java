@@ -4,7 +4,7 @@ public enum FacetGroup {
     TRIP_TYPES("tripTypes"),
     SORT_ORDERS("sortOrders");
 
-    private static final vt.EnumEntries entries = vt.EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Each group has a fixed string label; for example, SORT_ORDERS has "sortOrders".
      */

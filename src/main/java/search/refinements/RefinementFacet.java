@@ -1,6 +1,6 @@
 package search.refinements;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class RefinementFacet {
      * The name may be null and still takes part in equality. A null name hashes as 0.
      */
     public RefinementFacet(String str, List value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = str;
         this.value = value;
     }
@@ -33,7 +33,7 @@ public final class RefinementFacet {
             return false;
         }
         RefinementFacet refinementFacet = (RefinementFacet) o;
-        return Intrinsics.b(this.name, refinementFacet.name) && Intrinsics.b(this.value, refinementFacet.value);
+        return Intrinsics.areEqual(this.name, refinementFacet.name) && Intrinsics.areEqual(this.value, refinementFacet.value);
     }
 
     public int hashCode() {

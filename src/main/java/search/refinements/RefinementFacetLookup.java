@@ -1,6 +1,6 @@
 package search.refinements;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,14 +12,14 @@ public abstract class RefinementFacetLookup {
      */
     public static final List findFacetValues(List list, String refinementFacetsName) {
         Object obj;
-        Intrinsics.g(refinementFacetsName, "refinementFacetsName");
+        Intrinsics.checkNotNullParameter(refinementFacetsName, "refinementFacetsName");
         List values = null;
         if (list != null) {
             Iterator it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
-                    if (Intrinsics.b(((RefinementFacet) obj).getName(), refinementFacetsName)) {
+                    if (Intrinsics.areEqual(((RefinementFacet) obj).getName(), refinementFacetsName)) {
                         break;
                     }
                 } else {

@@ -1,6 +1,6 @@
 package search.refinements;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class RemoteSearchResults {
      * size of saleIds or sales.
      */
     public RemoteSearchResults(List saleIds, int resultsCount, List refinementFacets, List sales) {
-        Intrinsics.g(saleIds, "saleIds");
-        Intrinsics.g(refinementFacets, "refinementFacets");
-        Intrinsics.g(sales, "sales");
+        Intrinsics.checkNotNullParameter(saleIds, "saleIds");
+        Intrinsics.checkNotNullParameter(refinementFacets, "refinementFacets");
+        Intrinsics.checkNotNullParameter(sales, "sales");
         this.saleIds = saleIds;
         this.resultsCount = resultsCount;
         this.refinementFacets = refinementFacets;
@@ -48,7 +48,7 @@ public final class RemoteSearchResults {
             return false;
         }
         RemoteSearchResults remoteSearchResults = (RemoteSearchResults) o;
-        return Intrinsics.b(this.saleIds, remoteSearchResults.saleIds) && this.resultsCount == remoteSearchResults.resultsCount && Intrinsics.b(this.refinementFacets, remoteSearchResults.refinementFacets) && Intrinsics.b(this.sales, remoteSearchResults.sales);
+        return Intrinsics.areEqual(this.saleIds, remoteSearchResults.saleIds) && this.resultsCount == remoteSearchResults.resultsCount && Intrinsics.areEqual(this.refinementFacets, remoteSearchResults.refinementFacets) && Intrinsics.areEqual(this.sales, remoteSearchResults.sales);
     }
 
     /**

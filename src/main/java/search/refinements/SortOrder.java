@@ -10,5 +10,5 @@ public enum SortOrder {
     PRICE_DESC,
     NEWEST;
 
-    private static final vt.EnumEntries entries = vt.EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
