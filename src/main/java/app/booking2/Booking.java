@@ -2,7 +2,7 @@ package app.booking2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import iu.f_2;
+import kotlin.ranges.ClosedRange;
 
 import java.net.URL;
 
@@ -18,9 +18,9 @@ public final class Booking {
 
 	private final String saleName;
 
-	private final f_2 dates;
+	private final ClosedRange dates;
 
-	public f_2 getDates() {
+	public ClosedRange getDates() {
 		return this.dates;
 	}
 
@@ -54,7 +54,7 @@ public final class Booking {
 	 * Every argument except occupancy is checked and rejected with an exception when null;
 	 * occupancy may be null.
 	 */
-	public Booking(String bookingId, String destination, String saleName, f_2 dates, BookingStatus status, Occupancy occupancy, String price,
+	public Booking(String bookingId, String destination, String saleName, ClosedRange dates, BookingStatus status, Occupancy occupancy, String price,
 			URL imageUrl, URL linkToExternalBookingDetails) {
 		Intrinsics.checkNotNullParameter(bookingId, "bookingId");
 		Intrinsics.checkNotNullParameter(destination, "destination");
@@ -100,7 +100,7 @@ public final class Booking {
 	}
 
 	// Each set bit in mask keeps the current value of the matching field instead of the given argument.
-	public static Booking copy$default(Booking booking, String bookingId, String destination, String saleName, f_2 dates, BookingStatus status, Occupancy occupancy, String price, URL imageUrl,
+	public static Booking copy$default(Booking booking, String bookingId, String destination, String saleName, ClosedRange dates, BookingStatus status, Occupancy occupancy, String price, URL imageUrl,
 			URL linkToExternalBookingDetails, int mask, Object obj) {
 		// Mask bits follow parameter order, from 1 for bookingId to 256 for the link. For example,
 		// mask 6 keeps destination and saleName and takes the other seven from the arguments.
@@ -112,7 +112,7 @@ public final class Booking {
 	/**
 	 * Returns a new Booking and leaves this one unchanged.
 	 */
-	public final Booking copy(String bookingId, String destination, String saleName, f_2 dates, BookingStatus status, Occupancy occupancy, String price,
+	public final Booking copy(String bookingId, String destination, String saleName, ClosedRange dates, BookingStatus status, Occupancy occupancy, String price,
 			URL imageUrl, URL linkToExternalBookingDetails) {
 		Intrinsics.checkNotNullParameter(bookingId, "bookingId");
 		Intrinsics.checkNotNullParameter(destination, "destination");

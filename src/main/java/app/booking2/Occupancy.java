@@ -2,8 +2,6 @@ package app.booking2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import nt.z_2;
-
 /**
  * Three counts compared by value. They are stored as given, so nothing here rejects zero or
  * negative values.
@@ -48,12 +46,12 @@ public final class Occupancy {
      * occupancies hash alike.
      */
     public int hashCode() {
-        int result = z_2.d(this.adultsCount);
-        result = (result * 31 + z_2.d(this.childrenCount)) * 31;
-        return result + z_2.d(this.infantsCount);
+        int result = Integer.hashCode(this.adultsCount);
+        result = (result * 31 + Integer.hashCode(this.childrenCount)) * 31;
+        return result + Integer.hashCode(this.infantsCount);
     }
 
     public String toString() {
-        return "Occupancy(adultsCount=" + z_2.e(this.adultsCount) + ", childrenCount=" + z_2.e(this.childrenCount) + ", infantsCount=" + z_2.e(this.infantsCount) + ")";
+        return "Occupancy(adultsCount=" + Integer.toUnsignedString(this.adultsCount) + ", childrenCount=" + Integer.toUnsignedString(this.childrenCount) + ", infantsCount=" + Integer.toUnsignedString(this.infantsCount) + ")";
     }
 }

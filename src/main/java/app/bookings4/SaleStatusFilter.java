@@ -17,7 +17,7 @@ public abstract class SaleStatusFilter {
       for (Object element : bookings) {
          // Each element is cast to Booking, so any other element type throws ClassCastException.
          Booking booking = (Booking)element;
-         if (booking.getStatus() instanceof BookingStatus.Cancelled || booking.getStatus() instanceof BookingStatus.Past) {
+         if (booking.getStatus() instanceof BookingStatus.Upcoming) {
             filtered.add(element);
          }
       }
@@ -30,7 +30,7 @@ public abstract class SaleStatusFilter {
 
       for (Object element : bookings) {
          Booking booking = (Booking)element;
-         if (booking.getStatus() instanceof BookingStatus.Upcoming) {
+         if (booking.getStatus() instanceof BookingStatus.Cancelled || booking.getStatus() instanceof BookingStatus.Past) {
             filtered.add(element);
          }
       }

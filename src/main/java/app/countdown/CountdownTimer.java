@@ -2,12 +2,12 @@ package app.countdown;
 
 import android.os.CountDownTimer;
 
-import bu.Function0;
-import bu.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import dq.CountdownFormatter;
+import formatters.CountdownFormatter;
 
 import java.time.Clock;
 import java.time.Duration;

@@ -1,7 +1,7 @@
 package app.countdown;
 
-import bu.Function0;
-import bu.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 

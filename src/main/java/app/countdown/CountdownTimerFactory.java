@@ -1,13 +1,13 @@
 package app.countdown;
 
-import bu.Function0;
-import bu.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.Instant;
 
-import nt.Unit;
+import kotlin.Unit;
 
 public abstract class CountdownTimerFactory {
     // Default-argument variant: bit 4 of the mask replaces onEnd with a no-op
