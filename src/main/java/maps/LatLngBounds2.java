@@ -1,6 +1,6 @@
 package maps;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rectangle given by two corners. Nothing checks that southWest really lies south and west of
@@ -15,8 +15,8 @@ public final class LatLngBounds2 {
      * type, so swapped arguments still compile.
      */
     public LatLngBounds2(LatLngPosition southWest, LatLngPosition northEast) {
-        Intrinsics.g(southWest, "southWest");
-        Intrinsics.g(northEast, "northEast");
+        Intrinsics.checkNotNullParameter(southWest, "southWest");
+        Intrinsics.checkNotNullParameter(northEast, "northEast");
         this.southWest = southWest;
         this.northEast = northEast;
     }

@@ -1,7 +1,7 @@
 package app.error;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of error kinds. Every subclass is nested here and calls super(null). The public
@@ -24,7 +24,7 @@ public abstract class ErrorCode {
 
       public UnknownErrorCode(String code) {
          super(null);
-         Intrinsics.g(code, "code");
+         Intrinsics.checkNotNullParameter(code, "code");
          this.code = code;
       }
 
@@ -40,7 +40,7 @@ public abstract class ErrorCode {
             return false;
          } else {
             app.error.ErrorCode.UnknownErrorCode that = (app.error.ErrorCode.UnknownErrorCode)other;
-            return Intrinsics.b(this.code, that.code);
+            return Intrinsics.areEqual(this.code, that.code);
          }
       }
 

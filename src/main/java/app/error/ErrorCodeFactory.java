@@ -1,13 +1,13 @@
 package app.error;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps server error code strings to ErrorCode values.
  */
 public abstract class ErrorCodeFactory {
    public static final ErrorCode fromCode(String code) {
-      Intrinsics.g(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       // Matching is exact and case-sensitive. For example, "unauthorized" falls through to the
       // unknown branch.
       switch (code) {

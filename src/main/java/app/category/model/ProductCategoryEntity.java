@@ -1,6 +1,6 @@
 package app.category.model;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ public final class ProductCategoryEntity {
     private final String title;
 
     public ProductCategoryEntity(String title, String image, int position, String imageWithSize, List subCategories) {
-        t_2.g(title, "title");
-        t_2.g(image, "image");
-        t_2.g(imageWithSize, "imageWithSize");
-        t_2.g(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(imageWithSize, "imageWithSize");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
         this.title = title;
         this.image = image;
         this.position = position;
@@ -47,19 +47,19 @@ public final class ProductCategoryEntity {
             return false;
         }
         ProductCategoryEntity productCategoryEntity = (ProductCategoryEntity) obj;
-        if (!t_2.b(this.title, productCategoryEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, productCategoryEntity.title)) {
             return false;
         }
-        if (!t_2.b(this.image, productCategoryEntity.image)) {
+        if (!Intrinsics.areEqual(this.image, productCategoryEntity.image)) {
             return false;
         }
         if (this.position != productCategoryEntity.position) {
             return false;
         }
-        if (!t_2.b(this.imageWithSize, productCategoryEntity.imageWithSize)) {
+        if (!Intrinsics.areEqual(this.imageWithSize, productCategoryEntity.imageWithSize)) {
             return false;
         }
-        if (!t_2.b(this.subCategories, productCategoryEntity.subCategories)) {
+        if (!Intrinsics.areEqual(this.subCategories, productCategoryEntity.subCategories)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.category.model;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubCategoryEntity {
 
@@ -11,11 +11,11 @@ public final class SubCategoryEntity {
     private final String url;
 
     public SubCategoryEntity(String title, String image2, String imageWithSize, String tag, String url) {
-        t_2.g(title, "title");
-        t_2.g(image2, "image");
-        t_2.g(imageWithSize, "imageWithSize");
-        t_2.g(tag, "tag");
-        t_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image2, "image");
+        Intrinsics.checkNotNullParameter(imageWithSize, "imageWithSize");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.image = image2;
         this.imageWithSize = imageWithSize;
@@ -55,19 +55,19 @@ public final class SubCategoryEntity {
             return false;
         }
         SubCategoryEntity subCategoryEntity = (SubCategoryEntity) obj;
-        if (!t_2.b(this.title, subCategoryEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, subCategoryEntity.title)) {
             return false;
         }
-        if (!t_2.b(this.image, subCategoryEntity.image)) {
+        if (!Intrinsics.areEqual(this.image, subCategoryEntity.image)) {
             return false;
         }
-        if (!t_2.b(this.imageWithSize, subCategoryEntity.imageWithSize)) {
+        if (!Intrinsics.areEqual(this.imageWithSize, subCategoryEntity.imageWithSize)) {
             return false;
         }
-        if (!t_2.b(this.tag, subCategoryEntity.tag)) {
+        if (!Intrinsics.areEqual(this.tag, subCategoryEntity.tag)) {
             return false;
         }
-        if (!t_2.b(this.url, subCategoryEntity.url)) {
+        if (!Intrinsics.areEqual(this.url, subCategoryEntity.url)) {
             return false;
         }
         return true;

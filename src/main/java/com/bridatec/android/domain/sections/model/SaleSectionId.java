@@ -1,6 +1,6 @@
 package com.bridatec.android.domain.sections.model;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of section ids. Each nested subclass holds one of the string constants below as its

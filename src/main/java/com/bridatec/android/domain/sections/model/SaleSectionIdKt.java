@@ -1,6 +1,6 @@
 package com.bridatec.android.domain.sections.model;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaleSectionIdKt {
     // Maps a camel-case section key to its section; unknown keys give null.
