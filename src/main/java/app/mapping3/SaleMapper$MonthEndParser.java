@@ -31,13 +31,13 @@ final class SaleMapper$MonthEndParser extends Lambda implements Function1 {
             Result.Companion companion = Result.Companion;
             // The formatter is built again on every call.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMM");
-            result = Result.b(YearMonth.parse(month, formatter).atEndOfMonth().toString());
+            result = YearMonth.parse(month, formatter).atEndOfMonth().toString();
          } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(e));
+            result = ResultKt.createFailure(e);
          }
 
-         return (String)(Result.g(result) ? null : result);
+         return (String)(result instanceof Result.Failure ? null : result);
       }
 
       @Override

@@ -1,6 +1,6 @@
 package app.home.state;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three singleton states. None overrides equals, so compare against the INSTANCE fields.

@@ -2,8 +2,8 @@ package app.home.state;
 
 import com.bridatec.android.domain.sections.model.SaleSectionId;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
