@@ -1,21 +1,21 @@
 package domain.model;
 
-import c6.f_2;
-import cu.k_2;
-import cu.t_2;
+import com.apollographql.apollo.api.EnumValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw values equal the constant names. UNKNOWN__ is returned for any status string not listed
  * here.
  */
-public enum DeletionStatus implements f_2 {
+public enum DeletionStatus implements EnumValue {
    DELETED("DELETED"),
    DEACTIVATED("DEACTIVATED"),
    DEACTIVATION_NOT_ALLOWED("DEACTIVATION_NOT_ALLOWED"),
    UNKNOWN__("UNKNOWN__");
 
-   public static final DeletionStatus.Companion Companion = new DeletionStatus.Companion((k_2)null);
-   private static final vt.a_2 entries = vt.b_2.a(values());
+   public static final DeletionStatus.Companion Companion = new DeletionStatus.Companion((DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String rawValue;
 
    private DeletionStatus(String rawValue) {
@@ -23,7 +23,7 @@ public enum DeletionStatus implements f_2 {
    }
 
    @Override
-   public String a() {
+   public String getRawValue() {
       return this.rawValue;
    }
 
@@ -31,7 +31,7 @@ public enum DeletionStatus implements f_2 {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -40,9 +40,9 @@ public enum DeletionStatus implements f_2 {
        * result is never null.
        */
       public final DeletionStatus fromRawValue(String rawValue) {
-         t_2.g(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          for (DeletionStatus value : DeletionStatus.values()) {
-            if (t_2.b(value.a(), rawValue)) {
+            if (Intrinsics.areEqual(value.getRawValue(), rawValue)) {
                return value;
             }
          }

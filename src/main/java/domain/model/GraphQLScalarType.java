@@ -1,57 +1,57 @@
 package domain.model;
 
-import c6.r_2;
+import com.apollographql.apollo.api.ScalarType;
 
 /**
- * Maps each scalar name, returned by a(), to the class name string returned by b(). HEXCOLORCODE
+ * Maps each scalar name, returned by typeName(), to the class name string returned by className(). HEXCOLORCODE
  * and ID share the same target, "kotlin.String".
  */
-public enum GraphQLScalarType implements r_2 {
+public enum GraphQLScalarType implements ScalarType {
    GRAPHQLDATE {
       @Override
-      public String b() {
+      public String className() {
          // The target is given as a fully qualified class name string, not as a Class object.
          return "java.time.LocalDate";
       }
 
       @Override
-      public String a() {
+      public String typeName() {
          return "GraphQLDate";
       }
    },
    GRAPHQLDATETIME {
       @Override
-      public String b() {
+      public String className() {
          return "java.time.Instant";
       }
 
       @Override
-      public String a() {
+      public String typeName() {
          return "GraphQLDateTime";
       }
    },
    HEXCOLORCODE {
       @Override
-      public String b() {
+      public String className() {
          return "kotlin.String";
       }
 
       @Override
-      public String a() {
+      public String typeName() {
          return "HexColorCode";
       }
    },
    ID {
       @Override
-      public String b() {
+      public String className() {
          return "kotlin.String";
       }
 
       @Override
-      public String a() {
+      public String typeName() {
          return "ID";
       }
    };
 
-   private static final vt.a_2 entries = vt.b_2.a(values());
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,14 +1,14 @@
 package domain.model;
 
-import c6.f_2;
-import cu.k_2;
-import cu.t_2;
+import com.apollographql.apollo.api.EnumValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant's raw value is its own name. UNKNOWN__ is the fallback for raw values that match
  * no constant.
  */
-public enum IconName implements f_2 {
+public enum IconName implements EnumValue {
    CALENDAR("CALENDAR"),
    DEPOSIT("DEPOSIT"),
    PLANE("PLANE"),
@@ -19,8 +19,8 @@ public enum IconName implements f_2 {
    TIME("TIME"),
    UNKNOWN__("UNKNOWN__");
 
-   public static final IconName.Companion Companion = new IconName.Companion((k_2)null);
-   private static final vt.a_2 entries = vt.b_2.a(values());
+   public static final IconName.Companion Companion = new IconName.Companion((DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String rawValue;
 
    private IconName(String rawValue) {
@@ -28,7 +28,7 @@ public enum IconName implements f_2 {
    }
 
    @Override
-   public String a() {
+   public String getRawValue() {
       return this.rawValue;
    }
 
@@ -36,7 +36,7 @@ public enum IconName implements f_2 {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -45,9 +45,9 @@ public enum IconName implements f_2 {
        * UNKNOWN__, so the result is never null.
        */
       public final IconName fromRawValue(String rawValue) {
-         t_2.g(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          for (IconName value : IconName.values()) {
-            if (t_2.b(value.a(), rawValue)) {
+            if (Intrinsics.areEqual(value.getRawValue(), rawValue)) {
                return value;
             }
          }

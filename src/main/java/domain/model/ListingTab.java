@@ -1,19 +1,19 @@
 package domain.model;
 
-import c6.f_2;
-import cu.k_2;
+import com.apollographql.apollo.api.EnumValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Raw values equal the constant names. Unlike the other enums, its companion offers no
  * fromRawValue lookup.
  */
-public enum ListingTab implements f_2 {
+public enum ListingTab implements EnumValue {
    CURRENT("CURRENT"),
    UPCOMING("UPCOMING"),
    UNKNOWN__("UNKNOWN__");
 
-   public static final ListingTab.Companion Companion = new ListingTab.Companion((k_2)null);
-   private static final vt.a_2 entries = vt.b_2.a(values());
+   public static final ListingTab.Companion Companion = new ListingTab.Companion((DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String rawValue;
 
    private ListingTab(String rawValue) {
@@ -21,7 +21,7 @@ public enum ListingTab implements f_2 {
    }
 
    @Override
-   public String a() {
+   public String getRawValue() {
       return this.rawValue;
    }
 
@@ -29,7 +29,7 @@ public enum ListingTab implements f_2 {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,21 +1,21 @@
 package domain.model;
 
-import c6.f_2;
-import cu.k_2;
-import cu.t_2;
+import com.apollographql.apollo.api.EnumValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw values match the constant names exactly. UNKNOWN__ stands in for any status string not
  * listed here.
  */
-public enum OrderStatus implements f_2 {
+public enum OrderStatus implements EnumValue {
    UPCOMING("UPCOMING"),
    PAST("PAST"),
    CANCELLED("CANCELLED"),
    UNKNOWN__("UNKNOWN__");
 
-   public static final OrderStatus.Companion Companion = new OrderStatus.Companion((k_2)null);
-   private static final vt.a_2 entries = vt.b_2.a(values());
+   public static final OrderStatus.Companion Companion = new OrderStatus.Companion((DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String rawValue;
 
    private OrderStatus(String rawValue) {
@@ -23,7 +23,7 @@ public enum OrderStatus implements f_2 {
    }
 
    @Override
-   public String a() {
+   public String getRawValue() {
       return this.rawValue;
    }
 
@@ -31,7 +31,7 @@ public enum OrderStatus implements f_2 {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -40,9 +40,9 @@ public enum OrderStatus implements f_2 {
        * UNKNOWN__ instead of failing.
        */
       public final OrderStatus fromRawValue(String rawValue) {
-         t_2.g(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          for (OrderStatus value : OrderStatus.values()) {
-            if (t_2.b(value.a(), rawValue)) {
+            if (Intrinsics.areEqual(value.getRawValue(), rawValue)) {
                return value;
             }
          }

@@ -1,13 +1,13 @@
 package domain.model;
 
-import c6.f_2;
-import cu.k_2;
-import cu.t_2;
+import com.apollographql.apollo.api.EnumValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw values equal the constant names. UNKNOWN__ absorbs any place type not listed here.
  */
-public enum PlaceType implements f_2 {
+public enum PlaceType implements EnumValue {
    CITY("CITY"),
    CONTINENT("CONTINENT"),
    COUNTRY("COUNTRY"),
@@ -15,8 +15,8 @@ public enum PlaceType implements f_2 {
    DIVISION("DIVISION"),
    UNKNOWN__("UNKNOWN__");
 
-   public static final PlaceType.Companion Companion = new PlaceType.Companion((k_2)null);
-   private static final vt.a_2 entries = vt.b_2.a(values());
+   public static final PlaceType.Companion Companion = new PlaceType.Companion((DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String rawValue;
 
    private PlaceType(String rawValue) {
@@ -24,7 +24,7 @@ public enum PlaceType implements f_2 {
    }
 
    @Override
-   public String a() {
+   public String getRawValue() {
       return this.rawValue;
    }
 
@@ -32,7 +32,7 @@ public enum PlaceType implements f_2 {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -41,9 +41,9 @@ public enum PlaceType implements f_2 {
        * never get null.
        */
       public final PlaceType fromRawValue(String rawValue) {
-         t_2.g(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          for (PlaceType value : PlaceType.values()) {
-            if (t_2.b(value.a(), rawValue)) {
+            if (Intrinsics.areEqual(value.getRawValue(), rawValue)) {
                return value;
             }
          }

@@ -1,13 +1,13 @@
 package domain.model;
 
-import c6.f_2;
-import cu.k_2;
-import cu.t_2;
+import com.apollographql.apollo.api.EnumValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw values equal the constant names. UNKNOWN__ covers sort orders not listed here.
  */
-public enum SortOrder implements f_2 {
+public enum SortOrder implements EnumValue {
    RELEVANCE("RELEVANCE"),
    DISCOUNT("DISCOUNT"),
    PRICE_ASC("PRICE_ASC"),
@@ -15,8 +15,8 @@ public enum SortOrder implements f_2 {
    NEWEST("NEWEST"),
    UNKNOWN__("UNKNOWN__");
 
-   public static final SortOrder.Companion Companion = new SortOrder.Companion((k_2)null);
-   private static final vt.a_2 entries = vt.b_2.a(values());
+   public static final SortOrder.Companion Companion = new SortOrder.Companion((DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String rawValue;
 
    private SortOrder(String rawValue) {
@@ -24,7 +24,7 @@ public enum SortOrder implements f_2 {
    }
 
    @Override
-   public String a() {
+   public String getRawValue() {
       return this.rawValue;
    }
 
@@ -32,7 +32,7 @@ public enum SortOrder implements f_2 {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -41,9 +41,9 @@ public enum SortOrder implements f_2 {
        * string yields UNKNOWN__ instead of null.
        */
       public final SortOrder fromRawValue(String rawValue) {
-         t_2.g(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          for (SortOrder value : SortOrder.values()) {
-            if (t_2.b(value.a(), rawValue)) {
+            if (Intrinsics.areEqual(value.getRawValue(), rawValue)) {
                return value;
             }
          }
