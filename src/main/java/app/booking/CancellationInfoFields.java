@@ -1,11 +1,11 @@
 package app.booking;
 
-import c6.q_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Cancellation terms from the cancellationInfoFields fragment: four strings and a refundable flag.
@@ -13,7 +13,7 @@ import e6.n_2;
 public final class CancellationInfoFields {
 
     // Response fields, indexed in the order the mapper reads them.
-    private static final q_2[] FIELDS;
+    private static final ResponseField[] FIELDS;
 
     public static final CancellationInfoFieldsMapper Companion = new CancellationInfoFieldsMapper(null);
 
@@ -32,47 +32,47 @@ public final class CancellationInfoFields {
         private CancellationInfoFieldsMapper() {
         }
 
-        public CancellationInfoFieldsMapper(k_2 marker) {
+        public CancellationInfoFieldsMapper(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
-         * Reads indices 0 to 4 in FIELDS order. Only index 3 is read with h, and the rest are read
-         * with d.
+         * Reads indices 0 to 4 in FIELDS order. Only index 3 is read with readBoolean, and the rest
+         * are read with readString.
          */
-        public final CancellationInfoFields read(n_2 reader) {
-            t_2.g(reader, "reader");
-            String typename = reader.d(CancellationInfoFields.getFields()[0]);
-            t_2.d(typename);
-            String description = reader.d(CancellationInfoFields.getFields()[1]);
-            t_2.d(description);
-            String descriptionWarning = reader.d(CancellationInfoFields.getFields()[2]);
-            t_2.d(descriptionWarning);
-            Boolean refundable = reader.h(CancellationInfoFields.getFields()[3]);
-            t_2.d(refundable);
+        public final CancellationInfoFields read(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            String typename = reader.readString(CancellationInfoFields.getFields()[0]);
+            Intrinsics.checkNotNull(typename);
+            String description = reader.readString(CancellationInfoFields.getFields()[1]);
+            Intrinsics.checkNotNull(description);
+            String descriptionWarning = reader.readString(CancellationInfoFields.getFields()[2]);
+            Intrinsics.checkNotNull(descriptionWarning);
+            Boolean refundable = reader.readBoolean(CancellationInfoFields.getFields()[3]);
+            Intrinsics.checkNotNull(refundable);
             // Unboxing throws NullPointerException if the Boolean read is null.
             boolean isRefundable = refundable.booleanValue();
-            String summary = reader.d(CancellationInfoFields.getFields()[4]);
-            t_2.d(summary);
+            String summary = reader.readString(CancellationInfoFields.getFields()[4]);
+            Intrinsics.checkNotNull(summary);
             return new CancellationInfoFields(typename, description, descriptionWarning, isRefundable, summary);
         }
     }
 
     static {
-        q_2.a_2 fieldFactory = q_2.g;
-        // Index 3 is the only entry built with a instead of i. It has to stay aligned with the
-        // reader.h call at index 3.
-        FIELDS = new q_2[]{fieldFactory.i("__typename", "__typename", null, false, null), fieldFactory.i("description", "description", null, false, null), fieldFactory.i("descriptionWarning", "descriptionWarning", null, false, null), fieldFactory.a("isRefundable", "isRefundable", null, false, null), fieldFactory.i("summary", "summary", null, false, null)};
+        ResponseField.Companion fieldFactory = ResponseField.Companion;
+        // Index 3 is the only entry built with forBoolean instead of forString. It has to stay
+        // aligned with the reader.readBoolean call at index 3.
+        FIELDS = new ResponseField[]{fieldFactory.forString("__typename", "__typename", null, false, null), fieldFactory.forString("description", "description", null, false, null), fieldFactory.forString("descriptionWarning", "descriptionWarning", null, false, null), fieldFactory.forBoolean("isRefundable", "isRefundable", null, false, null), fieldFactory.forString("summary", "summary", null, false, null)};
     }
 
     /**
-     * isRefundable is a primitive, so unlike the four strings it is not passed through t_2.g.
+     * isRefundable is a primitive, so unlike the four strings it is not passed through Intrinsics.g.
      */
     public CancellationInfoFields(String typename, String description, String descriptionWarning, boolean isRefundable, String summary) {
-        t_2.g(typename, "__typename");
-        t_2.g(description, "description");
-        t_2.g(descriptionWarning, "descriptionWarning");
-        t_2.g(summary, "summary");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(descriptionWarning, "descriptionWarning");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.typename = typename;
         this.description = description;
         this.descriptionWarning = descriptionWarning;
@@ -80,7 +80,7 @@ public final class CancellationInfoFields {
         this.summary = summary;
     }
 
-    public static final q_2[] getFields() {
+    public static final ResponseField[] getFields() {
         return FIELDS;
     }
 
@@ -93,7 +93,7 @@ public final class CancellationInfoFields {
         }
         CancellationInfoFields cancellationInfoFields = (CancellationInfoFields) obj;
         // Compares all five fields, the same set hashCode uses.
-        return t_2.b(this.typename, cancellationInfoFields.typename) && t_2.b(this.description, cancellationInfoFields.description) && t_2.b(this.descriptionWarning, cancellationInfoFields.descriptionWarning) && this.isRefundable == cancellationInfoFields.isRefundable && t_2.b(this.summary, cancellationInfoFields.summary);
+        return Intrinsics.areEqual(this.typename, cancellationInfoFields.typename) && Intrinsics.areEqual(this.description, cancellationInfoFields.description) && Intrinsics.areEqual(this.descriptionWarning, cancellationInfoFields.descriptionWarning) && this.isRefundable == cancellationInfoFields.isRefundable && Intrinsics.areEqual(this.summary, cancellationInfoFields.summary);
     }
 
     public final String getDescription() {

@@ -1,11 +1,11 @@
 package app.booking;
 
-import c6.q_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Guest counts for one occupancy, taken from the occupancyFields fragment.
@@ -13,7 +13,7 @@ import e6.n_2;
 public final class OccupancyFields {
 
     // Response fields, indexed in the order the mapper reads them.
-    private static final q_2[] FIELDS;
+    private static final ResponseField[] FIELDS;
 
     public static final OccupancyFieldsMapper Companion = new OccupancyFieldsMapper(null);
 
@@ -28,7 +28,7 @@ public final class OccupancyFields {
         private OccupancyFieldsMapper() {
         }
 
-        public OccupancyFieldsMapper(k_2 marker) {
+        public OccupancyFieldsMapper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,27 +36,27 @@ public final class OccupancyFields {
          * Each count arrives as an Integer and is unboxed. A null count would throw
          * NullPointerException at unboxing.
          */
-        public final OccupancyFields read(n_2 reader) {
-            t_2.g(reader, "reader");
-            String typename = reader.d(OccupancyFields.getFields()[0]);
-            t_2.d(typename);
-            Integer adultsValue = reader.g(OccupancyFields.getFields()[1]);
-            t_2.d(adultsValue);
+        public final OccupancyFields read(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            String typename = reader.readString(OccupancyFields.getFields()[0]);
+            Intrinsics.checkNotNull(typename);
+            Integer adultsValue = reader.readInt(OccupancyFields.getFields()[1]);
+            Intrinsics.checkNotNull(adultsValue);
             int adults = adultsValue.intValue();
-            Integer childrenValue = reader.g(OccupancyFields.getFields()[2]);
-            t_2.d(childrenValue);
+            Integer childrenValue = reader.readInt(OccupancyFields.getFields()[2]);
+            Intrinsics.checkNotNull(childrenValue);
             int children = childrenValue.intValue();
-            Integer infantsValue = reader.g(OccupancyFields.getFields()[3]);
-            t_2.d(infantsValue);
+            Integer infantsValue = reader.readInt(OccupancyFields.getFields()[3]);
+            Intrinsics.checkNotNull(infantsValue);
             return new OccupancyFields(typename, adults, children, infantsValue.intValue());
         }
     }
 
     static {
-        q_2.a_2 fieldFactory = q_2.g;
-        // The counts are built with f and the typename with i. Indices 1 to 3 are adults, children
+        ResponseField.Companion fieldFactory = ResponseField.Companion;
+        // The counts are built with forInt and the typename with forString. Indices 1 to 3 are adults, children
         // and infants, in that order.
-        FIELDS = new q_2[]{fieldFactory.i("__typename", "__typename", null, false, null), fieldFactory.f("adults", "adults", null, false, null), fieldFactory.f("children", "children", null, false, null), fieldFactory.f("infants", "infants", null, false, null)};
+        FIELDS = new ResponseField[]{fieldFactory.forString("__typename", "__typename", null, false, null), fieldFactory.forInt("adults", "adults", null, false, null), fieldFactory.forInt("children", "children", null, false, null), fieldFactory.forInt("infants", "infants", null, false, null)};
     }
 
     /**
@@ -64,14 +64,14 @@ public final class OccupancyFields {
      * through.
      */
     public OccupancyFields(String typename, int adults, int children, int infants) {
-        t_2.g(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.adults = adults;
         this.children = children;
         this.infants = infants;
     }
 
-    public static final q_2[] getFields() {
+    public static final ResponseField[] getFields() {
         return FIELDS;
     }
 
@@ -84,7 +84,7 @@ public final class OccupancyFields {
         }
         OccupancyFields occupancyFields = (OccupancyFields) obj;
         // Compares the typename and all three counts, matching hashCode.
-        return t_2.b(this.typename, occupancyFields.typename) && this.adults == occupancyFields.adults && this.children == occupancyFields.children && this.infants == occupancyFields.infants;
+        return Intrinsics.areEqual(this.typename, occupancyFields.typename) && this.adults == occupancyFields.adults && this.children == occupancyFields.children && this.infants == occupancyFields.infants;
     }
 
     public final int getAdults() {
