@@ -1,27 +1,28 @@
 package app.booking;
 
-import c6.q_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import ot.s_2;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Model of the productCategoriesFields GraphQL fragment.
  */
 public final class ProductCategoriesFields {
-    public static final Companion Companion = new Companion((k_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Each entry is looked up by index in invoke, so the array order decides which response value
      * reaches which constructor argument.
      */
-    private static final q_2[] fields;
+    private static final ResponseField[] fields;
     private static final String fragmentDefinition;
     private final String __typename;
     private final String image;
@@ -38,8 +39,8 @@ public final class ProductCategoriesFields {
      * six fields follow the sub-selection inside that text.
      */
     public static final class SubCategory {
-        public static final Companion Companion = new Companion((k_2) null);
-        private static final q_2[] fields;
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        private static final ResponseField[] fields;
         private final String __typename;
         private final String image;
         private final String imageWithSize;
@@ -51,34 +52,34 @@ public final class ProductCategoriesFields {
             private Companion() {
             }
 
-            public Companion(k_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             /**
-             * Reads all six strings in array order. Every one goes through t_2.d, and nothing here
+             * Reads all six strings in array order. Every one goes through Intrinsics.d, and nothing here
              * reads a field as optional.
              */
-            public final SubCategory invoke(n_2 responseReader) {
-                t_2.g(responseReader, "reader");
+            public final SubCategory invoke(ResponseReader responseReader) {
+                Intrinsics.checkNotNullParameter(responseReader, "reader");
 
-                String readString = responseReader.d(fields[0]);
-                t_2.d(readString);
+                String readString = responseReader.readString(fields[0]);
+                Intrinsics.checkNotNull(readString);
 
-                String readString2 = responseReader.d(fields[1]);
-                t_2.d(readString2);
+                String readString2 = responseReader.readString(fields[1]);
+                Intrinsics.checkNotNull(readString2);
 
-                String readString3 = responseReader.d(fields[2]);
-                t_2.d(readString3);
+                String readString3 = responseReader.readString(fields[2]);
+                Intrinsics.checkNotNull(readString3);
 
-                String readString4 = responseReader.d(fields[3]);
-                t_2.d(readString4);
+                String readString4 = responseReader.readString(fields[3]);
+                Intrinsics.checkNotNull(readString4);
 
-                String readString5 = responseReader.d(fields[4]);
-                t_2.d(readString5);
+                String readString5 = responseReader.readString(fields[4]);
+                Intrinsics.checkNotNull(readString5);
 
-                String readString6 = responseReader.d(fields[5]);
-                t_2.d(readString6);
+                String readString6 = responseReader.readString(fields[5]);
+                Intrinsics.checkNotNull(readString6);
 
                 return new SubCategory(readString, readString2, readString3, readString4, readString5, readString6);
             }
@@ -87,13 +88,13 @@ public final class ProductCategoriesFields {
         static {
             // The order must match both the reads in invoke and the constructor parameters.
             // Swapping two entries would silently swap values, for example title and image.
-            q_2[] responseFields = new q_2[6];
-            responseFields[0] = q_2.g.i("__typename", "__typename", null, false, null);
-            responseFields[1] = q_2.g.i("title", "title", null, false, null);
-            responseFields[2] = q_2.g.i("image", "image", null, false, null);
-            responseFields[3] = q_2.g.i("imageWithSize", "imageWithSize", null, false, null);
-            responseFields[4] = q_2.g.i("tag", "tag", null, false, null);
-            responseFields[5] = q_2.g.i("url", "url", null, false, null);
+            ResponseField[] responseFields = new ResponseField[6];
+            responseFields[0] = ResponseField.Companion.forString("__typename", "__typename", null, false, null);
+            responseFields[1] = ResponseField.Companion.forString("title", "title", null, false, null);
+            responseFields[2] = ResponseField.Companion.forString("image", "image", null, false, null);
+            responseFields[3] = ResponseField.Companion.forString("imageWithSize", "imageWithSize", null, false, null);
+            responseFields[4] = ResponseField.Companion.forString("tag", "tag", null, false, null);
+            responseFields[5] = ResponseField.Companion.forString("url", "url", null, false, null);
             fields = responseFields;
         }
 
@@ -101,12 +102,12 @@ public final class ProductCategoriesFields {
          * Parameter order follows the fields array, so invoke can pass values straight through.
          */
         public SubCategory(String __typename, String title, String image, String imageWithSize, String tag, String url) {
-            t_2.g(__typename, "__typename");
-            t_2.g(title, "title");
-            t_2.g(image, "image");
-            t_2.g(imageWithSize, "imageWithSize");
-            t_2.g(tag, "tag");
-            t_2.g(url, "url");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(image, "image");
+            Intrinsics.checkNotNullParameter(imageWithSize, "imageWithSize");
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.__typename = __typename;
             this.title = title;
             this.image = image;
@@ -115,7 +116,7 @@ public final class ProductCategoriesFields {
             this.url = url;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -157,7 +158,7 @@ public final class ProductCategoriesFields {
                 return false;
             }
             SubCategory subCategory = (SubCategory) other;
-            return t_2.b(this.__typename, subCategory.__typename) && t_2.b(this.title, subCategory.title) && t_2.b(this.image, subCategory.image) && t_2.b(this.imageWithSize, subCategory.imageWithSize) && t_2.b(this.tag, subCategory.tag) && t_2.b(this.url, subCategory.url);
+            return Intrinsics.areEqual(this.__typename, subCategory.__typename) && Intrinsics.areEqual(this.title, subCategory.title) && Intrinsics.areEqual(this.image, subCategory.image) && Intrinsics.areEqual(this.imageWithSize, subCategory.imageWithSize) && Intrinsics.areEqual(this.tag, subCategory.tag) && Intrinsics.areEqual(this.url, subCategory.url);
         }
     }
 
@@ -165,7 +166,7 @@ public final class ProductCategoriesFields {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -173,35 +174,35 @@ public final class ProductCategoriesFields {
          * Reads the five scalars first and the list last, the same order as fields and the
          * fragment text.
          */
-        public final ProductCategoriesFields invoke(n_2 responseReader) {
-            t_2.g(responseReader, "reader");
+        public final ProductCategoriesFields invoke(ResponseReader responseReader) {
+            Intrinsics.checkNotNullParameter(responseReader, "reader");
 
-            String readString = responseReader.d(fields[0]);
-            t_2.d(readString);
+            String readString = responseReader.readString(fields[0]);
+            Intrinsics.checkNotNull(readString);
 
-            String readString2 = responseReader.d(fields[1]);
-            t_2.d(readString2);
+            String readString2 = responseReader.readString(fields[1]);
+            Intrinsics.checkNotNull(readString2);
 
-            String readString3 = responseReader.d(fields[2]);
-            t_2.d(readString3);
+            String readString3 = responseReader.readString(fields[2]);
+            Intrinsics.checkNotNull(readString3);
 
             // position is the only number in the fragment. It is read separately and unboxed at
             // construction.
-            Integer readInt = responseReader.g(fields[3]);
-            t_2.d(readInt);
+            Integer readInt = responseReader.readInt(fields[3]);
+            Intrinsics.checkNotNull(readInt);
 
-            String readString4 = responseReader.d(fields[4]);
-            t_2.d(readString4);
+            String readString4 = responseReader.readString(fields[4]);
+            Intrinsics.checkNotNull(readString4);
 
             // each list item is read as a nested SubCategory object
-            Iterable readList = responseReader.b(fields[5], listItemReader -> ((n_2.b_2) listItemReader).a(itemReader -> SubCategory.Companion.invoke((n_2) itemReader)));
-            t_2.d(readList);
+            Iterable readList = responseReader.readList(fields[5], (Function1<ResponseReader.ListItemReader, Object>) listItemReader -> ((ResponseReader.ListItemReader) listItemReader).readObject((Function1<ResponseReader, Object>) itemReader -> SubCategory.Companion.invoke((ResponseReader) itemReader)));
+            Intrinsics.checkNotNull(readList);
             // The result list is built fresh. The Iterable from the reader is not kept.
-            ArrayList arrayList = new ArrayList(s_2.t(readList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(readList, 10));
 
             // The cast holds because the item reader above only ever returns SubCategory.
             for (Object readNullable : readList) {
-                t_2.d(readNullable);
+                Intrinsics.checkNotNull(readNullable);
                 arrayList.add((SubCategory) readNullable);
             }
 
@@ -213,13 +214,13 @@ public final class ProductCategoriesFields {
     static {
         // The fourth entry uses a different builder from the strings, and the sixth uses another
         // one for the list. All six are declared with the same false flag.
-        q_2[] responseFields = new q_2[6];
-        responseFields[0] = q_2.g.i("__typename", "__typename", null, false, null);
-        responseFields[1] = q_2.g.i("title", "title", null, false, null);
-        responseFields[2] = q_2.g.i("image", "image", null, false, null);
-        responseFields[3] = q_2.g.f("position", "position", null, false, null);
-        responseFields[4] = q_2.g.i("imageWithSize", "imageWithSize", null, false, null);
-        responseFields[5] = q_2.g.g("subCategories", "subCategories", null, false, null);
+        ResponseField[] responseFields = new ResponseField[6];
+        responseFields[0] = ResponseField.Companion.forString("__typename", "__typename", null, false, null);
+        responseFields[1] = ResponseField.Companion.forString("title", "title", null, false, null);
+        responseFields[2] = ResponseField.Companion.forString("image", "image", null, false, null);
+        responseFields[3] = ResponseField.Companion.forInt("position", "position", null, false, null);
+        responseFields[4] = ResponseField.Companion.forString("imageWithSize", "imageWithSize", null, false, null);
+        responseFields[5] = ResponseField.Companion.forList("subCategories", "subCategories", null, false, null);
         fields = responseFields;
         // Field order in this text matches the fields array. A new field has to be added to the
         // text, the array, invoke and the constructor together.
@@ -227,14 +228,14 @@ public final class ProductCategoriesFields {
     }
 
     /**
-     * position is a primitive int, so it is the one argument not passed to t_2.g.
+     * position is a primitive int, so it is the one argument not passed to Intrinsics.g.
      */
     public ProductCategoriesFields(String __typename, String title, String image, int position, String imageWithSize, List subCategories) {
-        t_2.g(__typename, "__typename");
-        t_2.g(title, "title");
-        t_2.g(image, "image");
-        t_2.g(imageWithSize, "imageWithSize");
-        t_2.g(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(imageWithSize, "imageWithSize");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
         this.__typename = __typename;
         this.title = title;
         this.image = image;
@@ -247,7 +248,7 @@ public final class ProductCategoriesFields {
      * Returns the shared static array itself. A caller that writes into it changes what every
      * later invoke reads.
      */
-    public static final q_2[] getFields() {
+    public static final ResponseField[] getFields() {
         return fields;
     }
 
@@ -289,6 +290,6 @@ public final class ProductCategoriesFields {
             return false;
         }
         ProductCategoriesFields productCategoriesFields = (ProductCategoriesFields) other;
-        return t_2.b(this.__typename, productCategoriesFields.__typename) && t_2.b(this.title, productCategoriesFields.title) && t_2.b(this.image, productCategoriesFields.image) && this.position == productCategoriesFields.position && t_2.b(this.imageWithSize, productCategoriesFields.imageWithSize) && t_2.b(this.subCategories, productCategoriesFields.subCategories);
+        return Intrinsics.areEqual(this.__typename, productCategoriesFields.__typename) && Intrinsics.areEqual(this.title, productCategoriesFields.title) && Intrinsics.areEqual(this.image, productCategoriesFields.image) && this.position == productCategoriesFields.position && Intrinsics.areEqual(this.imageWithSize, productCategoriesFields.imageWithSize) && Intrinsics.areEqual(this.subCategories, productCategoriesFields.subCategories);
     }
 }
