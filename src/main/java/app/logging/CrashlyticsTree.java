@@ -47,7 +47,7 @@ public final class CrashlyticsTree extends BaseLogTree {
       builder.append(' ');
       builder.append(message);
       String line = builder.toString();
-      this.crashlytics.c(line);
+      this.crashlytics.log(line);
       // The text line is sent even when a throwable is also recorded.
       if (t != null) {
          this.crashlytics.recordException(t);

@@ -1,6 +1,7 @@
 package app.state2
 
 import app.coroutines.safeOffer
+import app.viewmodel.AuthenticationViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -1,14 +1,15 @@
 package app.state2
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 /**
  * A reducer that leaves the state unchanged; all instances are equal.
  */
-public fun identityProcessor(): Reducer {
-  return object : Reducer {
-    override fun reduce(state: Any): Any = state
+public fun <S> identityProcessor(): Reducer<S> {
+  return object : Reducer<S> {
+    override fun reduce(state: S): S = state
 
     override fun equals(other: Any?): Boolean = true
 
@@ -19,4 +20,27 @@ public fun identityProcessor(): Reducer {
 /**
  * Every upstream value becomes a no-op reducer. It triggers a dispatch without changing state.
  */
-public fun Flow<Any>.wrapFlow(): Flow<Reducer> = map { identityProcessor() }
+public fun Flow<*>.wrapFlow(): Flow<Reducer<*>> = map { identityProcessor<Any>() }
+
+/**
+ * Same as [wrapFlow].
+ */
+public fun Flow<*>.wrap(): Flow<Reducer<*>> = wrapFlow()
+
+/**
+ * Collects the upstream for its side effects and emits nothing.
+ */
+public fun Flow<*>.ignoreElements(): Flow<Reducer<*>> = filter { false }.map { identityProcessor<Any>() }
+
+/**
+ * The helpers above, for callers that name them through `Intents`.
+ */
+public object Intents {
+  public fun create(flow: Flow<*>): Flow<Reducer<*>> = flow.wrapFlow()
+
+  public fun wrapFlow(flow: Flow<*>): Flow<Reducer<*>> = flow.wrapFlow()
+
+  public fun ignoreResults(flow: Flow<*>): Flow<Reducer<*>> = flow.ignoreElements()
+
+  public fun <S> identityProcessor(): Reducer<S> = app.state2.identityProcessor()
+}

@@ -1,5 +1,6 @@
 package app.state2
 
+import app.events.UiEventsListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope

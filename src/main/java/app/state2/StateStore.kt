@@ -1,5 +1,6 @@
 package app.state2
 
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -20,9 +21,10 @@ public class StateStore(
    * Reducers are applied one at a time, in arrival order, so each one sees the result of the
    * previous one.
    */
-  private val intentJob = scope.actor<Reducer> {
+  private val intentJob = scope.actor<Reducer<*>> {
     for (reducer in channel) {
-      val state = reducer.reduce(mutable.value)
+      @Suppress("UNCHECKED_CAST")
+      val state = (reducer as Reducer<Any>).reduce(mutable.value)
       // Equal results are skipped, so collectors get no new value.
       if (state != mutable.value) {
         mutable.value = state
@@ -34,7 +36,7 @@ public class StateStore(
     mutable
   }
 
-  public override suspend fun dispatch(reducer: Reducer) {
+  public override suspend fun dispatch(reducer: Reducer<*>) {
     // Suspends until the actor takes the reducer, because the actor's channel has no buffer.
     intentJob.send(reducer)
   }

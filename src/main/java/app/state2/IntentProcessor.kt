@@ -1,0 +1,18 @@
+package app.state2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
+
+/**
+ * Turns the intentions sent to a store into reducers. A processor overrides the entry point it
+ * needs: the intentions alone, the intentions with the current state, or with the store itself
+ * (to send further intentions). The others emit nothing.
+ */
+public interface IntentProcessor {
+  public fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = emptyFlow()
+
+  public fun onState(intents: Flow<Any>, state: StateFlow<Any>): Flow<Reducer<*>> = emptyFlow()
+
+  public fun onStore(intents: Flow<Any>, store: IntentionDispatcher): Flow<Reducer<*>> = emptyFlow()
+}

@@ -1,0 +1,8 @@
+package app.state2
+
+/**
+ * Sends an intention into a store.
+ */
+public fun interface IntentionDispatcher {
+  public fun dispatch(intention: Any)
+}
