@@ -1,13 +1,13 @@
 package appext;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import ot.MapsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class JsonExtensionsKt {
     /**

@@ -1,10 +1,10 @@
 package appext;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v3.NavController;
-import v3.NavDestination;
-import v3.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 public abstract class NavigationExtensionsKt {
     /**

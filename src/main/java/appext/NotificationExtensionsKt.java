@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationExtensionsKt {
     /**

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeExtensionsKt {
     /**

@@ -1,6 +1,6 @@
 package callbacks;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Processor {
     Object process(Continuation continuation);

@@ -3,8 +3,8 @@ package navigation2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is a singleton that is written to a Parcel as a single int and read back as its
@@ -47,7 +47,7 @@ public abstract class Destination implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Exactly one int is written, and the creator reads exactly one. Keep the two in step,
             // or reads that follow in the same Parcel shift.
             out.writeInt(1);
@@ -57,7 +57,7 @@ public abstract class Destination implements Parcelable {
 
             @Override
             public final SearchDestination createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The value is discarded. The read only advances the parcel past the int written
                 // by writeToParcel.
                 parcel.readInt();
@@ -98,7 +98,7 @@ public abstract class Destination implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Must stay in step with the single readInt in FavoritesDestinationCreator.
             out.writeInt(1);
         }
@@ -107,7 +107,7 @@ public abstract class Destination implements Parcelable {
 
             @Override
             public final FavoritesDestination createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return FavoritesDestination.INSTANCE;
             }
@@ -141,7 +141,7 @@ public abstract class Destination implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Must stay in step with the single readInt in HomeDestinationCreator.
             out.writeInt(1);
         }
@@ -150,7 +150,7 @@ public abstract class Destination implements Parcelable {
 
             @Override
             final public HomeDestination createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return HomeDestination.INSTANCE;
             }
@@ -184,7 +184,7 @@ public abstract class Destination implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Must stay in step with the single readInt in AccountDestinationCreator.
             out.writeInt(1);
         }
@@ -193,7 +193,7 @@ public abstract class Destination implements Parcelable {
 
             @Override
             final public AccountDestination createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return AccountDestination.INSTANCE;
             }

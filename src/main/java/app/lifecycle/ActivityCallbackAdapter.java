@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards only onActivityCreated, passing just the activity. All other lifecycle events are

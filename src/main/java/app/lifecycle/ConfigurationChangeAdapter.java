@@ -3,7 +3,7 @@ package app.lifecycle;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each new Configuration to the callback. Low-memory notices are ignored.

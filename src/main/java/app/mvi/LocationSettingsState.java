@@ -1,6 +1,6 @@
 package app.mvi;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder of one flag. Equality, hash and text all come from locationEnabled alone.

@@ -1,6 +1,6 @@
 package app.mvi;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The private constructor limits subclasses to the nested Denied and Granted singletons, so

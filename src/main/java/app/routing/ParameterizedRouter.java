@@ -1,11 +1,11 @@
 package app.routing;
 
-import st.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ParameterizedRouter {
 
     /**
      * Like Router, but the routing depends on the given email string.
      */
-    Object route(String seoUserEmail, d_2 continuation);
+    Object route(String seoUserEmail, Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.routing;
 
-import st.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Router {
 
     /**
      * Takes only a continuation, so routing can suspend before it returns.
      */
-    Object route(d_2 continuation);
+    Object route(Continuation continuation);
 }

@@ -1,10 +1,10 @@
 package app.state3;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One abstract method, so an implementation can be written as a lambda.
  */
 public interface StateProvider {
-    g_2 states();
+    Flow states();
 }

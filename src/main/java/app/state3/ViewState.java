@@ -1,6 +1,6 @@
 package app.state3;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every leaf is a singleton held in INSTANCE, so states can be compared by identity.

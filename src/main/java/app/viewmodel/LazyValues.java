@@ -2,18 +2,18 @@ package app.viewmodel;
 
 import kotlin.Lazy;
 
-import v3.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 public abstract class LazyValues {
     /**
      * Forces the lazy value and casts it; a value of another type throws ClassCastException.
      */
-    public static final k_2 unwrap(Lazy lazy) {
-        k_2 value = cast(lazy);
+    public static final NavBackStackEntry unwrap(Lazy lazy) {
+        NavBackStackEntry value = cast(lazy);
         return value;
     }
 
-    private static final k_2 cast(Lazy lazy) {
-        return (k_2) lazy.getValue();
+    private static final NavBackStackEntry cast(Lazy lazy) {
+        return (NavBackStackEntry) lazy.getValue();
     }
 }

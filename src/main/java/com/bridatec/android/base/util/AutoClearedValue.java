@@ -4,17 +4,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import properties.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate bound to a fragment. It keeps a value only while the fragment's current view
@@ -30,19 +29,15 @@ public final class AutoClearedValue implements ReadWriteProperty<Fragment, Objec
     private Object cachedValue;
 
     public AutoClearedValue(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
-        // Nothing is cleared until this observer's e callback has run and begun watching the
+        // Nothing is cleared until this observer's onCreate callback has run and begun watching the
         // fragment's view owners.
-        fragment.getLifecycle().a(new DefaultLifecycleObserver() {
-            @Override // androidx.lifecycle.DefaultLifecycleObserver
-            public /* synthetic */ void d(LifecycleOwner owner) {
-                d_2.d(this, owner);
-            }
+        fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
 
             @Override // androidx.lifecycle.DefaultLifecycleObserver
-            public void e(LifecycleOwner owner) {
-                Intrinsics.g(owner, "owner");
+            public void onCreate(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Observed with the fragment itself as owner, so every new view lifecycle gets its
                 // own clearing observer for as long as the fragment lives.
                 AutoClearedValue.this.getFragment().getViewLifecycleOwnerLiveData().observe(AutoClearedValue.this.getFragment(), new FunctionObserver(new Function1() { // from class: com.bridatec.android.base.util.AutoClearedValue$1$onCreate$1
@@ -53,43 +48,23 @@ public final class AutoClearedValue implements ReadWriteProperty<Fragment, Objec
                         if (viewLifecycleOwner == null || (lifecycle = viewLifecycleOwner.getLifecycle()) == null) {
                             return;
                         }
-                        lifecycle.a(new DefaultLifecycleObserver() { // from class: com.bridatec.android.base.util.AutoClearedValue$1$onCreate$1$1
-                            @Override // androidx.lifecycle.DefaultLifecycleObserver
-                            public /* synthetic */ void d(LifecycleOwner owner) {
-                                d_2.d(this, owner);
-                            }
+                        lifecycle.addObserver(new DefaultLifecycleObserver() { // from class: com.bridatec.android.base.util.AutoClearedValue$1$onCreate$1$1
+
+
+
 
                             @Override // androidx.lifecycle.DefaultLifecycleObserver
-                            public /* synthetic */ void e(LifecycleOwner owner) {
-                                d_2.a(this, owner);
-                            }
-
-                            @Override // androidx.lifecycle.DefaultLifecycleObserver
-                            public /* synthetic */ void i(LifecycleOwner owner) {
-                                d_2.c(this, owner);
-                            }
-
-                            @Override // androidx.lifecycle.DefaultLifecycleObserver
-                            public /* synthetic */ void o(LifecycleOwner owner) {
-                                d_2.f(this, owner);
-                            }
-
-                            @Override // androidx.lifecycle.DefaultLifecycleObserver
-                            public void q(LifecycleOwner owner) {
-                                Intrinsics.g(owner, "owner");
+                            public void onDestroy(LifecycleOwner owner) {
+                                Intrinsics.checkNotNullParameter(owner, "owner");
                                 // Dropping the reference lets a view-bound value go with the view.
                                 // Reads throw from here until setValue runs again.
                                 AutoClearedValue.this.cachedValue = null;
                             }
 
-                            @Override // androidx.lifecycle.DefaultLifecycleObserver
-                            public /* synthetic */ void x(LifecycleOwner owner) {
-                                d_2.e(this, owner);
-                            }
                         });
                     }
 
-                    @Override // functions.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public /* bridge */ /* synthetic */ Object invoke(Object obj) {
                         onViewLifecycleOwnerChanged((LifecycleOwner) obj);
                         return Unit.INSTANCE;
@@ -97,25 +72,9 @@ public final class AutoClearedValue implements ReadWriteProperty<Fragment, Objec
                 }));
             }
 
-            @Override // androidx.lifecycle.DefaultLifecycleObserver
-            public /* synthetic */ void i(LifecycleOwner owner) {
-                d_2.c(this, owner);
-            }
 
-            @Override // androidx.lifecycle.DefaultLifecycleObserver
-            public /* synthetic */ void o(LifecycleOwner owner) {
-                d_2.f(this, owner);
-            }
 
-            @Override // androidx.lifecycle.DefaultLifecycleObserver
-            public /* synthetic */ void q(LifecycleOwner owner) {
-                d_2.b(this, owner);
-            }
 
-            @Override // androidx.lifecycle.DefaultLifecycleObserver
-            public /* synthetic */ void x(LifecycleOwner owner) {
-                d_2.e(this, owner);
-            }
         });
     }
 
@@ -125,8 +84,8 @@ public final class AutoClearedValue implements ReadWriteProperty<Fragment, Objec
 
     @Override // properties.ReadWriteProperty
     public Object getValue(Fragment thisRef, KProperty property) {
-        Intrinsics.g(thisRef, "thisRef");
-        Intrinsics.g(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         Object obj = this.cachedValue;
         // Null here means either no set has happened yet, or the view lifecycle observer has
         // cleared the value.
@@ -138,9 +97,9 @@ public final class AutoClearedValue implements ReadWriteProperty<Fragment, Objec
 
     @Override // properties.ReadWriteProperty
     public void setValue(Fragment thisRef, KProperty property, Object value) {
-        Intrinsics.g(thisRef, "thisRef");
-        Intrinsics.g(property, "property");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Replaces any earlier value; it stays until the view lifecycle observer clears it.
         this.cachedValue = value;
     }

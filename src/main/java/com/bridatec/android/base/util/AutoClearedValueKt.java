@@ -2,7 +2,7 @@ package com.bridatec.android.base.util;
 
 import androidx.fragment.app.Fragment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AutoClearedValueKt {
     /**
@@ -10,7 +10,7 @@ public abstract class AutoClearedValueKt {
      * fragment's lifecycle.
      */
     public static final AutoClearedValue autoCleared(Fragment fragment) {
-        Intrinsics.g(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         return new AutoClearedValue(fragment);
     }
 }
