@@ -7,8 +7,8 @@ import com.airbnb.epoxy.u_2;
 
 import app.res.LayoutIds2;
 import app.res.StringIds2;
-import bu.Function0;
-import cu.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.WantToSeeMoreBinding;
 import viewholder.ViewHolderCreator;
 

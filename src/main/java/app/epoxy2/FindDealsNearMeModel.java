@@ -6,7 +6,7 @@ import com.airbnb.epoxy.o_2;
 import com.airbnb.epoxy.v_2;
 import com.airbnb.epoxy.y_2;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 import maps.LatLngBounds2;
 
 /**

@@ -1,6 +1,6 @@
 package app.epoxy2;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.j0_2;
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.airbnb.epoxy.u_2;
 
 import app.res.LayoutIds2;
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.HeaderBinding;
 import appext.ThemeExtensionsKt;
 import viewholder.ViewHolderCreator;

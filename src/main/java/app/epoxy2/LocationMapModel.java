@@ -12,8 +12,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.res.LayoutIds2;
-import bu.Function0;
-import cu.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.FindDealsNearMeBinding;
 import maps.LatLngBounds2;
 import viewholder.ViewHolderCreator;

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.o_2;
 import com.airbnb.epoxy.v_2;
 import com.airbnb.epoxy.y_2;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Object-typed callbacks cast to ActionButtonHolder, so any other holder type throws

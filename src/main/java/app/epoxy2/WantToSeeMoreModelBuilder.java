@@ -1,6 +1,6 @@
 package app.epoxy2;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every setter returns the builder, so calls can be chained.

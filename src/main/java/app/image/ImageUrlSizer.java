@@ -2,11 +2,11 @@ package app.image;
 
 import android.content.Context;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextMatchers;
 
-import lu.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ImageUrlSizer {
     public static final String applySizeToUrl(Context context, String url, int dimenRes) {

@@ -1,7 +1,7 @@
 package app.layout;
 
-import n0.CompositionLocalKt;
-import n0.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class BorderDefaults {
     private static final ProvidableCompositionLocal DEFAULT_BORDER;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import o2.Dp;
 

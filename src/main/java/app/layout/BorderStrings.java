@@ -1,8 +1,8 @@
 package app.layout;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values that can be swapped at runtime while live literals are enabled.
 public final class BorderStrings {

@@ -1,8 +1,8 @@
 package app.layout;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class DefaultBorderFactory extends Lambda implements Function0 {
     public static final DefaultBorderFactory INSTANCE = new DefaultBorderFactory();

@@ -1,7 +1,7 @@
 package app.layout;
 
-import flags.FeatureFlags;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literal values used by the elevation scale's equals, hashCode
@@ -15,43 +15,43 @@ public final class Elevation {
     public static final Elevation INSTANCE = new Elevation();
 
     // Lazily created literal states, one per key.
-    private static CachedValue cachedOpeningLabel;
-    private static CachedValue cachedNoneLabel;
-    private static CachedValue cachedClassValue;
-    private static CachedValue cachedXsLabel;
-    private static CachedValue cachedSLabel;
-    private static CachedValue cachedMLabel;
-    private static CachedValue cachedLLabel;
-    private static CachedValue cachedXlLabel;
-    private static CachedValue cachedNoneSeparator;
-    private static CachedValue cachedXsSeparator;
-    private static CachedValue cachedSSeparator;
-    private static CachedValue cachedMSeparator;
-    private static CachedValue cachedLSeparator;
-    private static CachedValue cachedClosingParen;
+    private static State cachedOpeningLabel;
+    private static State cachedNoneLabel;
+    private static State cachedClassValue;
+    private static State cachedXsLabel;
+    private static State cachedSLabel;
+    private static State cachedMLabel;
+    private static State cachedLLabel;
+    private static State cachedXlLabel;
+    private static State cachedNoneSeparator;
+    private static State cachedXsSeparator;
+    private static State cachedSSeparator;
+    private static State cachedMSeparator;
+    private static State cachedLSeparator;
+    private static State cachedClosingParen;
 
-    private static CachedValue cachedNoneDp;
-    private static CachedValue cachedXsDp;
-    private static CachedValue cachedSDp;
-    private static CachedValue cachedMDp;
-    private static CachedValue cachedLDp;
-    private static CachedValue cachedXlDp;
+    private static State cachedNoneDp;
+    private static State cachedXsDp;
+    private static State cachedSDp;
+    private static State cachedMDp;
+    private static State cachedLDp;
+    private static State cachedXlDp;
 
-    private static CachedValue cachedHashMultiplier1;
-    private static CachedValue cachedHashMultiplier2;
-    private static CachedValue cachedHashMultiplier3;
-    private static CachedValue cachedHashMultiplier4;
-    private static CachedValue cachedHashMultiplier5;
+    private static State cachedHashMultiplier1;
+    private static State cachedHashMultiplier2;
+    private static State cachedHashMultiplier3;
+    private static State cachedHashMultiplier4;
+    private static State cachedHashMultiplier5;
 
-    private static CachedValue cachedEqualsWhenBranch;
-    private static CachedValue cachedEqualsWhenBranch1;
-    private static CachedValue cachedEqualsWhenBranch2;
-    private static CachedValue cachedEqualsWhenBranch3;
-    private static CachedValue cachedEqualsWhenBranch4;
-    private static CachedValue cachedEqualsWhenBranch5;
-    private static CachedValue cachedEqualsWhenBranch6;
-    private static CachedValue cachedEqualsWhenBranch7;
-    private static CachedValue cachedEqualsResult;
+    private static State cachedEqualsWhenBranch;
+    private static State cachedEqualsWhenBranch1;
+    private static State cachedEqualsWhenBranch2;
+    private static State cachedEqualsWhenBranch3;
+    private static State cachedEqualsWhenBranch4;
+    private static State cachedEqualsWhenBranch5;
+    private static State cachedEqualsWhenBranch6;
+    private static State cachedEqualsWhenBranch7;
+    private static State cachedEqualsResult;
 
     /**
      * Defaults passed to FeatureFlags.stateFor on the first call of each getter, and returned
@@ -85,16 +85,16 @@ public final class Elevation {
     public final int getLDp() {
         // The flags check comes first, so no state is created while flags are off. A getter first
         // called in that mode leaves its cached field null.
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lDp;
         }
         // Reads the static field into a local, so the null check and the read use the same
         // reference.
-        CachedValue cv = cachedLDp;
+        State cv = cachedLDp;
         if (cv == null) {
             // The key ties this getter to its state. Keep it distinct from every other key in this
             // class, or two getters would be built on one key.
-            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-l$class-Elevation", lDp);
+            cv = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-l$class-Elevation", lDp);
             // Cached in a static field, so stateFor runs at most once per key for all instances,
             // unless calls overlap before this store.
             cachedLDp = cv;
@@ -105,60 +105,60 @@ public final class Elevation {
     }
 
     public final int getMDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mDp;
         }
-        CachedValue cv = cachedMDp;
+        State cv = cachedMDp;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-m$class-Elevation", mDp);
+            cv = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-m$class-Elevation", mDp);
             cachedMDp = cv;
         }
         return ((Number) cv.getValue()).intValue();
     }
 
     public final int getNoneDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return noneDp;
         }
-        CachedValue cv = cachedNoneDp;
+        State cv = cachedNoneDp;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-none$class-Elevation", noneDp);
+            cv = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-none$class-Elevation", noneDp);
             cachedNoneDp = cv;
         }
         return ((Number) cv.getValue()).intValue();
     }
 
     public final int getSDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sDp;
         }
-        CachedValue cv = cachedSDp;
+        State cv = cachedSDp;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-s$class-Elevation", sDp);
+            cv = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-s$class-Elevation", sDp);
             cachedSDp = cv;
         }
         return ((Number) cv.getValue()).intValue();
     }
 
     public final int getXlDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return xlDp;
         }
-        CachedValue cv = cachedXlDp;
+        State cv = cachedXlDp;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-xl$class-Elevation", xlDp);
+            cv = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-xl$class-Elevation", xlDp);
             cachedXlDp = cv;
         }
         return ((Number) cv.getValue()).intValue();
     }
 
     public final int getXsDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return xsDp;
         }
-        CachedValue cv = cachedXsDp;
+        State cv = cachedXsDp;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$$$this$call-$get-dp$$param-xs$class-Elevation", xsDp);
+            cv = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-xs$class-Elevation", xsDp);
             cachedXsDp = cv;
         }
         return ((Number) cv.getValue()).intValue();
@@ -175,12 +175,12 @@ public final class Elevation {
      * getters key on when, when-1 to when-7 and on indices 0 to 18 the same way.
      */
     public final int getHashMultiplier1() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier1;
         }
-        CachedValue cv = cachedHashMultiplier1;
+        State cv = cachedHashMultiplier1;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Elevation", hashMultiplier1);
+            cv = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Elevation", hashMultiplier1);
             cachedHashMultiplier1 = cv;
         }
         return ((Number) cv.getValue()).intValue();
@@ -189,12 +189,12 @@ public final class Elevation {
     private static int hashMultiplier2 = 31;
 
     public final int getHashMultiplier2() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier2;
         }
-        CachedValue cv = cachedHashMultiplier2;
+        State cv = cachedHashMultiplier2;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Elevation", hashMultiplier2);
+            cv = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Elevation", hashMultiplier2);
             cachedHashMultiplier2 = cv;
         }
         return ((Number) cv.getValue()).intValue();
@@ -203,12 +203,12 @@ public final class Elevation {
     private static int hashMultiplier3 = 31;
 
     public final int getHashMultiplier3() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier3;
         }
-        CachedValue cv = cachedHashMultiplier3;
+        State cv = cachedHashMultiplier3;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Elevation", hashMultiplier3);
+            cv = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Elevation", hashMultiplier3);
             cachedHashMultiplier3 = cv;
         }
         return ((Number) cv.getValue()).intValue();
@@ -217,12 +217,12 @@ public final class Elevation {
     private static int hashMultiplier4 = 31;
 
     public final int getHashMultiplier4() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier4;
         }
-        CachedValue cv = cachedHashMultiplier4;
+        State cv = cachedHashMultiplier4;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Elevation", hashMultiplier4);
+            cv = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Elevation", hashMultiplier4);
             cachedHashMultiplier4 = cv;
         }
         return ((Number) cv.getValue()).intValue();
@@ -231,12 +231,12 @@ public final class Elevation {
     private static int hashMultiplier5 = 31;
 
     public final int getHashMultiplier5() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier5;
         }
-        CachedValue cv = cachedHashMultiplier5;
+        State cv = cachedHashMultiplier5;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Elevation", hashMultiplier5);
+            cv = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Elevation", hashMultiplier5);
             cachedHashMultiplier5 = cv;
         }
         return ((Number) cv.getValue()).intValue();
@@ -246,12 +246,12 @@ public final class Elevation {
      * Returns classValue, default 0, through the same flag and state path as the dp values.
      */
     public final int getClassValue() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classValue;
         }
-        CachedValue cv = cachedClassValue;
+        State cv = cachedClassValue;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Int$class-Elevation", classValue);
+            cv = LiveLiteralKt.liveLiteral("Int$class-Elevation", classValue);
             cachedClassValue = cv;
         }
         return ((Number) cv.getValue()).intValue();
@@ -263,12 +263,12 @@ public final class Elevation {
      * state is new.
      */
     public final boolean getEqualsWhenBranch() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return true;
         }
-        CachedValue cv = cachedEqualsWhenBranch;
+        State cv = cachedEqualsWhenBranch;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$branch$when$fun-equals$class-Elevation", Boolean.valueOf(true));
+            cv = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Elevation", Boolean.valueOf(true));
             cachedEqualsWhenBranch = cv;
         }
         // Cast to Boolean, so an edited value of another type throws ClassCastException here, and
@@ -277,84 +277,84 @@ public final class Elevation {
     }
 
     public final boolean getEqualsWhenBranch1() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return false;
         }
-        CachedValue cv = cachedEqualsWhenBranch1;
+        State cv = cachedEqualsWhenBranch1;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$branch$when-1$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cv = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Elevation", Boolean.valueOf(false));
             cachedEqualsWhenBranch1 = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean getEqualsWhenBranch2() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return false;
         }
-        CachedValue cv = cachedEqualsWhenBranch2;
+        State cv = cachedEqualsWhenBranch2;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$branch$when-2$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cv = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Elevation", Boolean.valueOf(false));
             cachedEqualsWhenBranch2 = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean getEqualsWhenBranch3() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return false;
         }
-        CachedValue cv = cachedEqualsWhenBranch3;
+        State cv = cachedEqualsWhenBranch3;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$branch$when-3$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cv = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Elevation", Boolean.valueOf(false));
             cachedEqualsWhenBranch3 = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean getEqualsWhenBranch4() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return false;
         }
-        CachedValue cv = cachedEqualsWhenBranch4;
+        State cv = cachedEqualsWhenBranch4;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$branch$when-4$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cv = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Elevation", Boolean.valueOf(false));
             cachedEqualsWhenBranch4 = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean getEqualsWhenBranch5() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return false;
         }
-        CachedValue cv = cachedEqualsWhenBranch5;
+        State cv = cachedEqualsWhenBranch5;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$branch$when-5$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cv = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Elevation", Boolean.valueOf(false));
             cachedEqualsWhenBranch5 = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean getEqualsWhenBranch6() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return false;
         }
-        CachedValue cv = cachedEqualsWhenBranch6;
+        State cv = cachedEqualsWhenBranch6;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$branch$when-6$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cv = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-Elevation", Boolean.valueOf(false));
             cachedEqualsWhenBranch6 = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean getEqualsWhenBranch7() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return false;
         }
-        CachedValue cv = cachedEqualsWhenBranch7;
+        State cv = cachedEqualsWhenBranch7;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$branch$when-7$fun-equals$class-Elevation", Boolean.valueOf(false));
+            cv = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-Elevation", Boolean.valueOf(false));
             cachedEqualsWhenBranch7 = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
@@ -364,12 +364,12 @@ public final class Elevation {
      * Defaults to true in both modes.
      */
     public final boolean getEqualsResult() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return true;
         }
-        CachedValue cv = cachedEqualsResult;
+        State cv = cachedEqualsResult;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("Boolean$fun-equals$class-Elevation", Boolean.valueOf(true));
+            cv = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Elevation", Boolean.valueOf(true));
             cachedEqualsResult = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
@@ -381,12 +381,12 @@ public final class Elevation {
      * m=8, l=16, xl=24) if they are joined in that order.
      */
     public final String getOpeningLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return "Elevation(";
         }
-        CachedValue cv = cachedOpeningLabel;
+        State cv = cachedOpeningLabel;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$0$str$fun-toString$class-Elevation", "Elevation(");
+            cv = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Elevation", "Elevation(");
             cachedOpeningLabel = cv;
         }
         // Cast to String, so an edited non-String value throws ClassCastException. A null value is
@@ -395,12 +395,12 @@ public final class Elevation {
     }
 
     public final String getNoneLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return "none=";
         }
-        CachedValue cv = cachedNoneLabel;
+        State cv = cachedNoneLabel;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$1$str$fun-toString$class-Elevation", "none=");
+            cv = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Elevation", "none=");
             cachedNoneLabel = cv;
         }
         return (String) cv.getValue();
@@ -411,108 +411,108 @@ public final class Elevation {
      * default to ", ".
      */
     public final String getNoneSeparator() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ", ";
         }
-        CachedValue cv = cachedNoneSeparator;
+        State cv = cachedNoneSeparator;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$3$str$fun-toString$class-Elevation", ", ");
+            cv = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Elevation", ", ");
             cachedNoneSeparator = cv;
         }
         return (String) cv.getValue();
     }
 
     public final String getXsLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return "xs=";
         }
-        CachedValue cv = cachedXsLabel;
+        State cv = cachedXsLabel;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$4$str$fun-toString$class-Elevation", "xs=");
+            cv = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Elevation", "xs=");
             cachedXsLabel = cv;
         }
         return (String) cv.getValue();
     }
 
     public final String getXsSeparator() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ", ";
         }
-        CachedValue cv = cachedXsSeparator;
+        State cv = cachedXsSeparator;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$6$str$fun-toString$class-Elevation", ", ");
+            cv = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Elevation", ", ");
             cachedXsSeparator = cv;
         }
         return (String) cv.getValue();
     }
 
     public final String getSLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return "s=";
         }
-        CachedValue cv = cachedSLabel;
+        State cv = cachedSLabel;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$7$str$fun-toString$class-Elevation", "s=");
+            cv = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Elevation", "s=");
             cachedSLabel = cv;
         }
         return (String) cv.getValue();
     }
 
     public final String getSSeparator() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ", ";
         }
-        CachedValue cv = cachedSSeparator;
+        State cv = cachedSSeparator;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$9$str$fun-toString$class-Elevation", ", ");
+            cv = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Elevation", ", ");
             cachedSSeparator = cv;
         }
         return (String) cv.getValue();
     }
 
     public final String getMLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return "m=";
         }
-        CachedValue cv = cachedMLabel;
+        State cv = cachedMLabel;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$10$str$fun-toString$class-Elevation", "m=");
+            cv = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Elevation", "m=");
             cachedMLabel = cv;
         }
         return (String) cv.getValue();
     }
 
     public final String getMSeparator() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ", ";
         }
-        CachedValue cv = cachedMSeparator;
+        State cv = cachedMSeparator;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$12$str$fun-toString$class-Elevation", ", ");
+            cv = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Elevation", ", ");
             cachedMSeparator = cv;
         }
         return (String) cv.getValue();
     }
 
     public final String getLLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return "l=";
         }
-        CachedValue cv = cachedLLabel;
+        State cv = cachedLLabel;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$13$str$fun-toString$class-Elevation", "l=");
+            cv = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-Elevation", "l=");
             cachedLLabel = cv;
         }
         return (String) cv.getValue();
     }
 
     public final String getLSeparator() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ", ";
         }
-        CachedValue cv = cachedLSeparator;
+        State cv = cachedLSeparator;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$15$str$fun-toString$class-Elevation", ", ");
+            cv = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-Elevation", ", ");
             cachedLSeparator = cv;
         }
         return (String) cv.getValue();
@@ -522,12 +522,12 @@ public final class Elevation {
      * xl is the last entry: no separator getter follows it, only the closing parenthesis.
      */
     public final String getXlLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return "xl=";
         }
-        CachedValue cv = cachedXlLabel;
+        State cv = cachedXlLabel;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$16$str$fun-toString$class-Elevation", "xl=");
+            cv = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-Elevation", "xl=");
             cachedXlLabel = cv;
         }
         return (String) cv.getValue();
@@ -537,12 +537,12 @@ public final class Elevation {
      * Its index, 18, is the highest of the toString keys.
      */
     public final String getClosingParen() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ")";
         }
-        CachedValue cv = cachedClosingParen;
+        State cv = cachedClosingParen;
         if (cv == null) {
-            cv = FeatureFlags.stateFor("String$18$str$fun-toString$class-Elevation", ")");
+            cv = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-Elevation", ")");
             cachedClosingParen = cv;
         }
         return (String) cv.getValue();

@@ -1,9 +1,9 @@
 package app.layout;
 
-import n0.CachedValue;
-import v0.FeatureFlags;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
-// Literal values of Padding; while FeatureFlags is enabled each one is read once through its keyed CachedValue.
+// Literal values of Padding; while FeatureFlags is enabled each one is read once through its keyed State.
 public final class Padding {
     /**
      * All state is static, so this instance and any other instance of Padding read the same fields
@@ -16,27 +16,27 @@ public final class Padding {
      * through equalsBranch10 start at false.
      */
     private static int noneDp;
-    private static CachedValue noneDpCache;
+    private static State noneDpCache;
     /**
      * The sizes rise strictly from xs to xxl: 4, 6, 8, 10, 12, 16, 24, 40, with none at 0 below
      * them. Each getter returns its own field or cache and never derives one size from another.
      */
     private static int xsDp = 4;
-    private static CachedValue xsDpCache;
+    private static State xsDpCache;
     private static int sDp = 6;
-    private static CachedValue sDpCache;
+    private static State sDpCache;
     private static int smDp = 8;
-    private static CachedValue smDpCache;
+    private static State smDpCache;
     private static int mDp = 10;
-    private static CachedValue mDpCache;
+    private static State mDpCache;
     private static int mlDp = 12;
-    private static CachedValue mlDpCache;
+    private static State mlDpCache;
     private static int lDp = 16;
-    private static CachedValue lDpCache;
+    private static State lDpCache;
     private static int xlDp = 24;
-    private static CachedValue xlDpCache;
+    private static State xlDpCache;
     private static int xxlDp = 40;
-    private static CachedValue xxlDpCache;
+    private static State xxlDpCache;
 
     /**
      * The numbers in the toString keys run 0, 1, 3, 4, 6, 7 and so on up to 27, one label and one
@@ -44,123 +44,123 @@ public final class Padding {
      * this class.
      */
     private static String prefix = "Padding(";
-    private static CachedValue prefixCache;
+    private static State prefixCache;
     private static String noneLabel = "none=";
-    private static CachedValue noneLabelCache;
+    private static State noneLabelCache;
     /**
      * All nine separators hold the same text, ", ", but each has its own field, key and cache.
      * Reading one separator never goes through another's cache, so under an enabled flag they need
      * not stay equal.
      */
     private static String sepBeforeXs = ", ";
-    private static CachedValue sepBeforeXsCache;
+    private static State sepBeforeXsCache;
     private static String xsLabel = "xs=";
-    private static CachedValue xsLabelCache;
+    private static State xsLabelCache;
     private static String sepBeforeS = ", ";
-    private static CachedValue sepBeforeSCache;
+    private static State sepBeforeSCache;
     private static String sLabel = "s=";
-    private static CachedValue sLabelCache;
+    private static State sLabelCache;
     private static String sepBeforeSm = ", ";
-    private static CachedValue sepBeforeSmCache;
+    private static State sepBeforeSmCache;
     private static String smLabel = "sm=";
-    private static CachedValue smLabelCache;
+    private static State smLabelCache;
     private static String sepBeforeM = ", ";
-    private static CachedValue sepBeforeMCache;
+    private static State sepBeforeMCache;
     private static String mLabel = "m=";
-    private static CachedValue mLabelCache;
+    private static State mLabelCache;
     private static String sepBeforeMl = ", ";
-    private static CachedValue sepBeforeMlCache;
+    private static State sepBeforeMlCache;
     private static String mlLabel = "ml=";
-    private static CachedValue mlLabelCache;
+    private static State mlLabelCache;
     private static String sepBeforeL = ", ";
-    private static CachedValue sepBeforeLCache;
+    private static State sepBeforeLCache;
     private static String lLabel = "l=";
-    private static CachedValue lLabelCache;
+    private static State lLabelCache;
     private static String sepBeforeXl = ", ";
-    private static CachedValue sepBeforeXlCache;
+    private static State sepBeforeXlCache;
     private static String xlLabel = "xl=";
-    private static CachedValue xlLabelCache;
+    private static State xlLabelCache;
     private static String sepBeforeXxl = ", ";
-    private static CachedValue sepBeforeXxlCache;
+    private static State sepBeforeXxlCache;
     private static String xxlLabel = "xxl=";
-    private static CachedValue xxlLabelCache;
+    private static State xxlLabelCache;
     private static String suffix = ")";
-    private static CachedValue suffixCache;
+    private static State suffixCache;
 
     /**
      * All eight hash terms start at 31, and each is read under its own key, so while the flag is
      * enabled one term can differ from the rest.
      */
     private static int hashTerm0 = 31;
-    private static CachedValue hashTerm0Cache;
+    private static State hashTerm0Cache;
     private static int hashTerm1 = 31;
-    private static CachedValue hashTerm1Cache;
+    private static State hashTerm1Cache;
     private static int hashTerm2 = 31;
-    private static CachedValue hashTerm2Cache;
+    private static State hashTerm2Cache;
     private static int hashTerm3 = 31;
-    private static CachedValue hashTerm3Cache;
+    private static State hashTerm3Cache;
     private static int hashTerm4 = 31;
-    private static CachedValue hashTerm4Cache;
+    private static State hashTerm4Cache;
     private static int hashTerm5 = 31;
-    private static CachedValue hashTerm5Cache;
+    private static State hashTerm5Cache;
     private static int hashTerm6 = 31;
-    private static CachedValue hashTerm6Cache;
+    private static State hashTerm6Cache;
     private static int hashTerm7 = 31;
-    private static CachedValue hashTerm7Cache;
+    private static State hashTerm7Cache;
     private static int hashBase;
-    private static CachedValue hashBaseCache;
+    private static State hashBaseCache;
 
     /**
      * defaultTrue and defaultEquals start true, while the ten numbered branches start false.
      */
     private static boolean defaultTrue = true;
-    private static CachedValue defaultTrueCache;
+    private static State defaultTrueCache;
     private static boolean equalsBranch1;
-    private static CachedValue equalsBranch1Cache;
+    private static State equalsBranch1Cache;
     private static boolean equalsBranch2;
-    private static CachedValue equalsBranch2Cache;
+    private static State equalsBranch2Cache;
     private static boolean equalsBranch3;
-    private static CachedValue equalsBranch3Cache;
+    private static State equalsBranch3Cache;
     private static boolean equalsBranch4;
-    private static CachedValue equalsBranch4Cache;
+    private static State equalsBranch4Cache;
     private static boolean equalsBranch5;
-    private static CachedValue equalsBranch5Cache;
+    private static State equalsBranch5Cache;
     private static boolean equalsBranch6;
-    private static CachedValue equalsBranch6Cache;
+    private static State equalsBranch6Cache;
     private static boolean equalsBranch7;
-    private static CachedValue equalsBranch7Cache;
+    private static State equalsBranch7Cache;
     private static boolean equalsBranch8;
-    private static CachedValue equalsBranch8Cache;
+    private static State equalsBranch8Cache;
     private static boolean equalsBranch9;
-    private static CachedValue equalsBranch9Cache;
+    private static State equalsBranch9Cache;
     private static boolean equalsBranch10;
-    private static CachedValue equalsBranch10Cache;
+    private static State equalsBranch10Cache;
     /**
      * This is read under the key with no branch part, unlike defaultTrue, which uses the
      * unnumbered "when" key.
      */
     private static boolean defaultEquals = true;
-    private static CachedValue defaultEqualsCache;
+    private static State defaultEqualsCache;
 
     /**
      * Every getter below follows this pattern. While FeatureFlags is disabled, the plain static
      * field is returned and no cache is read or created. While it is enabled, the first call
-     * creates a CachedValue for this getter's key, with the field's current value as default, and
+     * creates a State for this getter's key, with the field's current value as default, and
      * stores it. Later calls reuse that stored cache, and the default is not passed again. If the
      * flag later turns off, the getter returns the field again, but the stored cache stays and is
      * used on the next enabled call.
      */
     public final int getNoneDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return noneDp;
         }
         // The field is copied into a local so the null check and the later read use the same
         // reference, even if the static field is written in between.
-        CachedValue cached = noneDpCache;
+        State cached = noneDpCache;
         if (cached == null) {
             // The key is the only link between this getter and its stored value. No other getter
             // in this class passes the same key string.
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-none$class-Padding", noneDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-none$class-Padding", noneDp);
             noneDpCache = cached;
         }
         // The cast throws ClassCastException if the cached value is not a Number, and
@@ -170,14 +170,14 @@ public final class Padding {
     }
 
     public final String getNoneLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return noneLabel;
         }
-        CachedValue cached = noneLabelCache;
+        State cached = noneLabelCache;
         if (cached == null) {
             // This getter sits among the dimension getters, but its key, index 1, belongs to the
             // toString strings, between the prefix at index 0 and the xs separator at index 3.
-            cached = FeatureFlags.cachedValue("String$1$str$fun-toString$class-Padding", noneLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Padding", noneLabel);
             noneLabelCache = cached;
         }
         // A cached value of any type other than String throws ClassCastException here. A null
@@ -186,108 +186,108 @@ public final class Padding {
     }
 
     public final int getXsDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return xsDp;
         }
-        CachedValue cached = xsDpCache;
+        State cached = xsDpCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-xs$class-Padding", xsDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-xs$class-Padding", xsDp);
             xsDpCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getSDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sDp;
         }
-        CachedValue cached = sDpCache;
+        State cached = sDpCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-s$class-Padding", sDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-s$class-Padding", sDp);
             sDpCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getSmDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return smDp;
         }
-        CachedValue cached = smDpCache;
+        State cached = smDpCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-sm$class-Padding", smDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-sm$class-Padding", smDp);
             smDpCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getMDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mDp;
         }
-        CachedValue cached = mDpCache;
+        State cached = mDpCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-m$class-Padding", mDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-m$class-Padding", mDp);
             mDpCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getMlDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mlDp;
         }
-        CachedValue cached = mlDpCache;
+        State cached = mlDpCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-ml$class-Padding", mlDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-ml$class-Padding", mlDp);
             mlDpCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getLDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lDp;
         }
-        CachedValue cached = lDpCache;
+        State cached = lDpCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-l$class-Padding", lDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-l$class-Padding", lDp);
             lDpCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getXlDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return xlDp;
         }
-        CachedValue cached = xlDpCache;
+        State cached = xlDpCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-xl$class-Padding", xlDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-xl$class-Padding", xlDp);
             xlDpCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getXxlDp() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return xxlDp;
         }
-        CachedValue cached = xxlDpCache;
+        State cached = xxlDpCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$$$this$call-$get-dp$$param-xxl$class-Padding", xxlDp);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$param-xxl$class-Padding", xxlDp);
             xxlDpCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final boolean isEqualsBranch1() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch1;
         }
-        CachedValue cached = equalsBranch1Cache;
+        State cached = equalsBranch1Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-1$fun-equals$class-Padding", equalsBranch1);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Padding", equalsBranch1);
             equalsBranch1Cache = cached;
         }
         // Unboxing throws NullPointerException if the cached value is null, and the cast throws
@@ -300,464 +300,464 @@ public final class Padding {
      * still carry the number 10, so the order of the getters does not affect which value is read.
      */
     public final boolean isEqualsBranch10() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch10;
         }
-        CachedValue cached = equalsBranch10Cache;
+        State cached = equalsBranch10Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-10$fun-equals$class-Padding", equalsBranch10);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-Padding", equalsBranch10);
             equalsBranch10Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isEqualsBranch2() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch2;
         }
-        CachedValue cached = equalsBranch2Cache;
+        State cached = equalsBranch2Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-2$fun-equals$class-Padding", equalsBranch2);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Padding", equalsBranch2);
             equalsBranch2Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isEqualsBranch3() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch3;
         }
-        CachedValue cached = equalsBranch3Cache;
+        State cached = equalsBranch3Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-3$fun-equals$class-Padding", equalsBranch3);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Padding", equalsBranch3);
             equalsBranch3Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isEqualsBranch4() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch4;
         }
-        CachedValue cached = equalsBranch4Cache;
+        State cached = equalsBranch4Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-4$fun-equals$class-Padding", equalsBranch4);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Padding", equalsBranch4);
             equalsBranch4Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isEqualsBranch5() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch5;
         }
-        CachedValue cached = equalsBranch5Cache;
+        State cached = equalsBranch5Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-5$fun-equals$class-Padding", equalsBranch5);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Padding", equalsBranch5);
             equalsBranch5Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isEqualsBranch6() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch6;
         }
-        CachedValue cached = equalsBranch6Cache;
+        State cached = equalsBranch6Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-6$fun-equals$class-Padding", equalsBranch6);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-Padding", equalsBranch6);
             equalsBranch6Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isEqualsBranch7() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch7;
         }
-        CachedValue cached = equalsBranch7Cache;
+        State cached = equalsBranch7Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-7$fun-equals$class-Padding", equalsBranch7);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-Padding", equalsBranch7);
             equalsBranch7Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isEqualsBranch8() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch8;
         }
-        CachedValue cached = equalsBranch8Cache;
+        State cached = equalsBranch8Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-8$fun-equals$class-Padding", equalsBranch8);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-Padding", equalsBranch8);
             equalsBranch8Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isEqualsBranch9() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch9;
         }
-        CachedValue cached = equalsBranch9Cache;
+        State cached = equalsBranch9Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-9$fun-equals$class-Padding", equalsBranch9);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-Padding", equalsBranch9);
             equalsBranch9Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isDefaultTrue() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTrue;
         }
-        CachedValue cached = defaultTrueCache;
+        State cached = defaultTrueCache;
         if (cached == null) {
             // The key has "when" with no number, which keeps it distinct from the numbered branch
             // keys "when-1" to "when-10".
-            cached = FeatureFlags.cachedValue("Boolean$branch$when$fun-equals$class-Padding", defaultTrue);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Padding", defaultTrue);
             defaultTrueCache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean isDefaultEquals() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEquals;
         }
-        CachedValue cached = defaultEqualsCache;
+        State cached = defaultEqualsCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Boolean$fun-equals$class-Padding", defaultEquals);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Padding", defaultEquals);
             defaultEqualsCache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final int getHashBase() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBase;
         }
-        CachedValue cached = hashBaseCache;
+        State cached = hashBaseCache;
         if (cached == null) {
             // This is the shortest key in the class, and its field defaults to 0.
-            cached = FeatureFlags.cachedValue("Int$class-Padding", hashBase);
+            cached = LiveLiteralKt.liveLiteral("Int$class-Padding", hashBase);
             hashBaseCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashTerm0() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashTerm0;
         }
-        CachedValue cached = hashTerm0Cache;
+        State cached = hashTerm0Cache;
         if (cached == null) {
             // The term keys differ only in the "set-result" suffix: none for term 0, then -1
             // through -7 for terms 1 to 7. A term's key must match its own cache field, or one
             // term would read another's stored value.
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Padding", hashTerm0);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Padding", hashTerm0);
             hashTerm0Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashTerm1() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashTerm1;
         }
-        CachedValue cached = hashTerm1Cache;
+        State cached = hashTerm1Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Padding", hashTerm1);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Padding", hashTerm1);
             hashTerm1Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashTerm2() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashTerm2;
         }
-        CachedValue cached = hashTerm2Cache;
+        State cached = hashTerm2Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Padding", hashTerm2);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Padding", hashTerm2);
             hashTerm2Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashTerm3() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashTerm3;
         }
-        CachedValue cached = hashTerm3Cache;
+        State cached = hashTerm3Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Padding", hashTerm3);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Padding", hashTerm3);
             hashTerm3Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashTerm4() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashTerm4;
         }
-        CachedValue cached = hashTerm4Cache;
+        State cached = hashTerm4Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Padding", hashTerm4);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Padding", hashTerm4);
             hashTerm4Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashTerm5() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashTerm5;
         }
-        CachedValue cached = hashTerm5Cache;
+        State cached = hashTerm5Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Padding", hashTerm5);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Padding", hashTerm5);
             hashTerm5Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashTerm6() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashTerm6;
         }
-        CachedValue cached = hashTerm6Cache;
+        State cached = hashTerm6Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Padding", hashTerm6);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Padding", hashTerm6);
             hashTerm6Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashTerm7() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashTerm7;
         }
-        CachedValue cached = hashTerm7Cache;
+        State cached = hashTerm7Cache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Padding", hashTerm7);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Padding", hashTerm7);
             hashTerm7Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final String getPrefix() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefix;
         }
-        CachedValue cached = prefixCache;
+        State cached = prefixCache;
         if (cached == null) {
             // The prefix is index 0 and the suffix is index 27, the first and last of the toString
             // keys.
-            cached = FeatureFlags.cachedValue("String$0$str$fun-toString$class-Padding", prefix);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Padding", prefix);
             prefixCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSepBeforeXs() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sepBeforeXs;
         }
-        CachedValue cached = sepBeforeXsCache;
+        State cached = sepBeforeXsCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$3$str$fun-toString$class-Padding", sepBeforeXs);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Padding", sepBeforeXs);
             sepBeforeXsCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getXsLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return xsLabel;
         }
-        CachedValue cached = xsLabelCache;
+        State cached = xsLabelCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$4$str$fun-toString$class-Padding", xsLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Padding", xsLabel);
             xsLabelCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSepBeforeS() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sepBeforeS;
         }
-        CachedValue cached = sepBeforeSCache;
+        State cached = sepBeforeSCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$6$str$fun-toString$class-Padding", sepBeforeS);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Padding", sepBeforeS);
             sepBeforeSCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sLabel;
         }
-        CachedValue cached = sLabelCache;
+        State cached = sLabelCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$7$str$fun-toString$class-Padding", sLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Padding", sLabel);
             sLabelCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSepBeforeSm() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sepBeforeSm;
         }
-        CachedValue cached = sepBeforeSmCache;
+        State cached = sepBeforeSmCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$9$str$fun-toString$class-Padding", sepBeforeSm);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Padding", sepBeforeSm);
             sepBeforeSmCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSmLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return smLabel;
         }
-        CachedValue cached = smLabelCache;
+        State cached = smLabelCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$10$str$fun-toString$class-Padding", smLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Padding", smLabel);
             smLabelCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSepBeforeM() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sepBeforeM;
         }
-        CachedValue cached = sepBeforeMCache;
+        State cached = sepBeforeMCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$12$str$fun-toString$class-Padding", sepBeforeM);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Padding", sepBeforeM);
             sepBeforeMCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getMLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mLabel;
         }
-        CachedValue cached = mLabelCache;
+        State cached = mLabelCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$13$str$fun-toString$class-Padding", mLabel);
+            cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-Padding", mLabel);
             mLabelCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSepBeforeMl() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sepBeforeMl;
         }
-        CachedValue cached = sepBeforeMlCache;
+        State cached = sepBeforeMlCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$15$str$fun-toString$class-Padding", sepBeforeMl);
+            cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-Padding", sepBeforeMl);
             sepBeforeMlCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getMlLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mlLabel;
         }
-        CachedValue cached = mlLabelCache;
+        State cached = mlLabelCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$16$str$fun-toString$class-Padding", mlLabel);
+            cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-Padding", mlLabel);
             mlLabelCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSepBeforeL() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sepBeforeL;
         }
-        CachedValue cached = sepBeforeLCache;
+        State cached = sepBeforeLCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$18$str$fun-toString$class-Padding", sepBeforeL);
+            cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-Padding", sepBeforeL);
             sepBeforeLCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getLLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lLabel;
         }
-        CachedValue cached = lLabelCache;
+        State cached = lLabelCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$19$str$fun-toString$class-Padding", lLabel);
+            cached = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-Padding", lLabel);
             lLabelCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSepBeforeXl() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sepBeforeXl;
         }
-        CachedValue cached = sepBeforeXlCache;
+        State cached = sepBeforeXlCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$21$str$fun-toString$class-Padding", sepBeforeXl);
+            cached = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-Padding", sepBeforeXl);
             sepBeforeXlCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getXlLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return xlLabel;
         }
-        CachedValue cached = xlLabelCache;
+        State cached = xlLabelCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$22$str$fun-toString$class-Padding", xlLabel);
+            cached = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-Padding", xlLabel);
             xlLabelCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSepBeforeXxl() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sepBeforeXxl;
         }
-        CachedValue cached = sepBeforeXxlCache;
+        State cached = sepBeforeXxlCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$24$str$fun-toString$class-Padding", sepBeforeXxl);
+            cached = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-Padding", sepBeforeXxl);
             sepBeforeXxlCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getXxlLabel() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return xxlLabel;
         }
-        CachedValue cached = xxlLabelCache;
+        State cached = xxlLabelCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$25$str$fun-toString$class-Padding", xxlLabel);
+            cached = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-Padding", xxlLabel);
             xxlLabelCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSuffix() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffix;
         }
-        CachedValue cached = suffixCache;
+        State cached = suffixCache;
         if (cached == null) {
-            cached = FeatureFlags.cachedValue("String$27$str$fun-toString$class-Padding", suffix);
+            cached = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-Padding", suffix);
             suffixCache = cached;
         }
         return (String) cached.getValue();

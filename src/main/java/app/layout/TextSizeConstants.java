@@ -1,7 +1,7 @@
 package app.layout;
 
-import runtime.CachedValue;
-import flags.FeatureFlags;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Text size defaults and toString/equals/hashCode parts; each one is read through a cached live value when those are enabled.
 public final class TextSizeConstants {
@@ -11,7 +11,7 @@ public final class TextSizeConstants {
     */
    public static final TextSizeConstants INSTANCE = new TextSizeConstants();
    /**
-    * Default text sizes are returned as they stand while FeatureFlags.isEnabled() is false.
+    * Default text sizes are returned as they stand while LiveLiteralKt.isLiveLiteralsEnabled() is false.
     * Otherwise each one is passed once to FeatureFlags.liveValue as that value's starting point.
     */
    private static int t1Size = 32;
@@ -71,47 +71,47 @@ public final class TextSizeConstants {
     * shown code never clears it, so later changes to the plain static field no longer reach that
     * getter.
     */
-   private static CachedValue t1SizeCache;
-   private static CachedValue t2SizeCache;
-   private static CachedValue t3SizeCache;
-   private static CachedValue bodySizeCache;
-   private static CachedValue microSizeCache;
-   private static CachedValue nanoSizeCache;
-   private static CachedValue textSizePrefixCache;
-   private static CachedValue t1LabelCache;
-   private static CachedValue separator1Cache;
-   private static CachedValue t2LabelCache;
-   private static CachedValue separator2Cache;
-   private static CachedValue t3LabelCache;
-   private static CachedValue separator3Cache;
-   private static CachedValue bodyLabelCache;
-   private static CachedValue separator4Cache;
-   private static CachedValue microLabelCache;
-   private static CachedValue separator5Cache;
-   private static CachedValue nanoLabelCache;
-   private static CachedValue closeParenCache;
-   private static CachedValue defaultIntCache;
-   private static CachedValue hashSeedCache;
-   private static CachedValue hashSeed1Cache;
-   private static CachedValue hashSeed2Cache;
-   private static CachedValue hashSeed3Cache;
-   private static CachedValue hashSeed4Cache;
-   private static CachedValue flagXCache;
-   private static CachedValue flagZCache;
-   private static CachedValue flagB0Cache;
-   private static CachedValue flagD0Cache;
-   private static CachedValue flagF0Cache;
-   private static CachedValue flagH0Cache;
-   private static CachedValue flagJ0Cache;
-   private static CachedValue flagL0Cache;
-   private static CachedValue flagN0Cache;
+   private static State t1SizeCache;
+   private static State t2SizeCache;
+   private static State t3SizeCache;
+   private static State bodySizeCache;
+   private static State microSizeCache;
+   private static State nanoSizeCache;
+   private static State textSizePrefixCache;
+   private static State t1LabelCache;
+   private static State separator1Cache;
+   private static State t2LabelCache;
+   private static State separator2Cache;
+   private static State t3LabelCache;
+   private static State separator3Cache;
+   private static State bodyLabelCache;
+   private static State separator4Cache;
+   private static State microLabelCache;
+   private static State separator5Cache;
+   private static State nanoLabelCache;
+   private static State closeParenCache;
+   private static State defaultIntCache;
+   private static State hashSeedCache;
+   private static State hashSeed1Cache;
+   private static State hashSeed2Cache;
+   private static State hashSeed3Cache;
+   private static State hashSeed4Cache;
+   private static State flagXCache;
+   private static State flagZCache;
+   private static State flagB0Cache;
+   private static State flagD0Cache;
+   private static State flagF0Cache;
+   private static State flagH0Cache;
+   private static State flagJ0Cache;
+   private static State flagL0Cache;
+   private static State flagN0Cache;
 
    /**
     * Every getter in this class follows the same rule. It returns the plain field when live values
     * are disabled, and otherwise returns the cached live value created from that field.
     */
    public final int getT1Size() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t1Size;
       } else {
          // Each getter passes its own fixed key literal, and no two getters share one.
@@ -119,7 +119,7 @@ public final class TextSizeConstants {
          // The live value is created only on the first enabled call and reused after that. Its
          // seed is the field's value at that moment.
          if (t1SizeCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, t1Size);
+            State value = LiveLiteralKt.liveLiteral(key, t1Size);
             t1SizeCache = value;
          }
 
@@ -129,12 +129,12 @@ public final class TextSizeConstants {
    }
 
    public final int getT2Size() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t2Size;
       } else {
          String key = "Int$$$this$call-$get-sp$$param-t2$class-TextSize";
          if (t2SizeCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, t2Size);
+            State value = LiveLiteralKt.liveLiteral(key, t2Size);
             t2SizeCache = value;
          }
 
@@ -143,12 +143,12 @@ public final class TextSizeConstants {
    }
 
    public final int getT3Size() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t3Size;
       } else {
          String key = "Int$$$this$call-$get-sp$$param-t3$class-TextSize";
          if (t3SizeCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, t3Size);
+            State value = LiveLiteralKt.liveLiteral(key, t3Size);
             t3SizeCache = value;
          }
 
@@ -157,12 +157,12 @@ public final class TextSizeConstants {
    }
 
    public final int getBodySize() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return bodySize;
       } else {
          String key = "Int$$$this$call-$get-sp$$param-body$class-TextSize";
          if (bodySizeCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, bodySize);
+            State value = LiveLiteralKt.liveLiteral(key, bodySize);
             bodySizeCache = value;
          }
 
@@ -171,12 +171,12 @@ public final class TextSizeConstants {
    }
 
    public final int getMicroSize() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return microSize;
       } else {
          String key = "Int$$$this$call-$get-sp$$param-micro$class-TextSize";
          if (microSizeCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, microSize);
+            State value = LiveLiteralKt.liveLiteral(key, microSize);
             microSizeCache = value;
          }
 
@@ -185,12 +185,12 @@ public final class TextSizeConstants {
    }
 
    public final int getNanoSize() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nanoSize;
       } else {
          String key = "Int$$$this$call-$get-sp$$param-nano$class-TextSize";
          if (nanoSizeCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, nanoSize);
+            State value = LiveLiteralKt.liveLiteral(key, nanoSize);
             nanoSizeCache = value;
          }
 
@@ -199,12 +199,12 @@ public final class TextSizeConstants {
    }
 
    public final String getTextSizePrefix() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textSizePrefix;
       } else {
          String key = "String$0$str$fun-toString$class-TextSize";
          if (textSizePrefixCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, textSizePrefix);
+            State value = LiveLiteralKt.liveLiteral(key, textSizePrefix);
             textSizePrefixCache = value;
          }
 
@@ -214,12 +214,12 @@ public final class TextSizeConstants {
    }
 
    public final String getT1Label() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t1Label;
       } else {
          String key = "String$1$str$fun-toString$class-TextSize";
          if (t1LabelCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, t1Label);
+            State value = LiveLiteralKt.liveLiteral(key, t1Label);
             t1LabelCache = value;
          }
 
@@ -228,14 +228,14 @@ public final class TextSizeConstants {
    }
 
    public final String getSeparator1() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator1;
       } else {
          // The indices in the toString keys skip 2, 5, 8, 11, 14 and 17. Every key still stays
          // distinct.
          String key = "String$3$str$fun-toString$class-TextSize";
          if (separator1Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, separator1);
+            State value = LiveLiteralKt.liveLiteral(key, separator1);
             separator1Cache = value;
          }
 
@@ -244,12 +244,12 @@ public final class TextSizeConstants {
    }
 
    public final String getT2Label() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t2Label;
       } else {
          String key = "String$4$str$fun-toString$class-TextSize";
          if (t2LabelCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, t2Label);
+            State value = LiveLiteralKt.liveLiteral(key, t2Label);
             t2LabelCache = value;
          }
 
@@ -258,12 +258,12 @@ public final class TextSizeConstants {
    }
 
    public final String getSeparator2() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator2;
       } else {
          String key = "String$6$str$fun-toString$class-TextSize";
          if (separator2Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, separator2);
+            State value = LiveLiteralKt.liveLiteral(key, separator2);
             separator2Cache = value;
          }
 
@@ -272,12 +272,12 @@ public final class TextSizeConstants {
    }
 
    public final String getT3Label() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t3Label;
       } else {
          String key = "String$7$str$fun-toString$class-TextSize";
          if (t3LabelCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, t3Label);
+            State value = LiveLiteralKt.liveLiteral(key, t3Label);
             t3LabelCache = value;
          }
 
@@ -286,12 +286,12 @@ public final class TextSizeConstants {
    }
 
    public final String getSeparator3() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator3;
       } else {
          String key = "String$9$str$fun-toString$class-TextSize";
          if (separator3Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, separator3);
+            State value = LiveLiteralKt.liveLiteral(key, separator3);
             separator3Cache = value;
          }
 
@@ -300,12 +300,12 @@ public final class TextSizeConstants {
    }
 
    public final String getBodyLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return bodyLabel;
       } else {
          String key = "String$10$str$fun-toString$class-TextSize";
          if (bodyLabelCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, bodyLabel);
+            State value = LiveLiteralKt.liveLiteral(key, bodyLabel);
             bodyLabelCache = value;
          }
 
@@ -314,12 +314,12 @@ public final class TextSizeConstants {
    }
 
    public final String getSeparator4() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator4;
       } else {
          String key = "String$12$str$fun-toString$class-TextSize";
          if (separator4Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, separator4);
+            State value = LiveLiteralKt.liveLiteral(key, separator4);
             separator4Cache = value;
          }
 
@@ -328,12 +328,12 @@ public final class TextSizeConstants {
    }
 
    public final String getMicroLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return microLabel;
       } else {
          String key = "String$13$str$fun-toString$class-TextSize";
          if (microLabelCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, microLabel);
+            State value = LiveLiteralKt.liveLiteral(key, microLabel);
             microLabelCache = value;
          }
 
@@ -342,12 +342,12 @@ public final class TextSizeConstants {
    }
 
    public final String getSeparator5() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator5;
       } else {
          String key = "String$15$str$fun-toString$class-TextSize";
          if (separator5Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, separator5);
+            State value = LiveLiteralKt.liveLiteral(key, separator5);
             separator5Cache = value;
          }
 
@@ -356,12 +356,12 @@ public final class TextSizeConstants {
    }
 
    public final String getNanoLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nanoLabel;
       } else {
          String key = "String$16$str$fun-toString$class-TextSize";
          if (nanoLabelCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, nanoLabel);
+            State value = LiveLiteralKt.liveLiteral(key, nanoLabel);
             nanoLabelCache = value;
          }
 
@@ -370,12 +370,12 @@ public final class TextSizeConstants {
    }
 
    public final String getCloseParen() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closeParen;
       } else {
          String key = "String$18$str$fun-toString$class-TextSize";
          if (closeParenCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, closeParen);
+            State value = LiveLiteralKt.liveLiteral(key, closeParen);
             closeParenCache = value;
          }
 
@@ -384,13 +384,13 @@ public final class TextSizeConstants {
    }
 
    public final int getDefaultInt() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultInt;
       } else {
          // This key has no field or function part, unlike the others.
          String key = "Int$class-TextSize";
          if (defaultIntCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, defaultInt);
+            State value = LiveLiteralKt.liveLiteral(key, defaultInt);
             defaultIntCache = value;
          }
 
@@ -401,12 +401,12 @@ public final class TextSizeConstants {
    }
 
    public final int getHashSeed() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashSeed;
       } else {
          String key = "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TextSize";
          if (hashSeedCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, hashSeed);
+            State value = LiveLiteralKt.liveLiteral(key, hashSeed);
             hashSeedCache = value;
          }
 
@@ -415,12 +415,12 @@ public final class TextSizeConstants {
    }
 
    public final int getHashSeed1() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashSeed1;
       } else {
          String key = "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TextSize";
          if (hashSeed1Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, hashSeed1);
+            State value = LiveLiteralKt.liveLiteral(key, hashSeed1);
             hashSeed1Cache = value;
          }
 
@@ -429,12 +429,12 @@ public final class TextSizeConstants {
    }
 
    public final int getHashSeed2() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashSeed2;
       } else {
          String key = "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-TextSize";
          if (hashSeed2Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, hashSeed2);
+            State value = LiveLiteralKt.liveLiteral(key, hashSeed2);
             hashSeed2Cache = value;
          }
 
@@ -443,12 +443,12 @@ public final class TextSizeConstants {
    }
 
    public final int getHashSeed3() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashSeed3;
       } else {
          String key = "Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-TextSize";
          if (hashSeed3Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, hashSeed3);
+            State value = LiveLiteralKt.liveLiteral(key, hashSeed3);
             hashSeed3Cache = value;
          }
 
@@ -457,12 +457,12 @@ public final class TextSizeConstants {
    }
 
    public final int getHashSeed4() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashSeed4;
       } else {
          String key = "Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-TextSize";
          if (hashSeed4Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, hashSeed4);
+            State value = LiveLiteralKt.liveLiteral(key, hashSeed4);
             hashSeed4Cache = value;
          }
 
@@ -471,12 +471,12 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagX() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagX;
       } else {
          String key = "Boolean$branch$when$fun-equals$class-TextSize";
          if (flagXCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagX);
+            State value = LiveLiteralKt.liveLiteral(key, flagX);
             flagXCache = value;
          }
 
@@ -487,12 +487,12 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagZ() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagZ;
       } else {
          String key = "Boolean$branch$when-1$fun-equals$class-TextSize";
          if (flagZCache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagZ);
+            State value = LiveLiteralKt.liveLiteral(key, flagZ);
             flagZCache = value;
          }
 
@@ -501,12 +501,12 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagB0() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagB0;
       } else {
          String key = "Boolean$branch$when-2$fun-equals$class-TextSize";
          if (flagB0Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagB0);
+            State value = LiveLiteralKt.liveLiteral(key, flagB0);
             flagB0Cache = value;
          }
 
@@ -515,12 +515,12 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagD0() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagD0;
       } else {
          String key = "Boolean$branch$when-3$fun-equals$class-TextSize";
          if (flagD0Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagD0);
+            State value = LiveLiteralKt.liveLiteral(key, flagD0);
             flagD0Cache = value;
          }
 
@@ -529,12 +529,12 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagF0() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagF0;
       } else {
          String key = "Boolean$branch$when-4$fun-equals$class-TextSize";
          if (flagF0Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagF0);
+            State value = LiveLiteralKt.liveLiteral(key, flagF0);
             flagF0Cache = value;
          }
 
@@ -543,12 +543,12 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagH0() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagH0;
       } else {
          String key = "Boolean$branch$when-5$fun-equals$class-TextSize";
          if (flagH0Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagH0);
+            State value = LiveLiteralKt.liveLiteral(key, flagH0);
             flagH0Cache = value;
          }
 
@@ -557,12 +557,12 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagJ0() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagJ0;
       } else {
          String key = "Boolean$branch$when-6$fun-equals$class-TextSize";
          if (flagJ0Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagJ0);
+            State value = LiveLiteralKt.liveLiteral(key, flagJ0);
             flagJ0Cache = value;
          }
 
@@ -571,12 +571,12 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagL0() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagL0;
       } else {
          String key = "Boolean$branch$when-7$fun-equals$class-TextSize";
          if (flagL0Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagL0);
+            State value = LiveLiteralKt.liveLiteral(key, flagL0);
             flagL0Cache = value;
          }
 
@@ -585,14 +585,14 @@ public final class TextSizeConstants {
    }
 
    public final boolean isFlagN0() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagN0;
       } else {
          // This is the only key with no branch part. It covers the all-fields-equal outcome of
          // equals.
          String key = "Boolean$fun-equals$class-TextSize";
          if (flagN0Cache == null) {
-            CachedValue value = FeatureFlags.liveValue(key, flagN0);
+            State value = LiveLiteralKt.liveLiteral(key, flagN0);
             flagN0Cache = value;
          }
 

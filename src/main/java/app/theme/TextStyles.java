@@ -2,8 +2,8 @@ package app.theme;
 
 import a2.TextSpec;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.FontFamilyRef;
 import f2.FontWeightRef;

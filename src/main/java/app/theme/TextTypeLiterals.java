@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.cache.CachedValue;
-import app.flags.FeatureFlags;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by TextType's constructor defaults, toString, equals and hashCode.
@@ -91,60 +91,60 @@ public final class TextTypeLiterals {
     * Each holder stays null until its accessor first runs with FeatureFlags enabled. Nothing in
     * this class sets a holder back to null, so once assigned it stays for the life of the class.
     */
-   private static CachedValue cachedClassHash;
-   private static CachedValue cachedPrefixLabel;
-   private static CachedValue cachedDarkThemeLabel;
-   private static CachedValue cachedT1Label;
-   private static CachedValue cachedSeparator;
-   private static CachedValue cachedSeparatorAfterT1;
-   private static CachedValue cachedT2Label;
-   private static CachedValue cachedSeparatorAfterT2;
-   private static CachedValue cachedT3Label;
-   private static CachedValue cachedSeparatorAfterT3;
-   private static CachedValue cachedT4Label;
-   private static CachedValue cachedSeparatorAfterT4;
-   private static CachedValue cachedBodyLabel;
-   private static CachedValue cachedSeparatorAfterBody;
-   private static CachedValue cachedMicroLabel;
-   private static CachedValue cachedSeparatorAfterMicro;
-   private static CachedValue cachedNanoLabel;
-   private static CachedValue cachedSeparatorAfterNano;
-   private static CachedValue cachedPriceLabel;
-   private static CachedValue cachedSeparatorAfterPrice;
-   private static CachedValue cachedLinkLabel;
-   private static CachedValue cachedSeparatorAfterLink;
-   private static CachedValue cachedBadgeLabel;
-   private static CachedValue cachedSeparatorAfterBadge;
-   private static CachedValue cachedStrikethroughLabel;
-   private static CachedValue cachedClosingParen;
-   private static CachedValue cachedEqualsDefault;
-   private static CachedValue cachedDarkThemeFlag;
-   private static CachedValue cachedHashFactor1;
-   private static CachedValue cachedHashFactor2;
-   private static CachedValue cachedHashFactor3;
-   private static CachedValue cachedHashFactor4;
-   private static CachedValue cachedHashFactor5;
-   private static CachedValue cachedHashFactor6;
-   private static CachedValue cachedHashFactor7;
-   private static CachedValue cachedHashFactor8;
-   private static CachedValue cachedHashFactor9;
-   private static CachedValue cachedHashFactor10;
-   private static CachedValue cachedHashSeedBadge;
-   private static CachedValue cachedEqualsBranch;
-   private static CachedValue cachedEqualsBranch1;
-   private static CachedValue cachedEqualsBranch2;
-   private static CachedValue cachedEqualsBranch3;
-   private static CachedValue cachedEqualsBranch4;
-   private static CachedValue cachedEqualsBranch5;
-   private static CachedValue cachedEqualsBranch6;
-   private static CachedValue cachedEqualsBranch7;
-   private static CachedValue cachedEqualsBranch8;
-   private static CachedValue cachedEqualsBranch9;
-   private static CachedValue cachedEqualsBranch10;
-   private static CachedValue cachedEqualsBranch11;
-   private static CachedValue cachedEqualsBranch12;
-   private static CachedValue cachedEqualsBranch13;
-   private static CachedValue cachedBadgeDefault;
+   private static State cachedClassHash;
+   private static State cachedPrefixLabel;
+   private static State cachedDarkThemeLabel;
+   private static State cachedT1Label;
+   private static State cachedSeparator;
+   private static State cachedSeparatorAfterT1;
+   private static State cachedT2Label;
+   private static State cachedSeparatorAfterT2;
+   private static State cachedT3Label;
+   private static State cachedSeparatorAfterT3;
+   private static State cachedT4Label;
+   private static State cachedSeparatorAfterT4;
+   private static State cachedBodyLabel;
+   private static State cachedSeparatorAfterBody;
+   private static State cachedMicroLabel;
+   private static State cachedSeparatorAfterMicro;
+   private static State cachedNanoLabel;
+   private static State cachedSeparatorAfterNano;
+   private static State cachedPriceLabel;
+   private static State cachedSeparatorAfterPrice;
+   private static State cachedLinkLabel;
+   private static State cachedSeparatorAfterLink;
+   private static State cachedBadgeLabel;
+   private static State cachedSeparatorAfterBadge;
+   private static State cachedStrikethroughLabel;
+   private static State cachedClosingParen;
+   private static State cachedEqualsDefault;
+   private static State cachedDarkThemeFlag;
+   private static State cachedHashFactor1;
+   private static State cachedHashFactor2;
+   private static State cachedHashFactor3;
+   private static State cachedHashFactor4;
+   private static State cachedHashFactor5;
+   private static State cachedHashFactor6;
+   private static State cachedHashFactor7;
+   private static State cachedHashFactor8;
+   private static State cachedHashFactor9;
+   private static State cachedHashFactor10;
+   private static State cachedHashSeedBadge;
+   private static State cachedEqualsBranch;
+   private static State cachedEqualsBranch1;
+   private static State cachedEqualsBranch2;
+   private static State cachedEqualsBranch3;
+   private static State cachedEqualsBranch4;
+   private static State cachedEqualsBranch5;
+   private static State cachedEqualsBranch6;
+   private static State cachedEqualsBranch7;
+   private static State cachedEqualsBranch8;
+   private static State cachedEqualsBranch9;
+   private static State cachedEqualsBranch10;
+   private static State cachedEqualsBranch11;
+   private static State cachedEqualsBranch12;
+   private static State cachedEqualsBranch13;
+   private static State cachedBadgeDefault;
 
    /**
     * Every accessor below works the same way. While FeatureFlags is off it returns the static
@@ -154,18 +154,18 @@ public final class TextTypeLiterals {
    public final String prefixLabel() {
       // Turning FeatureFlags off brings back the static default. The cached holder is kept, so
       // turning it back on reuses that holder instead of looking the key up again.
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return prefixText;
       } else {
          // The static field is copied into a local, so the null check and the later getValue call
          // use the same reference even if another caller stores into the field in between.
-         CachedValue current = cachedPrefixLabel;
-         CachedValue state = current;
+         State current = cachedPrefixLabel;
+         State state = current;
          if (current == null) {
             // This runs only while the cache field is null. The first enabled call passes the
             // current static default and stores the holder it gets back. After that, valueFor is
             // not called again and prefixText is no longer consulted.
-            state = FeatureFlags.valueFor("String$0$str$fun-toString$class-TextType", prefixText);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TextType", prefixText);
             cachedPrefixLabel = state;
          }
 
@@ -175,13 +175,13 @@ public final class TextTypeLiterals {
    }
 
    public final String darkThemeLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return darkThemeLabelText;
       } else {
-         CachedValue current = cachedDarkThemeLabel;
-         CachedValue state = current;
+         State current = cachedDarkThemeLabel;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$1$str$fun-toString$class-TextType", darkThemeLabelText);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TextType", darkThemeLabelText);
             cachedDarkThemeLabel = state;
          }
 
@@ -190,13 +190,13 @@ public final class TextTypeLiterals {
    }
 
    public final String t1Label() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t1LabelText;
       } else {
-         CachedValue current = cachedT1Label;
-         CachedValue state = current;
+         State current = cachedT1Label;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$4$str$fun-toString$class-TextType", t1LabelText);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-TextType", t1LabelText);
             cachedT1Label = state;
          }
 
@@ -205,16 +205,16 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorText() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorText;
       } else {
-         CachedValue current = cachedSeparator;
-         CachedValue state = current;
+         State current = cachedSeparator;
+         State state = current;
          if (current == null) {
             // This key is String$3, while t1Label above uses String$4, and several numbers such as
             // String$2 and String$5 are not used at all. Overrides are matched by the exact key,
             // so keep each key as written.
-            state = FeatureFlags.valueFor("String$3$str$fun-toString$class-TextType", separatorText);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TextType", separatorText);
             cachedSeparator = state;
          }
 
@@ -223,13 +223,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterT1() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterT1;
       } else {
-         CachedValue current = cachedSeparatorAfterT1;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterT1;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$6$str$fun-toString$class-TextType", separatorTextAfterT1);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-TextType", separatorTextAfterT1);
             cachedSeparatorAfterT1 = state;
          }
 
@@ -238,13 +238,13 @@ public final class TextTypeLiterals {
    }
 
    public final String t2Label() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t2LabelText;
       } else {
-         CachedValue current = cachedT2Label;
-         CachedValue state = current;
+         State current = cachedT2Label;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$7$str$fun-toString$class-TextType", t2LabelText);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-TextType", t2LabelText);
             cachedT2Label = state;
          }
 
@@ -253,13 +253,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterT2() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterT2;
       } else {
-         CachedValue current = cachedSeparatorAfterT2;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterT2;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$9$str$fun-toString$class-TextType", separatorTextAfterT2);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-TextType", separatorTextAfterT2);
             cachedSeparatorAfterT2 = state;
          }
 
@@ -268,13 +268,13 @@ public final class TextTypeLiterals {
    }
 
    public final String t3Label() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t3LabelText;
       } else {
-         CachedValue current = cachedT3Label;
-         CachedValue state = current;
+         State current = cachedT3Label;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$10$str$fun-toString$class-TextType", t3LabelText);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-TextType", t3LabelText);
             cachedT3Label = state;
          }
 
@@ -283,13 +283,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterT3() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterT3;
       } else {
-         CachedValue current = cachedSeparatorAfterT3;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterT3;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$12$str$fun-toString$class-TextType", separatorTextAfterT3);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-TextType", separatorTextAfterT3);
             cachedSeparatorAfterT3 = state;
          }
 
@@ -298,13 +298,13 @@ public final class TextTypeLiterals {
    }
 
    public final String t4Label() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return t4LabelText;
       } else {
-         CachedValue current = cachedT4Label;
-         CachedValue state = current;
+         State current = cachedT4Label;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$13$str$fun-toString$class-TextType", t4LabelText);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-TextType", t4LabelText);
             cachedT4Label = state;
          }
 
@@ -313,13 +313,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterT4() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterT4;
       } else {
-         CachedValue current = cachedSeparatorAfterT4;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterT4;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$15$str$fun-toString$class-TextType", separatorTextAfterT4);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-TextType", separatorTextAfterT4);
             cachedSeparatorAfterT4 = state;
          }
 
@@ -328,13 +328,13 @@ public final class TextTypeLiterals {
    }
 
    public final String bodyLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return bodyLabelText;
       } else {
-         CachedValue current = cachedBodyLabel;
-         CachedValue state = current;
+         State current = cachedBodyLabel;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$16$str$fun-toString$class-TextType", bodyLabelText);
+            state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-TextType", bodyLabelText);
             cachedBodyLabel = state;
          }
 
@@ -343,13 +343,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterBody() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterBody;
       } else {
-         CachedValue current = cachedSeparatorAfterBody;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterBody;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$18$str$fun-toString$class-TextType", separatorTextAfterBody);
+            state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-TextType", separatorTextAfterBody);
             cachedSeparatorAfterBody = state;
          }
 
@@ -358,13 +358,13 @@ public final class TextTypeLiterals {
    }
 
    public final String microLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return microLabelText;
       } else {
-         CachedValue current = cachedMicroLabel;
-         CachedValue state = current;
+         State current = cachedMicroLabel;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$19$str$fun-toString$class-TextType", microLabelText);
+            state = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-TextType", microLabelText);
             cachedMicroLabel = state;
          }
 
@@ -373,13 +373,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterMicro() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterMicro;
       } else {
-         CachedValue current = cachedSeparatorAfterMicro;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterMicro;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$21$str$fun-toString$class-TextType", separatorTextAfterMicro);
+            state = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-TextType", separatorTextAfterMicro);
             cachedSeparatorAfterMicro = state;
          }
 
@@ -388,13 +388,13 @@ public final class TextTypeLiterals {
    }
 
    public final String nanoLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nanoLabelText;
       } else {
-         CachedValue current = cachedNanoLabel;
-         CachedValue state = current;
+         State current = cachedNanoLabel;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$22$str$fun-toString$class-TextType", nanoLabelText);
+            state = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-TextType", nanoLabelText);
             cachedNanoLabel = state;
          }
 
@@ -403,13 +403,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterNano() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterNano;
       } else {
-         CachedValue current = cachedSeparatorAfterNano;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterNano;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$24$str$fun-toString$class-TextType", separatorTextAfterNano);
+            state = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-TextType", separatorTextAfterNano);
             cachedSeparatorAfterNano = state;
          }
 
@@ -418,13 +418,13 @@ public final class TextTypeLiterals {
    }
 
    public final String priceLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return priceLabelText;
       } else {
-         CachedValue current = cachedPriceLabel;
-         CachedValue state = current;
+         State current = cachedPriceLabel;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$25$str$fun-toString$class-TextType", priceLabelText);
+            state = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-TextType", priceLabelText);
             cachedPriceLabel = state;
          }
 
@@ -433,13 +433,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterPrice() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterPrice;
       } else {
-         CachedValue current = cachedSeparatorAfterPrice;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterPrice;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$27$str$fun-toString$class-TextType", separatorTextAfterPrice);
+            state = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-TextType", separatorTextAfterPrice);
             cachedSeparatorAfterPrice = state;
          }
 
@@ -448,13 +448,13 @@ public final class TextTypeLiterals {
    }
 
    public final String linkLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return linkLabelText;
       } else {
-         CachedValue current = cachedLinkLabel;
-         CachedValue state = current;
+         State current = cachedLinkLabel;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$28$str$fun-toString$class-TextType", linkLabelText);
+            state = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-TextType", linkLabelText);
             cachedLinkLabel = state;
          }
 
@@ -463,13 +463,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterLink() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterLink;
       } else {
-         CachedValue current = cachedSeparatorAfterLink;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterLink;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$30$str$fun-toString$class-TextType", separatorTextAfterLink);
+            state = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-TextType", separatorTextAfterLink);
             cachedSeparatorAfterLink = state;
          }
 
@@ -478,13 +478,13 @@ public final class TextTypeLiterals {
    }
 
    public final String badgeLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return badgeLabelText;
       } else {
-         CachedValue current = cachedBadgeLabel;
-         CachedValue state = current;
+         State current = cachedBadgeLabel;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$31$str$fun-toString$class-TextType", badgeLabelText);
+            state = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-TextType", badgeLabelText);
             cachedBadgeLabel = state;
          }
 
@@ -493,13 +493,13 @@ public final class TextTypeLiterals {
    }
 
    public final String separatorAfterBadge() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTextAfterBadge;
       } else {
-         CachedValue current = cachedSeparatorAfterBadge;
-         CachedValue state = current;
+         State current = cachedSeparatorAfterBadge;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$33$str$fun-toString$class-TextType", separatorTextAfterBadge);
+            state = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-TextType", separatorTextAfterBadge);
             cachedSeparatorAfterBadge = state;
          }
 
@@ -508,13 +508,13 @@ public final class TextTypeLiterals {
    }
 
    public final String strikethroughLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return strikethroughLabelText;
       } else {
-         CachedValue current = cachedStrikethroughLabel;
-         CachedValue state = current;
+         State current = cachedStrikethroughLabel;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$34$str$fun-toString$class-TextType", strikethroughLabelText);
+            state = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-TextType", strikethroughLabelText);
             cachedStrikethroughLabel = state;
          }
 
@@ -523,13 +523,13 @@ public final class TextTypeLiterals {
    }
 
    public final String closingParen() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParenText;
       } else {
-         CachedValue current = cachedClosingParen;
-         CachedValue state = current;
+         State current = cachedClosingParen;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$36$str$fun-toString$class-TextType", closingParenText);
+            state = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-TextType", closingParenText);
             cachedClosingParen = state;
          }
 
@@ -541,13 +541,13 @@ public final class TextTypeLiterals {
     * The value is read through the key for TextType.equals and defaults to true.
     */
    public final boolean isEqualsDefault() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsDefault;
       } else {
-         CachedValue current = cachedEqualsDefault;
-         CachedValue state = current;
+         State current = cachedEqualsDefault;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$fun-equals$class-TextType", equalsDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TextType", equalsDefault);
             cachedEqualsDefault = state;
          }
 
@@ -563,13 +563,13 @@ public final class TextTypeLiterals {
     * overridden apart from the darkThemeLabel text used in toString.
     */
    public final boolean isDarkTheme() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return darkThemeFlag;
       } else {
-         CachedValue current = cachedDarkThemeFlag;
-         CachedValue state = current;
+         State current = cachedDarkThemeFlag;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$param-isDarkTheme$class-TextType", darkThemeFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isDarkTheme$class-TextType", darkThemeFlag);
             cachedDarkThemeFlag = state;
          }
 
@@ -582,13 +582,13 @@ public final class TextTypeLiterals {
     * stored in hash-based collections may then no longer be found under their new hash.
     */
    public final int hashFactor1() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor1;
       } else {
-         CachedValue current = cachedHashFactor1;
-         CachedValue state = current;
+         State current = cachedHashFactor1;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TextType", hashFactor1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TextType", hashFactor1);
             cachedHashFactor1 = state;
          }
 
@@ -600,13 +600,13 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor2() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor2;
       } else {
-         CachedValue current = cachedHashFactor2;
-         CachedValue state = current;
+         State current = cachedHashFactor2;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TextType", hashFactor2);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TextType", hashFactor2);
             cachedHashFactor2 = state;
          }
 
@@ -615,13 +615,13 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor3() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor3;
       } else {
-         CachedValue current = cachedHashFactor3;
-         CachedValue state = current;
+         State current = cachedHashFactor3;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-TextType", hashFactor3);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-TextType", hashFactor3);
             cachedHashFactor3 = state;
          }
 
@@ -630,17 +630,17 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor4() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor4;
       } else {
-         CachedValue current = cachedHashFactor4;
-         CachedValue state = current;
+         State current = cachedHashFactor4;
+         State state = current;
          if (current == null) {
             // This key ends in set-result-10 even though the method is hashFactor4. hashFactor5
             // through hashFactor10 read set-result-3 through set-result-8. The key string, not the
             // method name, selects the override, so renaming or reordering methods must leave the
             // keys exactly as they are.
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-TextType", hashFactor4);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-TextType", hashFactor4);
             cachedHashFactor4 = state;
          }
 
@@ -649,13 +649,13 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor5() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor5;
       } else {
-         CachedValue current = cachedHashFactor5;
-         CachedValue state = current;
+         State current = cachedHashFactor5;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-TextType", hashFactor5);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-TextType", hashFactor5);
             cachedHashFactor5 = state;
          }
 
@@ -664,13 +664,13 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor6() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor6;
       } else {
-         CachedValue current = cachedHashFactor6;
-         CachedValue state = current;
+         State current = cachedHashFactor6;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-TextType", hashFactor6);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-TextType", hashFactor6);
             cachedHashFactor6 = state;
          }
 
@@ -679,13 +679,13 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor7() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor7;
       } else {
-         CachedValue current = cachedHashFactor7;
-         CachedValue state = current;
+         State current = cachedHashFactor7;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-TextType", hashFactor7);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-TextType", hashFactor7);
             cachedHashFactor7 = state;
          }
 
@@ -694,13 +694,13 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor8() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor8;
       } else {
-         CachedValue current = cachedHashFactor8;
-         CachedValue state = current;
+         State current = cachedHashFactor8;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-TextType", hashFactor8);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-TextType", hashFactor8);
             cachedHashFactor8 = state;
          }
 
@@ -709,13 +709,13 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor9() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor9;
       } else {
-         CachedValue current = cachedHashFactor9;
-         CachedValue state = current;
+         State current = cachedHashFactor9;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-TextType", hashFactor9);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-TextType", hashFactor9);
             cachedHashFactor9 = state;
          }
 
@@ -724,13 +724,13 @@ public final class TextTypeLiterals {
    }
 
    public final int hashFactor10() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor10;
       } else {
-         CachedValue current = cachedHashFactor10;
-         CachedValue state = current;
+         State current = cachedHashFactor10;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-TextType", hashFactor10);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-TextType", hashFactor10);
             cachedHashFactor10 = state;
          }
 
@@ -739,15 +739,15 @@ public final class TextTypeLiterals {
    }
 
    public final int hashSeedBadge() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashSeedBadgeFactor;
       } else {
-         CachedValue current = cachedHashSeedBadge;
-         CachedValue state = current;
+         State current = cachedHashSeedBadge;
+         State state = current;
          if (current == null) {
             // This reads the set-result-9 key, which falls between hashFactor10's set-result-8 and
             // hashFactor4's set-result-10.
-            state = FeatureFlags.valueFor("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-TextType", hashSeedBadgeFactor);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-TextType", hashSeedBadgeFactor);
             cachedHashSeedBadge = state;
          }
 
@@ -760,13 +760,13 @@ public final class TextTypeLiterals {
     * can be overridden separately even though both default to true.
     */
    public final boolean equalsBranch() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchDefault;
       } else {
-         CachedValue current = cachedEqualsBranch;
-         CachedValue state = current;
+         State current = cachedEqualsBranch;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when$fun-equals$class-TextType", equalsBranchDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TextType", equalsBranchDefault);
             cachedEqualsBranch = state;
          }
 
@@ -779,13 +779,13 @@ public final class TextTypeLiterals {
     * when-1 through when-13.
     */
    public final boolean equalsBranch1() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch1Default;
       } else {
-         CachedValue current = cachedEqualsBranch1;
-         CachedValue state = current;
+         State current = cachedEqualsBranch1;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-1$fun-equals$class-TextType", equalsBranch1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TextType", equalsBranch1Default);
             cachedEqualsBranch1 = state;
          }
 
@@ -794,13 +794,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch2() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch2Default;
       } else {
-         CachedValue current = cachedEqualsBranch2;
-         CachedValue state = current;
+         State current = cachedEqualsBranch2;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-2$fun-equals$class-TextType", equalsBranch2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TextType", equalsBranch2Default);
             cachedEqualsBranch2 = state;
          }
 
@@ -809,13 +809,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch3() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch3Default;
       } else {
-         CachedValue current = cachedEqualsBranch3;
-         CachedValue state = current;
+         State current = cachedEqualsBranch3;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-3$fun-equals$class-TextType", equalsBranch3Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-TextType", equalsBranch3Default);
             cachedEqualsBranch3 = state;
          }
 
@@ -824,13 +824,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch4() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch4Default;
       } else {
-         CachedValue current = cachedEqualsBranch4;
-         CachedValue state = current;
+         State current = cachedEqualsBranch4;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-4$fun-equals$class-TextType", equalsBranch4Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-TextType", equalsBranch4Default);
             cachedEqualsBranch4 = state;
          }
 
@@ -839,13 +839,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch5() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch5Default;
       } else {
-         CachedValue current = cachedEqualsBranch5;
-         CachedValue state = current;
+         State current = cachedEqualsBranch5;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-5$fun-equals$class-TextType", equalsBranch5Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-TextType", equalsBranch5Default);
             cachedEqualsBranch5 = state;
          }
 
@@ -854,13 +854,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch6() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch6Default;
       } else {
-         CachedValue current = cachedEqualsBranch6;
-         CachedValue state = current;
+         State current = cachedEqualsBranch6;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-6$fun-equals$class-TextType", equalsBranch6Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-TextType", equalsBranch6Default);
             cachedEqualsBranch6 = state;
          }
 
@@ -869,13 +869,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch7() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch7Default;
       } else {
-         CachedValue current = cachedEqualsBranch7;
-         CachedValue state = current;
+         State current = cachedEqualsBranch7;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-7$fun-equals$class-TextType", equalsBranch7Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-TextType", equalsBranch7Default);
             cachedEqualsBranch7 = state;
          }
 
@@ -884,13 +884,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch8() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch8Default;
       } else {
-         CachedValue current = cachedEqualsBranch8;
-         CachedValue state = current;
+         State current = cachedEqualsBranch8;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-8$fun-equals$class-TextType", equalsBranch8Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-TextType", equalsBranch8Default);
             cachedEqualsBranch8 = state;
          }
 
@@ -899,13 +899,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch9() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch9Default;
       } else {
-         CachedValue current = cachedEqualsBranch9;
-         CachedValue state = current;
+         State current = cachedEqualsBranch9;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-9$fun-equals$class-TextType", equalsBranch9Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-TextType", equalsBranch9Default);
             cachedEqualsBranch9 = state;
          }
 
@@ -914,13 +914,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch10() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch10Default;
       } else {
-         CachedValue current = cachedEqualsBranch10;
-         CachedValue state = current;
+         State current = cachedEqualsBranch10;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-10$fun-equals$class-TextType", equalsBranch10Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-TextType", equalsBranch10Default);
             cachedEqualsBranch10 = state;
          }
 
@@ -929,13 +929,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch11() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch11Default;
       } else {
-         CachedValue current = cachedEqualsBranch11;
-         CachedValue state = current;
+         State current = cachedEqualsBranch11;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-11$fun-equals$class-TextType", equalsBranch11Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-TextType", equalsBranch11Default);
             cachedEqualsBranch11 = state;
          }
 
@@ -944,13 +944,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch12() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch12Default;
       } else {
-         CachedValue current = cachedEqualsBranch12;
-         CachedValue state = current;
+         State current = cachedEqualsBranch12;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-12$fun-equals$class-TextType", equalsBranch12Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-TextType", equalsBranch12Default);
             cachedEqualsBranch12 = state;
          }
 
@@ -959,13 +959,13 @@ public final class TextTypeLiterals {
    }
 
    public final boolean equalsBranch13() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch13Default;
       } else {
-         CachedValue current = cachedEqualsBranch13;
-         CachedValue state = current;
+         State current = cachedEqualsBranch13;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Boolean$branch$when-13$fun-equals$class-TextType", equalsBranch13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-TextType", equalsBranch13Default);
             cachedEqualsBranch13 = state;
          }
 
@@ -979,13 +979,13 @@ public final class TextTypeLiterals {
     * cast.
     */
    public final String badgeDefaultText() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return badgeDefaultText;
       } else {
-         CachedValue current = cachedBadgeDefault;
-         CachedValue state = current;
+         State current = cachedBadgeDefault;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("String$arg-6$call-$init$$param-badge$class-TextType", badgeDefaultText);
+            state = LiveLiteralKt.liveLiteral("String$arg-6$call-$init$$param-badge$class-TextType", badgeDefaultText);
             cachedBadgeDefault = state;
          }
 
@@ -998,13 +998,13 @@ public final class TextTypeLiterals {
     * through intValue like the hash multipliers.
     */
    public final int textTypeHash() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return classHashCode;
       } else {
-         CachedValue current = cachedClassHash;
-         CachedValue state = current;
+         State current = cachedClassHash;
+         State state = current;
          if (current == null) {
-            state = FeatureFlags.valueFor("Int$class-TextType", classHashCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-TextType", classHashCode);
             cachedClassHash = state;
          }
 

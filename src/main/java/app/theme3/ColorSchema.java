@@ -1,7 +1,7 @@
 package app.theme3;
 
 import app.color.HexColor;
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

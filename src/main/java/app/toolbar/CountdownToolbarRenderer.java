@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bridatec.android.feature.details.DetailsLayouts;
 import com.bridatec.android.feature.details.DetailsStrings;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dq.CountdownFormatter;
 

@@ -1,8 +1,8 @@
 package app.toolbar;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds two boolean values. Each is returned from its stored default or from a State that is

@@ -1,8 +1,8 @@
 package app.toolbar;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class PriceToolbarFlags {
 

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the typeface in both draw and measure passes, so text is measured with the font it is drawn

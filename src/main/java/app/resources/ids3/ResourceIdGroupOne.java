@@ -1,5 +1,7 @@
 package app.resources.ids3;
 
+import com.bridatec.mobile.R;
+
 /**
  * Gives two R.id view ids fixed names that other code can refer to.
  */

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.g_2;
 import com.bridatec.android.feature.homepage.HomePageDimenIds;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override

@@ -2,9 +2,9 @@ package app.ui.decoration;
 
 import android.content.Context;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lu.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class StringResolver {
     private final Context context;

@@ -2,40 +2,40 @@ package app.ui.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import bu.Function0;
-import bu.Function1;
-import bu.Function2;
-import bu.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
-import l0.TabKt;
-import l0.TabRowKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabRowKt;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.CompositionLocalMap;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import nt.Unit;
+import kotlin.Unit;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import s1.LayoutKt;
 import s1.MeasurePolicy;
 
 import u1.ComposeUiNode;
 
-import v0.ComposableLambda;
-import v0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import z.Arrangement;
 import z.ColumnKt;

@@ -1,11 +1,11 @@
 package app.ui.tabs;
 
-import bu.Function0;
-import bu.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nt.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one fixed index and passes it, boxed, to onTabClick on every invoke.

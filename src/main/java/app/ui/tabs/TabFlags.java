@@ -1,8 +1,8 @@
 package app.ui.tabs;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // The value comes from its cached live-literal State only while live literals are enabled.
 public final class TabFlags {

@@ -4,19 +4,19 @@ import a2.TextStyle;
 
 import app.theme.ThemeExtensions;
 
-import bu.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import l0.MaterialTheme;
-import l0.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import m2.TextOverflow;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nt.Unit;
+import kotlin.Unit;
 
 /**
  * One instance per title, created on each pass of the tab row.

@@ -1,9 +1,9 @@
 package app.ui.theme;
 
-import cu.DefaultConstructorMarker;
-import cu.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class LocalTransparencyDefault extends Lambda implements Function0 {
     public static final LocalTransparencyDefault INSTANCE = new LocalTransparencyDefault();

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of five float levels. equals and hashCode both work on float bit patterns, so they

@@ -1,11 +1,11 @@
 package app.ui.theme;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.x_2;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import n0.d2_2;
 import n0.v_2;
 
