@@ -362,7 +362,7 @@ public abstract class DefaultChipKt {
             Function2 setCompositeKeyHash$iv = uiNode.b();
             // The composite key hash is written only when n() is true or the stored value differs
             // from $changed$iv, not on every pass.
-            if (composer$iv.n() || !Intrinsics.b(composer$iv.f(), $changed$iv)) {
+            if (composer$iv.n() || !Intrinsics.areEqual(composer$iv.f(), $changed$iv)) {
                 composer$iv.I($changed$iv);
                 composer$iv.A($changed$iv, setCompositeKeyHash$iv);
             }
@@ -708,7 +708,7 @@ public abstract class DefaultChipKt {
 
         Function2 setCompositeKeyHash$iv = uiNode.b();
 
-        if (composer$iv2.n() || !Intrinsics.b(composer$iv2.f(), $changed$iv$iv)) {
+        if (composer$iv2.n() || !Intrinsics.areEqual(composer$iv2.f(), $changed$iv$iv)) {
             composer$iv2.I($changed$iv$iv);
             composer$iv2.A($changed$iv$iv, setCompositeKeyHash$iv);
         }

@@ -2,7 +2,7 @@ package imageurl;
 
 import app.image3.ImageUrlBuilder;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 
@@ -14,9 +14,9 @@ public final class ImageUrlResizer implements ImageUrlBuilder {
     @Override
     public URL buildUrl(URL urlWithSize, float aspectRatio, int screenWidth) {
         try {
-            t_2.g(urlWithSize, "urlWithSize");
+            Intrinsics.checkNotNullParameter(urlWithSize, "urlWithSize");
             String urlString = urlWithSize.toString();
-            t_2.f(urlString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
             // Fill the size placeholders; the height follows from the width and the aspect ratio.
             String newUrlString = (h_2.K(urlString, "$width", false, 2, null) || h_2.K(urlString, "$height", false, 2, null))
                     ? h_2.B(h_2.B(urlString, "$width", Integer.toUnsignedString(screenWidth), false, 4, null), "$height", Integer.toUnsignedString(i0_2.a((float) i0_2.c(screenWidth) / aspectRatio)), false, 4, null) : urlString;

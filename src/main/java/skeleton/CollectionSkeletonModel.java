@@ -38,7 +38,7 @@ public class CollectionSkeletonModel extends EpoxyModel<CollectionSkeletonView> 
     }
 
     @Override
-    protected CollectionSkeletonView buildView(ViewGroup parent) {
+    public CollectionSkeletonView buildView(ViewGroup parent) {
         CollectionSkeletonView collectionSkeletonView = new CollectionSkeletonView(parent.getContext());
         // -2 is WRAP_CONTENT, so the skeleton sizes to its content in both directions.
         collectionSkeletonView.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));

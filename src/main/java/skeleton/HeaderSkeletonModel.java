@@ -38,7 +38,7 @@ public class HeaderSkeletonModel extends EpoxyModel<HeaderSkeletonView> implemen
     }
 
     @Override
-    protected HeaderSkeletonView buildView(ViewGroup parent) {
+    public HeaderSkeletonView buildView(ViewGroup parent) {
         HeaderSkeletonView headerSkeletonView = new HeaderSkeletonView(parent.getContext());
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full parent width, height from the content.
         headerSkeletonView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));

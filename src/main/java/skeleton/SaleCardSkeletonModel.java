@@ -39,7 +39,7 @@ public class SaleCardSkeletonModel extends EpoxyModel<SaleCardSkeleton> implemen
     }
 
     @Override
-    protected SaleCardSkeleton buildView(ViewGroup parent) {
+    public SaleCardSkeleton buildView(ViewGroup parent) {
         SaleCardSkeleton saleCardSkeleton = new SaleCardSkeleton(parent.getContext());
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, height wrapped to the content.
         saleCardSkeleton.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));

@@ -16,7 +16,7 @@ public final class HexColor implements Comparable<HexColor>, Serializable {
     private final String normalizedColor;
 
     public HexColor(String color) {
-        Intrinsics.g(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         // Accepts '#' plus exactly 3 or 6 hex digits in either case, e.g. '#fff' or '#A1b2C3';
         // '#12345' fails.
         Regex regex = new Regex("^#([A-Fa-f\\d]{6}|[A-Fa-f\\d]{3})$");
@@ -29,14 +29,14 @@ public final class HexColor implements Comparable<HexColor>, Serializable {
             // Locale.ROOT keeps the result independent of the device locale: '#a1b2c3' becomes
             // '#A1B2C3'.
             String upperCase = color.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             normalized = upperCase;
         }
         this.normalizedColor = normalized;
     }
 
     public int compareColors(HexColor other) {
-        Intrinsics.g(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         String thisNormalized = this.normalizedColor;
         int result;
         boolean thisBlank;

@@ -3,7 +3,7 @@ package app.epoxy2;
 import android.content.Context;
 import android.view.View;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ItemActionButtonBinding;
 
@@ -27,23 +27,23 @@ public abstract class ActionButtonModel extends com.airbnb.epoxy.u_2 {
 
         @Override
         public ItemActionButtonBinding createBinding(View view) {
-            t_2.g(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             ItemActionButtonBinding binding = ItemActionButtonBinding.bind(view);
-            t_2.f(binding, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             return binding;
         }
     }
 
     private static final void handleClick(ActionButtonModel this$0, View view) {
         ViewUtils.onViewClicked(view);
-        t_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // getOnClick returns null only if t_2.u returns, so the handler must be assigned before
         // the first click.
         this$0.getOnClick().c();
     }
 
     public void bindHolder(ActionButtonHolder holder) {
-        t_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The listener and label are set again on every bind, so a recycled button calls this
         // model's handler and shows this count.
         Context context = ((ItemActionButtonBinding) holder.getBinding()).getRoot().getContext();

@@ -22,13 +22,13 @@ public abstract class CountButtonModel extends u_2 {
 
     private static final void onItemClick(CountButtonModel countButtonModel, View view) {
         or.a_2.c(view);
-        Intrinsics.g(countButtonModel, "this$0");
+        Intrinsics.checkNotNullParameter(countButtonModel, "this$0");
         // Throws on click if onClick was never set.
         countButtonModel.getOnClick().c();
     }
 
     public void bindHolder(CountButtonHolder countButtonHolder) {
-        Intrinsics.g(countButtonHolder, "holder");
+        Intrinsics.checkNotNullParameter(countButtonHolder, "holder");
         Context context = ((WantToSeeMoreBinding) countButtonHolder.d()).getRoot().getContext();
         ((WantToSeeMoreBinding) countButtonHolder.d()).textViewCount.setOnClickListener(view -> onItemClick(CountButtonModel.this, view));
         // The count fills the want_to_see_more_count format string on every bind.
@@ -70,9 +70,9 @@ public abstract class CountButtonModel extends u_2 {
 
         @Override
         public WantToSeeMoreBinding c(View view) {
-            Intrinsics.g(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             WantToSeeMoreBinding binding = WantToSeeMoreBinding.bind(view);
-            Intrinsics.f(binding, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             return binding;
         }
     }

@@ -1,9 +1,10 @@
 package app.epoxy2;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
- * While v0.d_2.a() is false each getter returns its default. Otherwise it fetches a holder once
+ * While LiveLiteralKt.isLiveLiteralsEnabled() is false each getter returns its default. Otherwise it fetches a holder once
  * per key into a static field and reads that holder's value on every call, so only the holder is
  * cached.
  */
@@ -18,42 +19,42 @@ public final class FindDealsNearMeHolder {
    */
   private static boolean mapToolbarEnabledDefault;
   private static int newLatLngBoundsDefault;
-  private static t3_2 findDealsCache = null;
-  private static t3_2 findDealsCountCache = null;
-  private static t3_2 mapToolbarEnabledCache = null;
-  private static t3_2 newLatLngBoundsCache = null;
+  private static State findDealsCache = null;
+  private static State findDealsCountCache = null;
+  private static State mapToolbarEnabledCache = null;
+  private static State newLatLngBoundsCache = null;
 
   public final int getFindDealsLimit(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return findDealsDefault;
     }
-    t3_2 cachedValue = findDealsCache;
+    State cachedValue = findDealsCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-Holder$class-FindDealsNearMeModel", findDealsDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-FindDealsNearMeModel", findDealsDefault);
       findDealsCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();
   }
 
   public final int getFindDealsCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return findDealsCountDefault;
     }
-    t3_2 cachedValue = findDealsCountCache;
+    State cachedValue = findDealsCountCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-FindDealsNearMeModel", findDealsCountDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-FindDealsNearMeModel", findDealsCountDefault);
       findDealsCountCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();
   }
 
   public final boolean isMapToolbarEnabled(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return mapToolbarEnabledDefault;
     }
-    t3_2 cachedValue = mapToolbarEnabledCache;
+    State cachedValue = mapToolbarEnabledCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Boolean$arg-0$call-setMapToolbarEnabled$else$when$fun-$anonymous$$arg-1$call-with$fun-onMapAvailable$class-Holder$class-FindDealsNearMeModel", mapToolbarEnabledDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setMapToolbarEnabled$else$when$fun-$anonymous$$arg-1$call-with$fun-onMapAvailable$class-Holder$class-FindDealsNearMeModel", mapToolbarEnabledDefault);
       mapToolbarEnabledCache = cachedValue;
     }
     // A null value fails on unboxing, and a non-Boolean fails the cast.
@@ -61,12 +62,12 @@ public final class FindDealsNearMeHolder {
   }
 
   public final int getNewLatLngBoundsPadding(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return newLatLngBoundsDefault;
     }
-    t3_2 cachedValue = newLatLngBoundsCache;
+    State cachedValue = newLatLngBoundsCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$arg-1$call-newLatLngBounds$arg-0$call-moveCamera$fun-moveCamera$class-Holder$class-FindDealsNearMeModel", newLatLngBoundsDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$arg-1$call-newLatLngBounds$arg-0$call-moveCamera$fun-moveCamera$class-Holder$class-FindDealsNearMeModel", newLatLngBoundsDefault);
       newLatLngBoundsCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();

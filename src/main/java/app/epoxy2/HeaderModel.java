@@ -46,7 +46,7 @@ public abstract class HeaderModel extends u_2 {
     }
 
     public void bindHolder(HeaderHolder headerHolder) {
-        Intrinsics.g(headerHolder, "holder");
+        Intrinsics.checkNotNullParameter(headerHolder, "holder");
 
         Integer num = this.defaultPadding;
 
@@ -54,7 +54,7 @@ public abstract class HeaderModel extends u_2 {
             int dimensionPixelOffset = ((HeaderBinding) headerHolder.d())
                     .getRoot().getContext().getResources().getDimensionPixelOffset(this.defaultPadding);
             View root = ((HeaderBinding) headerHolder.d()).getRoot();
-            Intrinsics.f(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Top and bottom come from the view's current padding; only the horizontal edges
             // change.
             root.setPaddingRelative(dimensionPixelOffset, root.getPaddingTop(),
@@ -75,7 +75,7 @@ public abstract class HeaderModel extends u_2 {
      * calls do not affect holders that already exist.
      */
     protected HeaderHolder R0(ViewParent viewParent) {
-        Intrinsics.g(viewParent, "parent");
+        Intrinsics.checkNotNullParameter(viewParent, "parent");
         return new HeaderHolder(this.padding);
     }
 
@@ -101,10 +101,10 @@ public abstract class HeaderModel extends u_2 {
         }
 
         public HeaderBinding c(View view) {
-            Intrinsics.g(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
 
             HeaderBinding binding = HeaderBinding.bind(view);
-            Intrinsics.f(binding, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
 
             Integer num = this.padding;
 
@@ -115,7 +115,7 @@ public abstract class HeaderModel extends u_2 {
 
                 TextView textView = binding.textViewTitle;
                 Context context = view.getContext();
-                Intrinsics.f(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 textView.setTextAppearance(
                         ThemeExtensionsKt.resolveAttributeResource(context, (int) this.padding, null, false, 6, null));
             }

@@ -1,9 +1,10 @@
 package app.epoxy2;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
- * Returns the default while v0.d_2.a() is false, otherwise one cached holder per key read on each
+ * Returns the default while LiveLiteralKt.isLiveLiteralsEnabled() is false, otherwise one cached holder per key read on each
  * call. holderCountDefault is never assigned, so 0.
  */
 public final class HeaderModelHolder {
@@ -12,16 +13,16 @@ public final class HeaderModelHolder {
 
   private static int headerModelDefault = 8;
   private static int holderCountDefault;
-  private static t3_2 headerModelCache = null;
-  private static t3_2 holderCountCache = null;
+  private static State headerModelCache = null;
+  private static State holderCountCache = null;
 
   public final int getHeaderModelCount() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return headerModelDefault;
     }
-    t3_2 cachedValue = headerModelCache;
+    State cachedValue = headerModelCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-HeaderModel", headerModelDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-HeaderModel", headerModelDefault);
       headerModelCache = cachedValue;
     }
     // A non-Number value throws ClassCastException here.
@@ -29,12 +30,12 @@ public final class HeaderModelHolder {
   }
 
   public final int getHeaderModelHolderCount() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return holderCountDefault;
     }
-    t3_2 cachedValue = holderCountCache;
+    State cachedValue = holderCountCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-Holder$class-HeaderModel", holderCountDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-HeaderModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();

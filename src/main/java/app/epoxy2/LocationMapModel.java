@@ -38,7 +38,7 @@ public abstract class LocationMapModel extends u_2 {
         public static final int SPAN_SIZE = FindDealsNearMeHolder.Companion.getFindDealsLimit();
 
         public LocationMapHolder(LatLngBounds2 latLngBounds2) {
-            Intrinsics.g(latLngBounds2, "latLngBounds");
+            Intrinsics.checkNotNullParameter(latLngBounds2, "latLngBounds");
             this.bounds = latLngBounds2;
         }
 
@@ -75,7 +75,7 @@ public abstract class LocationMapModel extends u_2 {
                 // onClick is read when the click happens, so a later bindOnClick still takes
                 // effect. A click before any onClick was bound ends in a throw.
                 googleMap.setOnMapClickListener(latLng -> {
-                    Intrinsics.g(latLng, "it");
+                    Intrinsics.checkNotNullParameter(latLng, "it");
 
                     Function0 function0 = this.onClick;
                     if (function0 != null) {
@@ -109,9 +109,9 @@ public abstract class LocationMapModel extends u_2 {
 
         @Override
         public FindDealsNearMeBinding c(View view) {
-            Intrinsics.g(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             FindDealsNearMeBinding binding = FindDealsNearMeBinding.bind(view);
-            Intrinsics.f(binding, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             // MapView needs onCreate before getMapAsync can deliver a map; null means there is no
             // saved state.
             binding.mapView.onCreate(null);
@@ -120,7 +120,7 @@ public abstract class LocationMapModel extends u_2 {
         }
 
         public void onMapReady(GoogleMap googleMap) {
-            Intrinsics.g(googleMap, "googleMap");
+            Intrinsics.checkNotNullParameter(googleMap, "googleMap");
 
             // Store the map first, because configureMap returns early while map is null.
             this.map = googleMap;
@@ -133,7 +133,7 @@ public abstract class LocationMapModel extends u_2 {
         }
 
         public final void bindOnClick(Function0 function0) {
-            Intrinsics.g(function0, "onClick");
+            Intrinsics.checkNotNullParameter(function0, "onClick");
             this.onClick = function0;
             configureMap();
         }
@@ -141,7 +141,7 @@ public abstract class LocationMapModel extends u_2 {
 
     private static final void onItemClick(LocationMapModel locationMapModel, View view) {
         or.a_2.c(view);
-        Intrinsics.g(locationMapModel, "this$0");
+        Intrinsics.checkNotNullParameter(locationMapModel, "this$0");
 
         Function0 function0 = locationMapModel.onClick;
         if (function0 != null) {
@@ -162,7 +162,7 @@ public abstract class LocationMapModel extends u_2 {
      * map both route to the same onClick.
      */
     public void bindHolder(LocationMapHolder locationMapHolder) {
-        Intrinsics.g(locationMapHolder, "holder");
+        Intrinsics.checkNotNullParameter(locationMapHolder, "holder");
 
         super.O0(locationMapHolder);
         locationMapHolder.bindOnClick(getOnClick());
@@ -174,7 +174,7 @@ public abstract class LocationMapModel extends u_2 {
      * Runs the parent's unbind step first, then empties the map and sets its type to none.
      */
     public void unbindHolder(LocationMapHolder locationMapHolder) {
-        Intrinsics.g(locationMapHolder, "holder");
+        Intrinsics.checkNotNullParameter(locationMapHolder, "holder");
 
         super.X0(locationMapHolder);
         locationMapHolder.clearMap();
@@ -185,7 +185,7 @@ public abstract class LocationMapModel extends u_2 {
      * holders that already exist.
      */
     protected LocationMapHolder R0( ViewParent viewParent) {
-        Intrinsics.g(viewParent, "parent");
+        Intrinsics.checkNotNullParameter(viewParent, "parent");
         return new LocationMapHolder(getLocation());
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy2;
 
+import androidx.compose.runtime.internal.LiveLiteralKt;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import util.ViewUtils;
 public abstract class MixedCollectionModelBase extends com.airbnb.epoxy.u_2 {
 
   /**
-   * Read once at class initialization. Later changes to v0.d_2.a() or to the fetched value never
+   * Read once at class initialization. Later changes to LiveLiteralKt.isLiveLiteralsEnabled() or to the fetched value never
    * reach this constant or layoutResId below.
    */
   public final static int mixedCollectionCount = MixedCollectionModelHolder.INSTANCE.getMixedCollectionModelCount();

@@ -1,9 +1,10 @@
 package app.epoxy2;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
- * Returns the defaults (8 and 0) while v0.d_2.a() is false. Otherwise one holder per key is
+ * Returns the defaults (8 and 0) while LiveLiteralKt.isLiveLiteralsEnabled() is false. Otherwise one holder per key is
  * fetched, cached and read on every call.
  */
 public final class MixedCollectionModelHolder {
@@ -12,16 +13,16 @@ public final class MixedCollectionModelHolder {
 
   private static int mixedCollectionDefault = 8;
   private static int holderCountDefault;
-  private static t3_2 mixedCollectionCache = null;
-  private static t3_2 holderCountCache = null;
+  private static State mixedCollectionCache = null;
+  private static State holderCountCache = null;
 
   public final int getMixedCollectionModelCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return mixedCollectionDefault;
     }
-    t3_2 cachedValue = mixedCollectionCache;
+    State cachedValue = mixedCollectionCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-MixedCollectionModel", mixedCollectionDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-MixedCollectionModel", mixedCollectionDefault);
       mixedCollectionCache = cachedValue;
     }
     // A non-Number value throws ClassCastException.
@@ -29,12 +30,12 @@ public final class MixedCollectionModelHolder {
   }
 
   public final int getMixedCollectionHolderCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return holderCountDefault;
     }
-    t3_2 cachedValue = holderCountCache;
+    State cachedValue = holderCountCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-Holder$class-MixedCollectionModel", holderCountDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-MixedCollectionModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();

@@ -1,6 +1,7 @@
 package app.epoxy2;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Both defaults are 8. Nothing here clears the cache fields, so the first holder fetched for a key
@@ -12,16 +13,16 @@ public final class ProductCategoriesModelHolder {
 
   private static int holderCountDefault = 8;
   private static int productCategoriesDefault = 8;
-  private static t3_2 productCategoriesCache = null;
-  private static t3_2 holderCountCache = null;
+  private static State productCategoriesCache = null;
+  private static State holderCountCache = null;
 
   public final int getProductCategoriesHolderCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return holderCountDefault;
     }
-    t3_2 cachedValue = holderCountCache;
+    State cachedValue = holderCountCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-Holder$class-ProductCategoriesModel", holderCountDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-ProductCategoriesModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
     // A non-Number value throws ClassCastException.
@@ -29,12 +30,12 @@ public final class ProductCategoriesModelHolder {
   }
 
   public final int getProductCategoriesCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return productCategoriesDefault;
     }
-    t3_2 cachedValue = productCategoriesCache;
+    State cachedValue = productCategoriesCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-ProductCategoriesModel", productCategoriesDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-ProductCategoriesModel", productCategoriesDefault);
       productCategoriesCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();

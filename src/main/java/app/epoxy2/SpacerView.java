@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.Dimens;
 
@@ -19,7 +19,7 @@ public final class SpacerView extends View {
 
     public SpacerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.spacingRes = Dimens.spacerDefault;
     }
 
@@ -31,7 +31,7 @@ public final class SpacerView extends View {
 
     public SpacerView(Context context) {
         this(context, null, 0, 6, null);
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

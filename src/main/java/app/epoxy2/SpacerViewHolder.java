@@ -1,9 +1,10 @@
 package app.epoxy2;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
- * Three keys share one pattern. They return their defaults while v0.d_2.a() is false: spacer 8,
+ * Three keys share one pattern. They return their defaults while LiveLiteralKt.isLiveLiteralsEnabled() is false: spacer 8,
  * and defStyleAttr and spacing 0 because they are never assigned.
  */
 public final class SpacerViewHolder {
@@ -13,42 +14,42 @@ public final class SpacerViewHolder {
   private static int spacerDefault = 8;
   private static int defStyleAttrDefault;
   private static int spacingDefault;
-  private static t3_2 spacerCache = null;
-  private static t3_2 defStyleAttrCache = null;
-  private static t3_2 spacingCache = null;
+  private static State spacerCache = null;
+  private static State defStyleAttrCache = null;
+  private static State spacingCache = null;
 
   public final int getDefStyleAttrCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return defStyleAttrDefault;
     }
-    t3_2 cachedValue = defStyleAttrCache;
+    State cachedValue = defStyleAttrCache;
     if (cachedValue == null) {
       // Fetched once, then the cached holder is read on every later call.
-      cachedValue = v0.d_2.b("Int$param-defStyleAttr$class-SpacerView", defStyleAttrDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$param-defStyleAttr$class-SpacerView", defStyleAttrDefault);
       defStyleAttrCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();
   }
 
   public final int getSpacerDefaultCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return spacerDefault;
     }
-    t3_2 cachedValue = spacerCache;
+    State cachedValue = spacerCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-SpacerView", spacerDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-SpacerView", spacerDefault);
       spacerCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();
   }
 
   public final int getSpacerSpacingCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return spacingDefault;
     }
-    t3_2 cachedValue = spacingCache;
+    State cachedValue = spacingCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$arg-1$call-greater$cond$if$arg-0$call-$set-spacingDimension$$fun-setSpacingRes$class-SpacerView", spacingDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$if$arg-0$call-$set-spacingDimension$$fun-setSpacingRes$class-SpacerView", spacingDefault);
       spacingCache = cachedValue;
     }
     // A non-Number value throws ClassCastException.

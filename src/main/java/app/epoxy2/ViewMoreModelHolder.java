@@ -1,9 +1,10 @@
 package app.epoxy2;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
- * Returns the defaults (8 and 0) while v0.d_2.a() is false. Otherwise the holder fetched once per
+ * Returns the defaults (8 and 0) while LiveLiteralKt.isLiveLiteralsEnabled() is false. Otherwise the holder fetched once per
  * key is cached and read on each call.
  */
 public final class ViewMoreModelHolder {
@@ -12,28 +13,28 @@ public final class ViewMoreModelHolder {
 
   private static int viewMoreDefault = 8;
   private static int holderCountDefault;
-  private static t3_2 viewMoreCache = null;
-  private static t3_2 holderCountCache = null;
+  private static State viewMoreCache = null;
+  private static State holderCountCache = null;
 
   public final int getViewMoreCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return viewMoreDefault;
     }
-    t3_2 cachedValue = viewMoreCache;
+    State cachedValue = viewMoreCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-ViewMoreModel", viewMoreDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-ViewMoreModel", viewMoreDefault);
       viewMoreCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();
   }
 
   public final int getViewMoreHolderCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return holderCountDefault;
     }
-    t3_2 cachedValue = holderCountCache;
+    State cachedValue = holderCountCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-Holder$class-ViewMoreModel", holderCountDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-ViewMoreModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();

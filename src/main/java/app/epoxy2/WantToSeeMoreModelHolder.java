@@ -1,9 +1,10 @@
 package app.epoxy2;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
- * Returns the defaults (8 and 0) while v0.d_2.a() is false. Otherwise one holder per key is
+ * Returns the defaults (8 and 0) while LiveLiteralKt.isLiveLiteralsEnabled() is false. Otherwise one holder per key is
  * fetched, cached and read on every call.
  */
 public final class WantToSeeMoreModelHolder {
@@ -12,16 +13,16 @@ public final class WantToSeeMoreModelHolder {
 
   private static int wantToSeeMoreDefault = 8;
   private static int holderCountDefault;
-  private static t3_2 wantToSeeMoreCache = null;
-  private static t3_2 holderCountCache = null;
+  private static State wantToSeeMoreCache = null;
+  private static State holderCountCache = null;
 
   public final int getWantToSeeMoreCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return wantToSeeMoreDefault;
     }
-    t3_2 cachedValue = wantToSeeMoreCache;
+    State cachedValue = wantToSeeMoreCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-WantToSeeMoreModel", wantToSeeMoreDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-WantToSeeMoreModel", wantToSeeMoreDefault);
       wantToSeeMoreCache = cachedValue;
     }
     // A non-Number value throws ClassCastException.
@@ -29,12 +30,12 @@ public final class WantToSeeMoreModelHolder {
   }
 
   public final int getWantToSeeMoreHolderCount(){
-    if (!v0.d_2.a()){
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()){
       return holderCountDefault;
     }
-    t3_2 cachedValue = holderCountCache;
+    State cachedValue = holderCountCache;
     if (cachedValue == null) {
-      cachedValue = v0.d_2.b("Int$class-Holder$class-WantToSeeMoreModel", holderCountDefault);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-WantToSeeMoreModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
     return ((Number) cachedValue.getValue_2()).intValue();

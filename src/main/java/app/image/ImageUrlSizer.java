@@ -10,8 +10,8 @@ import kotlin.text.StringsKt;
 
 public abstract class ImageUrlSizer {
     public static final String applySizeToUrl(Context context, String url, int dimenRes) {
-        Intrinsics.g(context, "<this>");
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenRes);
         int width = dimensionPixelSize / 200 * 279;
         if (TextMatchers.containsAny(url, new CharSequence[0], false, 2, null)) {

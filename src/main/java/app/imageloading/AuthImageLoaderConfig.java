@@ -1,8 +1,8 @@
 package app.imageloading;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Each getter returns its compile-time default while d_2.a() is false. Otherwise it reads a state
@@ -11,15 +11,15 @@ import v0.d_2;
 public final class AuthImageLoaderConfig {
    public static final AuthImageLoaderConfig INSTANCE = new AuthImageLoaderConfig();
    private static final int defaultMaxRetries = 2;
-   private static t3_2 cachedMaxRetries;
+   private static State cachedMaxRetries;
    private static final int placeholderSizeDefault = 8;
-   private static t3_2 cachedPlaceholderSize;
+   private static State cachedPlaceholderSize;
    private static final String flagBasePathDefault = "file:///android_asset/flags/";
-   private static t3_2 cachedFlagBasePath;
+   private static State cachedFlagBasePath;
    private static final String flagExtensionDefault = ".png";
-   private static t3_2 cachedFlagExtension;
+   private static State cachedFlagExtension;
    private static final String errorMessageDefault = "Failed to loadAuthBackgroundImage";
-   private static t3_2 cachedErrorMessage;
+   private static State cachedErrorMessage;
 
    /**
     * The state is created on the first call and kept in a static field. Later calls reuse it, so
@@ -29,7 +29,7 @@ public final class AuthImageLoaderConfig {
       if (!d_2.a()) {
          return defaultMaxRetries;
       } else {
-         t3_2 state = cachedMaxRetries;
+         State state = cachedMaxRetries;
          if (state == null) {
             state = d_2.b("Int$arg-0$call-buildList$arg-0$call-transformations$$this$call-build$arg-0$call-execute$val-result$fun-$anonymous$$arg-1$call-withContext$fun-getAuthBackgroundImage$class-AuthImageLoader", defaultMaxRetries);
             cachedMaxRetries = state;
@@ -44,7 +44,7 @@ public final class AuthImageLoaderConfig {
       if (!d_2.a()) {
          return placeholderSizeDefault;
       } else {
-         t3_2 state = cachedPlaceholderSize;
+         State state = cachedPlaceholderSize;
          if (state == null) {
             state = d_2.b("Int$class-AuthImageLoader", placeholderSizeDefault);
             cachedPlaceholderSize = state;
@@ -61,7 +61,7 @@ public final class AuthImageLoaderConfig {
       if (!d_2.a()) {
          return flagBasePathDefault;
       } else {
-         t3_2 state = cachedFlagBasePath;
+         State state = cachedFlagBasePath;
          if (state == null) {
             state = d_2.b("String$0$str$arg-0$call-data$$this$call-lifecycle$$this$call-size$$this$call-target$$this$call-build$arg-0$call-enqueue$fun-loadTerritoryFlag$class-AuthImageLoader", flagBasePathDefault);
             cachedFlagBasePath = state;
@@ -77,7 +77,7 @@ public final class AuthImageLoaderConfig {
       if (!d_2.a()) {
          return flagExtensionDefault;
       } else {
-         t3_2 state = cachedFlagExtension;
+         State state = cachedFlagExtension;
          if (state == null) {
             state = d_2.b("String$2$str$arg-0$call-data$$this$call-lifecycle$$this$call-size$$this$call-target$$this$call-build$arg-0$call-enqueue$fun-loadTerritoryFlag$class-AuthImageLoader", flagExtensionDefault);
             cachedFlagExtension = state;
@@ -95,7 +95,7 @@ public final class AuthImageLoaderConfig {
       if (!d_2.a()) {
          return errorMessageDefault;
       } else {
-         t3_2 state = cachedErrorMessage;
+         State state = cachedErrorMessage;
          if (state == null) {
             state = d_2.b("String$fun-$anonymous$$arg-1$call-error$branch-1$when$fun-$anonymous$$arg-1$call-withContext$fun-getAuthBackgroundImage$class-AuthImageLoader", errorMessageDefault);
             cachedErrorMessage = state;

@@ -3,7 +3,7 @@ package app.layout2;
 import android.content.Context;
 
 import appext.ContextExtensionsKt;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility object for calculating sale card widths.
@@ -15,7 +15,7 @@ public abstract class CardWidthCalculator {
      * dp is 954 px, the result is 943, since the cast truncates.
      */
     public static int calculateCardWidth(int screenWidth, float paddingStart, float paddingEnd, Context context) {
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         float recyclerViewWidth = screenWidth - paddingStart - paddingEnd;
         float desiredSize = recyclerViewWidth * CardWidthFactor.DEFAULT.getFactor();
         int maxWidth = ContextExtensionsKt.dpToPxInt(context, CardDimension.MAX_SALE_CARD_WIDTH.getSize());

@@ -29,7 +29,7 @@ public abstract class Screen {
     }
 
     public final void setLabel(@NotNull String label) {
-        Intrinsics.g(label, "<set-?>");
+        Intrinsics.checkNotNullParameter(label, "<set-?>");
         this.label = label;
     }
 
@@ -67,7 +67,7 @@ public abstract class Screen {
          */
         public BookingCompleted(@NotNull String saleId) {
             super((DefaultConstructorMarker)null);
-            Intrinsics.g(saleId, "saleId");
+            Intrinsics.checkNotNullParameter(saleId, "saleId");
             this.saleId = saleId;
         }
 
@@ -95,7 +95,7 @@ public abstract class Screen {
                 return false;
             }
             Screen.BookingCompleted that = (Screen.BookingCompleted) other;
-            if (!Intrinsics.b(this.saleId, that.saleId)) {
+            if (!Intrinsics.areEqual(this.saleId, that.saleId)) {
                 return false;
             }
             return true;
@@ -245,7 +245,7 @@ public abstract class Screen {
          */
         public HomePageCollection(@NotNull String collectionId, int numberOfDeals) {
             super((DefaultConstructorMarker)null);
-            Intrinsics.g(collectionId, "id");
+            Intrinsics.checkNotNullParameter(collectionId, "id");
             this.collectionId = collectionId;
             this.numberOfDeals = numberOfDeals;
         }
@@ -259,7 +259,7 @@ public abstract class Screen {
                 return false;
             }
             Screen.HomePageCollection that = (Screen.HomePageCollection) other;
-            if (!Intrinsics.b(this.collectionId, that.collectionId)) {
+            if (!Intrinsics.areEqual(this.collectionId, that.collectionId)) {
                 return false;
             }
             return this.numberOfDeals == that.numberOfDeals;
@@ -497,7 +497,7 @@ public abstract class Screen {
 
             public CurrentSale(@NotNull String saleId) {
                 super((DefaultConstructorMarker)null);
-                Intrinsics.g(saleId, "saleId");
+                Intrinsics.checkNotNullParameter(saleId, "saleId");
                 this.saleId = saleId;
             }
 
@@ -525,7 +525,7 @@ public abstract class Screen {
                     return false;
                 }
                 Screen.Sale.CurrentSale that = (Screen.Sale.CurrentSale) other;
-                if (!Intrinsics.b(this.saleId, that.saleId)) {
+                if (!Intrinsics.areEqual(this.saleId, that.saleId)) {
                     return false;
                 }
                 return true;

@@ -10,8 +10,8 @@ public final class ColorSchema implements Serializable {
   private final HexColor light;
 
   public ColorSchema(HexColor dark, HexColor light) {
-    Intrinsics.g(dark, "dark");
-    Intrinsics.g(light, "light");
+    Intrinsics.checkNotNullParameter(dark, "dark");
+    Intrinsics.checkNotNullParameter(light, "light");
     this.dark = dark;
     this.light = light;
   }
@@ -31,8 +31,8 @@ public final class ColorSchema implements Serializable {
     if (this == other) return true;
     if (!(other instanceof ColorSchema)) return false;
     ColorSchema that = (ColorSchema) other;
-    if (!Intrinsics.b(this.dark, that.dark)) return false;
-    return Intrinsics.b(this.light, that.light);
+    if (!Intrinsics.areEqual(this.dark, that.dark)) return false;
+    return Intrinsics.areEqual(this.light, that.light);
   }
 
   /**

@@ -50,10 +50,10 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
             IntentionDispatcher intentionsDispatcher
     ) {
         super();
-        Intrinsics.g(context, "context");
-        Intrinsics.g(countdownFormatter, "countdownFormatter");
-        Intrinsics.g(binding, "binding");
-        Intrinsics.g(intentionsDispatcher, "intentionsDispatcher");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(countdownFormatter, "countdownFormatter");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(intentionsDispatcher, "intentionsDispatcher");
         this.context = context;
         this.countdownFormatter = countdownFormatter;
         this.binding = binding;
@@ -62,7 +62,7 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
 
     @Override  // app.toolbar.ToolbarStateRenderer
     public void render(PurchaseOption state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Any other PurchaseOption fails fast with IllegalArgumentException before anything is
         // drawn.
         if (!((state instanceof PurchaseOption.PricedPurchase))) {
@@ -93,7 +93,7 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
             Button countdown = binding.button;
             CountdownFormatter formatter = renderer.countdownFormatter;
             Duration zero = Duration.ZERO;
-            Intrinsics.f(zero, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
             ViewUtils.setText(countdown, formatter.format(zero));
             binding.button.setEnabled(PriceToolbarFlags.INSTANCE.isButtonEnabled());
         }
@@ -105,7 +105,7 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
             Button countdown0 = binding.button;
             CountdownFormatter formatter0 = renderer.countdownFormatter;
             Duration zero0 = Duration.ZERO;
-            Intrinsics.f(zero0, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(zero0, "ZERO");
             ViewUtils.setText(countdown0, formatter0.format(zero0));
             binding.button.setOnClickListener(null);
         }
@@ -120,7 +120,7 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
     private static final void render$lambda$3(CountdownToolbarRenderer this$0, View it) {
         // The keyboard is hidden before the load intention is dispatched.
         ViewUtils.hideKeyboard(it);
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.intentionsDispatcher.dispatch(Intention.Load.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ public final class TypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint tp) {
-        Intrinsics.g(tp, "tp");
+        Intrinsics.checkNotNullParameter(tp, "tp");
         Typeface typeface = this.typeface;
         if (typeface != null) {
             tp.setTypeface(typeface);
@@ -30,7 +30,7 @@ public final class TypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public void updateMeasureState(TextPaint p) {
-        Intrinsics.g(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Typeface typeface = this.typeface;
         if (typeface != null) {
             p.setTypeface(typeface);

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.w1_2;
 
-import cu.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import f1.j4_2;
 import f1.n4_2;
@@ -15,7 +15,7 @@ public abstract class c_2 {
     * Adds a background of one solid colour in the given shape, with alpha 1.0 and no brush.
     */
    public static final androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 $this$background, long color, n4_2 shape) {
-      final class _a extends u_2 implements bu.l_2 {
+      final class _a extends Lambda implements bu.l_2 {
          public _a() {
             super(1);
          }

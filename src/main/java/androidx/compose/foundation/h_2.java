@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u1.s1_2;
 import u1.t1_2;
@@ -73,7 +73,7 @@ final class h_2 extends androidx.compose.ui.e_2.c_2 implements t1_2 {
          y1.t_2.D($this$applySemantics, role.n());
       }
 
-      final class _a extends u_2 implements bu.a_2 {
+      final class _a extends Lambda implements bu.a_2 {
          _a() {
             super(0);
          }
@@ -89,7 +89,7 @@ final class h_2 extends androidx.compose.ui.e_2.c_2 implements t1_2 {
       // The long-click action is registered only if a handler exists when semantics are applied.
       // _b checks for null again when it runs, because H1 may clear E later.
       if (this.E != null) {
-         final class _b extends u_2 implements bu.a_2 {
+         final class _b extends Lambda implements bu.a_2 {
             _b() {
                super(0);
             }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import cu.m0_2;
-import cu.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import nt.g0_2;
 
@@ -79,7 +79,7 @@ final class l_2 extends androidx.compose.ui.e_2.c_2 implements u1.h_2, d1_2 {
       this.z = null;
    }
 
-   static final class ResourceAcquireAction extends u_2 implements bu.a_2 {
+   static final class ResourceAcquireAction extends Lambda implements bu.a_2 {
       final m0_2 $resourceHandle;
       final l_2 this$0;
 

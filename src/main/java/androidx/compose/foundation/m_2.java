@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import cu.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import u1.s1_2;
 import u1.t1_2;
@@ -35,7 +35,7 @@ final class m_2 extends androidx.compose.ui.e_2.c_2 implements t1_2, d1.j_2 {
    @Override
    public void z(v_2 $this$applySemantics) {
       t_2.x($this$applySemantics, this.A);
-      final class _a extends u_2 implements bu.a_2 {
+      final class _a extends Lambda implements bu.a_2 {
          _a() {
             super(0);
          }

@@ -5,13 +5,13 @@ import a2.f0_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.e_2;
 
-import bu.p_2;
-import bu.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import colors.AppColors;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dimens.AppElevations;
 import dimens.AppSpacing;
@@ -58,8 +58,8 @@ public abstract class DefaultSearchCardKt {
     public static final void DefaultSearchCard(String title, int imageRes, e_2 modifier, String subtitle, bu.a_2 onClick, l_2 composer, int changed, int defaults) {
         // Collects which parameters changed so the card can be skipped when nothing did.
         int dirty = changed;
-        t_2.g(title, "title");
-        t_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l_2 startedComposer = composer.q(-1773832722);
         if ((defaults & 1) != 0) {
             // Each parameter has a three-bit slot in dirty: title 0xe, imageRes 0x70, modifier
@@ -127,13 +127,13 @@ public abstract class DefaultSearchCardKt {
             // value.
             e_2 sizedModifier = s_2.h(resolvedModifier, i_2.f(SearchCardLiterals.INSTANCE.getHeight()));
             String subtitleText = subtitleValue;
-            final class CardContent extends u_2 implements q_2 {
+            final class CardContent extends Lambda implements Function3 {
                 CardContent() {
                     super(3);
                 }
 
                 public final void invoke(z.i_2 cardScope, l_2 contentComposer, int contentChanged) {
-                    t_2.g(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
                         contentComposer.B();
                     } else {
@@ -156,7 +156,7 @@ public abstract class DefaultSearchCardKt {
                         w_2 rowLocals = contentComposer.F();
                         u1.g_2.a_2 node = u1.g_2.j;
                         bu.a_2 rowFactory = node.a();
-                        q_2 rowContent = s1.w_2.a(modifierCompanion);
+                        Function3 rowContent = s1.w_2.a(modifierCompanion);
                         if (!(contentComposer.w() instanceof n0.f_2)) {
                             j_2.c();
                         }
@@ -169,8 +169,8 @@ public abstract class DefaultSearchCardKt {
                         l_2 rowUpdater = y3_2.a(contentComposer);
                         y3_2.b(rowUpdater, rowPolicy, node.e());
                         y3_2.b(rowUpdater, rowLocals, node.g());
-                        p_2 rowSetHash = node.b();
-                        if (rowUpdater.n() || !t_2.b(rowUpdater.f(), rowHash)) {
+                        Function2 rowSetHash = node.b();
+                        if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
                             rowUpdater.I(rowHash);
                             rowUpdater.A(rowHash, rowSetHash);
                         }
@@ -179,8 +179,8 @@ public abstract class DefaultSearchCardKt {
                         i0_2 rowScope = j0_2.a;
                         x_2 theme = x_2.a;
                         int themeChanged = x_2.b;
-                        e_2 paddedImage = androidx.compose.foundation.layout.p_2.h(modifierCompanion,
-                                androidx.compose.foundation.layout.p_2.e(0.0F, 0.0F, AppSpacing.getSpacing(theme, contentComposer, themeChanged).getImagePadding(), 0.0F, 11,
+                        e_2 paddedImage = androidx.compose.foundation.layout.Function2.h(modifierCompanion,
+                                androidx.compose.foundation.layout.Function2.e(0.0F, 0.0F, AppSpacing.getSpacing(theme, contentComposer, themeChanged).getImagePadding(), 0.0F, 11,
                                 null));
                         SearchCardLiterals literals = SearchCardLiterals.INSTANCE;
                         e_2 imageModifier = androidx.compose.foundation.layout.c_2.b(paddedImage, literals.getAspectRatio(), false, 2, null);
@@ -216,7 +216,7 @@ public abstract class DefaultSearchCardKt {
                         int columnHash = j_2.a(contentComposer, 0);
                         w_2 columnLocals = contentComposer.F();
                         bu.a_2 columnFactory = node.a();
-                        q_2 columnContent = s1.w_2.a(columnModifier);
+                        Function3 columnContent = s1.w_2.a(columnModifier);
                         if (!(contentComposer.w() instanceof n0.f_2)) {
                             j_2.c();
                         }
@@ -229,8 +229,8 @@ public abstract class DefaultSearchCardKt {
                         l_2 columnUpdater = y3_2.a(contentComposer);
                         y3_2.b(columnUpdater, columnPolicy, node.e());
                         y3_2.b(columnUpdater, columnLocals, node.g());
-                        p_2 columnSetHash = node.b();
-                        if (columnUpdater.n() || !t_2.b(columnUpdater.f(), columnHash)) {
+                        Function2 columnSetHash = node.b();
+                        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
                             columnUpdater.I(columnHash);
                             columnUpdater.A(columnHash, columnSetHash);
                         }
@@ -261,8 +261,8 @@ public abstract class DefaultSearchCardKt {
                         contentComposer.N();
                         contentComposer.N();
                         l0.u_2.a(AppIcons.INSTANCE.getCardIcon().painter(contentComposer, 6), null,
-                                rowScope.a(androidx.compose.foundation.layout.p_2.h(modifierCompanion,
-                                androidx.compose.foundation.layout.p_2.e(0.0F, 0.0F, AppSpacing.getSpacing(theme, contentComposer, themeChanged).getIconPadding(), 0.0F, 11,
+                                rowScope.a(androidx.compose.foundation.layout.Function2.h(modifierCompanion,
+                                androidx.compose.foundation.layout.Function2.e(0.0F, 0.0F, AppSpacing.getSpacing(theme, contentComposer, themeChanged).getIconPadding(), 0.0F, 11,
                                 null)), alignment.d()), AppColors.getColors(theme, contentComposer, themeChanged).getIconTint(), contentComposer, 56, 0);
                         // These closes mirror the row's opening calls in the same way.
                         contentComposer.N();
@@ -295,7 +295,7 @@ public abstract class DefaultSearchCardKt {
             // subtitle was defaulted. It also receives the original defaults mask.
             e_2 restartModifier = resolvedModifier;
             String restartSubtitle = resolvedSubtitle;
-            final class RestartBlock extends u_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
                     super(2);
                 }

@@ -2,17 +2,17 @@ package app.compose.searchcard;
 
 import android.widget.ImageView;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nt.g0_2;
 
 /**
  * Sets imageRes on an existing ImageView. It is cached under the same imageRes key as the factory.
  */
-final class ImageResourceSetter extends u_2 implements l_2 {
+final class ImageResourceSetter extends Lambda implements Function1 {
     final int imageRes;
 
     ImageResourceSetter(int imageRes) {
@@ -21,7 +21,7 @@ final class ImageResourceSetter extends u_2 implements l_2 {
     }
 
     public final void invoke(ImageView imageView) {
-        t_2.g(imageView, "it");
+        Intrinsics.checkNotNullParameter(imageView, "it");
         imageView.setImageResource(imageRes);
     }
 

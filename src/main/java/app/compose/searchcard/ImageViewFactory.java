@@ -3,16 +3,16 @@ package app.compose.searchcard;
 import android.content.Context;
 import android.widget.ImageView;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the card's ImageView. The image is centre-cropped and adjustViewBounds comes from
  * SearchCardLiterals, which is true by default.
  */
-final class ImageViewFactory extends u_2 implements l_2 {
+final class ImageViewFactory extends Lambda implements Function1 {
     final int imageRes;
 
     ImageViewFactory(int imageRes) {
@@ -21,7 +21,7 @@ final class ImageViewFactory extends u_2 implements l_2 {
     }
 
     public final ImageView invoke(Context context) {
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ImageView imageView = new ImageView(context);
         imageView.setImageResource(imageRes);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -1,8 +1,8 @@
 package app.compose.searchcard;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values for the search card. Each getter returns the plain default unless d_2.a() is
@@ -15,21 +15,21 @@ public final class SearchCardLiterals {
      * cached holder.
      */
     private static boolean defaultAdjustViewBounds = true;
-    private static t3_2 cachedAdjustViewBounds;
+    private static State cachedAdjustViewBounds;
     private static float defaultAspectRatio = 1.0f;
-    private static t3_2 cachedAspectRatio;
+    private static State cachedAspectRatio;
 
     private static float defaultWeight = 1.0f;
-    private static t3_2 cachedWeight;
+    private static State cachedWeight;
 
     private static String defaultTitle = "Destination 01";
 
     private static int defaultMaxLines = 1;
-    private static t3_2 cachedMaxLines;
+    private static State cachedMaxLines;
     private static int defaultBranchMaxLines = 1;
-    private static t3_2 cachedBranchMaxLines;
+    private static State cachedBranchMaxLines;
     private static int defaultHeight;
-    private static t3_2 cachedHeight;
+    private static State cachedHeight;
     private static int defaultWidth;
 
     private static String defaultSubtitle;
@@ -44,7 +44,7 @@ public final class SearchCardLiterals {
         if (!d_2.a()) {
             return defaultAdjustViewBounds;
         } else {
-            t3_2 cachedValue = cachedAdjustViewBounds;
+            State cachedValue = cachedAdjustViewBounds;
             if (cachedValue == null) {
                 // The holder is created once with the key and the default, then kept in the static
                 // field. Later calls read the held value, not the default.
@@ -62,7 +62,7 @@ public final class SearchCardLiterals {
         if (!d_2.a()) {
             return defaultAspectRatio;
         } else {
-            t3_2 cachedValue = cachedAspectRatio;
+            State cachedValue = cachedAspectRatio;
             if (cachedValue == null) {
                 cachedValue = d_2.b("Float$arg-0$call-aspectRatio$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultAspectRatio);
                 cachedAspectRatio = cachedValue;
@@ -77,7 +77,7 @@ public final class SearchCardLiterals {
         if (!d_2.a()) {
             return defaultWeight;
         } else {
-            t3_2 cachedValue = cachedWeight;
+            State cachedValue = cachedWeight;
             if (cachedValue == null) {
                 cachedValue = d_2.b("Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultWeight);
                 cachedWeight = cachedValue;
@@ -91,7 +91,7 @@ public final class SearchCardLiterals {
         if (!d_2.a()) {
             return defaultMaxLines;
         } else {
-            t3_2 cachedValue = cachedMaxLines;
+            State cachedValue = cachedMaxLines;
             if (cachedValue == null) {
                 cachedValue = d_2.b("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultMaxLines);
                 cachedMaxLines = cachedValue;
@@ -105,7 +105,7 @@ public final class SearchCardLiterals {
         if (!d_2.a()) {
             return defaultBranchMaxLines;
         } else {
-            t3_2 cachedValue = cachedBranchMaxLines;
+            State cachedValue = cachedBranchMaxLines;
             if (cachedValue == null) {
                 cachedValue = d_2.b("Int$arg-13$call-Text$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultBranchMaxLines);
                 cachedBranchMaxLines = cachedValue;
@@ -119,7 +119,7 @@ public final class SearchCardLiterals {
         if (!d_2.a()) {
             return defaultHeight;
         } else {
-            t3_2 cachedValue = cachedHeight;
+            State cachedValue = cachedHeight;
             if (cachedValue == null) {
                 cachedValue = d_2.b("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$fun-DefaultSearchCard", defaultHeight);
                 cachedHeight = cachedValue;

@@ -1,6 +1,7 @@
 package app.epoxy.models;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Four values for the checked-item model, each with its own cache and key. multiChoice starts
@@ -8,13 +9,13 @@ import n0.t3_2;
  */
 public final class CheckedItemModelConstants {
     private static boolean multiChoice = true;
-    private static t3_2 multiChoiceCache;
+    private static State multiChoiceCache;
     private static int classStyleRes = 8;
-    private static t3_2 classStyleResCache;
+    private static State classStyleResCache;
     private static int holderStyleRes;
-    private static t3_2 holderStyleResCache;
+    private static State holderStyleResCache;
     private static int bindStyleRes;
-    private static t3_2 bindStyleResCache;
+    private static State bindStyleResCache;
     public static final CheckedItemModelConstants INSTANCE = new CheckedItemModelConstants();
 
     private CheckedItemModelConstants() {
@@ -23,14 +24,14 @@ public final class CheckedItemModelConstants {
 
     // Returns the default unless overrides are enabled; the override state is cached
     public final boolean getMultiChoice() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiChoice;
         }
-        // Once made, the cache is kept. If v0.d_2.a() later returns false, the static field is
+        // Once made, the cache is kept. If LiveLiteralKt.isLiveLiteralsEnabled() later returns false, the static field is
         // returned again.
-        t3_2 cache = multiChoiceCache;
+        State cache = multiChoiceCache;
         if (cache == null) {
-            cache = v0.d_2.b("Boolean$param-multiChoice$class-CheckedItemModel", multiChoice);
+            cache = LiveLiteralKt.liveLiteral("Boolean$param-multiChoice$class-CheckedItemModel", multiChoice);
             multiChoiceCache = cache;
         }
         // Cast to Boolean and unboxed, so the cached value must be a non-null Boolean.
@@ -41,24 +42,24 @@ public final class CheckedItemModelConstants {
      * Same pattern as getMultiChoice, with the int read through Number.
      */
     public final int getClassStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classStyleRes;
         }
-        t3_2 cache = classStyleResCache;
+        State cache = classStyleResCache;
         if (cache == null) {
-            cache = v0.d_2.b("Int$class-CheckedItemModel", classStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$class-CheckedItemModel", classStyleRes);
             classStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();
     }
 
     public final int getHolderStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return holderStyleRes;
         }
-        t3_2 cache = holderStyleResCache;
+        State cache = holderStyleResCache;
         if (cache == null) {
-            cache = v0.d_2.b("Int$class-Holder$class-CheckedItemModel", holderStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$class-Holder$class-CheckedItemModel", holderStyleRes);
             holderStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();
@@ -68,12 +69,12 @@ public final class CheckedItemModelConstants {
      * Same pattern, under its own key and seeded from bindStyleRes.
      */
     public final int getBindStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return bindStyleRes;
         }
-        t3_2 cache = bindStyleResCache;
+        State cache = bindStyleResCache;
         if (cache == null) {
-            cache = v0.d_2.b("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-bind$class-CheckedItemModel", bindStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-bind$class-CheckedItemModel", bindStyleRes);
             bindStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();

@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chained setters for the filter row; each returns the builder.
@@ -11,7 +11,7 @@ public interface FilterItemSelectionModelBuilder {
 
     FilterItemSelectionModelBuilder values(String values);
 
-    FilterItemSelectionModelBuilder onClick(a_2 onClick);
+    FilterItemSelectionModelBuilder onClick(Function0 onClick);
 
     FilterItemSelectionModelBuilder iconRes(int iconRes);
 

@@ -1,6 +1,7 @@
 package app.epoxy.models;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Style values for the filter row. AbstractFilterItemSelectionModel reads getDefaultStyleRes at
@@ -8,9 +9,9 @@ import n0.t3_2;
  */
 public final class FilterItemSelectionModelConstants {
     private static int defaultStyleRes = 8;
-    private static t3_2 defaultStyleResCache;
+    private static State defaultStyleResCache;
     private static int holderStyleRes;
-    private static t3_2 holderStyleResCache;
+    private static State holderStyleResCache;
     public static final FilterItemSelectionModelConstants INSTANCE = new FilterItemSelectionModelConstants();
 
     private FilterItemSelectionModelConstants() {
@@ -19,13 +20,13 @@ public final class FilterItemSelectionModelConstants {
 
     // Returns the default unless overrides are enabled; the override state is cached
     public final int getDefaultStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultStyleRes;
         }
-        t3_2 cache = defaultStyleResCache;
-        // Made on the first call where v0.d_2.a() is true, then reused.
+        State cache = defaultStyleResCache;
+        // Made on the first call where LiveLiteralKt.isLiveLiteralsEnabled() is true, then reused.
         if (cache == null) {
-            cache = v0.d_2.b("Int$class-FilterItemSelectionModel", defaultStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$class-FilterItemSelectionModel", defaultStyleRes);
             defaultStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();
@@ -35,12 +36,12 @@ public final class FilterItemSelectionModelConstants {
      * Same lookup under the holder key; holderStyleRes starts at 0.
      */
     public final int getHolderStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return holderStyleRes;
         }
-        t3_2 cache = holderStyleResCache;
+        State cache = holderStyleResCache;
         if (cache == null) {
-            cache = v0.d_2.b("Int$class-Holder$class-FilterItemSelectionModel", holderStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$class-Holder$class-FilterItemSelectionModel", holderStyleRes);
             holderStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();

@@ -38,7 +38,7 @@ public class FullProgressModel extends EpoxyModel<FullProgressView>
     }
 
     @Override
-    protected FullProgressView buildView(ViewGroup parent) {
+    public FullProgressView buildView(ViewGroup parent) {
         FullProgressView view = new FullProgressView(parent.getContext());
         // Fills the parent in both directions; the nearby-destination row wraps its height
         // instead.

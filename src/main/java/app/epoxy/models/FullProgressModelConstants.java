@@ -1,6 +1,7 @@
 package app.epoxy.models;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Both fields start at 0. getDefaultHolderStyleRes gives FullProgressView its defStyle when bit 4
@@ -8,9 +9,9 @@ import n0.t3_2;
  */
 public final class FullProgressModelConstants {
     private static int defaultStyleRes;
-    private static t3_2 defaultStyleResCache;
+    private static State defaultStyleResCache;
     private static int defaultHolderStyleRes;
-    private static t3_2 defaultHolderStyleResCache;
+    private static State defaultHolderStyleResCache;
     public static final FullProgressModelConstants INSTANCE = new FullProgressModelConstants();
 
     private FullProgressModelConstants() {
@@ -19,13 +20,13 @@ public final class FullProgressModelConstants {
 
     // Returns the default unless overrides are enabled; the override state is cached
     public final int getDefaultStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultStyleRes;
         }
-        // Made on the first call where v0.d_2.a() is true, then reused.
-        t3_2 cache = defaultStyleResCache;
+        // Made on the first call where LiveLiteralKt.isLiveLiteralsEnabled() is true, then reused.
+        State cache = defaultStyleResCache;
         if (cache == null) {
-            cache = v0.d_2.b("Int$class-FullProgressModel", defaultStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$class-FullProgressModel", defaultStyleRes);
             defaultStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();
@@ -35,12 +36,12 @@ public final class FullProgressModelConstants {
      * Same pattern; its result becomes the defStyle passed to the FrameLayout constructor.
      */
     public final int getDefaultHolderStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHolderStyleRes;
         }
-        t3_2 cache = defaultHolderStyleResCache;
+        State cache = defaultHolderStyleResCache;
         if (cache == null) {
-            cache = v0.d_2.b("Int$param-defStyle$class-FullProgressModel", defaultHolderStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$param-defStyle$class-FullProgressModel", defaultHolderStyleRes);
             defaultHolderStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();

@@ -2,7 +2,7 @@ package app.epoxy.models;
 
 import android.view.ViewGroup;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -19,7 +19,7 @@ public class NearbyDestinationTextModel extends EpoxyModel<NearbyDestinationText
         implements GeneratedModel<NearbyDestinationTextView>, NearbyDestinationTextModelBuilder {
     private OnModelBoundListener<NearbyDestinationTextModel, NearbyDestinationTextView> onModelBoundListener;
     private OnModelVisibilityStateChangedListener<NearbyDestinationTextModel, NearbyDestinationTextView> onModelVisibilityStateChangedListener;
-    private a_2 onClick = null;
+    private Function0 onClick = null;
 
     @Override
     public void bind(NearbyDestinationTextView view) {
@@ -38,14 +38,14 @@ public class NearbyDestinationTextModel extends EpoxyModel<NearbyDestinationText
         super.bind(view);
         // Re-applies onClick only when its presence changed. A different non-null handler leaves
         // the earlier one on the view, matching the presence-only rule in equals.
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         if ((onClick == null) != (that.onClick == null)) {
             view.setOnClick(onClick);
         }
     }
 
     @Override
-    protected NearbyDestinationTextView buildView(ViewGroup parent) {
+    public NearbyDestinationTextView buildView(ViewGroup parent) {
         NearbyDestinationTextView view = new NearbyDestinationTextView(parent.getContext());
         // Full width, with a height that wraps its content.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -81,7 +81,7 @@ public class NearbyDestinationTextModel extends EpoxyModel<NearbyDestinationText
     }
 
     @Override
-    public NearbyDestinationTextModel onClick(a_2 onClick) {
+    public NearbyDestinationTextModel onClick(Function0 onClick) {
         onMutation();
         this.onClick = onClick;
         return this;

@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builder for the nearby-destination row: an id and a tap handler.
@@ -9,5 +9,5 @@ public interface NearbyDestinationTextModelBuilder {
 
     NearbyDestinationTextModelBuilder id(CharSequence id);
 
-    NearbyDestinationTextModelBuilder onClick(a_2 onClick);
+    NearbyDestinationTextModelBuilder onClick(Function0 onClick);
 }

@@ -1,6 +1,7 @@
 package app.epoxy.models;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Style values for the nearby-destination row; NearbyDestinationTextView reads getDefaultStyleRes
@@ -8,9 +9,9 @@ import n0.t3_2;
  */
 public final class NearbyDestinationTextModelConstants {
     private static int defaultStyleRes = 8;
-    private static t3_2 defaultStyleResCache;
+    private static State defaultStyleResCache;
     private static int holderStyleRes;
-    private static t3_2 holderStyleResCache;
+    private static State holderStyleResCache;
     public static final NearbyDestinationTextModelConstants INSTANCE = new NearbyDestinationTextModelConstants();
 
     private NearbyDestinationTextModelConstants() {
@@ -19,13 +20,13 @@ public final class NearbyDestinationTextModelConstants {
 
     // Returns the default unless overrides are enabled; the override state is cached
     public final int getDefaultStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultStyleRes;
         }
-        // Made on the first call where v0.d_2.a() is true, then reused.
-        t3_2 cache = defaultStyleResCache;
+        // Made on the first call where LiveLiteralKt.isLiveLiteralsEnabled() is true, then reused.
+        State cache = defaultStyleResCache;
         if (cache == null) {
-            cache = v0.d_2.b("Int$class-NearbyDestinationTextModel", defaultStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$class-NearbyDestinationTextModel", defaultStyleRes);
             defaultStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();
@@ -36,12 +37,12 @@ public final class NearbyDestinationTextModelConstants {
      * getDefaultStyleRes.
      */
     public final int getHolderStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return holderStyleRes;
         }
-        t3_2 cache = holderStyleResCache;
+        State cache = holderStyleResCache;
         if (cache == null) {
-            cache = v0.d_2.b("Int$param-defaultStyle$class-NearbyDestinationTextModel", holderStyleRes);
+            cache = LiveLiteralKt.liveLiteral("Int$param-defaultStyle$class-NearbyDestinationTextModel", holderStyleRes);
             holderStyleResCache = cache;
         }
         return ((Number) cache.getValue_2()).intValue();

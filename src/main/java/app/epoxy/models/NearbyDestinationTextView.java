@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import databinding.NearbyDestinationTextBinding;
 import utils.ViewUtils;
 
@@ -22,7 +22,7 @@ public final class NearbyDestinationTextView extends FrameLayout {
         this(context, null, 0, 6, null);
     }
 
-    public final void setOnClick(a_2 onClick) {
+    public final void setOnClick(Function0 onClick) {
         // A listener is set even for a null handler, so taps still run onViewClicked. The handler
         // is captured now, not looked up at tap time.
         binding.container.setOnClickListener(view -> {

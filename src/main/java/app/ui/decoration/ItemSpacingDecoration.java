@@ -18,10 +18,10 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         EpoxyModel epoxyModel;
         int dimensionPixelSize;
-        Intrinsics.g(outRect, "outRect");
-        Intrinsics.g(view, "view");
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Clears all four sides first. Bottom therefore always stays 0, and top is set only for
         // index 0.
         outRect.setEmpty();

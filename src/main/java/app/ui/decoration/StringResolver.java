@@ -10,7 +10,7 @@ public final class StringResolver {
     private final Context context;
 
     public StringResolver(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -20,12 +20,12 @@ public final class StringResolver {
      */
     public final String resolveString(String key) {
         String string;
-        Intrinsics.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int identifier = this.context.getResources().getIdentifier(key, "string", this.context.getPackageName());
         String str = null;
         if (identifier != 0) {
             string = this.context.getString(identifier);
-            Intrinsics.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             string = null;
         }

@@ -51,9 +51,9 @@ public abstract class SecondaryTabsKt {
      */
     public static final void secondaryTabs(final Set titles, final int selectedIndex, Modifier modifierParam, final Function1 onTabClick, final Function3 content, Composer composer, final int changed, final int defaults) {
         final Modifier modifier;
-        Intrinsics.g(titles, "titles");
-        Intrinsics.g(onTabClick, "onTabClick");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(titles, "titles");
+        Intrinsics.checkNotNullParameter(onTabClick, "onTabClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.q(1643525976);
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
@@ -88,7 +88,7 @@ public abstract class SecondaryTabsKt {
         Function2 setCompositeKeyHash = nodeCompanion.b();
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (updater.n() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
         }

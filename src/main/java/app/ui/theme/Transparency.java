@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.internal.LiveLiteralKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class Transparency {
     /**
-     * Read once, when the class loads. If v0.d_2.a() is true at that moment, the value comes from
+     * Read once, when the class loads. If LiveLiteralKt.isLiveLiteralsEnabled() is true at that moment, the value comes from
      * the holder.
      */
     public static final int HASH_SEED = TransparencyDefaults.INSTANCE.getHashSeed();

@@ -1,74 +1,75 @@
 package app.ui.theme;
 
-import n0.t3_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the defaults, toString pieces, hash factors and equals results that Transparency reads
- * through INSTANCE. If v0.d_2.a() is false, a getter returns its plain static field. Otherwise it
+ * through INSTANCE. If LiveLiteralKt.isLiveLiteralsEnabled() is false, a getter returns its plain static field. Otherwise it
  * returns the value of a holder built from that field on first use.
  */
 public final class TransparencyDefaults {
     /**
      * There is one holder slot per value below. A slot stays null until its getter first runs with
-     * v0.d_2.a() true, and the same holder is reused after that.
+     * LiveLiteralKt.isLiveLiteralsEnabled() true, and the same holder is reused after that.
      */
-    private static t3_2 closeLabelCache = null;
+    private static State closeLabelCache = null;
 
-    private static t3_2 defaultFullCache = null;
+    private static State defaultFullCache = null;
 
-    private static t3_2 defaultLCache = null;
+    private static State defaultLCache = null;
 
-    private static t3_2 defaultMCache = null;
+    private static State defaultMCache = null;
 
-    private static t3_2 defaultNoneCache = null;
+    private static State defaultNoneCache = null;
 
-    private static t3_2 defaultSCache = null;
+    private static State defaultSCache = null;
 
-    private static t3_2 equalResultCache = null;
+    private static State equalResultCache = null;
 
-    private static t3_2 firstSeparatorCache = null;
+    private static State firstSeparatorCache = null;
 
-    private static t3_2 fourthSeparatorCache = null;
+    private static State fourthSeparatorCache = null;
 
-    private static t3_2 fullLabelCache = null;
+    private static State fullLabelCache = null;
 
-    private static t3_2 fullMismatchResultCache = null;
+    private static State fullMismatchResultCache = null;
 
-    private static t3_2 hashMultiplier1Cache = null;
+    private static State hashMultiplier1Cache = null;
 
-    private static t3_2 hashMultiplier2Cache = null;
+    private static State hashMultiplier2Cache = null;
 
-    private static t3_2 hashMultiplier3Cache = null;
+    private static State hashMultiplier3Cache = null;
 
-    private static t3_2 hashMultiplier4Cache = null;
+    private static State hashMultiplier4Cache = null;
 
-    private static t3_2 hashSeedCache = null;
+    private static State hashSeedCache = null;
 
-    private static t3_2 lLabelCache = null;
+    private static State lLabelCache = null;
 
-    private static t3_2 lMismatchResultCache = null;
+    private static State lMismatchResultCache = null;
 
-    private static t3_2 mLabelCache = null;
+    private static State mLabelCache = null;
 
-    private static t3_2 mMismatchResultCache = null;
+    private static State mMismatchResultCache = null;
 
-    private static t3_2 noneLabelCache = null;
+    private static State noneLabelCache = null;
 
-    private static t3_2 noneMismatchResultCache = null;
+    private static State noneMismatchResultCache = null;
 
-    private static t3_2 notTransparencyResultCache = null;
+    private static State notTransparencyResultCache = null;
 
-    private static t3_2 openLabelCache = null;
+    private static State openLabelCache = null;
 
-    private static t3_2 sLabelCache = null;
+    private static State sLabelCache = null;
 
-    private static t3_2 sMismatchResultCache = null;
+    private static State sMismatchResultCache = null;
 
-    private static t3_2 sameInstanceResultCache = null;
+    private static State sameInstanceResultCache = null;
 
-    private static t3_2 secondSeparatorCache = null;
+    private static State secondSeparatorCache = null;
 
-    private static t3_2 thirdSeparatorCache = null;
+    private static State thirdSeparatorCache = null;
 
 
     
@@ -185,18 +186,18 @@ public final class TransparencyDefaults {
     private static float defaultFull = 0.0f;
 
     /**
-     * Every getter in this class has this shape. If v0.d_2.a() is false, no holder is made.
+     * Every getter in this class has this shape. If LiveLiteralKt.isLiveLiteralsEnabled() is false, no holder is made.
      */
     public final String getSecondSeparator() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondSeparator;
         }
-        // Once a holder is stored, the field is no longer read while v0.d_2.a() stays true. A
+        // Once a holder is stored, the field is no longer read while LiveLiteralKt.isLiveLiteralsEnabled() stays true. A
         // later write to the field will not show through this path.
-        t3_2 cached = secondSeparatorCache;
+        State cached = secondSeparatorCache;
         if (cached == null) {
             // Each getter in this class passes its own distinct key string.
-            cached = v0.d_2.b("String$6$str$fun-toString$class-Transparency", secondSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Transparency", secondSeparator);
             secondSeparatorCache = cached;
         }
         // The cast expects the holder to yield a String; any other type throws ClassCastException.
@@ -207,12 +208,12 @@ public final class TransparencyDefaults {
      * Label placed before the medium value.
      */
     public final String getMLabel() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mLabel;
         }
-        t3_2 cached = mLabelCache;
+        State cached = mLabelCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$7$str$fun-toString$class-Transparency", mLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Transparency", mLabel);
             mLabelCache = cached;
         }
         return (String) cached.getValue_2();
@@ -222,12 +223,12 @@ public final class TransparencyDefaults {
      * Separator placed before the "l=" label.
      */
     public final String getThirdSeparator() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return thirdSeparator;
         }
-        t3_2 cached = thirdSeparatorCache;
+        State cached = thirdSeparatorCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$9$str$fun-toString$class-Transparency", thirdSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Transparency", thirdSeparator);
             thirdSeparatorCache = cached;
         }
         return (String) cached.getValue_2();
@@ -237,12 +238,12 @@ public final class TransparencyDefaults {
      * Result when obj is this same instance.
      */
     public final boolean getSameInstanceResult() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameInstanceResult;
         }
-        t3_2 cached = sameInstanceResultCache;
+        State cached = sameInstanceResultCache;
         if (cached == null) {
-            cached = v0.d_2.b("Boolean$branch$when$fun-equals$class-Transparency", sameInstanceResult);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Transparency", sameInstanceResult);
             sameInstanceResultCache = cached;
         }
         return ((Boolean) cached.getValue_2()).booleanValue();
@@ -253,12 +254,12 @@ public final class TransparencyDefaults {
      * here.
      */
     public final boolean getNotTransparencyResult() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return notTransparencyResult;
         }
-        t3_2 cached = notTransparencyResultCache;
+        State cached = notTransparencyResultCache;
         if (cached == null) {
-            cached = v0.d_2.b("Boolean$branch$when-1$fun-equals$class-Transparency", notTransparencyResult);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Transparency", notTransparencyResult);
             notTransparencyResultCache = cached;
         }
         return ((Boolean) cached.getValue_2()).booleanValue();
@@ -269,12 +270,12 @@ public final class TransparencyDefaults {
      * none, s, m, l, full, and the check stops at the first difference.
      */
     public final boolean getNoneMismatchResult() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return noneMismatchResult;
         }
-        t3_2 cached = noneMismatchResultCache;
+        State cached = noneMismatchResultCache;
         if (cached == null) {
-            cached = v0.d_2.b("Boolean$branch$when-2$fun-equals$class-Transparency", noneMismatchResult);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Transparency", noneMismatchResult);
             noneMismatchResultCache = cached;
         }
         return ((Boolean) cached.getValue_2()).booleanValue();
@@ -284,12 +285,12 @@ public final class TransparencyDefaults {
      * Result when none matches but small differs.
      */
     public final boolean getSMismatchResult() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sMismatchResult;
         }
-        t3_2 cached = sMismatchResultCache;
+        State cached = sMismatchResultCache;
         if (cached == null) {
-            cached = v0.d_2.b("Boolean$branch$when-3$fun-equals$class-Transparency", sMismatchResult);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Transparency", sMismatchResult);
             sMismatchResultCache = cached;
         }
         return ((Boolean) cached.getValue_2()).booleanValue();
@@ -299,12 +300,12 @@ public final class TransparencyDefaults {
      * Result when none and small match but medium differs.
      */
     public final boolean getMMismatchResult() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mMismatchResult;
         }
-        t3_2 cached = mMismatchResultCache;
+        State cached = mMismatchResultCache;
         if (cached == null) {
-            cached = v0.d_2.b("Boolean$branch$when-4$fun-equals$class-Transparency", mMismatchResult);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Transparency", mMismatchResult);
             mMismatchResultCache = cached;
         }
         return ((Boolean) cached.getValue_2()).booleanValue();
@@ -314,12 +315,12 @@ public final class TransparencyDefaults {
      * Result when the fields before large match but large differs.
      */
     public final boolean getLMismatchResult() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lMismatchResult;
         }
-        t3_2 cached = lMismatchResultCache;
+        State cached = lMismatchResultCache;
         if (cached == null) {
-            cached = v0.d_2.b("Boolean$branch$when-5$fun-equals$class-Transparency", lMismatchResult);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Transparency", lMismatchResult);
             lMismatchResultCache = cached;
         }
         return ((Boolean) cached.getValue_2()).booleanValue();
@@ -329,12 +330,12 @@ public final class TransparencyDefaults {
      * Result when only full differs.
      */
     public final boolean getFullMismatchResult() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fullMismatchResult;
         }
-        t3_2 cached = fullMismatchResultCache;
+        State cached = fullMismatchResultCache;
         if (cached == null) {
-            cached = v0.d_2.b("Boolean$branch$when-6$fun-equals$class-Transparency", fullMismatchResult);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-Transparency", fullMismatchResult);
             fullMismatchResultCache = cached;
         }
         return ((Boolean) cached.getValue_2()).booleanValue();
@@ -344,12 +345,12 @@ public final class TransparencyDefaults {
      * Result once all five fields compare equal.
      */
     public final boolean getEqualResult() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalResult;
         }
-        t3_2 cached = equalResultCache;
+        State cached = equalResultCache;
         if (cached == null) {
-            cached = v0.d_2.b("Boolean$fun-equals$class-Transparency", equalResult);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Transparency", equalResult);
             equalResultCache = cached;
         }
         return ((Boolean) cached.getValue_2()).booleanValue();
@@ -359,12 +360,12 @@ public final class TransparencyDefaults {
      * Used when bit 16 of the default mask is set.
      */
     public final float getDefaultFull() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFull;
         }
-        t3_2 cached = defaultFullCache;
+        State cached = defaultFullCache;
         if (cached == null) {
-            cached = v0.d_2.b("Float$param-full$class-Transparency", defaultFull);
+            cached = LiveLiteralKt.liveLiteral("Float$param-full$class-Transparency", defaultFull);
             defaultFullCache = cached;
         }
         return ((Number) cached.getValue_2()).floatValue();
@@ -374,12 +375,12 @@ public final class TransparencyDefaults {
      * Used when bit 8 of the default mask is set.
      */
     public final float getDefaultL() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultL;
         }
-        t3_2 cached = defaultLCache;
+        State cached = defaultLCache;
         if (cached == null) {
-            cached = v0.d_2.b("Float$param-l$class-Transparency", defaultL);
+            cached = LiveLiteralKt.liveLiteral("Float$param-l$class-Transparency", defaultL);
             defaultLCache = cached;
         }
         return ((Number) cached.getValue_2()).floatValue();
@@ -389,12 +390,12 @@ public final class TransparencyDefaults {
      * Used when bit 4 of the default mask is set.
      */
     public final float getDefaultM() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultM;
         }
-        t3_2 cached = defaultMCache;
+        State cached = defaultMCache;
         if (cached == null) {
-            cached = v0.d_2.b("Float$param-m$class-Transparency", defaultM);
+            cached = LiveLiteralKt.liveLiteral("Float$param-m$class-Transparency", defaultM);
             defaultMCache = cached;
         }
         return ((Number) cached.getValue_2()).floatValue();
@@ -404,12 +405,12 @@ public final class TransparencyDefaults {
      * Used when bit 1 of the default mask is set.
      */
     public final float getDefaultNone() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultNone;
         }
-        t3_2 cached = defaultNoneCache;
+        State cached = defaultNoneCache;
         if (cached == null) {
-            cached = v0.d_2.b("Float$param-none$class-Transparency", defaultNone);
+            cached = LiveLiteralKt.liveLiteral("Float$param-none$class-Transparency", defaultNone);
             defaultNoneCache = cached;
         }
         return ((Number) cached.getValue_2()).floatValue();
@@ -419,12 +420,12 @@ public final class TransparencyDefaults {
      * Used when bit 2 of the default mask is set.
      */
     public final float getDefaultS() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultS;
         }
-        t3_2 cached = defaultSCache;
+        State cached = defaultSCache;
         if (cached == null) {
-            cached = v0.d_2.b("Float$param-s$class-Transparency", defaultS);
+            cached = LiveLiteralKt.liveLiteral("Float$param-s$class-Transparency", defaultS);
             defaultSCache = cached;
         }
         return ((Number) cached.getValue_2()).floatValue();
@@ -434,12 +435,12 @@ public final class TransparencyDefaults {
      * Multiplies the none bits before the small bits are added.
      */
     public final int getHashMultiplier1() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier1;
         }
-        t3_2 cached = hashMultiplier1Cache;
+        State cached = hashMultiplier1Cache;
         if (cached == null) {
-            cached = v0.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Transparency", hashMultiplier1);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Transparency", hashMultiplier1);
             hashMultiplier1Cache = cached;
         }
         return ((Number) cached.getValue_2()).intValue();
@@ -449,12 +450,12 @@ public final class TransparencyDefaults {
      * Multiplies the running hash before the medium bits are added.
      */
     public final int getHashMultiplier2() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier2;
         }
-        t3_2 cached = hashMultiplier2Cache;
+        State cached = hashMultiplier2Cache;
         if (cached == null) {
-            cached = v0.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Transparency", hashMultiplier2);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Transparency", hashMultiplier2);
             hashMultiplier2Cache = cached;
         }
         return ((Number) cached.getValue_2()).intValue();
@@ -464,12 +465,12 @@ public final class TransparencyDefaults {
      * Multiplies the running hash before the large bits are added.
      */
     public final int getHashMultiplier3() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier3;
         }
-        t3_2 cached = hashMultiplier3Cache;
+        State cached = hashMultiplier3Cache;
         if (cached == null) {
-            cached = v0.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Transparency", hashMultiplier3);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Transparency", hashMultiplier3);
             hashMultiplier3Cache = cached;
         }
         return ((Number) cached.getValue_2()).intValue();
@@ -479,12 +480,12 @@ public final class TransparencyDefaults {
      * Multiplies the running hash before the full bits are added.
      */
     public final int getHashMultiplier4() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier4;
         }
-        t3_2 cached = hashMultiplier4Cache;
+        State cached = hashMultiplier4Cache;
         if (cached == null) {
-            cached = v0.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Transparency", hashMultiplier4);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Transparency", hashMultiplier4);
             hashMultiplier4Cache = cached;
         }
         return ((Number) cached.getValue_2()).intValue();
@@ -494,12 +495,12 @@ public final class TransparencyDefaults {
      * Only feeds HASH_SEED. The hashCode chain starts from the none bits instead.
      */
     public final int getHashSeed() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed;
         }
-        t3_2 cached = hashSeedCache;
+        State cached = hashSeedCache;
         if (cached == null) {
-            cached = v0.d_2.b("Int$class-Transparency", hashSeed);
+            cached = LiveLiteralKt.liveLiteral("Int$class-Transparency", hashSeed);
             hashSeedCache = cached;
         }
         return ((Number) cached.getValue_2()).intValue();
@@ -509,12 +510,12 @@ public final class TransparencyDefaults {
      * Written first in toString, ahead of every field.
      */
     public final String getOpenLabel() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return openLabel;
         }
-        t3_2 cached = openLabelCache;
+        State cached = openLabelCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$0$str$fun-toString$class-Transparency", openLabel);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Transparency", openLabel);
             openLabelCache = cached;
         }
         return (String) cached.getValue_2();
@@ -524,12 +525,12 @@ public final class TransparencyDefaults {
      * Label placed before the none value.
      */
     public final String getNoneLabel() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return noneLabel;
         }
-        t3_2 cached = noneLabelCache;
+        State cached = noneLabelCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$1$str$fun-toString$class-Transparency", noneLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Transparency", noneLabel);
             noneLabelCache = cached;
         }
         return (String) cached.getValue_2();
@@ -539,12 +540,12 @@ public final class TransparencyDefaults {
      * Label placed before the large value.
      */
     public final String getLLabel() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lLabel;
         }
-        t3_2 cached = lLabelCache;
+        State cached = lLabelCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$10$str$fun-toString$class-Transparency", lLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Transparency", lLabel);
             lLabelCache = cached;
         }
         return (String) cached.getValue_2();
@@ -554,12 +555,12 @@ public final class TransparencyDefaults {
      * Separator placed before the "full=" label.
      */
     public final String getFourthSeparator() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fourthSeparator;
         }
-        t3_2 cached = fourthSeparatorCache;
+        State cached = fourthSeparatorCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$12$str$fun-toString$class-Transparency", fourthSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Transparency", fourthSeparator);
             fourthSeparatorCache = cached;
         }
         return (String) cached.getValue_2();
@@ -569,12 +570,12 @@ public final class TransparencyDefaults {
      * Label placed before the full value.
      */
     public final String getFullLabel() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fullLabel;
         }
-        t3_2 cached = fullLabelCache;
+        State cached = fullLabelCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$13$str$fun-toString$class-Transparency", fullLabel);
+            cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-Transparency", fullLabel);
             fullLabelCache = cached;
         }
         return (String) cached.getValue_2();
@@ -584,12 +585,12 @@ public final class TransparencyDefaults {
      * Written last, after the full value.
      */
     public final String getCloseLabel() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closeLabel;
         }
-        t3_2 cached = closeLabelCache;
+        State cached = closeLabelCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$15$str$fun-toString$class-Transparency", closeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-Transparency", closeLabel);
             closeLabelCache = cached;
         }
         return (String) cached.getValue_2();
@@ -599,12 +600,12 @@ public final class TransparencyDefaults {
      * Separator placed after the none value.
      */
     public final String getFirstSeparator() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return firstSeparator;
         }
-        t3_2 cached = firstSeparatorCache;
+        State cached = firstSeparatorCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$3$str$fun-toString$class-Transparency", firstSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Transparency", firstSeparator);
             firstSeparatorCache = cached;
         }
         return (String) cached.getValue_2();
@@ -614,12 +615,12 @@ public final class TransparencyDefaults {
      * Label placed before the small value.
      */
     public final String getSLabel() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sLabel;
         }
-        t3_2 cached = sLabelCache;
+        State cached = sLabelCache;
         if (cached == null) {
-            cached = v0.d_2.b("String$4$str$fun-toString$class-Transparency", sLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Transparency", sLabel);
             sLabelCache = cached;
         }
         return (String) cached.getValue_2();

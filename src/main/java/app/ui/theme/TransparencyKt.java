@@ -20,7 +20,7 @@ public abstract class TransparencyKt {
     }
 
     public static final Transparency getTransparency(x_2 receiver, Composer composer, int i) {
-        Intrinsics.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The G() check guards both this S call and the R call below. Keep the two paired so every
         // start has a matching end.
         if (ComposerKt.G()) {
