@@ -27,7 +27,7 @@ public final class AnimationLiterals {
         }
         State<Integer> cachedValue = animationStartPositionCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.liveLiteralState("Int$param-animationStartPosition$fun-setControllerWithAnimation", defaultAnimationStartPosition);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$param-animationStartPosition$fun-setControllerWithAnimation", defaultAnimationStartPosition);
             animationStartPositionCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -39,7 +39,7 @@ public final class AnimationLiterals {
         }
         State<Integer> cachedValue = durationCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.liveLiteralState("Int$param-duration$fun-setControllerWithAnimation", defaultDuration);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$param-duration$fun-setControllerWithAnimation", defaultDuration);
             durationCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -51,7 +51,7 @@ public final class AnimationLiterals {
         }
         State<String> cachedValue = preloadFailureMessageCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.liveLiteralState("String$fun-$anonymous$$arg-1$call-error$fun-$anonymous$$arg-1$call-addPreloader$fun-addCoilPreloader", preloadFailureMessage);
+            cachedValue = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-error$fun-$anonymous$$arg-1$call-addPreloader$fun-addCoilPreloader", preloadFailureMessage);
             preloadFailureMessageCache = cachedValue;
         }
         return cachedValue.getValue();

@@ -33,7 +33,7 @@ public final class CardBadgeLiterals {
         }
         State<Integer> cachedValue = fullBadgeCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.liveLiteralState("Int$val-fullBadgeToShow$fun-toCardBadges", defaultFullBadgeToShow);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$val-fullBadgeToShow$fun-toCardBadges", defaultFullBadgeToShow);
             fullBadgeCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -48,7 +48,7 @@ public final class CardBadgeLiterals {
         }
         State<Integer> cachedValue = iconBadgeCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.liveLiteralState("Int$val-iconBadgeToShow$fun-toCardBadges", defaultIconBadgeToShow);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$val-iconBadgeToShow$fun-toCardBadges", defaultIconBadgeToShow);
             iconBadgeCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -60,7 +60,7 @@ public final class CardBadgeLiterals {
         }
         State<String> cachedValue = priceInfoSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.liveLiteralState("String$arg-0$call-append$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-buildSpannedString$fun-buildPriceInfoText", priceInfoSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-append$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-buildSpannedString$fun-buildPriceInfoText", priceInfoSeparator);
             priceInfoSeparatorCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -72,7 +72,7 @@ public final class CardBadgeLiterals {
         }
         State<String> cachedValue = priceDetailSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.liveLiteralState("String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-buildSpannedString$fun-buildPriceInfoText", priceDetailSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-buildSpannedString$fun-buildPriceInfoText", priceDetailSeparator);
             priceDetailSeparatorCache = cachedValue;
         }
         return cachedValue.getValue();

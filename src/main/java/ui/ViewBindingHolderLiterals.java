@@ -18,7 +18,7 @@ public final class ViewBindingHolderLiterals {
         }
         State<Integer> cachedValue = holderSizeCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.liveLiteralState("Int$class-EpoxyViewBindingHolder", defaultHolderSize);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-EpoxyViewBindingHolder", defaultHolderSize);
             holderSizeCache = cachedValue;
         }
         return cachedValue.getValue();

@@ -25,7 +25,7 @@ public final class HexColor implements Comparable<HexColor>, Serializable {
         String normalized = null;
         // Only a color passing this check gets normalizedColor; otherwise it stays null and
         // toString gives "null".
-        if (regex.a(color)) {
+        if (regex.matches(color)) {
             // Locale.ROOT keeps the result independent of the device locale: '#a1b2c3' becomes
             // '#A1B2C3'.
             String upperCase = color.toUpperCase(Locale.ROOT);
@@ -40,7 +40,7 @@ public final class HexColor implements Comparable<HexColor>, Serializable {
         String thisNormalized = this.normalizedColor;
         int result;
         boolean thisBlank;
-        if (thisNormalized == null || StringsKt.v(thisNormalized)) {
+        if (thisNormalized == null || StringsKt.isBlank(thisNormalized)) {
             thisBlank = true;
         } else {
             thisBlank = false;
@@ -48,7 +48,7 @@ public final class HexColor implements Comparable<HexColor>, Serializable {
         if (thisBlank) {
             String otherNormalized = other.normalizedColor;
             boolean otherBlank;
-            if (otherNormalized == null || StringsKt.v(otherNormalized)) {
+            if (otherNormalized == null || StringsKt.isBlank(otherNormalized)) {
                 otherBlank = true;
             } else {
                 otherBlank = false;
@@ -61,7 +61,7 @@ public final class HexColor implements Comparable<HexColor>, Serializable {
         } else {
             String otherNormalized = other.normalizedColor;
             boolean otherBlank;
-            if (otherNormalized == null || StringsKt.v(otherNormalized)) {
+            if (otherNormalized == null || StringsKt.isBlank(otherNormalized)) {
                 otherBlank = true;
             } else {
                 otherBlank = false;

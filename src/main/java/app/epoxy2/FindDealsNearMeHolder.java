@@ -33,7 +33,7 @@ public final class FindDealsNearMeHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-FindDealsNearMeModel", findDealsDefault);
       findDealsCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final int getFindDealsCount(){
@@ -45,7 +45,7 @@ public final class FindDealsNearMeHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-FindDealsNearMeModel", findDealsCountDefault);
       findDealsCountCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final boolean isMapToolbarEnabled(){
@@ -58,7 +58,7 @@ public final class FindDealsNearMeHolder {
       mapToolbarEnabledCache = cachedValue;
     }
     // A null value fails on unboxing, and a non-Boolean fails the cast.
-    return (Boolean) cachedValue.getValue_2();
+    return (Boolean) cachedValue.getValue();
   }
 
   public final int getNewLatLngBoundsPadding(){
@@ -70,7 +70,7 @@ public final class FindDealsNearMeHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$arg-1$call-newLatLngBounds$arg-0$call-moveCamera$fun-moveCamera$class-Holder$class-FindDealsNearMeModel", newLatLngBoundsDefault);
       newLatLngBoundsCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
 }

@@ -26,7 +26,7 @@ public final class HeaderModelHolder {
       headerModelCache = cachedValue;
     }
     // A non-Number value throws ClassCastException here.
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final int getHeaderModelHolderCount() {
@@ -38,7 +38,7 @@ public final class HeaderModelHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-HeaderModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
 }

@@ -26,7 +26,7 @@ public final class MixedCollectionModelHolder {
       mixedCollectionCache = cachedValue;
     }
     // A non-Number value throws ClassCastException.
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final int getMixedCollectionHolderCount(){
@@ -38,7 +38,7 @@ public final class MixedCollectionModelHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-MixedCollectionModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
 }

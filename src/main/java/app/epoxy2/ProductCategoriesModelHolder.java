@@ -26,7 +26,7 @@ public final class ProductCategoriesModelHolder {
       holderCountCache = cachedValue;
     }
     // A non-Number value throws ClassCastException.
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final int getProductCategoriesCount(){
@@ -38,7 +38,7 @@ public final class ProductCategoriesModelHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-ProductCategoriesModel", productCategoriesDefault);
       productCategoriesCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
 }

@@ -28,7 +28,7 @@ public final class SpacerViewHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$param-defStyleAttr$class-SpacerView", defStyleAttrDefault);
       defStyleAttrCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final int getSpacerDefaultCount(){
@@ -40,7 +40,7 @@ public final class SpacerViewHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-SpacerView", spacerDefault);
       spacerCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final int getSpacerSpacingCount(){
@@ -53,7 +53,7 @@ public final class SpacerViewHolder {
       spacingCache = cachedValue;
     }
     // A non-Number value throws ClassCastException.
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
 }

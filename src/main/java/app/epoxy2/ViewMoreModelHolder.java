@@ -25,7 +25,7 @@ public final class ViewMoreModelHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-ViewMoreModel", viewMoreDefault);
       viewMoreCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final int getViewMoreHolderCount(){
@@ -37,7 +37,7 @@ public final class ViewMoreModelHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-ViewMoreModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
 }

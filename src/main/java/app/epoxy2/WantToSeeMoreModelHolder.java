@@ -26,7 +26,7 @@ public final class WantToSeeMoreModelHolder {
       wantToSeeMoreCache = cachedValue;
     }
     // A non-Number value throws ClassCastException.
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
   public final int getWantToSeeMoreHolderCount(){
@@ -38,7 +38,7 @@ public final class WantToSeeMoreModelHolder {
       cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-WantToSeeMoreModel", holderCountDefault);
       holderCountCache = cachedValue;
     }
-    return ((Number) cachedValue.getValue_2()).intValue();
+    return ((Number) cachedValue.getValue()).intValue();
   }
 
 }

@@ -36,7 +36,7 @@ public final class AuthImageLoaderConfig {
          }
 
          // The stored value is read as a Number and narrowed to int.
-         return ((Number)state.getValue_2()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -50,7 +50,7 @@ public final class AuthImageLoaderConfig {
             cachedPlaceholderSize = state;
          }
 
-         return ((Number)state.getValue_2()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -69,7 +69,7 @@ public final class AuthImageLoaderConfig {
 
          // The value is cast to String, so a non-String stored under this key throws
          // ClassCastException.
-         return (String)state.getValue_2();
+         return (String)state.getValue();
       }
    }
 
@@ -83,7 +83,7 @@ public final class AuthImageLoaderConfig {
             cachedFlagExtension = state;
          }
 
-         return (String)state.getValue_2();
+         return (String)state.getValue();
       }
    }
 
@@ -101,7 +101,7 @@ public final class AuthImageLoaderConfig {
             cachedErrorMessage = state;
          }
 
-         return (String)state.getValue_2();
+         return (String)state.getValue();
       }
    }
 }

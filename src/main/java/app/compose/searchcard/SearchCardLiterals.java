@@ -54,7 +54,7 @@ public final class SearchCardLiterals {
 
             // The held value is cast to Boolean, so the holder must keep the type it was created
             // with.
-            return ((Boolean) cachedValue.getValue_2()).booleanValue();
+            return ((Boolean) cachedValue.getValue()).booleanValue();
         }
     }
 
@@ -69,7 +69,7 @@ public final class SearchCardLiterals {
             }
 
             // The held value is read as a Number, so any numeric holder converts to float here.
-            return ((Number) cachedValue.getValue_2()).floatValue();
+            return ((Number) cachedValue.getValue()).floatValue();
         }
     }
 
@@ -83,7 +83,7 @@ public final class SearchCardLiterals {
                 cachedWeight = cachedValue;
             }
 
-            return ((Number) cachedValue.getValue_2()).floatValue();
+            return ((Number) cachedValue.getValue()).floatValue();
         }
     }
 
@@ -97,7 +97,7 @@ public final class SearchCardLiterals {
                 cachedMaxLines = cachedValue;
             }
 
-            return ((Number) cachedValue.getValue_2()).intValue();
+            return ((Number) cachedValue.getValue()).intValue();
         }
     }
 
@@ -111,7 +111,7 @@ public final class SearchCardLiterals {
                 cachedBranchMaxLines = cachedValue;
             }
 
-            return ((Number) cachedValue.getValue_2()).intValue();
+            return ((Number) cachedValue.getValue()).intValue();
         }
     }
 
@@ -127,7 +127,7 @@ public final class SearchCardLiterals {
 
             // The height default of 60 applies only when d_2.a() is false or the holder still
             // holds it.
-            return ((Number) cachedValue.getValue_2()).intValue();
+            return ((Number) cachedValue.getValue()).intValue();
         }
     }
 }

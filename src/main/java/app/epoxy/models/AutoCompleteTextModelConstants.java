@@ -30,7 +30,7 @@ public final class AutoCompleteTextModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$class-AutoCompleteTextModel", defaultStyleRes);
             defaultStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 
     /**
@@ -45,6 +45,6 @@ public final class AutoCompleteTextModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$class-Holder$class-AutoCompleteTextModel", holderStyleRes);
             holderStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 }

@@ -35,7 +35,7 @@ public final class CheckedItemModelConstants {
             multiChoiceCache = cache;
         }
         // Cast to Boolean and unboxed, so the cached value must be a non-null Boolean.
-        return (Boolean) cache.getValue_2();
+        return (Boolean) cache.getValue();
     }
 
     /**
@@ -50,7 +50,7 @@ public final class CheckedItemModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$class-CheckedItemModel", classStyleRes);
             classStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 
     public final int getHolderStyleRes() {
@@ -62,7 +62,7 @@ public final class CheckedItemModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$class-Holder$class-CheckedItemModel", holderStyleRes);
             holderStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 
     /**
@@ -77,6 +77,6 @@ public final class CheckedItemModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-bind$class-CheckedItemModel", bindStyleRes);
             bindStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 }

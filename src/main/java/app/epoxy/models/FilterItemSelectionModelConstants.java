@@ -29,7 +29,7 @@ public final class FilterItemSelectionModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$class-FilterItemSelectionModel", defaultStyleRes);
             defaultStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 
     /**
@@ -44,6 +44,6 @@ public final class FilterItemSelectionModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$class-Holder$class-FilterItemSelectionModel", holderStyleRes);
             holderStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 }

@@ -29,7 +29,7 @@ public final class FullProgressModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$class-FullProgressModel", defaultStyleRes);
             defaultStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 
     /**
@@ -44,6 +44,6 @@ public final class FullProgressModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$param-defStyle$class-FullProgressModel", defaultHolderStyleRes);
             defaultHolderStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 }

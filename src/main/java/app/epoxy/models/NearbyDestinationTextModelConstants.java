@@ -29,7 +29,7 @@ public final class NearbyDestinationTextModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$class-NearbyDestinationTextModel", defaultStyleRes);
             defaultStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 
     /**
@@ -45,6 +45,6 @@ public final class NearbyDestinationTextModelConstants {
             cache = LiveLiteralKt.liveLiteral("Int$param-defaultStyle$class-NearbyDestinationTextModel", holderStyleRes);
             holderStyleResCache = cache;
         }
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 }

@@ -201,7 +201,7 @@ public final class TransparencyDefaults {
             secondSeparatorCache = cached;
         }
         // The cast expects the holder to yield a String; any other type throws ClassCastException.
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -216,7 +216,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Transparency", mLabel);
             mLabelCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -231,7 +231,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Transparency", thirdSeparator);
             thirdSeparatorCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -246,7 +246,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Transparency", sameInstanceResult);
             sameInstanceResultCache = cached;
         }
-        return ((Boolean) cached.getValue_2()).booleanValue();
+        return ((Boolean) cached.getValue()).booleanValue();
     }
 
     /**
@@ -262,7 +262,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Transparency", notTransparencyResult);
             notTransparencyResultCache = cached;
         }
-        return ((Boolean) cached.getValue_2()).booleanValue();
+        return ((Boolean) cached.getValue()).booleanValue();
     }
 
     /**
@@ -278,7 +278,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Transparency", noneMismatchResult);
             noneMismatchResultCache = cached;
         }
-        return ((Boolean) cached.getValue_2()).booleanValue();
+        return ((Boolean) cached.getValue()).booleanValue();
     }
 
     /**
@@ -293,7 +293,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Transparency", sMismatchResult);
             sMismatchResultCache = cached;
         }
-        return ((Boolean) cached.getValue_2()).booleanValue();
+        return ((Boolean) cached.getValue()).booleanValue();
     }
 
     /**
@@ -308,7 +308,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Transparency", mMismatchResult);
             mMismatchResultCache = cached;
         }
-        return ((Boolean) cached.getValue_2()).booleanValue();
+        return ((Boolean) cached.getValue()).booleanValue();
     }
 
     /**
@@ -323,7 +323,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Transparency", lMismatchResult);
             lMismatchResultCache = cached;
         }
-        return ((Boolean) cached.getValue_2()).booleanValue();
+        return ((Boolean) cached.getValue()).booleanValue();
     }
 
     /**
@@ -338,7 +338,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-Transparency", fullMismatchResult);
             fullMismatchResultCache = cached;
         }
-        return ((Boolean) cached.getValue_2()).booleanValue();
+        return ((Boolean) cached.getValue()).booleanValue();
     }
 
     /**
@@ -353,7 +353,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Transparency", equalResult);
             equalResultCache = cached;
         }
-        return ((Boolean) cached.getValue_2()).booleanValue();
+        return ((Boolean) cached.getValue()).booleanValue();
     }
 
     /**
@@ -368,7 +368,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Float$param-full$class-Transparency", defaultFull);
             defaultFullCache = cached;
         }
-        return ((Number) cached.getValue_2()).floatValue();
+        return ((Number) cached.getValue()).floatValue();
     }
 
     /**
@@ -383,7 +383,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Float$param-l$class-Transparency", defaultL);
             defaultLCache = cached;
         }
-        return ((Number) cached.getValue_2()).floatValue();
+        return ((Number) cached.getValue()).floatValue();
     }
 
     /**
@@ -398,7 +398,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Float$param-m$class-Transparency", defaultM);
             defaultMCache = cached;
         }
-        return ((Number) cached.getValue_2()).floatValue();
+        return ((Number) cached.getValue()).floatValue();
     }
 
     /**
@@ -413,7 +413,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Float$param-none$class-Transparency", defaultNone);
             defaultNoneCache = cached;
         }
-        return ((Number) cached.getValue_2()).floatValue();
+        return ((Number) cached.getValue()).floatValue();
     }
 
     /**
@@ -428,7 +428,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Float$param-s$class-Transparency", defaultS);
             defaultSCache = cached;
         }
-        return ((Number) cached.getValue_2()).floatValue();
+        return ((Number) cached.getValue()).floatValue();
     }
 
     /**
@@ -443,7 +443,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Transparency", hashMultiplier1);
             hashMultiplier1Cache = cached;
         }
-        return ((Number) cached.getValue_2()).intValue();
+        return ((Number) cached.getValue()).intValue();
     }
 
     /**
@@ -458,7 +458,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Transparency", hashMultiplier2);
             hashMultiplier2Cache = cached;
         }
-        return ((Number) cached.getValue_2()).intValue();
+        return ((Number) cached.getValue()).intValue();
     }
 
     /**
@@ -473,7 +473,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Transparency", hashMultiplier3);
             hashMultiplier3Cache = cached;
         }
-        return ((Number) cached.getValue_2()).intValue();
+        return ((Number) cached.getValue()).intValue();
     }
 
     /**
@@ -488,7 +488,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Transparency", hashMultiplier4);
             hashMultiplier4Cache = cached;
         }
-        return ((Number) cached.getValue_2()).intValue();
+        return ((Number) cached.getValue()).intValue();
     }
 
     /**
@@ -503,7 +503,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("Int$class-Transparency", hashSeed);
             hashSeedCache = cached;
         }
-        return ((Number) cached.getValue_2()).intValue();
+        return ((Number) cached.getValue()).intValue();
     }
 
     /**
@@ -518,7 +518,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Transparency", openLabel);
             openLabelCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -533,7 +533,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Transparency", noneLabel);
             noneLabelCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -548,7 +548,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Transparency", lLabel);
             lLabelCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -563,7 +563,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Transparency", fourthSeparator);
             fourthSeparatorCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -578,7 +578,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-Transparency", fullLabel);
             fullLabelCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -593,7 +593,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-Transparency", closeLabel);
             closeLabelCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -608,7 +608,7 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Transparency", firstSeparator);
             firstSeparatorCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 
     /**
@@ -623,6 +623,6 @@ public final class TransparencyDefaults {
             cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Transparency", sLabel);
             sLabelCache = cached;
         }
-        return (String) cached.getValue_2();
+        return (String) cached.getValue();
     }
 }
