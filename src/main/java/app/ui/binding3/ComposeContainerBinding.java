@@ -35,7 +35,7 @@ public final class ComposeContainerBinding implements ViewBinding {
      */
     public static ComposeContainerBinding bind(View view) {
         int i = ResourceIds.composeViewId;
-        ComposeView composeView = (ComposeView) ViewBindings.findChildView(view, i);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, i);
         if (composeView != null) {
             return new ComposeContainerBinding((FrameLayout) view, composeView);
         }

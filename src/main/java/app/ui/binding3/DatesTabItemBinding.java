@@ -45,16 +45,16 @@ public final class DatesTabItemBinding implements ViewBinding {
      */
     public static DatesTabItemBinding bind(View view) {
         int i = ResourceIds.actionButtonId;
-        Button button = (Button) ViewBindings.findChildView(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = ResourceIds.iconImageId;
-            ImageView imageView = (ImageView) ViewBindings.findChildView(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = ResourceIds.titleTextId;
-                TextView textView = (TextView) ViewBindings.findChildView(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = ResourceIds.textId;
-                    TextView textView2 = (TextView) ViewBindings.findChildView(view, i);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         return new DatesTabItemBinding((ConstraintLayout) view, button, imageView, textView, textView2);
                     }

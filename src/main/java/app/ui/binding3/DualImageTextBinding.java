@@ -44,16 +44,16 @@ public final class DualImageTextBinding implements ViewBinding {
      */
     public static DualImageTextBinding bind(View view) {
         int i = ResourceIds.firstImageId;
-        ImageView imageView = (ImageView) ViewBindings.findChildView(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ResourceIds.secondImageId;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildView(view, i);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = ResourceIds.firstTextId;
-                TextView textView = (TextView) ViewBindings.findChildView(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = ResourceIds.textId;
-                    TextView textView2 = (TextView) ViewBindings.findChildView(view, i);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         return new DualImageTextBinding((ConstraintLayout) view, imageView, imageView2, textView, textView2);
                     }
