@@ -56,15 +56,15 @@ import painter.Painter;
 
 import palette.ColorSchemaResolver;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import app.schema.ChipSchema;
 import app.schema.IconSchema;
@@ -362,7 +362,7 @@ public abstract class DefaultChipKt {
             Function2 setCompositeKeyHash$iv = uiNode.b();
             // The composite key hash is written only when n() is true or the stored value differs
             // from $changed$iv, not on every pass.
-            if (composer$iv.n() || !Intrinsics.b(composer$iv.f(), $changed$iv)) {
+            if (composer$iv.n() || !Intrinsics.areEqual(composer$iv.f(), $changed$iv)) {
                 composer$iv.I($changed$iv);
                 composer$iv.A($changed$iv, setCompositeKeyHash$iv);
             }
@@ -708,7 +708,7 @@ public abstract class DefaultChipKt {
 
         Function2 setCompositeKeyHash$iv = uiNode.b();
 
-        if (composer$iv2.n() || !Intrinsics.b(composer$iv2.f(), $changed$iv$iv)) {
+        if (composer$iv2.n() || !Intrinsics.areEqual(composer$iv2.f(), $changed$iv$iv)) {
             composer$iv2.I($changed$iv$iv);
             composer$iv2.A($changed$iv$iv, setCompositeKeyHash$iv);
         }

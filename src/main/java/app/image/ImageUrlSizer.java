@@ -2,16 +2,16 @@ package app.image;
 
 import android.content.Context;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextMatchers;
 
-import lu.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ImageUrlSizer {
     public static final String applySizeToUrl(Context context, String url, int dimenRes) {
-        Intrinsics.g(context, "<this>");
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenRes);
         int width = dimensionPixelSize / 200 * 279;
         if (TextMatchers.containsAny(url, new CharSequence[0], false, 2, null)) {

@@ -2,40 +2,40 @@ package app.ui.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import bu.Function0;
-import bu.Function1;
-import bu.Function2;
-import bu.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
-import l0.TabKt;
-import l0.TabRowKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabRowKt;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.CompositionLocalMap;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import nt.Unit;
+import kotlin.Unit;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import s1.LayoutKt;
 import s1.MeasurePolicy;
 
 import u1.ComposeUiNode;
 
-import v0.ComposableLambda;
-import v0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import z.Arrangement;
 import z.ColumnKt;
@@ -51,9 +51,9 @@ public abstract class SecondaryTabsKt {
      */
     public static final void secondaryTabs(final Set titles, final int selectedIndex, Modifier modifierParam, final Function1 onTabClick, final Function3 content, Composer composer, final int changed, final int defaults) {
         final Modifier modifier;
-        Intrinsics.g(titles, "titles");
-        Intrinsics.g(onTabClick, "onTabClick");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(titles, "titles");
+        Intrinsics.checkNotNullParameter(onTabClick, "onTabClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.q(1643525976);
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
@@ -88,7 +88,7 @@ public abstract class SecondaryTabsKt {
         Function2 setCompositeKeyHash = nodeCompanion.b();
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (updater.n() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
         }

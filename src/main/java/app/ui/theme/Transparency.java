@@ -1,6 +1,7 @@
 package app.ui.theme;
 
-import cu.DefaultConstructorMarker;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of five float levels. equals and hashCode both work on float bit patterns, so they
@@ -8,7 +9,7 @@ import cu.DefaultConstructorMarker;
  */
 public final class Transparency {
     /**
-     * Read once, when the class loads. If v0.d_2.a() is true at that moment, the value comes from
+     * Read once, when the class loads. If LiveLiteralKt.isLiveLiteralsEnabled() is true at that moment, the value comes from
      * the holder.
      */
     public static final int HASH_SEED = TransparencyDefaults.INSTANCE.getHashSeed();

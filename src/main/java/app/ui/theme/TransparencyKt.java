@@ -1,11 +1,11 @@
 package app.ui.theme;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.x_2;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import n0.d2_2;
 import n0.v_2;
 
@@ -20,7 +20,7 @@ public abstract class TransparencyKt {
     }
 
     public static final Transparency getTransparency(x_2 receiver, Composer composer, int i) {
-        Intrinsics.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The G() check guards both this S call and the R call below. Keep the two paired so every
         // start has a matching end.
         if (ComposerKt.G()) {
