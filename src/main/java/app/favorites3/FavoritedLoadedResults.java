@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.Reducer;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class FavoritedLoadedResults implements Reducer<FavoritesState> {
    private final List results;
 
    public FavoritedLoadedResults(List results) {
-      t_2.g(results, "results");
+      Intrinsics.checkNotNullParameter(results, "results");
       this.results = results;
    }
 
@@ -22,7 +22,7 @@ public final class FavoritedLoadedResults implements Reducer<FavoritesState> {
     * state held.
     */
    public FavoritesState reduce(FavoritesState state) {
-      t_2.g(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       return state.copy(this.results, false);
    }
 
@@ -31,7 +31,7 @@ public final class FavoritedLoadedResults implements Reducer<FavoritesState> {
          return true;
       } else if (!(other instanceof FavoritedLoadedResults)) {
          return false;
-      } else if (!t_2.b(this.results, ((FavoritedLoadedResults)other).results)) {
+      } else if (!Intrinsics.areEqual(this.results, ((FavoritedLoadedResults)other).results)) {
          return false;
       } else {
          return true;

@@ -1,8 +1,8 @@
 package app.favorites3;
 
-import cu.k_2;
-import cu.t_2;
-import ot.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,25 +14,17 @@ public final class FavoritesState {
    private final boolean isLoading;
 
    public FavoritesState(List favoritedSales, boolean isLoading) {
-      t_2.g(favoritedSales, "favoritedSales");
+      Intrinsics.checkNotNullParameter(favoritedSales, "favoritedSales");
       this.favoritedSales = favoritedSales;
       this.isLoading = isLoading;
    }
 
    /**
-    * Mask bit 1 swaps the given list for s_2.j(), and bit 2 forces isLoading to true. The
+    * Mask bit 1 swaps the given list for an empty list, and bit 2 forces isLoading to true. The
     * arguments passed for masked slots are ignored.
     */
-   public FavoritesState(List favoritedSales, boolean isLoading, int mask, k_2 marker) {
-      if ((mask & 1) != 0) {
-         favoritedSales = s_2.j();
-      }
-
-      if ((mask & 2) != 0) {
-         isLoading = true;
-      }
-
-      this(favoritedSales, isLoading);
+   public FavoritesState(List favoritedSales, boolean isLoading, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? CollectionsKt.emptyList() : favoritedSales, (mask & 2) != 0 || isLoading);
    }
 
    // Each set bit of mask keeps the current state's value for that argument.
@@ -49,7 +41,7 @@ public final class FavoritesState {
    }
 
    public final FavoritesState copy(List favoritedSales, boolean isLoading) {
-      t_2.g(favoritedSales, "favoritedSales");
+      Intrinsics.checkNotNullParameter(favoritedSales, "favoritedSales");
       return new FavoritesState(favoritedSales, isLoading);
    }
 
@@ -58,7 +50,7 @@ public final class FavoritesState {
          return true;
       } else if (!(other instanceof FavoritesState)) {
          return false;
-      } else if (!t_2.b(this.favoritedSales, ((FavoritesState)other).favoritedSales)) {
+      } else if (!Intrinsics.areEqual(this.favoritedSales, ((FavoritesState)other).favoritedSales)) {
          return false;
       } else if (this.isLoading != ((FavoritesState)other).isLoading) {
          return false;

@@ -1,10 +1,10 @@
 package app.favorites3;
 
-import cu.t_2;
-import events.UiEventsListener;
-import qu.g_2;
-import qu.m0_2;
-import st.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.events.UiEventsListener;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.state2.SplashStateStore;
 import app.state2.StateMachine;
 import app.state2.Store;
@@ -15,16 +15,16 @@ import java.util.Set;
  * Store for the favorites screen. All intents, state and effects pass through the single
  * StateMachine built in the constructor.
  */
-public final class FavoritesStore implements Store<SaleIntent, FavoritesState, SaleNavigation> {
+public final class FavoritesStore implements Store {
    private final SplashStateStore stateStore;
    private final UiEventsListener uiEventsListener;
    private final Set processors;
    private final StateMachine store;
 
    public FavoritesStore(SplashStateStore splashStateStore, UiEventsListener uiEventsListener, Set processors) {
-      t_2.g(splashStateStore, "splashStateStore");
-      t_2.g(uiEventsListener, "uiEventsListener");
-      t_2.g(processors, "processors");
+      Intrinsics.checkNotNullParameter(splashStateStore, "splashStateStore");
+      Intrinsics.checkNotNullParameter(uiEventsListener, "uiEventsListener");
+      Intrinsics.checkNotNullParameter(processors, "processors");
       this.stateStore = splashStateStore;
       this.uiEventsListener = uiEventsListener;
       this.processors = processors;
@@ -33,24 +33,24 @@ public final class FavoritesStore implements Store<SaleIntent, FavoritesState, S
       this.store = new StateMachine(splashStateStore, uiEventsListener, processors, SaleIntent.Start.INSTANCE);
    }
 
-   public void dispatch(SaleIntent intention) {
-      t_2.g(intention, "intentionT");
+   public void send(Object intention) {
+      Intrinsics.checkNotNullParameter(intention, "intentionT");
       // Intents are forwarded unchanged. The machine decides their order and handling.
       this.store.send(intention);
    }
 
-   public g_2 getEffects() {
+   public Flow getStateFlow() {
       return this.store.getStateFlow();
    }
 
-   public m0_2 getState() {
+   public StateFlow getState() {
       return this.store.getState();
    }
 
    /**
     * Returns whatever the machine's start returns for this continuation.
     */
-   public Object start(d_2 continuation) {
+   public Object start(Continuation continuation) {
       return this.store.start(continuation);
    }
 }

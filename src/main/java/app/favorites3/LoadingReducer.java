@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.Reducer;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class LoadingReducer implements Reducer<FavoritesState> {
    }
 
    public FavoritesState reduce(FavoritesState state) {
-      t_2.g(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       // Mask 1 keeps the current list, so the null list argument is ignored. isLoading becomes
       // true.
       return FavoritesState.copy$default(state, (List)null, true, 1, (Object)null);

@@ -1,7 +1,7 @@
 package app.favorites3;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.pricing.Sale;
 
 /**
@@ -12,7 +12,7 @@ public abstract class SaleIntent {
    private SaleIntent() {
    }
 
-   public SaleIntent(k_2 marker) {
+   public SaleIntent(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -24,8 +24,8 @@ public abstract class SaleIntent {
       private final Sale sale;
 
       public FavoriteToggled(Sale sale) {
-         t_2.g(sale, "sale");
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(sale, "sale");
          this.sale = sale;
       }
 
@@ -34,7 +34,7 @@ public abstract class SaleIntent {
             return true;
          } else if (!(other instanceof SaleIntent.FavoriteToggled)) {
             return false;
-         } else if (!t_2.b(this.sale, ((FavoriteToggled)other).sale)) {
+         } else if (!Intrinsics.areEqual(this.sale, ((FavoriteToggled)other).sale)) {
             return false;
          } else {
             return true;
@@ -62,7 +62,7 @@ public abstract class SaleIntent {
       public static final SaleIntent.Refresh INSTANCE = new SaleIntent.Refresh();
 
       private Refresh() {
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -70,7 +70,7 @@ public abstract class SaleIntent {
       public static final SaleIntent.Retry INSTANCE = new SaleIntent.Retry();
 
       private Retry() {
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -81,8 +81,8 @@ public abstract class SaleIntent {
       private final Sale sale;
 
       public SaleClicked(Sale sale) {
-         t_2.g(sale, "sale");
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(sale, "sale");
          this.sale = sale;
       }
 
@@ -91,7 +91,7 @@ public abstract class SaleIntent {
             return true;
          } else if (!(other instanceof SaleIntent.SaleClicked)) {
             return false;
-         } else if (!t_2.b(this.sale, ((SaleClicked)other).sale)) {
+         } else if (!Intrinsics.areEqual(this.sale, ((SaleClicked)other).sale)) {
             return false;
          } else {
             return true;
@@ -115,7 +115,7 @@ public abstract class SaleIntent {
       public static final SaleIntent.Start INSTANCE = new SaleIntent.Start();
 
       private Start() {
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.favorites3;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation targets for the sale screens. The marker constructor ignores its argument, so
@@ -11,7 +11,7 @@ public abstract class SaleNavigation {
    private SaleNavigation() {
    }
 
-   public SaleNavigation(k_2 marker) {
+   public SaleNavigation(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -23,7 +23,7 @@ public abstract class SaleNavigation {
       public static final SaleNavigation.Back INSTANCE = new SaleNavigation.Back();
 
       private Back() {
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -35,8 +35,8 @@ public abstract class SaleNavigation {
       private final String saleId;
 
       public OpenSaleDetails(String saleId) {
-         t_2.g(saleId, "saleId");
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(saleId, "saleId");
          this.saleId = saleId;
       }
 
@@ -45,7 +45,7 @@ public abstract class SaleNavigation {
             return true;
          } else if (!(other instanceof SaleNavigation.OpenSaleDetails)) {
             return false;
-         } else if (!t_2.b(this.saleId, ((OpenSaleDetails)other).saleId)) {
+         } else if (!Intrinsics.areEqual(this.saleId, ((OpenSaleDetails)other).saleId)) {
             return false;
          } else {
             return true;
@@ -73,8 +73,8 @@ public abstract class SaleNavigation {
       private final String saleId;
 
       public OpenWebDedirectSale(String saleId) {
-         t_2.g(saleId, "saleId");
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(saleId, "saleId");
          this.saleId = saleId;
       }
 
@@ -83,7 +83,7 @@ public abstract class SaleNavigation {
             return true;
          } else if (!(other instanceof SaleNavigation.OpenWebDedirectSale)) {
             return false;
-         } else if (!t_2.b(this.saleId, ((OpenWebDedirectSale)other).saleId)) {
+         } else if (!Intrinsics.areEqual(this.saleId, ((OpenWebDedirectSale)other).saleId)) {
             return false;
          } else {
             return true;
@@ -107,7 +107,7 @@ public abstract class SaleNavigation {
       public static final SaleNavigation.Close INSTANCE = new SaleNavigation.Close();
 
       private Close() {
-         super((k_2)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 }
