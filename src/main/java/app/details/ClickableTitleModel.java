@@ -8,7 +8,7 @@ import app.databinding.ClickableTitleBinding;
 
 import com.airbnb.epoxy.u_2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.ViewUtils;
 
@@ -28,9 +28,9 @@ public abstract class ClickableTitleModel extends u_2 {
 
     @Override
     public ClickableTitleBinding createBinding(View itemView) {
-      t_2.g(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
       final ClickableTitleBinding binding = ClickableTitleBinding.bind(itemView);
-      t_2.f(binding, "bind(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
       Context context = binding.getRoot().getContext();
       // The background is set once per binding when it is created, not on every bind.
       final BorderLinesDrawable borderLinesDrawable = new BorderLinesDrawable(androidx.core.content.a_2.c(context, StringIds.STRING_TITLE), 0, 2, null);
@@ -48,9 +48,9 @@ public abstract class ClickableTitleModel extends u_2 {
    */
   private static final void onRootClicked(ClickableTitleModel model, View it) {
     ViewUtils.onViewClicked(it);
-    t_2.g(model, "this$0");
+    Intrinsics.checkNotNullParameter(model, "this$0");
     bu.l_2 onClickListener = model.getOnClick();
-    t_2.d(it);
+    Intrinsics.checkNotNull(it);
     onClickListener.d(it);
   }
 
@@ -59,7 +59,7 @@ public abstract class ClickableTitleModel extends u_2 {
     if (onClick != null) {
       return onClick;
     }
-    t_2.u("onClick");
+    Intrinsics.throwUninitializedPropertyAccessException("onClick");
     return null;
   }
 
@@ -68,12 +68,12 @@ public abstract class ClickableTitleModel extends u_2 {
     if (title != null) {
       return title;
     }
-    t_2.u("title");
+    Intrinsics.throwUninitializedPropertyAccessException("title");
     return null;
   }
 
   public void bindTitle(ClickableTitleHolder holder) {
-    t_2.g(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     super.O0(holder);
     // super.O0 runs before the title and click listener are set.
     TextView textView = ((ClickableTitleBinding) holder.getBinding()).titleTextView;

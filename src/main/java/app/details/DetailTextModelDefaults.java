@@ -1,8 +1,8 @@
 package app.details;
 
-import cache.CachedValue;
+import androidx.compose.runtime.State;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Each getter returns the built-in default unless live overrides are enabled, in which case the value is looked up by key once and cached.
 public final class DetailTextModelDefaults {
@@ -11,25 +11,25 @@ public final class DetailTextModelDefaults {
      * caches.
      */
     public static final DetailTextModelDefaults INSTANCE = new DetailTextModelDefaults();
-    private static CachedValue defaultIntCache;
-    private static CachedValue dotSeparatorCache;
-    private static CachedValue doubleDotCache;
+    private static State defaultIntCache;
+    private static State dotSeparatorCache;
+    private static State doubleDotCache;
 
-    private static CachedValue ellipsisEndOffsetCache;
+    private static State ellipsisEndOffsetCache;
 
-    private static CachedValue ellipsisLengthCache;
+    private static State ellipsisLengthCache;
 
-    private static CachedValue ellipsisStartOffsetCache;
+    private static State ellipsisStartOffsetCache;
 
-    private static CachedValue fallbackSelectableCache;
+    private static State fallbackSelectableCache;
 
-    private static CachedValue indentSizeCache;
+    private static State indentSizeCache;
 
-    private static CachedValue lineSeparatorCache;
+    private static State lineSeparatorCache;
 
-    private static CachedValue singleDotCache;
+    private static State singleDotCache;
 
-    private static CachedValue textSelectableCache;
+    private static State textSelectableCache;
 
     /**
      * The default is the literal property name "line.separator", not a separator character.
@@ -62,14 +62,14 @@ public final class DetailTextModelDefaults {
     public final boolean isTextSelectable() {
         // With overrides off, the static default is returned and the cache is neither read nor
         // created.
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSelectable;
         }
-        CachedValue cachedValue = textSelectableCache;
+        State cachedValue = textSelectableCache;
         // The cache is built on the first call made while overrides are enabled. It is reused for
         // the life of the class, so each key is looked up once.
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Boolean$arg-0$call-setTextIsSelectable$branch$if$fun-$anonymous$$arg-0$call-run$fun-bind$class-DetailTextModel", textSelectable);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setTextIsSelectable$branch$if$fun-$anonymous$$arg-0$call-run$fun-bind$class-DetailTextModel", textSelectable);
             textSelectableCache = cachedValue;
         }
         // Unboxing throws NullPointerException on a null cached value. The cast throws
@@ -78,24 +78,24 @@ public final class DetailTextModelDefaults {
     }
 
     public final boolean isSelectableFallback() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fallbackSelectable;
         }
-        CachedValue cachedValue = fallbackSelectableCache;
+        State cachedValue = fallbackSelectableCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Boolean$arg-0$call-setTextIsSelectable$else$if$fun-$anonymous$$arg-0$call-run$fun-bind$class-DetailTextModel", fallbackSelectable);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setTextIsSelectable$else$if$fun-$anonymous$$arg-0$call-run$fun-bind$class-DetailTextModel", fallbackSelectable);
             fallbackSelectableCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     public final int getEllipsisStartOffset() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ellipsisStartOffset;
         }
-        CachedValue cachedValue = ellipsisStartOffsetCache;
+        State cachedValue = ellipsisStartOffsetCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$arg-0$call-minus$arg-1$call-subSequence$0$vararg$arg-0$call-concat$arg-0$call-setText$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisStartOffset);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$arg-1$call-subSequence$0$vararg$arg-0$call-concat$arg-0$call-setText$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisStartOffset);
             ellipsisStartOffsetCache = cachedValue;
         }
         // Any Number is accepted. intValue truncates, so a stored 2.7 gives 2, and a long outside
@@ -104,60 +104,60 @@ public final class DetailTextModelDefaults {
     }
 
     public final int getEllipsisEndOffset() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ellipsisEndOffset;
         }
-        CachedValue cachedValue = ellipsisEndOffsetCache;
+        State cachedValue = ellipsisEndOffsetCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$arg-0$call-subSequence$0$vararg$arg-0$call-concat$arg-0$call-setText$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisEndOffset);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-subSequence$0$vararg$arg-0$call-concat$arg-0$call-setText$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisEndOffset);
             ellipsisEndOffsetCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
     }
 
     public final int getEllipsisLength() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ellipsisLength;
         }
-        CachedValue cachedValue = ellipsisLengthCache;
+        State cachedValue = ellipsisLengthCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-minus$arg-2$call-ellipsize$val-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisLength);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-minus$arg-2$call-ellipsize$val-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", ellipsisLength);
             ellipsisLengthCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
     }
 
     public final int getIndentSize() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return indentSize;
         }
-        CachedValue cachedValue = indentSizeCache;
+        State cachedValue = indentSizeCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$arg-0$call-times$arg-0$call-dp2Px$val-indents$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", indentSize);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$arg-0$call-dp2Px$val-indents$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", indentSize);
             indentSizeCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
     }
 
     public final int getDefaultInt() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultInt;
         }
-        CachedValue cachedValue = defaultIntCache;
+        State cachedValue = defaultIntCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$class-Holder$class-DetailTextModel", defaultInt);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-DetailTextModel", defaultInt);
             defaultIntCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
     }
 
     public final String getLineSeparator() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineSeparator;
         }
-        CachedValue cachedValue = lineSeparatorCache;
+        State cachedValue = lineSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("String$arg-0$call-getProperty$val-tmp0_safe_receiver$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", lineSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-getProperty$val-tmp0_safe_receiver$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", lineSeparator);
             lineSeparatorCache = cachedValue;
         }
         // A null cached value is returned as null, unlike the numeric and boolean getters, which
@@ -169,36 +169,36 @@ public final class DetailTextModelDefaults {
      * Backed by the doubleDot field, so the built-in suffix is the two-character "..".
      */
     public final String getEllipsisSuffix() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return doubleDot;
         }
-        CachedValue cachedValue = doubleDotCache;
+        State cachedValue = doubleDotCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("String$arg-0$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", doubleDot);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", doubleDot);
             doubleDotCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getDotSeparator() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dotSeparator;
         }
-        CachedValue cachedValue = dotSeparatorCache;
+        State cachedValue = dotSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("String$arg-1$call-replace$$$this$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", dotSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$$$this$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", dotSeparator);
             dotSeparatorCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getSingleDot() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleDot;
         }
-        CachedValue cachedValue = singleDotCache;
+        State cachedValue = singleDotCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("String$arg-1$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", singleDot);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$fun-$anonymous$$arg-0$call-let$else$when$set-ellipsizedContent$fun-$anonymous$$arg-0$call-doOnPreDraw$fun-ellipsizeText$class-DetailTextModel", singleDot);
             singleDotCache = cachedValue;
         }
         return (String) cachedValue.getValue();

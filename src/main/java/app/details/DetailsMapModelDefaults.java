@@ -1,8 +1,8 @@
 package app.details;
 
-import cache.CachedValue;
+import androidx.compose.runtime.State;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Each getter returns the built-in default unless live overrides are enabled, in which case the value is looked up by key once and cached.
 public final class DetailsMapModelDefaults {
@@ -21,32 +21,32 @@ public final class DetailsMapModelDefaults {
 
     private static boolean mapToolbarEnabled = false;
 
-    private static CachedValue mapBottomPaddingCache;
+    private static State mapBottomPaddingCache;
 
-    private static CachedValue mapPaddingCache;
+    private static State mapPaddingCache;
 
-    private static CachedValue mapToolbarEnabledCache;
+    private static State mapToolbarEnabledCache;
 
     public final boolean isMapToolbarEnabled() {
         // With overrides off, the default is returned without creating or reading the cache.
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapToolbarEnabled;
         }
-        CachedValue cachedValue = mapToolbarEnabledCache;
+        State cachedValue = mapToolbarEnabledCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Boolean$arg-0$call-setMapToolbarEnabled$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-0$call-let$else$when$fun-setMapLocation$class-Holder$class-DetailsMapModel", mapToolbarEnabled);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setMapToolbarEnabled$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-0$call-let$else$when$fun-setMapLocation$class-Holder$class-DetailsMapModel", mapToolbarEnabled);
             mapToolbarEnabledCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     public final int getMapPadding() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapPadding;
         }
-        CachedValue cachedValue = mapPaddingCache;
+        State cachedValue = mapPaddingCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$class-DetailsMapModel", mapPadding);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-DetailsMapModel", mapPadding);
             mapPaddingCache = cachedValue;
         }
         // Any Number is accepted. intValue truncates, so a stored 8.9 gives 8.
@@ -54,12 +54,12 @@ public final class DetailsMapModelDefaults {
     }
 
     public final int getMapBottomPadding() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapBottomPadding;
         }
-        CachedValue cachedValue = mapBottomPaddingCache;
+        State cachedValue = mapBottomPaddingCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$class-Holder$class-DetailsMapModel", mapBottomPadding);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-DetailsMapModel", mapBottomPadding);
             mapBottomPaddingCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();

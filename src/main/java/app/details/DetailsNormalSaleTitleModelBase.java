@@ -15,11 +15,11 @@ import app.schema.ChipSchema;
 
 import com.airbnb.epoxy.u_2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import ot.w0_2;
+import kotlin.collections.SetsKt;
 
 import app.view.ViewUtils;
 
@@ -44,9 +44,9 @@ public abstract class DetailsNormalSaleTitleModelBase
 
     @Override
     public SaleTitleBinding createBinding(View itemView) {
-      t_2.g(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
       final SaleTitleBinding binding = SaleTitleBinding.bind(itemView);
-      t_2.f(binding, "bind(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
       // The spannable factory is set once when the binding is created, so every later bind of this
       // view reuses it.
       binding.titleSummaryTextView.setSpannableFactory(lt.d_2.a());
@@ -201,7 +201,7 @@ public abstract class DetailsNormalSaleTitleModelBase
 
   private final void bindInformationalBadges(SaleTitleBinding binding, Collection badges) {
     ComposeView composeView = binding.informationalBadgesComposeView;
-    t_2.d(composeView);
+    Intrinsics.checkNotNull(composeView);
     // Visibility follows only the flag, not the collection. bindSaleTitle calls this only for a
     // non-empty collection, so an empty one leaves the view's visibility and content as they were.
     composeView.setVisibility(!DetailsNormalSaleTitleModelDefaults.DetailsFlags.showInformationalBadges() ? 8 : 0);
@@ -211,7 +211,7 @@ public abstract class DetailsNormalSaleTitleModelBase
   private final void bindPromotionalBadge(SaleTitleBinding binding,
       ChipSchema badge) {
     ComposeView composeView = binding.promotionalBadgeComposeView;
-    t_2.d(composeView);
+    Intrinsics.checkNotNull(composeView);
     // 0 is View.VISIBLE and 8 is View.GONE: shown only for a non-null badge.
     composeView.setVisibility((badge != null ? 1 : 0) == 0 ? 8 : 0);
     composeView.setContent(v0.c_2.c(-369704263, true, new PromotionalBadgeContent(badge)));
@@ -230,7 +230,7 @@ public abstract class DetailsNormalSaleTitleModelBase
    */
   public void bindSaleTitle(SaleTitleHolder holder) {
     SaleTitleHolder holder2 = holder;
-    t_2.g(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     SaleTitleBinding binding = (SaleTitleBinding) holder2.getBinding();
     TextView textView = binding.saleTitleTextView;
     ViewUtils.setText(textView, getSaleTitle());
@@ -243,7 +243,7 @@ public abstract class DetailsNormalSaleTitleModelBase
       TextView textView3 = binding.priceTextView;
       SpannableStringBuilder builder = new SpannableStringBuilder();
       Context context = binding.getRoot().getContext();
-      t_2.f(context, "getContext(...)");
+      Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       builder.append(PriceDetailsFormatter.format(context, it));
       builder.append(DetailsNormalSaleTitleModelDefaults.DetailsFlags.leadRateSeparator());
       builder.append(leadRateLabel);
@@ -252,7 +252,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     TextView textView4 = binding.titleSummaryTextView;
     ViewUtils.setText(textView4, getTitleSummaryText());
     View textView5 = binding.cancellationInfoTextView;
-    t_2.f(textView5, "cancellationInfoTextView");
+    Intrinsics.checkNotNullExpressionValue(textView5, "cancellationInfoTextView");
     SpannedString cancellationInfo = this.cancellationInfo;
     // Shown only when the cancellation info is neither null nor blank
     textView5.setVisibility(((cancellationInfo != null && !lu.h_2.v(cancellationInfo) ? 0 : 1) ^ 1) == 0 ? 8 : 0);
@@ -270,7 +270,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     if (isTimeLimited()) {
       bu.l_2 timer2 = getTimer();
       TextView textView8 = binding.timeLeft;
-      t_2.f(textView8, "timeLeft");
+      Intrinsics.checkNotNullExpressionValue(textView8, "timeLeft");
       timer2.d(textView8);
     }
   }
@@ -288,7 +288,7 @@ public abstract class DetailsNormalSaleTitleModelBase
   }
 
   public final void setLeadRateLabel2(CharSequence charSequence) {
-    t_2.g(charSequence, "<set-?>");
+    Intrinsics.checkNotNullParameter(charSequence, "<set-?>");
     this.leadRateLabel = charSequence;
   }
 
@@ -300,7 +300,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     if (str != null) {
       return str;
     }
-    t_2.u("locationName");
+    Intrinsics.throwUninitializedPropertyAccessException("locationName");
     return null;
   }
 
@@ -325,7 +325,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     if (str != null) {
       return str;
     }
-    t_2.u("saleTitle");
+    Intrinsics.throwUninitializedPropertyAccessException("saleTitle");
     return null;
   }
 
@@ -334,7 +334,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     if (timer != null) {
       return timer;
     }
-    t_2.u("setTimer");
+    Intrinsics.throwUninitializedPropertyAccessException("setTimer");
     return null;
   }
 
@@ -343,7 +343,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     if (spanned != null) {
       return spanned;
     }
-    t_2.u("titleSummaryText");
+    Intrinsics.throwUninitializedPropertyAccessException("titleSummaryText");
     return null;
   }
 
@@ -352,7 +352,7 @@ public abstract class DetailsNormalSaleTitleModelBase
   }
 
   public void setInformationalBadges2(Collection collection) {
-    t_2.g(collection, "<set-?>");
+    Intrinsics.checkNotNullParameter(collection, "<set-?>");
     this.informationalBadges = collection;
   }
 

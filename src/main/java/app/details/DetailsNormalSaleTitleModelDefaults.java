@@ -1,8 +1,8 @@
 package app.details;
 
-import cache.CachedValue;
+import androidx.compose.runtime.State;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Each getter returns the built-in default unless live overrides are enabled, in which case the value is looked up by key once and cached.
 public final class DetailsNormalSaleTitleModelDefaults {
@@ -21,19 +21,19 @@ public final class DetailsNormalSaleTitleModelDefaults {
 
     private static String titleSeparator = " ";
 
-    private static CachedValue informationalBadgeVisibleCache;
+    private static State informationalBadgeVisibleCache;
 
-    private static CachedValue titleSeparatorCache;
-    private static CachedValue titleSpacingCache;
+    private static State titleSeparatorCache;
+    private static State titleSpacingCache;
 
     public final boolean isInformationalBadgeVisible() {
         // With overrides off, the default is returned without creating or reading the cache.
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return informationalBadgeVisible;
         }
-        CachedValue cachedValue = informationalBadgeVisibleCache;
+        State cachedValue = informationalBadgeVisibleCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-1$call-with$fun-setInformationalBadges$class-DetailsNormalSaleTitleModel", informationalBadgeVisible);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-1$call-with$fun-setInformationalBadges$class-DetailsNormalSaleTitleModel", informationalBadgeVisible);
             informationalBadgeVisibleCache = cachedValue;
         }
         // Unboxing throws NullPointerException on a null cached value, and the cast fails on a
@@ -42,24 +42,24 @@ public final class DetailsNormalSaleTitleModelDefaults {
     }
 
     public final int getTitleSpacing() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleSpacing;
         }
-        CachedValue cachedValue = titleSpacingCache;
+        State cachedValue = titleSpacingCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$class-Holder$class-DetailsNormalSaleTitleModel", titleSpacing);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-DetailsNormalSaleTitleModel", titleSpacing);
             titleSpacingCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
     }
 
     public final String getTitleSeparator() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleSeparator;
         }
-        CachedValue cachedValue = titleSeparatorCache;
+        State cachedValue = titleSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildSpannedString$arg-0$call-setText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$fun-bind$class-DetailsNormalSaleTitleModel", titleSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildSpannedString$arg-0$call-setText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$fun-bind$class-DetailsNormalSaleTitleModel", titleSeparator);
             titleSeparatorCache = cachedValue;
         }
         // A null cached value is returned as null.

@@ -1,8 +1,8 @@
 package app.details;
 
-import cache.CachedValue;
+import androidx.compose.runtime.State;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Returns the built-in default unless live overrides are enabled, in which case the value is looked up by key once and cached.
 public final class DetailsTextChevronedModelDefaults {
@@ -13,17 +13,17 @@ public final class DetailsTextChevronedModelDefaults {
      */
     private static int chevronPadding;
 
-    private static CachedValue chevronPaddingCache;
+    private static State chevronPaddingCache;
 
     public final int getChevronPadding() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return chevronPadding;
         }
-        CachedValue cachedValue = chevronPaddingCache;
+        State cachedValue = chevronPaddingCache;
         // Created once, on the first call made while overrides are enabled. intValue truncates any
         // fractional override.
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.cachedValue("Int$class-Holder$class-DetailsTextChevronedModel", chevronPadding);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-Holder$class-DetailsTextChevronedModel", chevronPadding);
             chevronPaddingCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();

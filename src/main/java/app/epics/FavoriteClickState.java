@@ -1,12 +1,12 @@
 package app.epics;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class FavoriteClickState {
     public static final FavoriteClickState INSTANCE;
-    private static CachedValue favoriteClickedCache;
+    private static State favoriteClickedCache;
     private static boolean favoriteClicked;
 
     static {
@@ -17,14 +17,14 @@ public final class FavoriteClickState {
     }
 
     public final boolean isFavoriteClicked() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteClicked;
         }
         if (favoriteClickedCache == null) {
-            favoriteClickedCache = FeatureFlags.cached("Boolean$arg-0$call-getOrDefault$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onEach$$$this$call-transform$fun-process$class-FavoriteClickedIntentionProcessor", favoriteClicked);
+            favoriteClickedCache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-getOrDefault$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onEach$$$this$call-transform$fun-process$class-FavoriteClickedIntentionProcessor", favoriteClicked);
         }
         // The cached value is unboxed on return: null throws NullPointerException, a non-Boolean
         // throws ClassCastException.
-        return (Boolean) favoriteClickedCache.get();
+        return (Boolean) favoriteClickedCache.getValue();
     }
 }

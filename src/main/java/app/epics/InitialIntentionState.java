@@ -1,8 +1,8 @@
 package app.epics;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Each getter returns its default, or a cached overridable value while FeatureFlags is enabled;
@@ -10,18 +10,18 @@ import flags.FeatureFlags;
  */
 public final class InitialIntentionState {
     public static final InitialIntentionState INSTANCE;
-    private static CachedValue discountBoxValueCache;
-    private static CachedValue idleCache;
-    private static CachedValue initializedCache;
+    private static State discountBoxValueCache;
+    private static State idleCache;
+    private static State initializedCache;
     private static boolean initialized;
-    private static CachedValue loadingCache;
-    private static CachedValue messageCache;
+    private static State loadingCache;
+    private static State messageCache;
     private static String message;
-    private static CachedValue readyCache;
+    private static State readyCache;
     private static boolean ready;
-    private static CachedValue saleLoadErrorMessageCache;
+    private static State saleLoadErrorMessageCache;
     private static String saleLoadErrorMessage;
-    private static CachedValue saleNotFoundMessageCache;
+    private static State saleNotFoundMessageCache;
     private static String saleNotFoundMessage;
     /**
      * discountBoxValue, idle and initialized are never set in the static block, so they keep
@@ -43,90 +43,90 @@ public final class InitialIntentionState {
     }
 
     public final int getDiscountBoxValue() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return discountBoxValue;
         }
         if (discountBoxValueCache == null) {
-            discountBoxValueCache = FeatureFlags.cached("Int$arg-1$call-greater$cond$when$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-getDiscountBoxValue$class-InitialIntentionProcessor", discountBoxValue);
+            discountBoxValueCache = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$when$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-getDiscountBoxValue$class-InitialIntentionProcessor", discountBoxValue);
         }
         // A numeric override is narrowed with intValue; values outside int range are truncated.
-        return ((Number) discountBoxValueCache.get()).intValue();
+        return ((Number) discountBoxValueCache.getValue()).intValue();
     }
 
     public final boolean isIdle() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return idle;
         }
         if (idleCache == null) {
-            idleCache = FeatureFlags.cached("Boolean$val-isLoading$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", idle);
+            idleCache = LiveLiteralKt.liveLiteral("Boolean$val-isLoading$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", idle);
         }
         // Boolean overrides are unboxed on return, so a null override throws NullPointerException
         // here and in the other boolean getters.
-        return (Boolean) idleCache.get();
+        return (Boolean) idleCache.getValue();
     }
 
     public final boolean isInitialized() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialized;
         }
         if (initializedCache == null) {
-            initializedCache = FeatureFlags.cached("Boolean$arg-0$call-compareAndSet$cond$if$branch$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", initialized);
+            initializedCache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-compareAndSet$cond$if$branch$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", initialized);
         }
-        return (Boolean) initializedCache.get();
+        return (Boolean) initializedCache.getValue();
     }
 
     public final boolean isLoading() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loading;
         }
         if (loadingCache == null) {
-            loadingCache = FeatureFlags.cached("Boolean$set-isLoading$branch-2$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", loading);
+            loadingCache = LiveLiteralKt.liveLiteral("Boolean$set-isLoading$branch-2$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", loading);
         }
-        return (Boolean) loadingCache.get();
+        return (Boolean) loadingCache.getValue();
     }
 
     public final boolean isReady() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ready;
         }
         if (readyCache == null) {
-            readyCache = FeatureFlags.cached("Boolean$arg-1$call-compareAndSet$cond$if$branch$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", ready);
+            readyCache = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-compareAndSet$cond$if$branch$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", ready);
         }
-        return (Boolean) readyCache.get();
+        return (Boolean) readyCache.getValue();
     }
 
     public final String getMessage() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return message;
         }
         if (messageCache == null) {
-            messageCache = FeatureFlags.cached("String$arg-2$call-$init$$arg-0$call-emit$branch$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", message);
+            messageCache = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$arg-0$call-emit$branch$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", message);
         }
         // The cast lets a null override through, so callers may receive null instead of the
         // default.
-        return (String) messageCache.get();
+        return (String) messageCache.getValue();
     }
 
     /**
      * Load-error and not-found messages use separate keys, so each can be overridden on its own.
      */
     public final String getSaleLoadErrorMessage() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleLoadErrorMessage;
         }
         if (saleLoadErrorMessageCache == null) {
-            saleLoadErrorMessageCache = FeatureFlags.cached("String$fun-$anonymous$$arg-1$call-error$branch-3$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", saleLoadErrorMessage);
+            saleLoadErrorMessageCache = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-error$branch-3$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", saleLoadErrorMessage);
         }
-        return (String) saleLoadErrorMessageCache.get();
+        return (String) saleLoadErrorMessageCache.getValue();
     }
 
     public final String getSaleNotFoundMessage() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleNotFoundMessage;
         }
         if (saleNotFoundMessageCache == null) {
-            saleNotFoundMessageCache = FeatureFlags.cached("String$fun-$anonymous$$arg-1$call-error$branch-4$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", saleNotFoundMessage);
+            saleNotFoundMessageCache = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-error$branch-4$when$$$this$call-$get-exhaustive$$fun-$anonymous$$arg-0$call-transform$fun-process$class-InitialIntentionProcessor", saleNotFoundMessage);
         }
-        return (String) saleNotFoundMessageCache.get();
+        return (String) saleNotFoundMessageCache.getValue();
     }
 }

@@ -1,12 +1,12 @@
 package app.epics;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class YouMayAlsoLikeState {
     public static final YouMayAlsoLikeState INSTANCE = new YouMayAlsoLikeState();
-    private static CachedValue takeCountCache;
+    private static State takeCountCache;
     /**
      * Defaults to 1; unlike the other holders it is set in the field initializer, not a static
      * block.
@@ -14,12 +14,12 @@ public final class YouMayAlsoLikeState {
     private static int takeCount = 1;
 
     public final int getTakeCount() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return takeCount;
         }
         if (takeCountCache == null) {
-            takeCountCache = FeatureFlags.cached("Int$arg-0$call-take$$$this$call-onEach$$$this$call-ignoreResult$fun-process$class-YouMayAlsoLikeSalesRenderedIntentionProcessor", takeCount);
+            takeCountCache = LiveLiteralKt.liveLiteral("Int$arg-0$call-take$$$this$call-onEach$$$this$call-ignoreResult$fun-process$class-YouMayAlsoLikeSalesRenderedIntentionProcessor", takeCount);
         }
-        return ((Number) takeCountCache.get()).intValue();
+        return ((Number) takeCountCache.getValue()).intValue();
     }
 }

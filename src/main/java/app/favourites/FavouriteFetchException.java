@@ -1,6 +1,6 @@
 package app.favourites;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This extends Throwable directly, not Exception, so catch blocks for Exception do not catch it.

@@ -2,12 +2,12 @@ package app.landing;
 
 import app.deeplink.DeeplinkPage;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The Continuation parameter makes submitTracking a suspending call, so its Object return follows

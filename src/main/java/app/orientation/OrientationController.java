@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.theme2.ColorIds;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationController implements OrientationPolicy {
     private final boolean isLargeScreen(Activity activity) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import intentions.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 import io.noties.markwon.Markwon;
 

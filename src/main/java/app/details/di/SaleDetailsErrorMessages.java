@@ -27,7 +27,7 @@ public final class SaleDetailsErrorMessages {
 						missingArgsMessage);
 				missingArgsMessageCache = state;
 			}
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 

@@ -16,7 +16,7 @@ import com.bridatec.android.feature.details.DimenIds;
 import com.bridatec.android.feature.details.SaleDetailsArguments;
 import com.bridatec.android.feature.details.SaleDetailsFragment;
 
-import intentions.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 import io.noties.markwon.AbstractMarkwonPlugin;
 import io.noties.markwon.LinkResolverDef;

@@ -5,14 +5,14 @@ import app.pricing.Sale;
 import com.bridatec.android.feature.details.StoreButtonType;
 import com.bridatec.android.ui.view.DiscountBoxValue;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gv.v_2;
+import okhttp3.HttpUrl;
 
 import java.util.List;
 import java.util.Set;
 
-import ot.w0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Reducer that loads the sale details screen. It writes this action's fields into a copy of
@@ -25,9 +25,9 @@ public final class DetailsLoadedAction extends StateReducer {
     private final String title;
     private final DiscountBoxValue headerView;
     private final PurchaseOption bottomToolbarState;
-    private final v_2 subtitle;
+    private final HttpUrl subtitle;
 
-    public DetailsLoadedAction(Sale details, List photos, String title, DiscountBoxValue discountBoxValue, PurchaseOption bottomToolbarState, v_2 url) {
+    public DetailsLoadedAction(Sale details, List photos, String title, DiscountBoxValue discountBoxValue, PurchaseOption bottomToolbarState, HttpUrl url) {
         super(null);
         this.details = details;
         this.photos = photos;

@@ -3,7 +3,7 @@ package app.details.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pricing.Price;
 

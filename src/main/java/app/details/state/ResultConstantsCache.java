@@ -1,7 +1,7 @@
 package app.details.state;
 
-import n0.State;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literal values used by the equals, hashCode and toString

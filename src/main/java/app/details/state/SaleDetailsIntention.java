@@ -1,7 +1,7 @@
 package app.details.state;
 
-import n0.t3_2;
-import v0.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values for the sale details screen; each getter returns the built-in default
 // unless live literals are enabled, in which case the value is looked up once by key and cached.
@@ -9,7 +9,7 @@ public final class SaleDetailsIntention {
 
     /**
      * The String, boolean and int fields in each group are the values the getters fall back on.
-     * They are static but not final. Reassigning one changes what its getter returns while d_2.a()
+     * They are static but not final. Reassigning one changes what its getter returns while LiveLiteralKt.isLiveLiteralsEnabled()
      * is false, but it reaches the lookup only if that key's cache is still empty.
      */
     private static String initialIntentionPrefix = "InitialIntention(";
@@ -27,17 +27,17 @@ public final class SaleDetailsIntention {
      */
     public static final SaleDetailsIntention INSTANCE = new SaleDetailsIntention();
     /**
-     * Each t3_2 field holds the holder for exactly one key. It stays null until the matching
-     * getter first runs with d_2.a() true, and nothing in this class clears it.
+     * Each State field holds the holder for exactly one key. It stays null until the matching
+     * getter first runs with LiveLiteralKt.isLiveLiteralsEnabled() true, and nothing in this class clears it.
      */
-    private static t3_2 initialIntentionPrefixCache;
-    private static t3_2 initialIntentionArgumentsCache;
-    private static t3_2 initialIntentionSuffixCache;
-    private static t3_2 initialIntentionBranchCache;
-    private static t3_2 initialIntentionBranchCache2;
-    private static t3_2 initialIntentionEnabledCache;
-    private static t3_2 initialIntentionCache;
-    private static t3_2 initialIntentionCodeCache;
+    private static State initialIntentionPrefixCache;
+    private static State initialIntentionArgumentsCache;
+    private static State initialIntentionSuffixCache;
+    private static State initialIntentionBranchCache;
+    private static State initialIntentionBranchCache2;
+    private static State initialIntentionEnabledCache;
+    private static State initialIntentionCache;
+    private static State initialIntentionCodeCache;
 
     private static String innerLinkClickedPrefix = "InnerLinkClicked(";
     private static String innerLinkUrlLabel = "linkUrl=";
@@ -47,14 +47,14 @@ public final class SaleDetailsIntention {
     private static int innerLinkCode;
     private static boolean innerLinkBranchDefault;
     private static boolean innerLinkClickedDefault;
-    private static t3_2 innerLinkClickedCache;
-    private static t3_2 innerLinkUrlCache;
-    private static t3_2 innerLinkSuffixCache;
-    private static t3_2 innerLinkBranchCache;
-    private static t3_2 innerLinkWhenCache;
-    private static t3_2 innerLinkWhenBranchCache;
-    private static t3_2 innerLinkFlagCache;
-    private static t3_2 innerLinkCodeCache;
+    private static State innerLinkClickedCache;
+    private static State innerLinkUrlCache;
+    private static State innerLinkSuffixCache;
+    private static State innerLinkBranchCache;
+    private static State innerLinkWhenCache;
+    private static State innerLinkWhenBranchCache;
+    private static State innerLinkFlagCache;
+    private static State innerLinkCodeCache;
 
     private static String youMayAlsoLikeSaleClickPrefix = "YouMayAlsoLikeSaleClickIntention(";
     private static String saleLabel = "sale=";
@@ -64,14 +64,14 @@ public final class SaleDetailsIntention {
     private static boolean youMayAlsoLikeSaleClickEnabledDefault;
     private static int youMayAlsoLikeSaleClickCode = 8;
     private static boolean youMayAlsoLikeSaleClickBranchDefault = true;
-    private static t3_2 youMayAlsoLikeSaleClickPrefixCache;
-    private static t3_2 saleClickLabelCache;
-    private static t3_2 youMayAlsoLikeSaleClickSuffixCache;
-    private static t3_2 youMayAlsoLikeSaleClickBranchCache;
-    private static t3_2 youMayAlsoLikeSaleClickFlagCache;
-    private static t3_2 youMayAlsoLikeSaleClickEnabledCache;
-    private static t3_2 youMayAlsoLikeSaleClickCache;
-    private static t3_2 youMayAlsoLikeSaleClickCodeCache;
+    private static State youMayAlsoLikeSaleClickPrefixCache;
+    private static State saleClickLabelCache;
+    private static State youMayAlsoLikeSaleClickSuffixCache;
+    private static State youMayAlsoLikeSaleClickBranchCache;
+    private static State youMayAlsoLikeSaleClickFlagCache;
+    private static State youMayAlsoLikeSaleClickEnabledCache;
+    private static State youMayAlsoLikeSaleClickCache;
+    private static State youMayAlsoLikeSaleClickCodeCache;
 
     private static String favoriteClickedPrefix = "FavoriteClicked(";
     private static String favoriteSaleLabel = "sale=";
@@ -86,19 +86,19 @@ public final class SaleDetailsIntention {
     private static int favoriteCodeDefault = 31;
     private static boolean favoriteBranchDefault = true;
     private static boolean favoriteWhenDefault;
-    private static t3_2 favoriteClickedPrefixCache;
-    private static t3_2 favoriteSaleLabelCache;
-    private static t3_2 favoriteSeparatorCache;
-    private static t3_2 favoriteFromCardLabelCache;
-    private static t3_2 favoriteSuffixCache;
-    private static t3_2 favoriteCodeValueCache;
-    private static t3_2 favoriteBranchCache;
-    private static t3_2 favoriteWhenCache;
-    private static t3_2 favoriteBranchFlagCache;
-    private static t3_2 favoriteChangeCache;
-    private static t3_2 favoriteEnabledCache;
-    private static t3_2 favoriteCodeCache;
-    private static t3_2 fromCardCache;
+    private static State favoriteClickedPrefixCache;
+    private static State favoriteSaleLabelCache;
+    private static State favoriteSeparatorCache;
+    private static State favoriteFromCardLabelCache;
+    private static State favoriteSuffixCache;
+    private static State favoriteCodeValueCache;
+    private static State favoriteBranchCache;
+    private static State favoriteWhenCache;
+    private static State favoriteBranchFlagCache;
+    private static State favoriteChangeCache;
+    private static State favoriteEnabledCache;
+    private static State favoriteCodeCache;
+    private static State fromCardCache;
 
     private static String salesRenderedPrefix = "YouMayAlsoLikeSalesRendered(";
     private static String salesRenderedCountLabel = "sales=";
@@ -108,14 +108,14 @@ public final class SaleDetailsIntention {
     private static boolean salesRenderedEnabledDefault = true;
     private static int salesRenderedCodeDefault = 8;
     private static boolean salesRenderedTypeCheckDefault;
-    private static t3_2 salesRenderedPrefixCache;
-    private static t3_2 salesRenderedCountLabelCache;
-    private static t3_2 salesRenderedSuffixCache;
-    private static t3_2 salesRenderedBranchCache;
-    private static t3_2 salesRenderedTypeCheckCache;
-    private static t3_2 salesRenderedFlagCache;
-    private static t3_2 salesRenderedEnabledCache;
-    private static t3_2 salesRenderedCodeCache;
+    private static State salesRenderedPrefixCache;
+    private static State salesRenderedCountLabelCache;
+    private static State salesRenderedSuffixCache;
+    private static State salesRenderedBranchCache;
+    private static State salesRenderedTypeCheckCache;
+    private static State salesRenderedFlagCache;
+    private static State salesRenderedEnabledCache;
+    private static State salesRenderedCodeCache;
 
     private static String salesViewedPrefix = "YouMayAlsoLikeSalesViewed(";
     private static String salesViewedCountLabel = "sales=";
@@ -125,14 +125,14 @@ public final class SaleDetailsIntention {
     private static boolean salesViewedEnabledDefault = true;
     private static int salesViewedCodeDefault = 8;
     private static boolean salesViewedBranchFlagDefault = true;
-    private static t3_2 salesViewedPrefixCache;
-    private static t3_2 salesViewedCountLabelCache;
-    private static t3_2 salesViewedSuffixCache;
-    private static t3_2 salesViewedBranchCache;
-    private static t3_2 salesViewedWhenCache;
-    private static t3_2 salesViewedCache;
-    private static t3_2 salesViewedEnabledCache;
-    private static t3_2 salesViewedCodeCache;
+    private static State salesViewedPrefixCache;
+    private static State salesViewedCountLabelCache;
+    private static State salesViewedSuffixCache;
+    private static State salesViewedBranchCache;
+    private static State salesViewedWhenCache;
+    private static State salesViewedCache;
+    private static State salesViewedEnabledCache;
+    private static State salesViewedCodeCache;
 
     private static String mapCellClickedPrefix = "MapCellClicked(";
     private static String mapCellSaleLabel = "sale=";
@@ -142,14 +142,14 @@ public final class SaleDetailsIntention {
     private static boolean mapCellEnabledDefault = true;
     private static int mapCellCode = 8;
     private static boolean mapCellDefault;
-    private static t3_2 mapCellPrefixCache;
-    private static t3_2 mapCellLabelCache;
-    private static t3_2 mapCellSuffixCache;
-    private static t3_2 mapCellBranchCache;
-    private static t3_2 mapCellWhenCache;
-    private static t3_2 mapCellBranchFlagCache;
-    private static t3_2 mapCellEnabledCache;
-    private static t3_2 mapCellCodeCache;
+    private static State mapCellPrefixCache;
+    private static State mapCellLabelCache;
+    private static State mapCellSuffixCache;
+    private static State mapCellBranchCache;
+    private static State mapCellWhenCache;
+    private static State mapCellBranchFlagCache;
+    private static State mapCellEnabledCache;
+    private static State mapCellCodeCache;
 
     private static String navigatePrefix = "NavigateToMWeb(";
     private static String navigateUrlLabel = "url=";
@@ -170,25 +170,25 @@ public final class SaleDetailsIntention {
     private static int navigateEventBranchCode;
     private static int openSaleDetailsCode;
     private static int openWebDirectSaleCode;
-    private static t3_2 navigatePrefixCache;
-    private static t3_2 navigateUrlLabelCache;
-    private static t3_2 navigateSeparatorCache;
-    private static t3_2 navigateTitleLabelCache;
-    private static t3_2 navigateSeparatorLabelCache;
-    private static t3_2 navigateSaleIdLabelCache;
-    private static t3_2 navigateSaleIdSuffixCache;
-    private static t3_2 navigateTitleCodeCache;
-    private static t3_2 navigateEventCodeCache;
-    private static t3_2 navigateEventBranchCache;
-    private static t3_2 navigateBranchCache;
-    private static t3_2 navigateTypeCheckCache;
-    private static t3_2 navigateBranchCache2;
-    private static t3_2 navigateEventLabelCache;
-    private static t3_2 navigateEventCache;
-    private static t3_2 navigateEventFlagCache;
-    private static t3_2 navigateCodeCache;
-    private static t3_2 openSaleDetailsCodeCache;
-    private static t3_2 openWebDirectSaleCache;
+    private static State navigatePrefixCache;
+    private static State navigateUrlLabelCache;
+    private static State navigateSeparatorCache;
+    private static State navigateTitleLabelCache;
+    private static State navigateSeparatorLabelCache;
+    private static State navigateSaleIdLabelCache;
+    private static State navigateSaleIdSuffixCache;
+    private static State navigateTitleCodeCache;
+    private static State navigateEventCodeCache;
+    private static State navigateEventBranchCache;
+    private static State navigateBranchCache;
+    private static State navigateTypeCheckCache;
+    private static State navigateBranchCache2;
+    private static State navigateEventLabelCache;
+    private static State navigateEventCache;
+    private static State navigateEventFlagCache;
+    private static State navigateCodeCache;
+    private static State openSaleDetailsCodeCache;
+    private static State openWebDirectSaleCache;
 
     private static String shareClickedPrefix = "Share(";
     private static String shareTitleLabel = "title=";
@@ -202,44 +202,44 @@ public final class SaleDetailsIntention {
     private static int shareEventCodeDefault = 8;
     private static boolean shareBranchDefault = true;
     private static boolean shareTypeCheckDefault;
-    private static t3_2 shareTitleCache;
-    private static t3_2 shareTitleCodeCache;
-    private static t3_2 shareSeparatorCache;
-    private static t3_2 shareUrlLabelCache;
-    private static t3_2 shareCloseCache;
-    private static t3_2 shareCodeCache;
-    private static t3_2 shareBranchCache;
-    private static t3_2 shareTypeCheckCache;
-    private static t3_2 shareWhenCache;
-    private static t3_2 shareEventBranchCache;
-    private static t3_2 shareFlagCache;
-    private static t3_2 shareEventCodeCache;
-    private static t3_2 shareClickedCache;
+    private static State shareTitleCache;
+    private static State shareTitleCodeCache;
+    private static State shareSeparatorCache;
+    private static State shareUrlLabelCache;
+    private static State shareCloseCache;
+    private static State shareCodeCache;
+    private static State shareBranchCache;
+    private static State shareTypeCheckCache;
+    private static State shareWhenCache;
+    private static State shareEventBranchCache;
+    private static State shareFlagCache;
+    private static State shareEventCodeCache;
+    private static State shareClickedCache;
 
     /**
      * These have no initializer, so each defaults to 0. That is what their getters return while
-     * d_2.a() is false.
+     * LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
     private static int saleExpiredCode;
     private static int genericErrorCode;
     private static int showNetworkErrorCode;
     private static int favoriteToggleErrorCode;
-    private static t3_2 saleExpiredCodeCache;
-    private static t3_2 genericErrorCodeCache;
-    private static t3_2 showNetworkErrorCodeCache;
-    private static t3_2 favoriteToggleErrorCodeCache;
+    private static State saleExpiredCodeCache;
+    private static State genericErrorCodeCache;
+    private static State showNetworkErrorCodeCache;
+    private static State favoriteToggleErrorCodeCache;
 
     private static int checkAvailabilityCode;
-    private static t3_2 checkAvailabilityCodeCache;
+    private static State checkAvailabilityCodeCache;
 
     private static int dealExpiredCode;
-    private static t3_2 dealExpiredCodeCache;
+    private static State dealExpiredCodeCache;
 
     private static int viewDidAppearCode;
-    private static t3_2 viewDidAppearCodeCache;
+    private static State viewDidAppearCodeCache;
 
     private static int openMapCodeDefault = 8;
-    private static t3_2 openMapOnLocationCache;
+    private static State openMapOnLocationCache;
 
     /**
      * Declared apart from the Share group, but it backs isShareEnabled.
@@ -247,35 +247,35 @@ public final class SaleDetailsIntention {
     private static boolean shareWhenDefault;
 
     private static int carouselCode;
-    private static t3_2 carouselCodeCache;
+    private static State carouselCodeCache;
 
     /**
-     * Every getter here has the same shape. When d_2.a() is false it returns the field and never
+     * Every getter here has the same shape. When LiveLiteralKt.isLiveLiteralsEnabled() is false it returns the field and never
      * reads or writes the cache. Otherwise the first call asks d_2.b for a holder under a fixed
      * key, passing the field as the default, and stores it. Later calls reuse that holder and do
      * not read the field again.
      */
     public final String getInitialIntentionArgumentsLabel() {
         // This path skips the cache entirely, so a holder cached earlier is bypassed, not dropped.
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionArgumentsLabel;
         }
 
-        t3_2 cachedValue = initialIntentionArgumentsCache;
-        t3_2 cachedValue1;
+        State cachedValue = initialIntentionArgumentsCache;
+        State cachedValue1;
         // The check and the store are not synchronized. Two threads that both find the cache empty
         // may each call d_2.b, and the holder stored last is the one kept.
         if (cachedValue == null) {
             // The number after "String$" is the piece's position in InitialIntention's toString: 0
             // is "InitialIntention(", 1 is "arguments=", 3 is ")". With the defaults that gives
             // "InitialIntention(arguments=" + value + ")".
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-InitialIntention$class-SaleDetailsIntention", initialIntentionArgumentsLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-InitialIntention$class-SaleDetailsIntention", initialIntentionArgumentsLabel);
             initialIntentionArgumentsCache = cachedValue1;
             cachedValue = cachedValue1;
         }
         // The value comes from the holder on every call, not from a stored copy. The cast throws
         // ClassCastException if the holder yields anything other than a String.
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -283,20 +283,20 @@ public final class SaleDetailsIntention {
      * branch. Default false.
      */
     public final boolean isFromCard() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fromCardDefault;
         }
 
-        t3_2 cachedValue = fromCardCache;
-        t3_2 cachedValue1;
+        State cachedValue = fromCardCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$param-fromCard$class-FavoriteClicked$class-SaleDetailsIntention", fromCardDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$param-fromCard$class-FavoriteClicked$class-SaleDetailsIntention", fromCardDefault);
             fromCardCache = cachedValue1;
             cachedValue = cachedValue1;
         }
         // Unboxing throws NullPointerException if the holder yields null, and ClassCastException
         // if it yields a non-Boolean.
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -305,54 +305,54 @@ public final class SaleDetailsIntention {
      * fromCard + ")".
      */
     public final String getFavoriteSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteSeparator;
         }
 
-        t3_2 cachedValue = favoriteSeparatorCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteSeparatorCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteSeparator);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteSeparator);
             favoriteSeparatorCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 6 of FavoriteClicked's toString, the closing ")".
      */
     public final String getFavoriteSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteSuffix;
         }
 
-        t3_2 cachedValue = favoriteSuffixCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteSuffixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$6$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteSuffix);
             favoriteSuffixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 4 of FavoriteClicked's toString, "fromCard=".
      */
     public final String getFavoriteFromCardLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteFromCardLabel;
         }
 
-        t3_2 cachedValue = favoriteFromCardLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteFromCardLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$4$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteFromCardLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteFromCardLabel);
             favoriteFromCardLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -360,36 +360,36 @@ public final class SaleDetailsIntention {
      * text, but each has its own key and cache, so changing one leaves the others alone.
      */
     public final String getFavoriteSaleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteSaleLabel;
         }
 
-        t3_2 cachedValue = favoriteSaleLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteSaleLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteSaleLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteSaleLabel);
             favoriteSaleLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 0 of FavoriteClicked's toString, "FavoriteClicked(".
      */
     public final String getFavoriteClickedPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteClickedPrefix;
         }
 
-        t3_2 cachedValue = favoriteClickedPrefixCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteClickedPrefixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteClickedPrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FavoriteClicked$class-SaleDetailsIntention", favoriteClickedPrefix);
             favoriteClickedPrefixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -398,37 +398,37 @@ public final class SaleDetailsIntention {
      * result of 2 becomes 62 plus the next field's hash.
      */
     public final int getFavoriteCodeValue() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteCodeDefault;
         }
 
-        t3_2 cachedValue = favoriteCodeValueCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteCodeValueCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FavoriteClicked$class-SaleDetailsIntention", favoriteCodeDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FavoriteClicked$class-SaleDetailsIntention", favoriteCodeDefault);
             favoriteCodeValueCache = cachedValue1;
             cachedValue = cachedValue1;
         }
         // The Number cast accepts any numeric holder value, and intValue truncates it to int.
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Value in the when-2 branch of FavoriteClicked's equals. Default false.
      */
     public final boolean isFavoriteFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteDefault;
         }
 
-        t3_2 cachedValue = favoriteBranchFlagCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteBranchFlagCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteDefault);
             favoriteBranchFlagCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -436,54 +436,54 @@ public final class SaleDetailsIntention {
      * favoriteChangeCache. Default false.
      */
     public final boolean isFavoriteClicked() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteSaleDefault;
         }
 
-        t3_2 cachedValue = favoriteChangeCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteChangeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-3$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteSaleDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteSaleDefault);
             favoriteChangeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the first when branch of FavoriteClicked's equals. Default true.
      */
     public final boolean isFavoriteBranchEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteBranchDefault;
         }
 
-        t3_2 cachedValue = favoriteBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteBranchDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteBranchDefault);
             favoriteBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the when-1 branch of FavoriteClicked's equals. Default false.
      */
     public final boolean isFavoriteWhenEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteWhenDefault;
         }
 
-        t3_2 cachedValue = favoriteWhenCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteWhenCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteWhenDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteWhenDefault);
             favoriteWhenCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -491,36 +491,36 @@ public final class SaleDetailsIntention {
      * Default true.
      */
     public final boolean isFavoriteEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteEnabledDefault;
         }
 
-        t3_2 cachedValue = favoriteEnabledCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteEnabledCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteEnabledDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FavoriteClicked$class-SaleDetailsIntention", favoriteEnabledDefault);
             favoriteEnabledCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Class-level Int key for FavoriteClicked. Default 8.
      */
     public final int getFavoriteCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteCode;
         }
 
-        t3_2 cachedValue = favoriteCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-FavoriteClicked$class-SaleDetailsIntention", favoriteCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-FavoriteClicked$class-SaleDetailsIntention", favoriteCode);
             favoriteCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -528,108 +528,108 @@ public final class SaleDetailsIntention {
      * give "YouMayAlsoLikeSalesRendered(sales=" + sales + ")".
      */
     public final String getSalesRenderedCountLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesRenderedCountLabel;
         }
 
-        t3_2 cachedValue = salesRenderedCountLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesRenderedCountLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedCountLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedCountLabel);
             salesRenderedCountLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 0 of YouMayAlsoLikeSalesRendered's toString.
      */
     public final String getSalesRenderedPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesRenderedPrefix;
         }
 
-        t3_2 cachedValue = salesRenderedPrefixCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesRenderedPrefixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedPrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedPrefix);
             salesRenderedPrefixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Class-level Int key for YouMayAlsoLikeSalesRendered. Default 8.
      */
     public final int getSalesRenderedCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesRenderedCodeDefault;
         }
 
-        t3_2 cachedValue = salesRenderedCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesRenderedCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedCodeDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedCodeDefault);
             salesRenderedCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Position 3 of YouMayAlsoLikeSalesRendered's toString, the closing ")".
      */
     public final String getSalesRenderedSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesRenderedSuffix;
         }
 
-        t3_2 cachedValue = salesRenderedSuffixCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesRenderedSuffixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedSuffix);
             salesRenderedSuffixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Value in the when-2 branch of YouMayAlsoLikeSalesRendered's equals. Default false.
      */
     public final boolean isSalesRenderedFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesRenderedDefault;
         }
 
-        t3_2 cachedValue = salesRenderedFlagCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesRenderedFlagCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedDefault);
             salesRenderedFlagCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value equals returns outside its when branches. Default true.
      */
     public final boolean isSalesRenderedEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesRenderedEnabledDefault;
         }
 
-        t3_2 cachedValue = salesRenderedEnabledCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesRenderedEnabledCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedEnabledDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedEnabledDefault);
             salesRenderedEnabledCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -637,36 +637,36 @@ public final class SaleDetailsIntention {
      * salesRenderedBranchCache. Default true.
      */
     public final boolean isSalesRenderedWhenEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesRenderedWhenDefault;
         }
 
-        t3_2 cachedValue = salesRenderedBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesRenderedBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedWhenDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedWhenDefault);
             salesRenderedBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the when-1 branch of equals. Default false.
      */
     public final boolean isSalesRenderedTypeCheck() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesRenderedTypeCheckDefault;
         }
 
-        t3_2 cachedValue = salesRenderedTypeCheckCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesRenderedTypeCheckCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedTypeCheckDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-YouMayAlsoLikeSalesRendered$class-SaleDetailsIntention", salesRenderedTypeCheckDefault);
             salesRenderedTypeCheckCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -674,72 +674,72 @@ public final class SaleDetailsIntention {
      * "YouMayAlsoLikeSalesViewed(sales=" + sales + ")".
      */
     public final String getSalesViewedCountLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesViewedCountLabel;
         }
 
-        t3_2 cachedValue = salesViewedCountLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesViewedCountLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedCountLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedCountLabel);
             salesViewedCountLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 0 of YouMayAlsoLikeSalesViewed's toString.
      */
     public final String getSalesViewedPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesViewedPrefix;
         }
 
-        t3_2 cachedValue = salesViewedPrefixCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesViewedPrefixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedPrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedPrefix);
             salesViewedPrefixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Class-level Int key for YouMayAlsoLikeSalesViewed. Default 8.
      */
     public final int getSalesViewedCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesViewedCodeDefault;
         }
 
-        t3_2 cachedValue = salesViewedCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesViewedCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedCodeDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedCodeDefault);
             salesViewedCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Position 3 of YouMayAlsoLikeSalesViewed's toString.
      */
     public final String getSalesViewedSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesViewedSuffix;
         }
 
-        t3_2 cachedValue = salesViewedSuffixCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesViewedSuffixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedSuffix);
             salesViewedSuffixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -747,18 +747,18 @@ public final class SaleDetailsIntention {
      * Default false.
      */
     public final boolean isYouMayAlsoLikeSalesViewed() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesViewedDefault;
         }
 
-        t3_2 cachedValue = salesViewedCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesViewedCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedDefault);
             salesViewedCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -766,18 +766,18 @@ public final class SaleDetailsIntention {
      * salesViewedWhenCache. Default false.
      */
     public final boolean isSalesViewedWhenEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesViewedBranchDefault;
         }
 
-        t3_2 cachedValue = salesViewedWhenCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesViewedWhenCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedBranchDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedBranchDefault);
             salesViewedWhenCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -785,18 +785,18 @@ public final class SaleDetailsIntention {
      * salesViewedBranchCache. Default true.
      */
     public final boolean isSalesViewedBranchEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesViewedEnabledDefault;
         }
 
-        t3_2 cachedValue = salesViewedBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesViewedBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedEnabledDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedEnabledDefault);
             salesViewedBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -804,18 +804,18 @@ public final class SaleDetailsIntention {
      * salesViewedEnabledCache. Default true.
      */
     public final boolean isSalesViewedEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesViewedBranchFlagDefault;
         }
 
-        t3_2 cachedValue = salesViewedEnabledCache;
-        t3_2 cachedValue1;
+        State cachedValue = salesViewedEnabledCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedBranchFlagDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-YouMayAlsoLikeSalesViewed$class-SaleDetailsIntention", salesViewedBranchFlagDefault);
             salesViewedEnabledCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -823,90 +823,90 @@ public final class SaleDetailsIntention {
      * ")".
      */
     public final String getMapCellSaleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapCellSaleLabel;
         }
 
-        t3_2 cachedValue = mapCellLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = mapCellLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-MapCellClicked$class-SaleDetailsIntention", mapCellSaleLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-MapCellClicked$class-SaleDetailsIntention", mapCellSaleLabel);
             mapCellLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 0 of MapCellClicked's toString.
      */
     public final String getMapCellClickedPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapCellClickedPrefix;
         }
 
-        t3_2 cachedValue = mapCellPrefixCache;
-        t3_2 cachedValue1;
+        State cachedValue = mapCellPrefixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-MapCellClicked$class-SaleDetailsIntention", mapCellClickedPrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-MapCellClicked$class-SaleDetailsIntention", mapCellClickedPrefix);
             mapCellPrefixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 3 of MapCellClicked's toString.
      */
     public final String getMapCellSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapCellSuffix;
         }
 
-        t3_2 cachedValue = mapCellSuffixCache;
-        t3_2 cachedValue1;
+        State cachedValue = mapCellSuffixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-MapCellClicked$class-SaleDetailsIntention", mapCellSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-MapCellClicked$class-SaleDetailsIntention", mapCellSuffix);
             mapCellSuffixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Value in the when-1 branch of MapCellClicked's equals. Default false.
      */
     public final boolean isMapCellWhenEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapCellWhenDefault;
         }
 
-        t3_2 cachedValue = mapCellWhenCache;
-        t3_2 cachedValue1;
+        State cachedValue = mapCellWhenCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-MapCellClicked$class-SaleDetailsIntention", mapCellWhenDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-MapCellClicked$class-SaleDetailsIntention", mapCellWhenDefault);
             mapCellWhenCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the first when branch of MapCellClicked's equals. Default true.
      */
     public final boolean isMapCellBranchDefault() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapCellBranchDefault;
         }
 
-        t3_2 cachedValue = mapCellBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = mapCellBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-MapCellClicked$class-SaleDetailsIntention", mapCellBranchDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-MapCellClicked$class-SaleDetailsIntention", mapCellBranchDefault);
             mapCellBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -914,54 +914,54 @@ public final class SaleDetailsIntention {
      * false.
      */
     public final boolean isMapCellFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapCellDefault;
         }
 
-        t3_2 cachedValue = mapCellBranchFlagCache;
-        t3_2 cachedValue1;
+        State cachedValue = mapCellBranchFlagCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-MapCellClicked$class-SaleDetailsIntention", mapCellDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-MapCellClicked$class-SaleDetailsIntention", mapCellDefault);
             mapCellBranchFlagCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value equals returns outside its when branches. Default true.
      */
     public final boolean isMapCellEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapCellEnabledDefault;
         }
 
-        t3_2 cachedValue = mapCellEnabledCache;
-        t3_2 cachedValue1;
+        State cachedValue = mapCellEnabledCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-MapCellClicked$class-SaleDetailsIntention", mapCellEnabledDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-MapCellClicked$class-SaleDetailsIntention", mapCellEnabledDefault);
             mapCellEnabledCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Class-level Int key for MapCellClicked. Default 8.
      */
     public final int getMapCellCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mapCellCode;
         }
 
-        t3_2 cachedValue = mapCellCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = mapCellCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-MapCellClicked$class-SaleDetailsIntention", mapCellCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-MapCellClicked$class-SaleDetailsIntention", mapCellCode);
             mapCellCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -970,18 +970,18 @@ public final class SaleDetailsIntention {
      * title + ", saleId=" + saleId + ")".
      */
     public final String getNavigateSeparatorLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateSeparator;
         }
 
-        t3_2 cachedValue = navigateSeparatorCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateSeparatorCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateSeparator);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateSeparator);
             navigateSeparatorCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -989,90 +989,90 @@ public final class SaleDetailsIntention {
      * its own key and cache, navigateSeparatorLabelCache, so the two can differ.
      */
     public final String getNavigateSaleIdSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateSaleIdSeparator;
         }
 
-        t3_2 cachedValue = navigateSeparatorLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateSeparatorLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$6$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateSaleIdSeparator);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateSaleIdSeparator);
             navigateSeparatorLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 7 of NavigateToMWeb's toString, "saleId=".
      */
     public final String getNavigateSaleIdLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateSaleIdLabel;
         }
 
-        t3_2 cachedValue = navigateSaleIdLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateSaleIdLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$7$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateSaleIdLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateSaleIdLabel);
             navigateSaleIdLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 9 of NavigateToMWeb's toString, the closing ")", held in navigateSaleIdSuffixCache.
      */
     public final String getNavigateSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateSuffix;
         }
 
-        t3_2 cachedValue = navigateSaleIdSuffixCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateSaleIdSuffixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$9$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateSuffix);
             navigateSaleIdSuffixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Value NavigateToMWeb's equals returns outside its when branches. Default true.
      */
     public final boolean isNavigateToMWebFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateFlagDefault;
         }
 
-        t3_2 cachedValue = navigateEventFlagCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateEventFlagCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateFlagDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateFlagDefault);
             navigateEventFlagCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the when-3 branch of equals, held in navigateEventLabelCache. Default false.
      */
     public final boolean isNavigateToMWebEvent() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateEventDefault;
         }
 
-        t3_2 cachedValue = navigateEventLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateEventLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-3$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateEventDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateEventDefault);
             navigateEventLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -1080,18 +1080,18 @@ public final class SaleDetailsIntention {
      * navigateEventCache. Default false.
      */
     public final boolean isNavigateToMWebEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateEnabledDefault;
         }
 
-        t3_2 cachedValue = navigateEventCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateEventCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-4$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateEnabledDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateEnabledDefault);
             navigateEventCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -1099,90 +1099,90 @@ public final class SaleDetailsIntention {
      * navigateBranchCache2. Default false.
      */
     public final boolean isNavigateFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateWhenDefault;
         }
 
-        t3_2 cachedValue = navigateBranchCache2;
-        t3_2 cachedValue1;
+        State cachedValue = navigateBranchCache2;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateWhenDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateWhenDefault);
             navigateBranchCache2 = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the first when branch of NavigateToMWeb's equals. Default true.
      */
     public final boolean isNavigateBranchEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateBranchDefault;
         }
 
-        t3_2 cachedValue = navigateBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateBranchDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateBranchDefault);
             navigateBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the when-1 branch of NavigateToMWeb's equals. Default false.
      */
     public final boolean isNavigateTypeCheck() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateTypeCheckDefault;
         }
 
-        t3_2 cachedValue = navigateTypeCheckCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateTypeCheckCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateTypeCheckDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateTypeCheckDefault);
             navigateTypeCheckCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value Share's equals returns outside its when branches. Default true.
      */
     public final boolean isShareFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareFlagDefault;
         }
 
-        t3_2 cachedValue = shareFlagCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareFlagCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-Share$class-SaleDetailUIEvent", shareFlagDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Share$class-SaleDetailUIEvent", shareFlagDefault);
             shareFlagCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the when-3 branch of Share's equals. Default false.
      */
     public final boolean isShareEvent() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareEventDefault;
         }
 
-        t3_2 cachedValue = shareEventBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareEventBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-3$fun-equals$class-Share$class-SaleDetailUIEvent", shareEventDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Share$class-SaleDetailUIEvent", shareEventDefault);
             shareEventBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -1190,54 +1190,54 @@ public final class SaleDetailsIntention {
      * Share group. Default false.
      */
     public final boolean isShareEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareWhenDefault;
         }
 
-        t3_2 cachedValue = shareWhenCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareWhenCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-Share$class-SaleDetailUIEvent", shareWhenDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Share$class-SaleDetailUIEvent", shareWhenDefault);
             shareWhenCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the first when branch of Share's equals. Default true.
      */
     public final boolean isShareBranchEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareBranchDefault;
         }
 
-        t3_2 cachedValue = shareBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-Share$class-SaleDetailUIEvent", shareBranchDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Share$class-SaleDetailUIEvent", shareBranchDefault);
             shareBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the when-1 branch of Share's equals. Default false.
      */
     public final boolean isShareTypeCheck() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareTypeCheckDefault;
         }
 
-        t3_2 cachedValue = shareTypeCheckCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareTypeCheckCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-Share$class-SaleDetailUIEvent", shareTypeCheckDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Share$class-SaleDetailUIEvent", shareTypeCheckDefault);
             shareTypeCheckCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -1245,54 +1245,54 @@ public final class SaleDetailsIntention {
      * defaults give "YouMayAlsoLikeSaleClickIntention(sale=" + sale + ")".
      */
     public final String getSaleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleLabel;
         }
 
-        t3_2 cachedValue = saleClickLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = saleClickLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", saleLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", saleLabel);
             saleClickLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 0 of YouMayAlsoLikeSaleClickIntention's toString.
      */
     public final String getYouMayAlsoLikeSaleClickPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayAlsoLikeSaleClickPrefix;
         }
 
-        t3_2 cachedValue = youMayAlsoLikeSaleClickPrefixCache;
-        t3_2 cachedValue1;
+        State cachedValue = youMayAlsoLikeSaleClickPrefixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickPrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickPrefix);
             youMayAlsoLikeSaleClickPrefixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 3 of YouMayAlsoLikeSaleClickIntention's toString.
      */
     public final String getYouMayAlsoLikeSaleClickSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayAlsoLikeSaleClickSuffix;
         }
 
-        t3_2 cachedValue = youMayAlsoLikeSaleClickSuffixCache;
-        t3_2 cachedValue1;
+        State cachedValue = youMayAlsoLikeSaleClickSuffixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickSuffix);
             youMayAlsoLikeSaleClickSuffixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -1300,54 +1300,54 @@ public final class SaleDetailsIntention {
      * youMayAlsoLikeSaleClickFlagCache. Default false.
      */
     public final boolean isYouMayAlsoLikeSaleClickWhenEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayAlsoLikeSaleClickDefault;
         }
 
-        t3_2 cachedValue = youMayAlsoLikeSaleClickFlagCache;
-        t3_2 cachedValue1;
+        State cachedValue = youMayAlsoLikeSaleClickFlagCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickDefault);
             youMayAlsoLikeSaleClickFlagCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the first when branch of equals. Default true.
      */
     public final boolean isYouMayAlsoLikeSaleClickBranchEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayAlsoLikeSaleClickBranchDefault;
         }
 
-        t3_2 cachedValue = youMayAlsoLikeSaleClickBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = youMayAlsoLikeSaleClickBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickBranchDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickBranchDefault);
             youMayAlsoLikeSaleClickBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Class-level Int key for YouMayAlsoLikeSaleClickIntention. Default 8.
      */
     public final int getYouMayAlsoLikeSaleClickCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayAlsoLikeSaleClickCode;
         }
 
-        t3_2 cachedValue = youMayAlsoLikeSaleClickCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = youMayAlsoLikeSaleClickCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickCode);
             youMayAlsoLikeSaleClickCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -1355,72 +1355,72 @@ public final class SaleDetailsIntention {
      * Default true.
      */
     public final boolean isYouMayAlsoLikeSaleClickFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayAlsoLikeSaleClickFlagDefault;
         }
 
-        t3_2 cachedValue = youMayAlsoLikeSaleClickCache;
-        t3_2 cachedValue1;
+        State cachedValue = youMayAlsoLikeSaleClickCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickFlagDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickFlagDefault);
             youMayAlsoLikeSaleClickCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the when-2 branch of equals. Default false.
      */
     public final boolean isYouMayAlsoLikeSaleClickEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayAlsoLikeSaleClickEnabledDefault;
         }
 
-        t3_2 cachedValue = youMayAlsoLikeSaleClickEnabledCache;
-        t3_2 cachedValue1;
+        State cachedValue = youMayAlsoLikeSaleClickEnabledCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickEnabledDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-YouMayAlsoLikeSaleClickIntention$class-SaleDetailsIntention", youMayAlsoLikeSaleClickEnabledDefault);
             youMayAlsoLikeSaleClickEnabledCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Position 0 of InitialIntention's toString.
      */
     public final String getInitialIntentionPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionPrefix;
         }
 
-        t3_2 cachedValue = initialIntentionPrefixCache;
-        t3_2 cachedValue1;
+        State cachedValue = initialIntentionPrefixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-InitialIntention$class-SaleDetailsIntention", initialIntentionPrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-InitialIntention$class-SaleDetailsIntention", initialIntentionPrefix);
             initialIntentionPrefixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 3 of InitialIntention's toString, the closing ")".
      */
     public final String getInitialIntentionSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionSuffix;
         }
 
-        t3_2 cachedValue = initialIntentionSuffixCache;
-        t3_2 cachedValue1;
+        State cachedValue = initialIntentionSuffixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-InitialIntention$class-SaleDetailsIntention", initialIntentionSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-InitialIntention$class-SaleDetailsIntention", initialIntentionSuffix);
             initialIntentionSuffixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -1428,36 +1428,36 @@ public final class SaleDetailsIntention {
      * initialIntentionCache. Default true.
      */
     public final boolean isInitialIntentionFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionFlag;
         }
 
-        t3_2 cachedValue = initialIntentionCache;
-        t3_2 cachedValue1;
+        State cachedValue = initialIntentionCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-InitialIntention$class-SaleDetailsIntention", initialIntentionFlag);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-InitialIntention$class-SaleDetailsIntention", initialIntentionFlag);
             initialIntentionCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the first when branch of InitialIntention's equals. Default true.
      */
     public final boolean isInitialIntentionDefault() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionDefault;
         }
 
-        t3_2 cachedValue = initialIntentionBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = initialIntentionBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-InitialIntention$class-SaleDetailsIntention", initialIntentionDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-InitialIntention$class-SaleDetailsIntention", initialIntentionDefault);
             initialIntentionBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -1465,108 +1465,108 @@ public final class SaleDetailsIntention {
      * initialIntentionBranchCache2. Default false.
      */
     public final boolean isInitialIntentionWhenEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionBranchDefault;
         }
 
-        t3_2 cachedValue = initialIntentionBranchCache2;
-        t3_2 cachedValue1;
+        State cachedValue = initialIntentionBranchCache2;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-SaleDetailsIntention", initialIntentionBranchDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-SaleDetailsIntention", initialIntentionBranchDefault);
             initialIntentionBranchCache2 = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value in the when-2 branch, backed by initialIntentionFlagEnabledDefault. Default false.
      */
     public final boolean isInitialIntentionFlagEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionFlagEnabledDefault;
         }
 
-        t3_2 cachedValue = initialIntentionEnabledCache;
-        t3_2 cachedValue1;
+        State cachedValue = initialIntentionEnabledCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-InitialIntention$class-SaleDetailsIntention", initialIntentionFlagEnabledDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-InitialIntention$class-SaleDetailsIntention", initialIntentionFlagEnabledDefault);
             initialIntentionEnabledCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Class-level Int key for InitialIntention. Default 8.
      */
     public final int getInitialIntentionCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionCode;
         }
 
-        t3_2 cachedValue = initialIntentionCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = initialIntentionCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-InitialIntention$class-SaleDetailsIntention", initialIntentionCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-InitialIntention$class-SaleDetailsIntention", initialIntentionCode);
             initialIntentionCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for CheckAvailabilityClickIntention. Default 0.
      */
     public final int getCheckAvailabilityCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return checkAvailabilityCode;
         }
 
-        t3_2 cachedValue = checkAvailabilityCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = checkAvailabilityCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-CheckAvailabilityClickIntention$class-SaleDetailsIntention", checkAvailabilityCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-CheckAvailabilityClickIntention$class-SaleDetailsIntention", checkAvailabilityCode);
             checkAvailabilityCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for DealExpiredIntention. Default 0.
      */
     public final int getDealExpiredCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dealExpiredCode;
         }
 
-        t3_2 cachedValue = dealExpiredCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = dealExpiredCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-DealExpiredIntention$class-SaleDetailsIntention", dealExpiredCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-DealExpiredIntention$class-SaleDetailsIntention", dealExpiredCode);
             dealExpiredCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for ViewDidAppear. Default 0.
      */
     public final int getViewDidAppearCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return viewDidAppearCode;
         }
 
-        t3_2 cachedValue = viewDidAppearCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = viewDidAppearCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-ViewDidAppear$class-SaleDetailsIntention", viewDidAppearCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-ViewDidAppear$class-SaleDetailsIntention", viewDidAppearCode);
             viewDidAppearCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -1574,36 +1574,36 @@ public final class SaleDetailsIntention {
      * groups.
      */
     public final int getNavigateCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateCode;
         }
 
-        t3_2 cachedValue = navigateCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateCode);
             navigateCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Position 4 of NavigateToMWeb's toString, "title=".
      */
     public final String getNavigateTitleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateTitleLabel;
         }
 
-        t3_2 cachedValue = navigateTitleLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateTitleLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$4$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateTitleLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateTitleLabel);
             navigateTitleLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -1611,54 +1611,54 @@ public final class SaleDetailsIntention {
      * running result of 2 becomes 62 plus the next hash.
      */
     public final int getNavigateTitleCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateTitleCodeDefault;
         }
 
-        t3_2 cachedValue = navigateTitleCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateTitleCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateTitleCodeDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateTitleCodeDefault);
             navigateTitleCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Position 1 of NavigateToMWeb's toString, "url=".
      */
     public final String getNavigateUrlLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateUrlLabel;
         }
 
-        t3_2 cachedValue = navigateUrlLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateUrlLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateUrlLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateUrlLabel);
             navigateUrlLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 0 of NavigateToMWeb's toString, "NavigateToMWeb(".
      */
     public final String getNavigatePrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigatePrefix;
         }
 
-        t3_2 cachedValue = navigatePrefixCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigatePrefixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigatePrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-NavigateToMWeb$class-SaleDetailUIEvent", navigatePrefix);
             navigatePrefixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -1667,18 +1667,18 @@ public final class SaleDetailsIntention {
      * becomes 1922 plus the added term.
      */
     public final int getNavigateEventCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateEventCodeDefault;
         }
 
-        t3_2 cachedValue = navigateEventCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateEventCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateEventCodeDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateEventCodeDefault);
             navigateEventCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -1686,18 +1686,18 @@ public final class SaleDetailsIntention {
      * default 0, a running result of 62 becomes 62 * 31 + 0 = 1922.
      */
     public final int getNavigateEventBranchCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateEventBranchCode;
         }
 
-        t3_2 cachedValue = navigateEventBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = navigateEventBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateEventBranchCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-NavigateToMWeb$class-SaleDetailUIEvent", navigateEventBranchCode);
             navigateEventBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -1705,18 +1705,18 @@ public final class SaleDetailsIntention {
      * shareClickedCache. Default 0.
      */
     public final int getShareClickedCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareClickedCode;
         }
 
-        t3_2 cachedValue = shareClickedCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareClickedCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-ShareClickedIntention$class-SaleDetailsIntention", shareClickedCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-ShareClickedIntention$class-SaleDetailsIntention", shareClickedCode);
             shareClickedCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -1724,90 +1724,90 @@ public final class SaleDetailsIntention {
      * title + ", url=" + url + ")".
      */
     public final String getShareClickedPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareClickedPrefix;
         }
 
-        t3_2 cachedValue = shareTitleCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareTitleCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareClickedPrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareClickedPrefix);
             shareTitleCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 1 of Share's toString, "title=", held in shareTitleCodeCache.
      */
     public final String getShareTitleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareTitleLabel;
         }
 
-        t3_2 cachedValue = shareTitleCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareTitleCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareTitleLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareTitleLabel);
             shareTitleCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 3 of Share's toString, between the title value and "url=".
      */
     public final String getShareSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareSeparator;
         }
 
-        t3_2 cachedValue = shareSeparatorCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareSeparatorCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareSeparator);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareSeparator);
             shareSeparatorCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 4 of Share's toString, "url=".
      */
     public final String getShareUrlLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareUrlLabel;
         }
 
-        t3_2 cachedValue = shareUrlLabelCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareUrlLabelCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$4$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareUrlLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareUrlLabel);
             shareUrlLabelCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 6 of Share's toString, the closing ")", held in shareCloseCache.
      */
     public final String getShareSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareSuffix;
         }
 
-        t3_2 cachedValue = shareCloseCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareCloseCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$6$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Share$class-SaleDetailUIEvent", shareSuffix);
             shareCloseCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
@@ -1815,36 +1815,36 @@ public final class SaleDetailsIntention {
      * becomes 62 plus the next hash.
      */
     public final int getShareCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareCodeDefault;
         }
 
-        t3_2 cachedValue = shareCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Share$class-SaleDetailUIEvent", shareCodeDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Share$class-SaleDetailUIEvent", shareCodeDefault);
             shareCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for Share, backed by shareEventCodeDefault. Default 8.
      */
     public final int getShareEventCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shareEventCodeDefault;
         }
 
-        t3_2 cachedValue = shareEventCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = shareEventCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-Share$class-SaleDetailUIEvent", shareEventCodeDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-Share$class-SaleDetailUIEvent", shareEventCodeDefault);
             shareEventCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -1852,90 +1852,90 @@ public final class SaleDetailsIntention {
      * linkUrl + ")".
      */
     public final String getInnerLinkClickedPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerLinkClickedPrefix;
         }
 
-        t3_2 cachedValue = innerLinkClickedCache;
-        t3_2 cachedValue1;
+        State cachedValue = innerLinkClickedCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$0$str$fun-toString$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkClickedPrefix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkClickedPrefix);
             innerLinkClickedCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 1 of InnerLinkClicked's toString, held in innerLinkUrlCache.
      */
     public final String getInnerLinkUrlLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerLinkUrlLabel;
         }
 
-        t3_2 cachedValue = innerLinkUrlCache;
-        t3_2 cachedValue1;
+        State cachedValue = innerLinkUrlCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$1$str$fun-toString$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkUrlLabel);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkUrlLabel);
             innerLinkUrlCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Position 3 of InnerLinkClicked's toString.
      */
     public final String getInnerLinkClickedSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerLinkClickedSuffix;
         }
 
-        t3_2 cachedValue = innerLinkSuffixCache;
-        t3_2 cachedValue1;
+        State cachedValue = innerLinkSuffixCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("String$3$str$fun-toString$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkClickedSuffix);
+            cachedValue1 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkClickedSuffix);
             innerLinkSuffixCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 
     /**
      * Class-level Int key for InnerLinkClicked. Default 0.
      */
     public final int getInnerLinkCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerLinkCode;
         }
 
-        t3_2 cachedValue = innerLinkCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = innerLinkCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkCode);
             innerLinkCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Value in the first when branch of InnerLinkClicked's equals. Default true.
      */
     public final boolean isInnerLinkDefault() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerLinkDefault;
         }
 
-        t3_2 cachedValue = innerLinkBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = innerLinkBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when$fun-equals$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkDefault);
             innerLinkBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -1943,18 +1943,18 @@ public final class SaleDetailsIntention {
      * false.
      */
     public final boolean isInnerLinkWhenEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerLinkBranchDefault;
         }
 
-        t3_2 cachedValue = innerLinkWhenCache;
-        t3_2 cachedValue1;
+        State cachedValue = innerLinkWhenCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-1$fun-equals$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkBranchDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkBranchDefault);
             innerLinkWhenCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
@@ -1962,90 +1962,90 @@ public final class SaleDetailsIntention {
      * Default false.
      */
     public final boolean isInnerLinkClickedEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerLinkClickedDefault;
         }
 
-        t3_2 cachedValue = innerLinkWhenBranchCache;
-        t3_2 cachedValue1;
+        State cachedValue = innerLinkWhenBranchCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$branch$when-2$fun-equals$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkClickedDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkClickedDefault);
             innerLinkWhenBranchCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Value InnerLinkClicked's equals returns outside its when branches. Default true.
      */
     public final boolean isInnerLinkFlag() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerLinkFlagDefault;
         }
 
-        t3_2 cachedValue = innerLinkFlagCache;
-        t3_2 cachedValue1;
+        State cachedValue = innerLinkFlagCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Boolean$fun-equals$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkFlagDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-InnerLinkClicked$class-SaleDetailsIntention", innerLinkFlagDefault);
             innerLinkFlagCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return (Boolean) cachedValue.getValue_2();
+        return (Boolean) cachedValue.getValue();
     }
 
     /**
      * Class-level Int key for ShowGenericError. Default 0.
      */
     public final int getGenericErrorCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return genericErrorCode;
         }
 
-        t3_2 cachedValue = genericErrorCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = genericErrorCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-ShowGenericError$class-SaleDetailUIEvent", genericErrorCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-ShowGenericError$class-SaleDetailUIEvent", genericErrorCode);
             genericErrorCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for OpenSaleDetails. Default 0.
      */
     public final int getOpenSaleDetailsCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return openSaleDetailsCode;
         }
 
-        t3_2 cachedValue = openSaleDetailsCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = openSaleDetailsCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-OpenSaleDetails$class-SaleDetailUIEvent", openSaleDetailsCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-OpenSaleDetails$class-SaleDetailUIEvent", openSaleDetailsCode);
             openSaleDetailsCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for ShowNetworkConnectionError. Default 0.
      */
     public final int getShowNetworkErrorCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showNetworkErrorCode;
         }
 
-        t3_2 cachedValue = showNetworkErrorCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = showNetworkErrorCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-ShowNetworkConnectionError$class-SaleDetailUIEvent", showNetworkErrorCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-ShowNetworkConnectionError$class-SaleDetailUIEvent", showNetworkErrorCode);
             showNetworkErrorCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -2053,90 +2053,90 @@ public final class SaleDetailsIntention {
      * the spelling in this method's name. Default 0.
      */
     public final int getOpenWebDirectSaleCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return openWebDirectSaleCode;
         }
 
-        t3_2 cachedValue = openWebDirectSaleCache;
-        t3_2 cachedValue1;
+        State cachedValue = openWebDirectSaleCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-OpenWebDedirectSale$class-SaleDetailUIEvent", openWebDirectSaleCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-OpenWebDedirectSale$class-SaleDetailUIEvent", openWebDirectSaleCode);
             openWebDirectSaleCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for OpenMapOnLocation, held in openMapOnLocationCache. Default 8.
      */
     public final int getOpenMapCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return openMapCodeDefault;
         }
 
-        t3_2 cachedValue = openMapOnLocationCache;
-        t3_2 cachedValue1;
+        State cachedValue = openMapOnLocationCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-OpenMapOnLocation$class-SaleDetailUIEvent", openMapCodeDefault);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-OpenMapOnLocation$class-SaleDetailUIEvent", openMapCodeDefault);
             openMapOnLocationCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for ShowSaleExpiredScreen. Default 0.
      */
     public final int getSaleExpiredCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleExpiredCode;
         }
 
-        t3_2 cachedValue = saleExpiredCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = saleExpiredCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-ShowSaleExpiredScreen$class-SaleDetailUIEvent", saleExpiredCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-ShowSaleExpiredScreen$class-SaleDetailUIEvent", saleExpiredCode);
             saleExpiredCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for FavoriteToggleError. Default 0.
      */
     public final int getFavoriteToggleErrorCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggleErrorCode;
         }
 
-        t3_2 cachedValue = favoriteToggleErrorCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = favoriteToggleErrorCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-FavoriteToggleError$class-SaleDetailUIEvent", favoriteToggleErrorCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-FavoriteToggleError$class-SaleDetailUIEvent", favoriteToggleErrorCode);
             favoriteToggleErrorCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Class-level Int key for OnCarouselClickedIntention under SaleDetailsIntention. Default 0.
      */
     public final int getCarouselCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return carouselCode;
         }
 
-        t3_2 cachedValue = carouselCodeCache;
-        t3_2 cachedValue1;
+        State cachedValue = carouselCodeCache;
+        State cachedValue1;
         if (cachedValue == null) {
-            cachedValue1 = d_2.b("Int$class-OnCarouselClickedIntention$class-SaleDetailsIntention", carouselCode);
+            cachedValue1 = LiveLiteralKt.liveLiteral("Int$class-OnCarouselClickedIntention$class-SaleDetailsIntention", carouselCode);
             carouselCodeCache = cachedValue1;
             cachedValue = cachedValue1;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
 }

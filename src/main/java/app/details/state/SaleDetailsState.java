@@ -18,7 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import ot.w0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable snapshot of the details screen; every change goes through copy. Parcelling drops

@@ -8,14 +8,14 @@ import app.state2.SplashStateStore;
 import app.state2.StateMachine;
 import app.state2.Store;
 
-import events.UiEventsListener;
+import app.events.UiEventsListener;
 
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import qu.g_2;
-import qu.m0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A thin Store around a StateMachine; state and the state flow both come straight from it.
@@ -57,7 +57,7 @@ public final class SaleDetailsStore implements Store {
     }
 
     @Override
-    public g_2 getStateFlow() {
+    public Flow getStateFlow() {
         return intentionStore.getStateFlow();
     }
 
@@ -67,7 +67,7 @@ public final class SaleDetailsStore implements Store {
     }
 
     @Override
-    public m0_2 getState() {
+    public StateFlow getState() {
         return intentionStore.getState();
     }
 }

@@ -1,8 +1,8 @@
 package feature.sales.details;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * SaleDetailsFlags

@@ -1,6 +1,6 @@
 package feature.sales.details;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

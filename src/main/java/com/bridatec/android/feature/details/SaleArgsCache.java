@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.details;
 
-import n0.CachedValue;
-import v0.FeatureFlags;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literal values used by the sale details argument classes.
@@ -84,36 +84,36 @@ public final class SaleArgsCache {
      * There is one cache per literal. Each is created on the first read while live literals are on
      * and is never cleared, so it outlives later toggling of the flag.
      */
-    private static CachedValue nativeArgsPrefixCache;
-    private static CachedValue saleIdLabelCache;
-    private static CachedValue nativeArgsSeparatorCache;
-    private static CachedValue checkInDateLabelCache;
-    private static CachedValue nativeArgsSuffixSeparatorCache;
-    private static CachedValue nativeCheckOutLabelCache;
-    private static CachedValue nativeArgsSuffixCache;
-    private static CachedValue nativeHashCache;
-    private static CachedValue nativeHashCache1;
-    private static CachedValue nativeBranchHashCache;
-    private static CachedValue nativeBranchHashCache1;
-    private static CachedValue nativeBranchFlagCache;
-    private static CachedValue nativeBranchCache;
-    private static CachedValue nativeBranchCache1;
-    private static CachedValue nativeBranchCache2;
-    private static CachedValue nativeBranchCache3;
-    private static CachedValue nativeEqualsCache;
-    private static CachedValue nativeClassHashCache;
-    private static CachedValue webviewArgsPrefixCache;
-    private static CachedValue webviewBodyLabelCache;
-    private static CachedValue webviewArgsSeparatorCache;
-    private static CachedValue webviewTitleLabelCache;
-    private static CachedValue webviewArgsSuffixCache;
-    private static CachedValue webviewHashCache;
-    private static CachedValue webviewClassHashCache;
-    private static CachedValue webviewBranchCache;
-    private static CachedValue webviewBranchCache1;
-    private static CachedValue webviewBranchCache2;
-    private static CachedValue webviewBranchCache3;
-    private static CachedValue webviewEqualsCache;
+    private static State nativeArgsPrefixCache;
+    private static State saleIdLabelCache;
+    private static State nativeArgsSeparatorCache;
+    private static State checkInDateLabelCache;
+    private static State nativeArgsSuffixSeparatorCache;
+    private static State nativeCheckOutLabelCache;
+    private static State nativeArgsSuffixCache;
+    private static State nativeHashCache;
+    private static State nativeHashCache1;
+    private static State nativeBranchHashCache;
+    private static State nativeBranchHashCache1;
+    private static State nativeBranchFlagCache;
+    private static State nativeBranchCache;
+    private static State nativeBranchCache1;
+    private static State nativeBranchCache2;
+    private static State nativeBranchCache3;
+    private static State nativeEqualsCache;
+    private static State nativeClassHashCache;
+    private static State webviewArgsPrefixCache;
+    private static State webviewBodyLabelCache;
+    private static State webviewArgsSeparatorCache;
+    private static State webviewTitleLabelCache;
+    private static State webviewArgsSuffixCache;
+    private static State webviewHashCache;
+    private static State webviewClassHashCache;
+    private static State webviewBranchCache;
+    private static State webviewBranchCache1;
+    private static State webviewBranchCache2;
+    private static State webviewBranchCache3;
+    private static State webviewEqualsCache;
 
     /**
      * Every getter follows the same pattern. With live literals off, it returns the static default
@@ -123,14 +123,14 @@ public final class SaleArgsCache {
     public final String getNativeArgsPrefix() {
         // The flag is checked on every call. Switching it off makes getters return defaults again,
         // while any state already created is kept and reused when it is switched back on.
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeArgsPrefix;
         }
-        CachedValue cachedValue = nativeArgsPrefixCache;
+        State cachedValue = nativeArgsPrefixCache;
         if (cachedValue == null) {
             // The key string is the literal's only identity. Any edit to it starts a fresh state
             // seeded with the default, so each key must stay unique and unchanged.
-            cachedValue = FeatureFlags.liveLiteral("String$0$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", nativeArgsPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", nativeArgsPrefix);
             // The default is passed only at creation, so the state is seeded once. Later changes
             // to the static field do not reach a cache that already exists.
             nativeArgsPrefixCache = cachedValue;
@@ -140,36 +140,36 @@ public final class SaleArgsCache {
     }
 
     public final String getSaleIdLabel() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleIdLabel;
         }
-        CachedValue cachedValue = saleIdLabelCache;
+        State cachedValue = saleIdLabelCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$1$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", saleIdLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", saleIdLabel);
             saleIdLabelCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getNativeArgsSeparator() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeArgsSeparator;
         }
-        CachedValue cachedValue = nativeArgsSeparatorCache;
+        State cachedValue = nativeArgsSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$3$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", nativeArgsSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", nativeArgsSeparator);
             nativeArgsSeparatorCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getCheckInDateLabel() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return checkInDateLabel;
         }
-        CachedValue cachedValue = checkInDateLabelCache;
+        State cachedValue = checkInDateLabelCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$4$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", checkInDateLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", checkInDateLabel);
             checkInDateLabelCache = cachedValue;
         }
         return (String) cachedValue.getValue();
@@ -180,36 +180,36 @@ public final class SaleArgsCache {
      * The closing ")" comes from getNativeArgsSuffix.
      */
     public final String getNativeArgsSuffixSeparator() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeArgsSeparator2;
         }
-        CachedValue cachedValue = nativeArgsSuffixSeparatorCache;
+        State cachedValue = nativeArgsSuffixSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$6$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", nativeArgsSeparator2);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", nativeArgsSeparator2);
             nativeArgsSuffixSeparatorCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getNativeCheckOutLabel() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return checkOutDateLabel;
         }
-        CachedValue cachedValue = nativeCheckOutLabelCache;
+        State cachedValue = nativeCheckOutLabelCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$7$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", checkOutDateLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", checkOutDateLabel);
             nativeCheckOutLabelCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getNativeArgsSuffix() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeArgsSuffix;
         }
-        CachedValue cachedValue = nativeArgsSuffixCache;
+        State cachedValue = nativeArgsSuffixCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$9$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", nativeArgsSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-SaleNativeArgs$class-SaleDetailsArguments", nativeArgsSuffix);
             nativeArgsSuffixCache = cachedValue;
         }
         return (String) cachedValue.getValue();
@@ -220,12 +220,12 @@ public final class SaleArgsCache {
      * would feed each hashCode step the other's value.
      */
     public final int getNativeHashSeed() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeHashSeed;
         }
-        CachedValue cachedValue = nativeHashCache;
+        State cachedValue = nativeHashCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SaleNativeArgs$class-SaleDetailsArguments",
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SaleNativeArgs$class-SaleDetailsArguments",
                     nativeHashSeed);
             nativeHashCache = cachedValue;
         }
@@ -235,12 +235,12 @@ public final class SaleArgsCache {
     }
 
     public final int getNativeHashSeed1() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeHashSeed1;
         }
-        CachedValue cachedValue = nativeHashCache1;
+        State cachedValue = nativeHashCache1;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SaleNativeArgs$class-SaleDetailsArguments",
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SaleNativeArgs$class-SaleDetailsArguments",
                     nativeHashSeed1);
             nativeHashCache1 = cachedValue;
         }
@@ -248,12 +248,12 @@ public final class SaleArgsCache {
     }
 
     public final boolean isNativeBranchFlag() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeBranchFlagDefault;
         }
-        CachedValue cachedValue = nativeBranchFlagCache;
+        State cachedValue = nativeBranchFlagCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranchFlagDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranchFlagDefault);
             nativeBranchFlagCache = cachedValue;
         }
         // Unboxing throws NullPointerException if the state holds null, and the cast throws
@@ -266,12 +266,12 @@ public final class SaleArgsCache {
      * named in their keys.
      */
     public final int getNativeBranchHash() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeBranchHash;
         }
-        CachedValue cachedValue = nativeBranchHashCache;
+        State cachedValue = nativeBranchHashCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-SaleNativeArgs$class-SaleDetailsArguments",
+            cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-SaleNativeArgs$class-SaleDetailsArguments",
                     nativeBranchHash);
             nativeBranchHashCache = cachedValue;
         }
@@ -279,12 +279,12 @@ public final class SaleArgsCache {
     }
 
     public final int getNativeBranchHash1() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeBranchHash1;
         }
-        CachedValue cachedValue = nativeBranchHashCache1;
+        State cachedValue = nativeBranchHashCache1;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-SaleNativeArgs$class-SaleDetailsArguments",
+            cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-SaleNativeArgs$class-SaleDetailsArguments",
                     nativeBranchHash1);
             nativeBranchHashCache1 = cachedValue;
         }
@@ -296,60 +296,60 @@ public final class SaleArgsCache {
      * getter suffix is always one below the key's when index.
      */
     public final boolean isNativeBranchEnabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeBranchDefault;
         }
-        CachedValue cachedValue = nativeBranchCache;
+        State cachedValue = nativeBranchCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when-1$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranchDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranchDefault);
             nativeBranchCache = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
     }
 
     public final boolean isNativeBranch1Enabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeBranch1Default;
         }
-        CachedValue cachedValue = nativeBranchCache1;
+        State cachedValue = nativeBranchCache1;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when-2$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranch1Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranch1Default);
             nativeBranchCache1 = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
     }
 
     public final boolean isNativeBranch2Enabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeBranch2Default;
         }
-        CachedValue cachedValue = nativeBranchCache2;
+        State cachedValue = nativeBranchCache2;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when-3$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranch2Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranch2Default);
             nativeBranchCache2 = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
     }
 
     public final boolean isNativeBranch3Enabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeBranch3Default;
         }
-        CachedValue cachedValue = nativeBranchCache3;
+        State cachedValue = nativeBranchCache3;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when-4$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranch3Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeBranch3Default);
             nativeBranchCache3 = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
     }
 
     public final boolean isNativeEqualsEnabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeEqualsDefault;
         }
-        CachedValue cachedValue = nativeEqualsCache;
+        State cachedValue = nativeEqualsCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeEqualsDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SaleNativeArgs$class-SaleDetailsArguments", nativeEqualsDefault);
             nativeEqualsCache = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
@@ -360,12 +360,12 @@ public final class SaleArgsCache {
      * SaleNativeArgs.
      */
     public final int getNativeClassHash() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nativeClassHash;
         }
-        CachedValue cachedValue = nativeClassHashCache;
+        State cachedValue = nativeClassHashCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$class-SaleNativeArgs$class-SaleDetailsArguments", nativeClassHash);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-SaleNativeArgs$class-SaleDetailsArguments", nativeClassHash);
             nativeClassHashCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -376,48 +376,48 @@ public final class SaleArgsCache {
      * which keeps the two sets of states apart even where the text is identical.
      */
     public final String getWebviewArgsPrefix() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewArgsPrefix;
         }
-        CachedValue cachedValue = webviewArgsPrefixCache;
+        State cachedValue = webviewArgsPrefixCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$0$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewArgsPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewArgsPrefix);
             webviewArgsPrefixCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getWebviewBodyLabel() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewBodyLabel;
         }
-        CachedValue cachedValue = webviewBodyLabelCache;
+        State cachedValue = webviewBodyLabelCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$1$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBodyLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBodyLabel);
             webviewBodyLabelCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getWebviewArgsSeparator() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewArgsSeparator;
         }
-        CachedValue cachedValue = webviewArgsSeparatorCache;
+        State cachedValue = webviewArgsSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$3$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewArgsSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewArgsSeparator);
             webviewArgsSeparatorCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getWebviewTitleLabel() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewTitleLabel;
         }
-        CachedValue cachedValue = webviewTitleLabelCache;
+        State cachedValue = webviewTitleLabelCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$4$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewTitleLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewTitleLabel);
             webviewTitleLabelCache = cachedValue;
         }
         return (String) cachedValue.getValue();
@@ -427,24 +427,24 @@ public final class SaleArgsCache {
      * Key index 6 is the closing ")" here, whereas for the native args index 6 is a separator.
      */
     public final String getWebviewArgsSuffix() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewArgsSuffix;
         }
-        CachedValue cachedValue = webviewArgsSuffixCache;
+        State cachedValue = webviewArgsSuffixCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$6$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewArgsSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewArgsSuffix);
             webviewArgsSuffixCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final int getWebviewHashSeed() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewHashSeed;
         }
-        CachedValue cachedValue = webviewHashCache;
+        State cachedValue = webviewHashCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SaleWebviewArgs$class-SaleDetailsArguments",
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SaleWebviewArgs$class-SaleDetailsArguments",
                     webviewHashSeed);
             webviewHashCache = cachedValue;
         }
@@ -452,24 +452,24 @@ public final class SaleArgsCache {
     }
 
     public final int getWebviewClassHash() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewClassHash;
         }
-        CachedValue cachedValue = webviewClassHashCache;
+        State cachedValue = webviewClassHashCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewClassHash);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewClassHash);
             webviewClassHashCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
     }
 
     public final boolean isWebviewBranchEnabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewBranchDefault;
         }
-        CachedValue cachedValue = webviewBranchCache;
+        State cachedValue = webviewBranchCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBranchDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBranchDefault);
             webviewBranchCache = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
@@ -479,48 +479,48 @@ public final class SaleArgsCache {
      * Like the native branches, the getter suffix is one below the key's when index.
      */
     public final boolean isWebviewBranch1Enabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewBranch1Default;
         }
-        CachedValue cachedValue = webviewBranchCache1;
+        State cachedValue = webviewBranchCache1;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when-1$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBranch1Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBranch1Default);
             webviewBranchCache1 = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
     }
 
     public final boolean isWebviewBranch2Enabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewBranch2Default;
         }
-        CachedValue cachedValue = webviewBranchCache2;
+        State cachedValue = webviewBranchCache2;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when-2$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBranch2Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBranch2Default);
             webviewBranchCache2 = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
     }
 
     public final boolean isWebviewBranch3Enabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewBranch3Default;
         }
-        CachedValue cachedValue = webviewBranchCache3;
+        State cachedValue = webviewBranchCache3;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when-3$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBranch3Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewBranch3Default);
             webviewBranchCache3 = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
     }
 
     public final boolean isWebviewEqualsEnabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webviewEqualsDefault;
         }
-        CachedValue cachedValue = webviewEqualsCache;
+        State cachedValue = webviewEqualsCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewEqualsDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SaleWebviewArgs$class-SaleDetailsArguments", webviewEqualsDefault);
             webviewEqualsCache = cachedValue;
         }
         return (Boolean) cachedValue.getValue();

@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.details;
 
-import n0.CachedValue;
-import v0.FeatureFlags;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literal values used by the sale details epoxy controller.
@@ -33,28 +33,28 @@ public final class SaleDetailsLayoutCache {
     /**
      * Caches are created on the first read while live literals are on and are never cleared.
      */
-    private static CachedValue ellipsizeCache;
-    private static CachedValue youMayLikeCache;
-    private static CachedValue tagSetCache;
-    private static CachedValue isBoundCache;
-    private static CachedValue carouselPaddingCache;
-    private static CachedValue carouselPaddingEndCache;
-    private static CachedValue titleSeparatorCache;
-    private static CachedValue lineBreakCache;
+    private static State ellipsizeCache;
+    private static State youMayLikeCache;
+    private static State tagSetCache;
+    private static State isBoundCache;
+    private static State carouselPaddingCache;
+    private static State carouselPaddingEndCache;
+    private static State titleSeparatorCache;
+    private static State lineBreakCache;
 
     /**
      * With live literals off, the cache is neither read nor created. Toggling the flag off
      * restores the default without losing a state already made.
      */
     public final boolean isEllipsizeText() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ellipsizeDefault;
         }
-        CachedValue cachedValue = SaleDetailsLayoutCache.ellipsizeCache;
+        State cachedValue = SaleDetailsLayoutCache.ellipsizeCache;
         if (cachedValue == null) {
             // The long key is kept exactly as written. Any change to the string starts a new state
             // seeded with the default.
-            cachedValue = FeatureFlags.liveLiteral("Boolean$arg-0$call-shouldEllipsizeText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-detailText$fun-addDetailText$class-SaleDetailsEpoxyController",
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-shouldEllipsizeText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-detailText$fun-addDetailText$class-SaleDetailsEpoxyController",
                     ellipsizeDefault);
             SaleDetailsLayoutCache.ellipsizeCache = cachedValue;
         }
@@ -62,12 +62,12 @@ public final class SaleDetailsLayoutCache {
     }
 
     public final boolean isYouMayLikeSectionEnabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayLikeDefault;
         }
-        CachedValue cachedValue = SaleDetailsLayoutCache.youMayLikeCache;
+        State cachedValue = SaleDetailsLayoutCache.youMayLikeCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-dispatchIntention$fun-$anonymous$$arg-0$call-onFavoritedToggled$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-map$val-youMayAlsoLikeModels$fun-addYouMayLikeSection$class-SaleDetailsEpoxyController",
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-dispatchIntention$fun-$anonymous$$arg-0$call-onFavoritedToggled$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-map$val-youMayAlsoLikeModels$fun-addYouMayLikeSection$class-SaleDetailsEpoxyController",
                     youMayLikeDefault);
             SaleDetailsLayoutCache.youMayLikeCache = cachedValue;
         }
@@ -78,12 +78,12 @@ public final class SaleDetailsLayoutCache {
      * Reads tagSetCache but is seeded from detailsMapDefault.
      */
     public final boolean isTagSetEnabled() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return detailsMapDefault;
         }
-        CachedValue cachedValue = SaleDetailsLayoutCache.tagSetCache;
+        State cachedValue = SaleDetailsLayoutCache.tagSetCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$arg-1$call-setTag$branch$if$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-detailsMap$fun-$anonymous$$arg-0$call-let$else$when-3$fun-buildModels$class-SaleDetailsEpoxyController",
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-setTag$branch$if$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-detailsMap$fun-$anonymous$$arg-0$call-let$else$when-3$fun-buildModels$class-SaleDetailsEpoxyController",
                     detailsMapDefault);
             SaleDetailsLayoutCache.tagSetCache = cachedValue;
         }
@@ -91,12 +91,12 @@ public final class SaleDetailsLayoutCache {
     }
 
     public final boolean isBound() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isBoundDefault;
         }
-        CachedValue cachedValue = SaleDetailsLayoutCache.isBoundCache;
+        State cachedValue = SaleDetailsLayoutCache.isBoundCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Boolean$branch$when$val-isBound$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-detailsMap$fun-$anonymous$$arg-0$call-let$else$when-3$fun-buildModels$class-SaleDetailsEpoxyController",
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$val-isBound$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-detailsMap$fun-$anonymous$$arg-0$call-let$else$when-3$fun-buildModels$class-SaleDetailsEpoxyController",
                     isBoundDefault);
             SaleDetailsLayoutCache.isBoundCache = cachedValue;
         }
@@ -108,12 +108,12 @@ public final class SaleDetailsLayoutCache {
      * can be edited on its own.
      */
     public final int getCarouselPadding() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return carouselPadding;
         }
-        CachedValue cachedValue = SaleDetailsLayoutCache.carouselPaddingCache;
+        State cachedValue = SaleDetailsLayoutCache.carouselPaddingCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$arg-2$call-$init$$arg-0$call-padding$fun-$anonymous$$arg-0$call-carousel$fun-addYouMayLikeSection$class-SaleDetailsEpoxyController",
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-2$call-$init$$arg-0$call-padding$fun-$anonymous$$arg-0$call-carousel$fun-addYouMayLikeSection$class-SaleDetailsEpoxyController",
                     carouselPadding);
             SaleDetailsLayoutCache.carouselPaddingCache = cachedValue;
         }
@@ -121,12 +121,12 @@ public final class SaleDetailsLayoutCache {
     }
 
     public final int getCarouselPaddingEnd() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return carouselPaddingEnd;
         }
-        CachedValue cachedValue = SaleDetailsLayoutCache.carouselPaddingEndCache;
+        State cachedValue = SaleDetailsLayoutCache.carouselPaddingEndCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("Int$arg-4$call-$init$$arg-0$call-padding$fun-$anonymous$$arg-0$call-carousel$fun-addYouMayLikeSection$class-SaleDetailsEpoxyController",
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-4$call-$init$$arg-0$call-padding$fun-$anonymous$$arg-0$call-carousel$fun-addYouMayLikeSection$class-SaleDetailsEpoxyController",
                     carouselPaddingEnd);
             SaleDetailsLayoutCache.carouselPaddingEndCache = cachedValue;
         }
@@ -138,12 +138,12 @@ public final class SaleDetailsLayoutCache {
      * used in building the sale title.
      */
     public final String getTitleSeparator() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleSeparator;
         }
-        CachedValue cachedValue = SaleDetailsLayoutCache.titleSeparatorCache;
+        State cachedValue = SaleDetailsLayoutCache.titleSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$1$str$val-description$fun-$anonymous$$arg-0$call-let$else$when$val-cancellationInfoString$fun-$anonymous$$arg-0$call-detailsNormalSaleTitle$fun-addSaleTitle$class-SaleDetailsEpoxyController",
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$val-description$fun-$anonymous$$arg-0$call-let$else$when$val-cancellationInfoString$fun-$anonymous$$arg-0$call-detailsNormalSaleTitle$fun-addSaleTitle$class-SaleDetailsEpoxyController",
                     titleSeparator);
             SaleDetailsLayoutCache.titleSeparatorCache = cachedValue;
         }
@@ -151,12 +151,12 @@ public final class SaleDetailsLayoutCache {
     }
 
     public final String getLineBreak() {
-        if (!FeatureFlags.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineBreak;
         }
-        CachedValue cachedValue = SaleDetailsLayoutCache.lineBreakCache;
+        State cachedValue = SaleDetailsLayoutCache.lineBreakCache;
         if (cachedValue == null) {
-            cachedValue = FeatureFlags.liveLiteral("String$arg-0$call-append$$this$call-append$else$if$fun-$anonymous$$arg-0$call-buildSpannedString$fun-$anonymous$$arg-0$call-let$else$when$val-cancellationInfoString$fun-$anonymous$$arg-0$call-detailsNormalSaleTitle$fun-addSaleTitle$class-SaleDetailsEpoxyController",
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-append$$this$call-append$else$if$fun-$anonymous$$arg-0$call-buildSpannedString$fun-$anonymous$$arg-0$call-let$else$when$val-cancellationInfoString$fun-$anonymous$$arg-0$call-detailsNormalSaleTitle$fun-addSaleTitle$class-SaleDetailsEpoxyController",
                     lineBreak);
             SaleDetailsLayoutCache.lineBreakCache = cachedValue;
         }

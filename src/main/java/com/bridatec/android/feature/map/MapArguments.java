@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.pricing.Sale;
 import app.search2.SearchQuery;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

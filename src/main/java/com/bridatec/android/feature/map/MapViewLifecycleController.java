@@ -13,7 +13,7 @@ import com.google.android.gms.maps.MapView;
 
 import mapui.MapIds;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

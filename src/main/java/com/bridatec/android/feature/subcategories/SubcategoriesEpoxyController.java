@@ -6,20 +6,20 @@ import com.airbnb.epoxy.TypedEpoxyController;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.MutablePropertyReference1Impl;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import subcategories.mvi.SubcategoriesIntention;
 
-import presentation.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
-import properties.Delegates;
-import properties.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import subcategories.SubcategoriesItemModel;
 

@@ -2,7 +2,7 @@ package com.bridatec.android.feature.account.account;
 
 import account.fragment.AccountLiterals;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AccountIntention {
     private AccountIntention() {

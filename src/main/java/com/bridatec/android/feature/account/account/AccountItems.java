@@ -2,7 +2,7 @@ package com.bridatec.android.feature.account.account;
 
 import account.fragment.AccountFragmentIntFlag;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import navigation.ActionOnlyNavDirections;
 import navigation.NavDirections;

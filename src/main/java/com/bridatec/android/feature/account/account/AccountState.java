@@ -2,10 +2,10 @@ package com.bridatec.android.feature.account.account;
 
 import account.fragment.AccountLiterals;
 
-import gv.v_2;
+import okhttp3.HttpUrl;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountState {
     private AccountState() {
@@ -86,13 +86,13 @@ public abstract class AccountState {
         private final boolean expanded;
         private final int retryCount;
 
-        private final v_2 url;
+        private final HttpUrl url;
 
         /**
          * Parameter order (url, enabled, retryCount, expanded) differs from field declaration
          * order. url must be non-null or construction fails. retryCount has no range check.
          */
-        public Loaded(v_2 url, boolean enabled, int retryCount, boolean expanded) {
+        public Loaded(HttpUrl url, boolean enabled, int retryCount, boolean expanded) {
             super(null);
             Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
@@ -109,7 +109,7 @@ public abstract class AccountState {
             return this.retryCount;
         }
 
-        public final v_2 getUrl() {
+        public final HttpUrl getUrl() {
             return this.url;
         }
 

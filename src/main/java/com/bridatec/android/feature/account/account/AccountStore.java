@@ -1,19 +1,19 @@
 package com.bridatec.android.feature.account.account;
 
-import events.UiEventsListener;
+import app.events.UiEventsListener;
 
 import java.util.Set;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state2.SplashStateStore;
 import app.state2.StateMachine;
 import app.state2.Store;
 
-import qu.g_2;
-import qu.m0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import st.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class AccountStore implements Store {
 
@@ -43,12 +43,12 @@ public final class AccountStore implements Store {
     }
 
     @Override
-    public Object start(d_2 continuation) {
+    public Object start(Continuation continuation) {
         return this.store.start(continuation);
     }
 
     @Override
-    public m0_2 getState() {
+    public StateFlow getState() {
         return this.store.getState();
     }
 
@@ -56,7 +56,7 @@ public final class AccountStore implements Store {
      * Events come from the machine's state flow, not from a separate event stream.
      */
     @Override
-    public g_2 getEvents() {
+    public Flow getEvents() {
         return this.store.getStateFlow();
     }
 

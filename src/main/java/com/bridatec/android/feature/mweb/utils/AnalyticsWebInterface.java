@@ -2,7 +2,7 @@ package com.bridatec.android.feature.mweb.utils;
 
 import android.webkit.JavascriptInterface;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.AnalyticsTracker;
 

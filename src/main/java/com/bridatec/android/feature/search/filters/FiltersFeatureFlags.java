@@ -1,8 +1,8 @@
 package com.bridatec.android.feature.search.filters;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values used by FiltersFragment, replaceable at runtime while live literals are enabled.
 public final class FiltersFeatureFlags

@@ -2,7 +2,7 @@ package com.bridatec.android.feature.search.filters;
 
 import com.bridatec.mobile.R;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import v3.ActionOnlyNavDirections;
 import v3.NavDirections;

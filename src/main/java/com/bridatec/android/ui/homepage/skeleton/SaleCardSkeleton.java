@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import app.res.LayoutIds2;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import skeleton.ShimmerConfigurator;
 import skeleton.SkeletonDefaults;

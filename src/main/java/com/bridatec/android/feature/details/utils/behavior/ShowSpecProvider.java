@@ -4,7 +4,7 @@ import motion.FloatDefaults;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.bridatec.android.feature.details.DrawableIds;
 

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import com.bridatec.android.feature.search.filters.dates.months.MonthsFragment;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ids.DatesResources;
 import app.resources.ids.FilterLabels;

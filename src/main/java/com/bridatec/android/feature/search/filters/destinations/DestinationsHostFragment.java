@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment;
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ids.LayoutResources;
 import app.resources.ids.FilterLabels;

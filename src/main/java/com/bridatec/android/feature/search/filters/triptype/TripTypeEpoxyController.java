@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cu.MutablePropertyReference1Impl;
 import cu.Reflection;
 

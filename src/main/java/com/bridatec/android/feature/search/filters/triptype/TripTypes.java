@@ -1,6 +1,6 @@
 package com.bridatec.android.feature.search.filters.triptype;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ids.FilterLabels;
 

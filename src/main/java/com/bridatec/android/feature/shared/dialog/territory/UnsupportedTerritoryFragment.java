@@ -17,7 +17,7 @@ import app.flags.insets.FeatureFlags;
 
 import insets.InsetsHelper;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.resources.ids3.ResourceIdGroupThree;
 

@@ -2,10 +2,10 @@ package com.bridatec.android.feature.search.filters.dates.months;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.filter.SearchParameter;
-import intentions.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 import app.epoxy.models.CheckedItemModel;
 import nt.Unit;
 import ot.CollectionsKt;

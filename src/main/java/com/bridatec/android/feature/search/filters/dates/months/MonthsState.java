@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.dates.months;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.YearMonth;

@@ -1,6 +1,6 @@
 package com.bridatec.android.feature.search.filters.dates.months;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MonthsStateExtensionsKt {
     /**

@@ -25,8 +25,8 @@ import bu.Function1;
 import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.TypedEpoxyController;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import iw.Logger;
 

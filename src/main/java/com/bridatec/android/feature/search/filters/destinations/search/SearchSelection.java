@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.search;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.LatLngPosition;
 

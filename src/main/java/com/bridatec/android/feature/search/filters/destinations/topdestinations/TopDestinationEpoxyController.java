@@ -7,7 +7,7 @@ import com.airbnb.epoxy.TypedEpoxyController;
 import app.epoxy.models.CheckedItemModel;
 
 import cu.n0_2;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import cu.y_2;
 
 import fu.e_2;
@@ -16,7 +16,7 @@ import intentions.DestinationsIntention;
 
 import ju.j_2;
 
-import presentation.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 import nt.g0_2;
 
@@ -42,7 +42,7 @@ public final class TopDestinationEpoxyController extends TypedEpoxyController<To
   private final e_2 intentionsDispatchers$delegate;
 
   public TopDestinationEpoxyController(Context context) {
-    t_2.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     this.intentionsDispatchers$delegate = fu.a_2.a.a();
   }
@@ -53,13 +53,13 @@ public final class TopDestinationEpoxyController extends TypedEpoxyController<To
   }
 
   public final void setIntentionsDispatchers(IntentionDispatcher intentionDispatcher) {
-    t_2.g(intentionDispatcher, "<set-?>");
+    Intrinsics.checkNotNullParameter(intentionDispatcher, "<set-?>");
     this.intentionsDispatchers$delegate.b(this, $$delegatedProperties[0], intentionDispatcher);
   }
 
   @Override // com.airbnb.epoxy.TypedEpoxyController
   protected void buildModels(TopDestinationState topDestinationState) {
-    t_2.g(topDestinationState, "data");
+    Intrinsics.checkNotNullParameter(topDestinationState, "data");
     List<TopDestination> availableDestinations = topDestinationState.getAvailableDestinations();
     Context context = this.context;
     for (TopDestination topDestination : availableDestinations) {
@@ -71,7 +71,7 @@ public final class TopDestinationEpoxyController extends TypedEpoxyController<To
       checkedItemModel.setStableId(topDestination.getNameResId());
       checkedItemModel.setTitle(context.getString(topDestination.getNameResId()));
       checkedItemModel.setChecked(
-          t_2.b(topDestinationState.getCurrentDestination(), topDestination));
+          Intrinsics.areEqual(topDestinationState.getCurrentDestination(), topDestination));
       checkedItemModel.setOnClick(
           () -> {
             // The lambda captures this loop's topDestination, so each row dispatches its own

@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.topdestinations;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import ot.s_2;
-import ot.w0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the selectable destinations, the optional current one, and the time of the last update.
@@ -53,7 +53,7 @@ public final class TopDestinationState {
   }
 
   // Each bit set in mask replaces that argument with its default value.
-  public TopDestinationState(Set<TopDestination> availableDestinations, TopDestination currentDestination, Instant lastUpdated, int mask, k_2 marker) {
+  public TopDestinationState(Set<TopDestination> availableDestinations, TopDestination currentDestination, Instant lastUpdated, int mask, DefaultConstructorMarker marker) {
     // Bit 2 leaves no current destination selected. Bit 4 stamps the current time, so two
     // defaulted states built at different moments compare unequal.
     this(((mask & 1) != 0) ? defaultAvailableDestinations() : availableDestinations, ((mask & 2) != 0) ? null : currentDestination, ((mask & 4) != 0) ? defaultLastUpdated() : lastUpdated);
@@ -89,7 +89,7 @@ public final class TopDestinationState {
     TopDestinationState topDestinationState = (TopDestinationState)other;
     // Fields are compared in order (set, then current destination, then timestamp), and the first
     // mismatch decides the result.
-    return !t_2.b(this.availableDestinations, topDestinationState.availableDestinations) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$2$fun$equals$class$TopDestinationState() : (!t_2.b(this.currentDestination, topDestinationState.currentDestination) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$3$fun$equals$class$TopDestinationState() : (!t_2.b(this.lastUpdated, topDestinationState.lastUpdated) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$4$fun$equals$class$TopDestinationState() : TopDestinationLiveLiterals2.INSTANCE.Boolean$fun$equals$class$TopDestinationState()));
+    return !Intrinsics.areEqual(this.availableDestinations, topDestinationState.availableDestinations) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$2$fun$equals$class$TopDestinationState() : (!Intrinsics.areEqual(this.currentDestination, topDestinationState.currentDestination) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$3$fun$equals$class$TopDestinationState() : (!Intrinsics.areEqual(this.lastUpdated, topDestinationState.lastUpdated) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$4$fun$equals$class$TopDestinationState() : TopDestinationLiveLiterals2.INSTANCE.Boolean$fun$equals$class$TopDestinationState()));
   }
 
   public int hashCode() {
