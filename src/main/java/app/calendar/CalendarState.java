@@ -65,29 +65,29 @@ public final class CalendarState {
     /**
      * Every field takes part, including lastUpdated, so two states with the same dates but
      * different timestamps are unequal; use isSameSelection to compare picks only. Each return
-     * value comes from CalendarStateFlags.
+     * value comes from CalendarState2.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
-            return CalendarStateFlags.INSTANCE.isEqualsBranch();
+            return CalendarState2.INSTANCE.isEqualsBranch();
         }
         if (!(obj instanceof CalendarState)) {
-            return CalendarStateFlags.INSTANCE.isEqualsBranch1();
+            return CalendarState2.INSTANCE.isEqualsBranch1();
         }
         CalendarState calendarState = (CalendarState) obj;
         if (!Intrinsics.areEqual((Object) this.startDate, (Object) calendarState.startDate)) {
-            return CalendarStateFlags.INSTANCE.isEqualsBranch2();
+            return CalendarState2.INSTANCE.isEqualsBranch2();
         }
         if (!Intrinsics.areEqual((Object) this.endDate, (Object) calendarState.endDate)) {
-            return CalendarStateFlags.INSTANCE.isEqualsBranch3();
+            return CalendarState2.INSTANCE.isEqualsBranch3();
         }
         if (this.singleDay != calendarState.singleDay) {
-            return CalendarStateFlags.INSTANCE.isEqualsBranch4();
+            return CalendarState2.INSTANCE.isEqualsBranch4();
         }
         if (!Intrinsics.areEqual((Object) this.lastUpdated, (Object) calendarState.lastUpdated)) {
-            return CalendarStateFlags.INSTANCE.isEqualsBranch5();
+            return CalendarState2.INSTANCE.isEqualsBranch5();
         }
-        return CalendarStateFlags.INSTANCE.isEquals();
+        return CalendarState2.INSTANCE.isEquals();
     }
 
     public final boolean isSingleDay() {
@@ -96,12 +96,12 @@ public final class CalendarState {
 
     /**
      * Must stay consistent with equals by using the same four fields, with a null date replaced by
-     * a value from CalendarStateFlags.
+     * a value from CalendarState2.
      */
     public int hashCode() {
         int i;
         LocalDate startDate = this.startDate;
-        CalendarStateFlags flags = CalendarStateFlags.INSTANCE;
+        CalendarState2 flags = CalendarState2.INSTANCE;
         if (startDate == null) {
             i = flags.getIntValResult();
         } else {
@@ -118,20 +118,20 @@ public final class CalendarState {
     }
 
     public String toString() {
-        CalendarStateFlags flags = CalendarStateFlags.INSTANCE;
+        CalendarState2 flags = CalendarState2.INSTANCE;
         return flags.getPrefixText() + flags.getPickedStartLabel() + this.startDate + flags.getSeparator() + flags.getPickedEndLabel() + this.endDate + flags.getSeparator2() + flags.getFlexibleLabel() + this.singleDay + flags.getSeparator3() + flags.getLastUpdatedLabel() + this.lastUpdated + flags.getClosingParen();
     }
 
     /**
-     * Omitted dates default to null, singleDay to CalendarStateFlags.isFlexible(), and lastUpdated
+     * Omitted dates default to null, singleDay to CalendarState2.isFlexible(), and lastUpdated
      * to the instant of construction.
      */
     public CalendarState(LocalDate startDate, LocalDate endDate, boolean singleDay, Instant lastUpdated, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : startDate, (i & 2) != 0 ? null : endDate, (i & 4) != 0 ? CalendarStateFlags.INSTANCE.isFlexible() : singleDay, (i & 8) != 0 ? Instant.now() : lastUpdated);
+        this((i & 1) != 0 ? null : startDate, (i & 2) != 0 ? null : endDate, (i & 4) != 0 ? CalendarState2.INSTANCE.isFlexible() : singleDay, (i & 8) != 0 ? Instant.now() : lastUpdated);
     }
 
     static {
-        CalendarStateFlags flags = CalendarStateFlags.INSTANCE;
+        CalendarState2 flags = CalendarState2.INSTANCE;
         stabilityMarker = flags.getIntClass();
     }
 }

@@ -1,8 +1,8 @@
 package app.calendar;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values used by CalendarState; when enabled they are looked up by key so they can be replaced at runtime.
 public final class CalendarState2 {
@@ -14,42 +14,42 @@ public final class CalendarState2 {
 
    /**
     * Cache fields start null. Each is filled on the first read made while FeatureFlags is enabled
-    * and is never reset here, so later reads reuse the same CachedValue.
+    * and is never reset here, so later reads reuse the same State.
     */
-   private static CachedValue intBranchCache;
-   private static CachedValue intArg1Cache;
-   private static CachedValue intArg2Cache;
-   private static CachedValue equalsBranchCache;
+   private static State intBranchCache;
+   private static State intArg1Cache;
+   private static State intArg2Cache;
+   private static State equalsBranchCache;
    /**
     * These flags have no initializer, so their defaults are false; intValResultValue and
     * intBranchValue below default to 0.
     */
    private static boolean equalsBranch1Flag;
-   private static CachedValue equalsBranch1Cache;
+   private static State equalsBranch1Cache;
    private static boolean equalsBranch2Flag;
-   private static CachedValue equalsBranch2Cache;
+   private static State equalsBranch2Cache;
    private static boolean equalsBranch3Flag;
-   private static CachedValue equalsBranch3Cache;
+   private static State equalsBranch3Cache;
    private static boolean equalsBranch4Flag;
-   private static CachedValue equalsBranch4Cache;
+   private static State equalsBranch4Cache;
    private static boolean equalsBranch5Flag;
-   private static CachedValue equalsBranch5Cache;
-   private static CachedValue equalsCache;
-   private static CachedValue intClassCache;
+   private static State equalsBranch5Cache;
+   private static State equalsCache;
+   private static State intClassCache;
    private static boolean flexible;
-   private static CachedValue flexibleCache;
-   private static CachedValue stringZeroCache;
-   private static CachedValue stringOneCache;
-   private static CachedValue stringThreeCache;
-   private static CachedValue stringFourCache;
-   private static CachedValue stringSixCache;
-   private static CachedValue stringSevenCache;
-   private static CachedValue stringNineCache;
-   private static CachedValue stringTenCache;
-   private static CachedValue stringTwelveCache;
+   private static State flexibleCache;
+   private static State stringZeroCache;
+   private static State stringOneCache;
+   private static State stringThreeCache;
+   private static State stringFourCache;
+   private static State stringSixCache;
+   private static State stringSevenCache;
+   private static State stringNineCache;
+   private static State stringTenCache;
+   private static State stringTwelveCache;
    private static int intValResultValue;
-   private static CachedValue intValResultCache;
-   private static CachedValue intArg0Cache;
+   private static State intValResultCache;
+   private static State intArg0Cache;
    private static int intBranchValue;
    /**
     * Each text piece has its own default and key, so one separator can be replaced without
@@ -79,21 +79,21 @@ public final class CalendarState2 {
 
    /**
     * With flags off, the static default is returned. With flags on, the default is passed only
-    * when the CachedValue is first created, so changing the static field afterwards has no effect
+    * when the State is first created, so changing the static field afterwards has no effect
     * on the result.
     */
    public final boolean isEqualsBranch() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchFlag;
       } else {
          // The field is copied to a local so the null check and the final read use the same
          // reference.
-         CachedValue existing = equalsBranchCache;
-         CachedValue cached = existing;
+         State existing = equalsBranchCache;
+         State cached = existing;
          if(existing == null) {
             // The key string identifies the value. Renaming it, or sharing it between two getters,
             // changes which value is looked up.
-            cached = FeatureFlags.cachedValue("Boolean$branch$when$fun-equals$class-CalendarState", equalsBranchFlag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-CalendarState", equalsBranchFlag);
             equalsBranchCache = cached;
          }
 
@@ -104,13 +104,13 @@ public final class CalendarState2 {
    }
 
    public final boolean isEqualsBranch1() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch1Flag;
       } else {
-         CachedValue existing = equalsBranch1Cache;
-         CachedValue cached = existing;
+         State existing = equalsBranch1Cache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-1$fun-equals$class-CalendarState", equalsBranch1Flag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-CalendarState", equalsBranch1Flag);
             equalsBranch1Cache = cached;
          }
 
@@ -119,13 +119,13 @@ public final class CalendarState2 {
    }
 
    public final boolean isEqualsBranch2() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch2Flag;
       } else {
-         CachedValue existing = equalsBranch2Cache;
-         CachedValue cached = existing;
+         State existing = equalsBranch2Cache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-2$fun-equals$class-CalendarState", equalsBranch2Flag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-CalendarState", equalsBranch2Flag);
             equalsBranch2Cache = cached;
          }
 
@@ -134,13 +134,13 @@ public final class CalendarState2 {
    }
 
    public final boolean isEqualsBranch3() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch3Flag;
       } else {
-         CachedValue existing = equalsBranch3Cache;
-         CachedValue cached = existing;
+         State existing = equalsBranch3Cache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-3$fun-equals$class-CalendarState", equalsBranch3Flag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-CalendarState", equalsBranch3Flag);
             equalsBranch3Cache = cached;
          }
 
@@ -149,13 +149,13 @@ public final class CalendarState2 {
    }
 
    public final boolean isEqualsBranch4() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch4Flag;
       } else {
-         CachedValue existing = equalsBranch4Cache;
-         CachedValue cached = existing;
+         State existing = equalsBranch4Cache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-4$fun-equals$class-CalendarState", equalsBranch4Flag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-CalendarState", equalsBranch4Flag);
             equalsBranch4Cache = cached;
          }
 
@@ -164,13 +164,13 @@ public final class CalendarState2 {
    }
 
    public final boolean isEqualsBranch5() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch5Flag;
       } else {
-         CachedValue existing = equalsBranch5Cache;
-         CachedValue cached = existing;
+         State existing = equalsBranch5Cache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Boolean$branch$when-5$fun-equals$class-CalendarState", equalsBranch5Flag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-CalendarState", equalsBranch5Flag);
             equalsBranch5Cache = cached;
          }
 
@@ -179,13 +179,13 @@ public final class CalendarState2 {
    }
 
    public final boolean isEquals() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlag;
       } else {
-         CachedValue existing = equalsCache;
-         CachedValue cached = existing;
+         State existing = equalsCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Boolean$fun-equals$class-CalendarState", equalsFlag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-CalendarState", equalsFlag);
             equalsCache = cached;
          }
 
@@ -194,13 +194,13 @@ public final class CalendarState2 {
    }
 
    public final boolean isFlexible() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flexible;
       } else {
-         CachedValue existing = flexibleCache;
-         CachedValue cached = existing;
+         State existing = flexibleCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Boolean$param-isFlexible$class-CalendarState", flexible);
+            cached = LiveLiteralKt.liveLiteral("Boolean$param-isFlexible$class-CalendarState", flexible);
             flexibleCache = cached;
          }
 
@@ -213,13 +213,13 @@ public final class CalendarState2 {
     * 31.9 gives 31, because the fraction is truncated.
     */
    public final int getIntArg0() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return intArg0Value;
       } else {
-         CachedValue existing = intArg0Cache;
-         CachedValue cached = existing;
+         State existing = intArg0Cache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CalendarState", intArg0Value);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CalendarState", intArg0Value);
             intArg0Cache = cached;
          }
 
@@ -228,13 +228,13 @@ public final class CalendarState2 {
    }
 
    public final int getIntArg1() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return intArg1Value;
       } else {
-         CachedValue existing = intArg1Cache;
-         CachedValue cached = existing;
+         State existing = intArg1Cache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CalendarState", intArg1Value);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CalendarState", intArg1Value);
             intArg1Cache = cached;
          }
 
@@ -243,13 +243,13 @@ public final class CalendarState2 {
    }
 
    public final int getIntArg2() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return intArg2Value;
       } else {
-         CachedValue existing = intArg2Cache;
-         CachedValue cached = existing;
+         State existing = intArg2Cache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CalendarState", intArg2Value);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CalendarState", intArg2Value);
             intArg2Cache = cached;
          }
 
@@ -258,13 +258,13 @@ public final class CalendarState2 {
    }
 
    public final int getIntBranch() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return intBranchValue;
       } else {
-         CachedValue existing = intBranchCache;
-         CachedValue cached = existing;
+         State existing = intBranchCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CalendarState", intBranchValue);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CalendarState", intBranchValue);
             intBranchCache = cached;
          }
 
@@ -273,13 +273,13 @@ public final class CalendarState2 {
    }
 
    public final int getIntValResult() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return intValResultValue;
       } else {
-         CachedValue existing = intValResultCache;
-         CachedValue cached = existing;
+         State existing = intValResultCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Int$branch$when$val-result$fun-hashCode$class-CalendarState", intValResultValue);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-CalendarState", intValResultValue);
             intValResultCache = cached;
          }
 
@@ -291,13 +291,13 @@ public final class CalendarState2 {
     * The default is 8 unless the key "Int$class-CalendarState" supplies another number.
     */
    public final int getIntClass() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return intClassValue;
       } else {
-         CachedValue existing = intClassCache;
-         CachedValue cached = existing;
+         State existing = intClassCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("Int$class-CalendarState", intClassValue);
+            cached = LiveLiteralKt.liveLiteral("Int$class-CalendarState", intClassValue);
             intClassCache = cached;
          }
 
@@ -310,13 +310,13 @@ public final class CalendarState2 {
     * returned as null.
     */
    public final String getPrefixText() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return prefixText;
       } else {
-         CachedValue existing = stringZeroCache;
-         CachedValue cached = existing;
+         State existing = stringZeroCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$0$str$fun-toString$class-CalendarState", prefixText);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-CalendarState", prefixText);
             stringZeroCache = cached;
          }
 
@@ -325,13 +325,13 @@ public final class CalendarState2 {
    }
 
    public final String getPickedStartLabel() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return pickedStartLabel;
       } else {
-         CachedValue existing = stringOneCache;
-         CachedValue cached = existing;
+         State existing = stringOneCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$1$str$fun-toString$class-CalendarState", pickedStartLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-CalendarState", pickedStartLabel);
             stringOneCache = cached;
          }
 
@@ -344,13 +344,13 @@ public final class CalendarState2 {
     * paired when editing.
     */
    public final String getLastUpdatedLabel() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lastUpdatedLabel;
       } else {
-         CachedValue existing = stringTenCache;
-         CachedValue cached = existing;
+         State existing = stringTenCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$10$str$fun-toString$class-CalendarState", lastUpdatedLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-CalendarState", lastUpdatedLabel);
             stringTenCache = cached;
          }
 
@@ -359,13 +359,13 @@ public final class CalendarState2 {
    }
 
    public final String getClosingParen() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParen;
       } else {
-         CachedValue existing = stringTwelveCache;
-         CachedValue cached = existing;
+         State existing = stringTwelveCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$12$str$fun-toString$class-CalendarState", closingParen);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-CalendarState", closingParen);
             stringTwelveCache = cached;
          }
 
@@ -378,13 +378,13 @@ public final class CalendarState2 {
     * and stringNineCache would return another separator's value.
     */
    public final String getSeparator() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator;
       } else {
-         CachedValue existing = stringThreeCache;
-         CachedValue cached = existing;
+         State existing = stringThreeCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$3$str$fun-toString$class-CalendarState", separator);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-CalendarState", separator);
             stringThreeCache = cached;
          }
 
@@ -393,13 +393,13 @@ public final class CalendarState2 {
    }
 
    public final String getPickedEndLabel() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return pickedEndLabel;
       } else {
-         CachedValue existing = stringFourCache;
-         CachedValue cached = existing;
+         State existing = stringFourCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$4$str$fun-toString$class-CalendarState", pickedEndLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-CalendarState", pickedEndLabel);
             stringFourCache = cached;
          }
 
@@ -408,13 +408,13 @@ public final class CalendarState2 {
    }
 
    public final String getSeparator2() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator2;
       } else {
-         CachedValue existing = stringSixCache;
-         CachedValue cached = existing;
+         State existing = stringSixCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$6$str$fun-toString$class-CalendarState", separator2);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-CalendarState", separator2);
             stringSixCache = cached;
          }
 
@@ -423,13 +423,13 @@ public final class CalendarState2 {
    }
 
    public final String getFlexibleLabel() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flexibleLabel;
       } else {
-         CachedValue existing = stringSevenCache;
-         CachedValue cached = existing;
+         State existing = stringSevenCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$7$str$fun-toString$class-CalendarState", flexibleLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-CalendarState", flexibleLabel);
             stringSevenCache = cached;
          }
 
@@ -438,13 +438,13 @@ public final class CalendarState2 {
    }
 
    public final String getSeparator3() {
-      if(!FeatureFlags.isEnabled()) {
+      if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator3;
       } else {
-         CachedValue existing = stringNineCache;
-         CachedValue cached = existing;
+         State existing = stringNineCache;
+         State cached = existing;
          if(existing == null) {
-            cached = FeatureFlags.cachedValue("String$9$str$fun-toString$class-CalendarState", separator3);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-CalendarState", separator3);
             stringNineCache = cached;
          }
 

@@ -1,6 +1,6 @@
 package app.filter;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed set of filter kinds. Each is a singleton whose LABEL_RES is read from
@@ -23,7 +23,7 @@ public abstract class FilterId {
         }
         static {
             FilterMviStateCache cache = FilterMviStateCache.INSTANCE;
-            LABEL_RES = cache.getDatesFilterId();
+            LABEL_RES = cache.datesFilterIdStable();
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class FilterId {
         }
         static {
             FilterMviStateCache cache = FilterMviStateCache.INSTANCE;
-            LABEL_RES = cache.getDestinationFilterId();
+            LABEL_RES = cache.destinationFilterIdStable();
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class FilterId {
         }
         static {
             FilterMviStateCache cache = FilterMviStateCache.INSTANCE;
-            LABEL_RES = cache.getTravelTypeFilterId();
+            LABEL_RES = cache.travelTypeFilterIdStable();
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class FilterId {
         }
         static {
             FilterMviStateCache cache = FilterMviStateCache.INSTANCE;
-            LABEL_RES = cache.getTripTypeFilterId();
+            LABEL_RES = cache.tripTypeFilterIdStable();
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class FilterId {
     /**
      * marker is never read. Subclasses pass null only to reach the private constructor.
      */
-    public FilterId(k_2 marker) {
+    public FilterId(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.filter;
 
-import literals.FeatureFlags;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by the filter state classes' equals, hashCode and toString.
@@ -14,209 +14,209 @@ public final class FilterMviStateCache {
      * is the only "not looked up yet" marker, and nothing in this class ever sets a filled cache
      * back to null, so each key is looked up at most once per load of the class.
      */
-    private static CachedValue filterMviStateToStringPart12Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier2Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen13Cache;
-    private static CachedValue singleSelectedValueEqualsBranchWhen2Cache;
-    private static CachedValue dateRangeHashCodeNullResultCache;
-    private static CachedValue enabledSubFilteringModeToStringPart3Cache;
+    private static State filterMviStateToStringPart12Cache;
+    private static State filterMviStateHashCodeMultiplier2Cache;
+    private static State filterMviStateEqualsBranchWhen13Cache;
+    private static State singleSelectedValueEqualsBranchWhen2Cache;
+    private static State dateRangeHashCodeNullResultCache;
+    private static State enabledSubFilteringModeToStringPart3Cache;
     /**
      * A Default with no initializer holds the Java zero value: false for a boolean, 0 for an int.
      * That is the real built-in value its getter returns. Giving such a field an initializer
      * changes behavior whenever live values are off.
      */
     private static boolean filterMviStateEqualsBranchWhen14Default;
-    private static CachedValue filterMviStateToStringPart13Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier3Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen14Cache;
-    private static CachedValue singleSelectedValueEqualsResultCache;
-    private static CachedValue dateRangeHashCodeMultiplierCache;
-    private static CachedValue enabledSubFilteringModeEqualsBranchWhenCache;
+    private static State filterMviStateToStringPart13Cache;
+    private static State filterMviStateHashCodeMultiplier3Cache;
+    private static State filterMviStateEqualsBranchWhen14Cache;
+    private static State singleSelectedValueEqualsResultCache;
+    private static State dateRangeHashCodeMultiplierCache;
+    private static State enabledSubFilteringModeEqualsBranchWhenCache;
     private static boolean filterMviStateEqualsBranchWhen15Default;
     private static int singleSelectedValueStableDefault;
     private static int dateRangeHashCodeNullBranchDefault;
     private static boolean enabledSubFilteringModeEqualsBranchWhen1Default;
-    private static CachedValue filterMviStateToStringPart15Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier4Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen15Cache;
-    private static CachedValue singleSelectedValueStableCache;
-    private static CachedValue dateRangeHashCodeNullBranchCache;
-    private static CachedValue enabledSubFilteringModeEqualsBranchWhen1Cache;
+    private static State filterMviStateToStringPart15Cache;
+    private static State filterMviStateHashCodeMultiplier4Cache;
+    private static State filterMviStateEqualsBranchWhen15Cache;
+    private static State singleSelectedValueStableCache;
+    private static State dateRangeHashCodeNullBranchCache;
+    private static State enabledSubFilteringModeEqualsBranchWhen1Cache;
     private static boolean filterMviStateEqualsBranchWhen16Default;
     private static boolean enabledSubFilteringModeEqualsBranchWhen2Default;
-    private static CachedValue filterMviStateToStringPart16Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier5Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen16Cache;
-    private static CachedValue multiStringResSelectedValueToStringPart0Cache;
-    private static CachedValue dateRangeHashCodeMultiplier1Cache;
-    private static CachedValue enabledSubFilteringModeEqualsBranchWhen2Cache;
-    private static CachedValue filterMviStateToStringPart18Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier6Cache;
-    private static CachedValue filterMviStateEqualsResultCache;
-    private static CachedValue multiStringResSelectedValueToStringPart1Cache;
-    private static CachedValue dateRangeEqualsBranchWhenCache;
-    private static CachedValue enabledSubFilteringModeEqualsResultCache;
+    private static State filterMviStateToStringPart16Cache;
+    private static State filterMviStateHashCodeMultiplier5Cache;
+    private static State filterMviStateEqualsBranchWhen16Cache;
+    private static State multiStringResSelectedValueToStringPart0Cache;
+    private static State dateRangeHashCodeMultiplier1Cache;
+    private static State enabledSubFilteringModeEqualsBranchWhen2Cache;
+    private static State filterMviStateToStringPart18Cache;
+    private static State filterMviStateHashCodeMultiplier6Cache;
+    private static State filterMviStateEqualsResultCache;
+    private static State multiStringResSelectedValueToStringPart1Cache;
+    private static State dateRangeEqualsBranchWhenCache;
+    private static State enabledSubFilteringModeEqualsResultCache;
     private static int tripTypeFilterIdStableDefault;
     private static boolean dateRangeEqualsBranchWhen1Default;
-    private static CachedValue filterMviStateToStringPart19Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier7Cache;
-    private static CachedValue tripTypeFilterIdStableCache;
-    private static CachedValue multiStringResSelectedValueToStringPart3Cache;
-    private static CachedValue dateRangeEqualsBranchWhen1Cache;
-    private static CachedValue enabledSubFilteringModeStableCache;
+    private static State filterMviStateToStringPart19Cache;
+    private static State filterMviStateHashCodeMultiplier7Cache;
+    private static State tripTypeFilterIdStableCache;
+    private static State multiStringResSelectedValueToStringPart3Cache;
+    private static State dateRangeEqualsBranchWhen1Cache;
+    private static State enabledSubFilteringModeStableCache;
     private static int destinationFilterIdStableDefault;
     private static boolean dateRangeEqualsBranchWhen2Default;
     private static int disabledSubFilteringModeStableDefault;
-    private static CachedValue filterMviStateToStringPart21Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier8Cache;
-    private static CachedValue destinationFilterIdStableCache;
-    private static CachedValue multiStringResSelectedValueEqualsBranchWhenCache;
-    private static CachedValue dateRangeEqualsBranchWhen2Cache;
-    private static CachedValue disabledSubFilteringModeStableCache;
+    private static State filterMviStateToStringPart21Cache;
+    private static State filterMviStateHashCodeMultiplier8Cache;
+    private static State destinationFilterIdStableCache;
+    private static State multiStringResSelectedValueEqualsBranchWhenCache;
+    private static State dateRangeEqualsBranchWhen2Cache;
+    private static State disabledSubFilteringModeStableCache;
     private static int datesFilterIdStableDefault;
     private static boolean multiStringResSelectedValueEqualsBranchWhen1Default;
     private static boolean dateRangeEqualsBranchWhen3Default;
     private static int subFilteringModeStableDefault;
-    private static CachedValue filterMviStateToStringPart22Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier9Cache;
-    private static CachedValue datesFilterIdStableCache;
-    private static CachedValue multiStringResSelectedValueEqualsBranchWhen1Cache;
-    private static CachedValue dateRangeEqualsBranchWhen3Cache;
-    private static CachedValue subFilteringModeStableCache;
+    private static State filterMviStateToStringPart22Cache;
+    private static State filterMviStateHashCodeMultiplier9Cache;
+    private static State datesFilterIdStableCache;
+    private static State multiStringResSelectedValueEqualsBranchWhen1Cache;
+    private static State dateRangeEqualsBranchWhen3Cache;
+    private static State subFilteringModeStableCache;
     private static int travelTypeFilterIdStableDefault;
     private static boolean multiStringResSelectedValueEqualsBranchWhen2Default;
     private static boolean dateRangeEqualsBranchWhen4Default;
-    private static CachedValue filterMviStateToStringPart24Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier10Cache;
-    private static CachedValue travelTypeFilterIdStableCache;
-    private static CachedValue multiStringResSelectedValueEqualsBranchWhen2Cache;
-    private static CachedValue dateRangeEqualsBranchWhen4Cache;
+    private static State filterMviStateToStringPart24Cache;
+    private static State filterMviStateHashCodeMultiplier10Cache;
+    private static State travelTypeFilterIdStableCache;
+    private static State multiStringResSelectedValueEqualsBranchWhen2Cache;
+    private static State dateRangeEqualsBranchWhen4Cache;
     private static int filterMviStateHashCodeNullBranch10Default;
-    private static CachedValue filterMviStateToStringPart25Cache;
-    private static CachedValue filterMviStateHashCodeNullBranch10Cache;
-    private static CachedValue filterStateToStringPart0Cache;
-    private static CachedValue multiStringResSelectedValueEqualsResultCache;
-    private static CachedValue dateRangeEqualsResultCache;
-    private static CachedValue filterMviStateToStringPart27Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier11Cache;
-    private static CachedValue filterStateToStringPart1Cache;
-    private static CachedValue multiStringResSelectedValueStableCache;
-    private static CachedValue dateRangeStableCache;
-    private static CachedValue filterMviStateToStringPart28Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier12Cache;
-    private static CachedValue filterStateToStringPart3Cache;
-    private static CachedValue singleStringResSelectedValueToStringPart0Cache;
-    private static CachedValue monthsRangeToStringPart0Cache;
-    private static CachedValue filterMviStateToStringPart30Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier13Cache;
-    private static CachedValue filterStateToStringPart4Cache;
-    private static CachedValue singleStringResSelectedValueToStringPart1Cache;
-    private static CachedValue monthsRangeToStringPart1Cache;
-    private static CachedValue filterMviStateToStringPart31Cache;
-    private static CachedValue filterMviStateEqualsBranchWhenCache;
-    private static CachedValue filterStateToStringPart6Cache;
-    private static CachedValue singleStringResSelectedValueToStringPart3Cache;
-    private static CachedValue monthsRangeToStringPart3Cache;
+    private static State filterMviStateToStringPart25Cache;
+    private static State filterMviStateHashCodeNullBranch10Cache;
+    private static State filterStateToStringPart0Cache;
+    private static State multiStringResSelectedValueEqualsResultCache;
+    private static State dateRangeEqualsResultCache;
+    private static State filterMviStateToStringPart27Cache;
+    private static State filterMviStateHashCodeMultiplier11Cache;
+    private static State filterStateToStringPart1Cache;
+    private static State multiStringResSelectedValueStableCache;
+    private static State dateRangeStableCache;
+    private static State filterMviStateToStringPart28Cache;
+    private static State filterMviStateHashCodeMultiplier12Cache;
+    private static State filterStateToStringPart3Cache;
+    private static State singleStringResSelectedValueToStringPart0Cache;
+    private static State monthsRangeToStringPart0Cache;
+    private static State filterMviStateToStringPart30Cache;
+    private static State filterMviStateHashCodeMultiplier13Cache;
+    private static State filterStateToStringPart4Cache;
+    private static State singleStringResSelectedValueToStringPart1Cache;
+    private static State monthsRangeToStringPart1Cache;
+    private static State filterMviStateToStringPart31Cache;
+    private static State filterMviStateEqualsBranchWhenCache;
+    private static State filterStateToStringPart6Cache;
+    private static State singleStringResSelectedValueToStringPart3Cache;
+    private static State monthsRangeToStringPart3Cache;
     private static boolean filterMviStateEqualsBranchWhen1Default;
-    private static CachedValue filterMviStateIsLoadingParamCache;
-    private static CachedValue filterMviStateToStringPart33Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen1Cache;
-    private static CachedValue filterStateHashCodeMultiplierCache;
-    private static CachedValue singleStringResSelectedValueEqualsBranchWhenCache;
-    private static CachedValue monthsRangeToStringPart4Cache;
+    private static State filterMviStateIsLoadingParamCache;
+    private static State filterMviStateToStringPart33Cache;
+    private static State filterMviStateEqualsBranchWhen1Cache;
+    private static State filterStateHashCodeMultiplierCache;
+    private static State singleStringResSelectedValueEqualsBranchWhenCache;
+    private static State monthsRangeToStringPart4Cache;
     private static boolean filterMviStateIsShowResetAllParamDefault;
     private static boolean filterMviStateEqualsBranchWhen2Default;
     private static int filterStateHashCodeNullBranchDefault;
     private static boolean singleStringResSelectedValueEqualsBranchWhen1Default;
-    private static CachedValue filterMviStateIsShowResetAllParamCache;
-    private static CachedValue filterMviStateToStringPart34Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen2Cache;
-    private static CachedValue filterStateHashCodeNullBranchCache;
-    private static CachedValue singleStringResSelectedValueEqualsBranchWhen1Cache;
-    private static CachedValue monthsRangeToStringPart6Cache;
+    private static State filterMviStateIsShowResetAllParamCache;
+    private static State filterMviStateToStringPart34Cache;
+    private static State filterMviStateEqualsBranchWhen2Cache;
+    private static State filterStateHashCodeNullBranchCache;
+    private static State singleStringResSelectedValueEqualsBranchWhen1Cache;
+    private static State monthsRangeToStringPart6Cache;
     private static int filterMviStateSalesCountParamDefault;
     private static boolean filterMviStateEqualsBranchWhen3Default;
     private static boolean singleStringResSelectedValueEqualsBranchWhen2Default;
-    private static CachedValue filterMviStateSalesCountParamCache;
-    private static CachedValue filterMviStateToStringPart36Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen3Cache;
-    private static CachedValue filterStateEqualsBranchWhenCache;
-    private static CachedValue singleStringResSelectedValueEqualsBranchWhen2Cache;
-    private static CachedValue monthsRangeHashCodeMultiplierCache;
+    private static State filterMviStateSalesCountParamCache;
+    private static State filterMviStateToStringPart36Cache;
+    private static State filterMviStateEqualsBranchWhen3Cache;
+    private static State filterStateEqualsBranchWhenCache;
+    private static State singleStringResSelectedValueEqualsBranchWhen2Cache;
+    private static State monthsRangeHashCodeMultiplierCache;
     private static boolean filterMviStateIsResetParamDefault;
     private static boolean filterMviStateEqualsBranchWhen4Default;
     private static boolean filterStateEqualsBranchWhen1Default;
-    private static CachedValue filterMviStateIsResetParamCache;
-    private static CachedValue filterMviStateToStringPart37Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen4Cache;
-    private static CachedValue filterStateEqualsBranchWhen1Cache;
-    private static CachedValue singleStringResSelectedValueEqualsResultCache;
-    private static CachedValue monthsRangeEqualsBranchWhenCache;
+    private static State filterMviStateIsResetParamCache;
+    private static State filterMviStateToStringPart37Cache;
+    private static State filterMviStateEqualsBranchWhen4Cache;
+    private static State filterStateEqualsBranchWhen1Cache;
+    private static State singleStringResSelectedValueEqualsResultCache;
+    private static State monthsRangeEqualsBranchWhenCache;
     private static boolean filterMviStateEqualsBranchWhen5Default;
     private static boolean filterStateEqualsBranchWhen2Default;
     private static int singleStringResSelectedValueStableDefault;
     private static boolean monthsRangeEqualsBranchWhen1Default;
-    private static CachedValue filterMviStateToStringPart0Cache;
-    private static CachedValue filterMviStateToStringPart39Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen5Cache;
-    private static CachedValue filterStateEqualsBranchWhen2Cache;
-    private static CachedValue singleStringResSelectedValueStableCache;
-    private static CachedValue monthsRangeEqualsBranchWhen1Cache;
+    private static State filterMviStateToStringPart0Cache;
+    private static State filterMviStateToStringPart39Cache;
+    private static State filterMviStateEqualsBranchWhen5Cache;
+    private static State filterStateEqualsBranchWhen2Cache;
+    private static State singleStringResSelectedValueStableCache;
+    private static State monthsRangeEqualsBranchWhen1Cache;
     private static boolean filterMviStateEqualsBranchWhen6Default;
     private static boolean filterStateEqualsBranchWhen3Default;
     private static boolean monthsRangeEqualsBranchWhen2Default;
-    private static CachedValue filterMviStateToStringPart1Cache;
-    private static CachedValue filterMviStateToStringPart40Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen6Cache;
-    private static CachedValue filterStateEqualsBranchWhen3Cache;
-    private static CachedValue dateRangeToStringPart0Cache;
-    private static CachedValue monthsRangeEqualsBranchWhen2Cache;
+    private static State filterMviStateToStringPart1Cache;
+    private static State filterMviStateToStringPart40Cache;
+    private static State filterMviStateEqualsBranchWhen6Cache;
+    private static State filterStateEqualsBranchWhen3Cache;
+    private static State dateRangeToStringPart0Cache;
+    private static State monthsRangeEqualsBranchWhen2Cache;
     private static boolean filterMviStateEqualsBranchWhen7Default;
     private static boolean monthsRangeEqualsBranchWhen3Default;
-    private static CachedValue filterMviStateToStringPart3Cache;
-    private static CachedValue filterMviStateToStringPart42Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen7Cache;
-    private static CachedValue filterStateEqualsResultCache;
-    private static CachedValue dateRangeToStringPart1Cache;
-    private static CachedValue monthsRangeEqualsBranchWhen3Cache;
+    private static State filterMviStateToStringPart3Cache;
+    private static State filterMviStateToStringPart42Cache;
+    private static State filterMviStateEqualsBranchWhen7Cache;
+    private static State filterStateEqualsResultCache;
+    private static State dateRangeToStringPart1Cache;
+    private static State monthsRangeEqualsBranchWhen3Cache;
     private static boolean filterMviStateEqualsBranchWhen8Default;
-    private static CachedValue filterMviStateToStringPart4Cache;
-    private static CachedValue filterMviStateToStringPart43Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen8Cache;
-    private static CachedValue singleSelectedValueToStringPart0Cache;
-    private static CachedValue dateRangeToStringPart3Cache;
-    private static CachedValue monthsRangeEqualsResultCache;
+    private static State filterMviStateToStringPart4Cache;
+    private static State filterMviStateToStringPart43Cache;
+    private static State filterMviStateEqualsBranchWhen8Cache;
+    private static State singleSelectedValueToStringPart0Cache;
+    private static State dateRangeToStringPart3Cache;
+    private static State monthsRangeEqualsResultCache;
     private static boolean filterMviStateEqualsBranchWhen9Default;
-    private static CachedValue filterMviStateToStringPart6Cache;
-    private static CachedValue filterMviStateToStringPart45Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen9Cache;
-    private static CachedValue singleSelectedValueToStringPart1Cache;
-    private static CachedValue dateRangeToStringPart4Cache;
-    private static CachedValue monthsRangeStableCache;
+    private static State filterMviStateToStringPart6Cache;
+    private static State filterMviStateToStringPart45Cache;
+    private static State filterMviStateEqualsBranchWhen9Cache;
+    private static State singleSelectedValueToStringPart1Cache;
+    private static State dateRangeToStringPart4Cache;
+    private static State monthsRangeStableCache;
     private static boolean filterMviStateEqualsBranchWhen10Default;
     private static int dateValueStableDefault;
-    private static CachedValue filterMviStateToStringPart7Cache;
-    private static CachedValue filterMviStateHashCodeMultiplierCache;
-    private static CachedValue filterMviStateEqualsBranchWhen10Cache;
-    private static CachedValue singleSelectedValueToStringPart3Cache;
-    private static CachedValue dateRangeToStringPart6Cache;
-    private static CachedValue dateValueStableCache;
+    private static State filterMviStateToStringPart7Cache;
+    private static State filterMviStateHashCodeMultiplierCache;
+    private static State filterMviStateEqualsBranchWhen10Cache;
+    private static State singleSelectedValueToStringPart3Cache;
+    private static State dateRangeToStringPart6Cache;
+    private static State dateValueStableCache;
     private static int filterMviStateHashCodeNullBranchDefault;
     private static boolean filterMviStateEqualsBranchWhen11Default;
-    private static CachedValue filterMviStateToStringPart9Cache;
-    private static CachedValue filterMviStateHashCodeNullBranchCache;
-    private static CachedValue filterMviStateEqualsBranchWhen11Cache;
-    private static CachedValue singleSelectedValueEqualsBranchWhenCache;
-    private static CachedValue dateRangeToStringPart7Cache;
-    private static CachedValue enabledSubFilteringModeToStringPart0Cache;
+    private static State filterMviStateToStringPart9Cache;
+    private static State filterMviStateHashCodeNullBranchCache;
+    private static State filterMviStateEqualsBranchWhen11Cache;
+    private static State singleSelectedValueEqualsBranchWhenCache;
+    private static State dateRangeToStringPart7Cache;
+    private static State enabledSubFilteringModeToStringPart0Cache;
     private static boolean filterMviStateEqualsBranchWhen12Default;
     private static boolean singleSelectedValueEqualsBranchWhen1Default;
-    private static CachedValue filterMviStateToStringPart10Cache;
-    private static CachedValue filterMviStateHashCodeMultiplier1Cache;
-    private static CachedValue filterMviStateEqualsBranchWhen12Cache;
-    private static CachedValue singleSelectedValueEqualsBranchWhen1Cache;
-    private static CachedValue dateRangeToStringPart9Cache;
-    private static CachedValue enabledSubFilteringModeToStringPart1Cache;
+    private static State filterMviStateToStringPart10Cache;
+    private static State filterMviStateHashCodeMultiplier1Cache;
+    private static State filterMviStateEqualsBranchWhen12Cache;
+    private static State singleSelectedValueEqualsBranchWhen1Cache;
+    private static State dateRangeToStringPart9Cache;
+    private static State enabledSubFilteringModeToStringPart1Cache;
     private static boolean filterMviStateEqualsBranchWhen13Default;
     private static boolean singleSelectedValueEqualsBranchWhen2Default;
     private static int dateRangeHashCodeNullResultDefault;
@@ -395,22 +395,22 @@ public final class FilterMviStateCache {
     /**
      * All getters share one shape. With live values off, the getter returns the Default field and
      * neither reads nor fills the cache. With them on, the first call looks the key up once and
-     * keeps the CachedValue, and later calls only call getValue on it. This one returns false by
+     * keeps the State, and later calls only call getValue on it. This one returns false by
      * default, through the zero-value rule.
      */
     public final boolean filterStateEqualsBranchWhen2() {
         // This check runs on every call, before the cache is read. Turning live values off after a
         // lookup makes getters return Defaults again. Turning them back on reuses the stored
-        // CachedValue without a new lookup.
-        if (!FeatureFlags.isActive()) {
+        // State without a new lookup.
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateEqualsBranchWhen2Default;
         }
-        CachedValue it = filterStateEqualsBranchWhen2Cache;
+        State it = filterStateEqualsBranchWhen2Cache;
         if (it == null) {
             // The Default is passed only on the first lookup. Reassigning the Default field later
-            // changes the result while live values are off, but not what the stored CachedValue
+            // changes the result while live values are off, but not what the stored State
             // was built with.
-            it = FeatureFlags.value("Boolean$branch$when-2$fun-equals$class-FilterState", filterStateEqualsBranchWhen2Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterState", filterStateEqualsBranchWhen2Default);
             filterStateEqualsBranchWhen2Cache = it;
         }
         // Unboxing: a null value throws NullPointerException and a non-Boolean throws
@@ -422,15 +422,15 @@ public final class FilterMviStateCache {
      * Like the other FilterId Stable values, this one has a built-in value of 0.
      */
     public final int datesFilterIdStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return datesFilterIdStableDefault;
         }
-        CachedValue it = datesFilterIdStableCache;
+        State it = datesFilterIdStableCache;
         if (it == null) {
             // The key text is what the lookup matches. Editing it points this getter at another
             // live value while the method and cache keep their names. The built-in value is 0 from
             // the zero-value rule.
-            it = FeatureFlags.value("Int$class-Dates$class-FilterId", datesFilterIdStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-Dates$class-FilterId", datesFilterIdStableDefault);
             datesFilterIdStableCache = it;
         }
         // Any Number is accepted and narrowed by intValue. A Long 5 gives 5, a Double 2.9 gives 2,
@@ -443,12 +443,12 @@ public final class FilterMviStateCache {
      * Part 34, "sectionId=", is the twelfth label.
      */
     public final String filterMviStateToStringPart34() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart34Default;
         }
-        CachedValue it = filterMviStateToStringPart34Cache;
+        State it = filterMviStateToStringPart34Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$34$str$fun-toString$class-FilterMviState", filterMviStateToStringPart34Default);
+            it = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-FilterMviState", filterMviStateToStringPart34Default);
             filterMviStateToStringPart34Cache = it;
         }
         // The cast lets null through, so a null live value is returned as null. Only a value of
@@ -460,12 +460,12 @@ public final class FilterMviStateCache {
      * This is MonthsRange's equals branch 2, with a built-in value of false.
      */
     public final boolean monthsRangeEqualsBranchWhen2() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeEqualsBranchWhen2Default;
         }
-        CachedValue it = monthsRangeEqualsBranchWhen2Cache;
+        State it = monthsRangeEqualsBranchWhen2Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-2$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsBranchWhen2Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsBranchWhen2Default);
             monthsRangeEqualsBranchWhen2Cache = it;
         }
         return (Boolean) it.getValue();
@@ -475,12 +475,12 @@ public final class FilterMviStateCache {
      * This FilterId value has a built-in value of 0, the same as Dates, TravelType and TripType.
      */
     public final int destinationFilterIdStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return destinationFilterIdStableDefault;
         }
-        CachedValue it = destinationFilterIdStableCache;
+        State it = destinationFilterIdStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-Destination$class-FilterId", destinationFilterIdStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-Destination$class-FilterId", destinationFilterIdStableDefault);
             destinationFilterIdStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -490,12 +490,12 @@ public final class FilterMviStateCache {
      * Part 36 is the ", " before salesCount.
      */
     public final String filterMviStateToStringPart36() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart36Default;
         }
-        CachedValue it = filterMviStateToStringPart36Cache;
+        State it = filterMviStateToStringPart36Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$36$str$fun-toString$class-FilterMviState", filterMviStateToStringPart36Default);
+            it = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-FilterMviState", filterMviStateToStringPart36Default);
             filterMviStateToStringPart36Cache = it;
         }
         return (String) it.getValue();
@@ -506,12 +506,12 @@ public final class FilterMviStateCache {
      * false.
      */
     public final boolean multiStringResSelectedValueEqualsBranchWhen2() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiStringResSelectedValueEqualsBranchWhen2Default;
         }
-        CachedValue it = multiStringResSelectedValueEqualsBranchWhen2Cache;
+        State it = multiStringResSelectedValueEqualsBranchWhen2Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-2$fun-equals$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueEqualsBranchWhen2Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueEqualsBranchWhen2Default);
             multiStringResSelectedValueEqualsBranchWhen2Cache = it;
         }
         return (Boolean) it.getValue();
@@ -521,12 +521,12 @@ public final class FilterMviStateCache {
      * This has a built-in value of 0, while its sibling Enabled has 8.
      */
     public final int disabledSubFilteringModeStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return disabledSubFilteringModeStableDefault;
         }
-        CachedValue it = disabledSubFilteringModeStableCache;
+        State it = disabledSubFilteringModeStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-Disabled$class-SubFilteringMode", disabledSubFilteringModeStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-Disabled$class-SubFilteringMode", disabledSubFilteringModeStableDefault);
             disabledSubFilteringModeStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -536,12 +536,12 @@ public final class FilterMviStateCache {
      * Part 37, "salesCount=", is the thirteenth label.
      */
     public final String filterMviStateToStringPart37() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart37Default;
         }
-        CachedValue it = filterMviStateToStringPart37Cache;
+        State it = filterMviStateToStringPart37Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$37$str$fun-toString$class-FilterMviState", filterMviStateToStringPart37Default);
+            it = LiveLiteralKt.liveLiteral("String$37$str$fun-toString$class-FilterMviState", filterMviStateToStringPart37Default);
             filterMviStateToStringPart37Cache = it;
         }
         return (String) it.getValue();
@@ -551,12 +551,12 @@ public final class FilterMviStateCache {
      * This is SingleSelectedValue's equals branch 2, with a built-in value of false.
      */
     public final boolean singleSelectedValueEqualsBranchWhen2() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleSelectedValueEqualsBranchWhen2Default;
         }
-        CachedValue it = singleSelectedValueEqualsBranchWhen2Cache;
+        State it = singleSelectedValueEqualsBranchWhen2Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-2$fun-equals$class-SingleSelectedValue$class-FilterValue", singleSelectedValueEqualsBranchWhen2Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SingleSelectedValue$class-FilterValue", singleSelectedValueEqualsBranchWhen2Default);
             singleSelectedValueEqualsBranchWhen2Cache = it;
         }
         return (Boolean) it.getValue();
@@ -566,12 +566,12 @@ public final class FilterMviStateCache {
      * This has a built-in value of 8, while Disabled and SubFilteringMode itself have 0.
      */
     public final int enabledSubFilteringModeStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledSubFilteringModeStableDefault;
         }
-        CachedValue it = enabledSubFilteringModeStableCache;
+        State it = enabledSubFilteringModeStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeStableDefault);
             enabledSubFilteringModeStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -581,12 +581,12 @@ public final class FilterMviStateCache {
      * Part 39 is the ", " before isReset.
      */
     public final String filterMviStateToStringPart39() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart39Default;
         }
-        CachedValue it = filterMviStateToStringPart39Cache;
+        State it = filterMviStateToStringPart39Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$39$str$fun-toString$class-FilterMviState", filterMviStateToStringPart39Default);
+            it = LiveLiteralKt.liveLiteral("String$39$str$fun-toString$class-FilterMviState", filterMviStateToStringPart39Default);
             filterMviStateToStringPart39Cache = it;
         }
         return (String) it.getValue();
@@ -596,12 +596,12 @@ public final class FilterMviStateCache {
      * This is SingleStringResSelectedValue's equals branch 2, with a built-in value of false.
      */
     public final boolean singleStringResSelectedValueEqualsBranchWhen2() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleStringResSelectedValueEqualsBranchWhen2Default;
         }
-        CachedValue it = singleStringResSelectedValueEqualsBranchWhen2Cache;
+        State it = singleStringResSelectedValueEqualsBranchWhen2Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-2$fun-equals$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueEqualsBranchWhen2Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueEqualsBranchWhen2Default);
             singleStringResSelectedValueEqualsBranchWhen2Cache = it;
         }
         return (Boolean) it.getValue();
@@ -611,12 +611,12 @@ public final class FilterMviStateCache {
      * This is MonthsRange's Stable value, with a built-in value of 8.
      */
     public final int monthsRangeStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeStableDefault;
         }
-        CachedValue it = monthsRangeStableCache;
+        State it = monthsRangeStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeStableDefault);
             monthsRangeStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -626,12 +626,12 @@ public final class FilterMviStateCache {
      * DateRange's part 4, "end=", is its second label.
      */
     public final String dateRangeToStringPart4() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeToStringPart4Default;
         }
-        CachedValue it = dateRangeToStringPart4Cache;
+        State it = dateRangeToStringPart4Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$4$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart4Default);
+            it = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart4Default);
             dateRangeToStringPart4Cache = it;
         }
         return (String) it.getValue();
@@ -641,12 +641,12 @@ public final class FilterMviStateCache {
      * This is DateRange's equals branch 3, with a built-in value of false.
      */
     public final boolean dateRangeEqualsBranchWhen3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeEqualsBranchWhen3Default;
         }
-        CachedValue it = dateRangeEqualsBranchWhen3Cache;
+        State it = dateRangeEqualsBranchWhen3Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-3$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhen3Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhen3Default);
             dateRangeEqualsBranchWhen3Cache = it;
         }
         return (Boolean) it.getValue();
@@ -656,12 +656,12 @@ public final class FilterMviStateCache {
      * This is MultiStringResSelectedValue's Stable value, with a built-in value of 8.
      */
     public final int multiStringResSelectedValueStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiStringResSelectedValueStableDefault;
         }
-        CachedValue it = multiStringResSelectedValueStableCache;
+        State it = multiStringResSelectedValueStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueStableDefault);
             multiStringResSelectedValueStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -671,12 +671,12 @@ public final class FilterMviStateCache {
      * Part 4, "currentFilterRequestOperation=", is the second label.
      */
     public final String filterMviStateToStringPart4() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart4Default;
         }
-        CachedValue it = filterMviStateToStringPart4Cache;
+        State it = filterMviStateToStringPart4Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$4$str$fun-toString$class-FilterMviState", filterMviStateToStringPart4Default);
+            it = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-FilterMviState", filterMviStateToStringPart4Default);
             filterMviStateToStringPart4Cache = it;
         }
         return (String) it.getValue();
@@ -686,12 +686,12 @@ public final class FilterMviStateCache {
      * This is branch 3 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen3Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen3Cache;
+        State it = filterMviStateEqualsBranchWhen3Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-3$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen3Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen3Default);
             filterMviStateEqualsBranchWhen3Cache = it;
         }
         return (Boolean) it.getValue();
@@ -701,12 +701,12 @@ public final class FilterMviStateCache {
      * This is SingleSelectedValue's Stable value, with a built-in value of 0.
      */
     public final int singleSelectedValueStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleSelectedValueStableDefault;
         }
-        CachedValue it = singleSelectedValueStableCache;
+        State it = singleSelectedValueStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-SingleSelectedValue$class-FilterValue", singleSelectedValueStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-SingleSelectedValue$class-FilterValue", singleSelectedValueStableDefault);
             singleSelectedValueStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -716,12 +716,12 @@ public final class FilterMviStateCache {
      * FilterState's part 4, "filterValue=", is its last label.
      */
     public final String filterStateToStringPart4() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateToStringPart4Default;
         }
-        CachedValue it = filterStateToStringPart4Cache;
+        State it = filterStateToStringPart4Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$4$str$fun-toString$class-FilterState", filterStateToStringPart4Default);
+            it = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-FilterState", filterStateToStringPart4Default);
             filterStateToStringPart4Cache = it;
         }
         return (String) it.getValue();
@@ -731,12 +731,12 @@ public final class FilterMviStateCache {
      * This is FilterState's equals branch 3, the last, with a built-in value of false.
      */
     public final boolean filterStateEqualsBranchWhen3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateEqualsBranchWhen3Default;
         }
-        CachedValue it = filterStateEqualsBranchWhen3Cache;
+        State it = filterStateEqualsBranchWhen3Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-3$fun-equals$class-FilterState", filterStateEqualsBranchWhen3Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-FilterState", filterStateEqualsBranchWhen3Default);
             filterStateEqualsBranchWhen3Cache = it;
         }
         return (Boolean) it.getValue();
@@ -746,12 +746,12 @@ public final class FilterMviStateCache {
      * This is SingleStringResSelectedValue's Stable value, with a built-in value of 0.
      */
     public final int singleStringResSelectedValueStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleStringResSelectedValueStableDefault;
         }
-        CachedValue it = singleStringResSelectedValueStableCache;
+        State it = singleStringResSelectedValueStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueStableDefault);
             singleStringResSelectedValueStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -761,12 +761,12 @@ public final class FilterMviStateCache {
      * MonthsRange's part 4, "weekendsOnly=", is its last label.
      */
     public final String monthsRangeToStringPart4() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeToStringPart4Default;
         }
-        CachedValue it = monthsRangeToStringPart4Cache;
+        State it = monthsRangeToStringPart4Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$4$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart4Default);
+            it = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart4Default);
             monthsRangeToStringPart4Cache = it;
         }
         return (String) it.getValue();
@@ -776,12 +776,12 @@ public final class FilterMviStateCache {
      * This is MonthsRange's equals branch 3, the last, with a built-in value of false.
      */
     public final boolean monthsRangeEqualsBranchWhen3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeEqualsBranchWhen3Default;
         }
-        CachedValue it = monthsRangeEqualsBranchWhen3Cache;
+        State it = monthsRangeEqualsBranchWhen3Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-3$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsBranchWhen3Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsBranchWhen3Default);
             monthsRangeEqualsBranchWhen3Cache = it;
         }
         return (Boolean) it.getValue();
@@ -791,12 +791,12 @@ public final class FilterMviStateCache {
      * This is the SubFilteringMode Stable value, with a built-in value of 0.
      */
     public final int subFilteringModeStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return subFilteringModeStableDefault;
         }
-        CachedValue it = subFilteringModeStableCache;
+        State it = subFilteringModeStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-SubFilteringMode", subFilteringModeStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-SubFilteringMode", subFilteringModeStableDefault);
             subFilteringModeStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -806,12 +806,12 @@ public final class FilterMviStateCache {
      * Part 40, "isReset=", is the fourteenth label.
      */
     public final String filterMviStateToStringPart40() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart40Default;
         }
-        CachedValue it = filterMviStateToStringPart40Cache;
+        State it = filterMviStateToStringPart40Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$40$str$fun-toString$class-FilterMviState", filterMviStateToStringPart40Default);
+            it = LiveLiteralKt.liveLiteral("String$40$str$fun-toString$class-FilterMviState", filterMviStateToStringPart40Default);
             filterMviStateToStringPart40Cache = it;
         }
         return (String) it.getValue();
@@ -821,12 +821,12 @@ public final class FilterMviStateCache {
      * This is DateRange's equals branch 4, the last, with a built-in value of false.
      */
     public final boolean dateRangeEqualsBranchWhen4() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeEqualsBranchWhen4Default;
         }
-        CachedValue it = dateRangeEqualsBranchWhen4Cache;
+        State it = dateRangeEqualsBranchWhen4Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-4$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhen4Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhen4Default);
             dateRangeEqualsBranchWhen4Cache = it;
         }
         return (Boolean) it.getValue();
@@ -836,12 +836,12 @@ public final class FilterMviStateCache {
      * This FilterId value has a built-in value of 0.
      */
     public final int travelTypeFilterIdStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return travelTypeFilterIdStableDefault;
         }
-        CachedValue it = travelTypeFilterIdStableCache;
+        State it = travelTypeFilterIdStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-TravelType$class-FilterId", travelTypeFilterIdStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-TravelType$class-FilterId", travelTypeFilterIdStableDefault);
             travelTypeFilterIdStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -851,12 +851,12 @@ public final class FilterMviStateCache {
      * Part 42 is the ", " before recentSearches.
      */
     public final String filterMviStateToStringPart42() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart42Default;
         }
-        CachedValue it = filterMviStateToStringPart42Cache;
+        State it = filterMviStateToStringPart42Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$42$str$fun-toString$class-FilterMviState", filterMviStateToStringPart42Default);
+            it = LiveLiteralKt.liveLiteral("String$42$str$fun-toString$class-FilterMviState", filterMviStateToStringPart42Default);
             filterMviStateToStringPart42Cache = it;
         }
         return (String) it.getValue();
@@ -866,12 +866,12 @@ public final class FilterMviStateCache {
      * This is branch 4 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen4() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen4Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen4Cache;
+        State it = filterMviStateEqualsBranchWhen4Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-4$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen4Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen4Default);
             filterMviStateEqualsBranchWhen4Cache = it;
         }
         return (Boolean) it.getValue();
@@ -881,12 +881,12 @@ public final class FilterMviStateCache {
      * This FilterId value has a built-in value of 0.
      */
     public final int tripTypeFilterIdStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tripTypeFilterIdStableDefault;
         }
-        CachedValue it = tripTypeFilterIdStableCache;
+        State it = tripTypeFilterIdStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-TripType$class-FilterId", tripTypeFilterIdStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-TripType$class-FilterId", tripTypeFilterIdStableDefault);
             tripTypeFilterIdStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -896,12 +896,12 @@ public final class FilterMviStateCache {
      * Part 43, "recentSearches=", is the fifteenth and last label.
      */
     public final String filterMviStateToStringPart43() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart43Default;
         }
-        CachedValue it = filterMviStateToStringPart43Cache;
+        State it = filterMviStateToStringPart43Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$43$str$fun-toString$class-FilterMviState", filterMviStateToStringPart43Default);
+            it = LiveLiteralKt.liveLiteral("String$43$str$fun-toString$class-FilterMviState", filterMviStateToStringPart43Default);
             filterMviStateToStringPart43Cache = it;
         }
         return (String) it.getValue();
@@ -911,12 +911,12 @@ public final class FilterMviStateCache {
      * This is branch 5 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen5() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen5Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen5Cache;
+        State it = filterMviStateEqualsBranchWhen5Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-5$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen5Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen5Default);
             filterMviStateEqualsBranchWhen5Cache = it;
         }
         return (Boolean) it.getValue();
@@ -927,12 +927,12 @@ public final class FilterMviStateCache {
      * range wraps through intValue.
      */
     public final int filterMviStateSalesCountParam() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateSalesCountParamDefault;
         }
-        CachedValue it = filterMviStateSalesCountParamCache;
+        State it = filterMviStateSalesCountParamCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$param-salesCount$class-FilterMviState", filterMviStateSalesCountParamDefault);
+            it = LiveLiteralKt.liveLiteral("Int$param-salesCount$class-FilterMviState", filterMviStateSalesCountParamDefault);
             filterMviStateSalesCountParamCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -943,12 +943,12 @@ public final class FilterMviStateCache {
      * their order.
      */
     public final String filterMviStateToStringPart45() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart45Default;
         }
-        CachedValue it = filterMviStateToStringPart45Cache;
+        State it = filterMviStateToStringPart45Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$45$str$fun-toString$class-FilterMviState", filterMviStateToStringPart45Default);
+            it = LiveLiteralKt.liveLiteral("String$45$str$fun-toString$class-FilterMviState", filterMviStateToStringPart45Default);
             filterMviStateToStringPart45Cache = it;
         }
         return (String) it.getValue();
@@ -958,12 +958,12 @@ public final class FilterMviStateCache {
      * This is branch 6 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen6() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen6Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen6Cache;
+        State it = filterMviStateEqualsBranchWhen6Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-6$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen6Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen6Default);
             filterMviStateEqualsBranchWhen6Cache = it;
         }
         return (Boolean) it.getValue();
@@ -973,12 +973,12 @@ public final class FilterMviStateCache {
      * DateRange's part 0, "DateRange(", opens its text.
      */
     public final String dateRangeToStringPart0() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeToStringPart0Default;
         }
-        CachedValue it = dateRangeToStringPart0Cache;
+        State it = dateRangeToStringPart0Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$0$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart0Default);
+            it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart0Default);
             dateRangeToStringPart0Cache = it;
         }
         return (String) it.getValue();
@@ -988,12 +988,12 @@ public final class FilterMviStateCache {
      * DateRange's part 6 is the ", " before flexible.
      */
     public final String dateRangeToStringPart6() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeToStringPart6Default;
         }
-        CachedValue it = dateRangeToStringPart6Cache;
+        State it = dateRangeToStringPart6Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$6$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart6Default);
+            it = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart6Default);
             dateRangeToStringPart6Cache = it;
         }
         return (String) it.getValue();
@@ -1003,12 +1003,12 @@ public final class FilterMviStateCache {
      * This is branch 7 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen7() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen7Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen7Cache;
+        State it = filterMviStateEqualsBranchWhen7Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-7$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen7Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen7Default);
             filterMviStateEqualsBranchWhen7Cache = it;
         }
         return (Boolean) it.getValue();
@@ -1019,12 +1019,12 @@ public final class FilterMviStateCache {
      * keeps it apart from any other class called Enabled.
      */
     public final String enabledSubFilteringModeToStringPart0() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledSubFilteringModeToStringPart0Default;
         }
-        CachedValue it = enabledSubFilteringModeToStringPart0Cache;
+        State it = enabledSubFilteringModeToStringPart0Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$0$str$fun-toString$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeToStringPart0Default);
+            it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeToStringPart0Default);
             enabledSubFilteringModeToStringPart0Cache = it;
         }
         return (String) it.getValue();
@@ -1034,12 +1034,12 @@ public final class FilterMviStateCache {
      * Part 6 is the ", " before isShowResetAll.
      */
     public final String filterMviStateToStringPart6() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart6Default;
         }
-        CachedValue it = filterMviStateToStringPart6Cache;
+        State it = filterMviStateToStringPart6Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$6$str$fun-toString$class-FilterMviState", filterMviStateToStringPart6Default);
+            it = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-FilterMviState", filterMviStateToStringPart6Default);
             filterMviStateToStringPart6Cache = it;
         }
         return (String) it.getValue();
@@ -1049,12 +1049,12 @@ public final class FilterMviStateCache {
      * This is branch 8 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen8() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen8Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen8Cache;
+        State it = filterMviStateEqualsBranchWhen8Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-8$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen8Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen8Default);
             filterMviStateEqualsBranchWhen8Cache = it;
         }
         return (Boolean) it.getValue();
@@ -1064,12 +1064,12 @@ public final class FilterMviStateCache {
      * Part 0, "FilterMviState(", opens the text, and part 45 closes it.
      */
     public final String filterMviStateToStringPart0() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart0Default;
         }
-        CachedValue it = filterMviStateToStringPart0Cache;
+        State it = filterMviStateToStringPart0Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$0$str$fun-toString$class-FilterMviState", filterMviStateToStringPart0Default);
+            it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FilterMviState", filterMviStateToStringPart0Default);
             filterMviStateToStringPart0Cache = it;
         }
         return (String) it.getValue();
@@ -1079,12 +1079,12 @@ public final class FilterMviStateCache {
      * FilterState's part 6, ")", closes its text.
      */
     public final String filterStateToStringPart6() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateToStringPart6Default;
         }
-        CachedValue it = filterStateToStringPart6Cache;
+        State it = filterStateToStringPart6Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$6$str$fun-toString$class-FilterState", filterStateToStringPart6Default);
+            it = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-FilterState", filterStateToStringPart6Default);
             filterStateToStringPart6Cache = it;
         }
         return (String) it.getValue();
@@ -1094,12 +1094,12 @@ public final class FilterMviStateCache {
      * This is branch 9 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen9() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen9Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen9Cache;
+        State it = filterMviStateEqualsBranchWhen9Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-9$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen9Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen9Default);
             filterMviStateEqualsBranchWhen9Cache = it;
         }
         return (Boolean) it.getValue();
@@ -1109,12 +1109,12 @@ public final class FilterMviStateCache {
      * FilterState's part 0, "FilterState(", opens its text.
      */
     public final String filterStateToStringPart0() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateToStringPart0Default;
         }
-        CachedValue it = filterStateToStringPart0Cache;
+        State it = filterStateToStringPart0Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$0$str$fun-toString$class-FilterState", filterStateToStringPart0Default);
+            it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FilterState", filterStateToStringPart0Default);
             filterStateToStringPart0Cache = it;
         }
         return (String) it.getValue();
@@ -1124,12 +1124,12 @@ public final class FilterMviStateCache {
      * MonthsRange's part 6, ")", closes its text.
      */
     public final String monthsRangeToStringPart6() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeToStringPart6Default;
         }
-        CachedValue it = monthsRangeToStringPart6Cache;
+        State it = monthsRangeToStringPart6Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$6$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart6Default);
+            it = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart6Default);
             monthsRangeToStringPart6Cache = it;
         }
         return (String) it.getValue();
@@ -1139,12 +1139,12 @@ public final class FilterMviStateCache {
      * This is DateRange's final equals result, with a built-in value of true.
      */
     public final boolean dateRangeEqualsResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeEqualsResultDefault;
         }
-        CachedValue it = dateRangeEqualsResultCache;
+        State it = dateRangeEqualsResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsResultDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsResultDefault);
             dateRangeEqualsResultCache = it;
         }
         return (Boolean) it.getValue();
@@ -1154,12 +1154,12 @@ public final class FilterMviStateCache {
      * MonthsRange's part 0, "MonthsRange(", opens its text.
      */
     public final String monthsRangeToStringPart0() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeToStringPart0Default;
         }
-        CachedValue it = monthsRangeToStringPart0Cache;
+        State it = monthsRangeToStringPart0Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$0$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart0Default);
+            it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart0Default);
             monthsRangeToStringPart0Cache = it;
         }
         return (String) it.getValue();
@@ -1169,12 +1169,12 @@ public final class FilterMviStateCache {
      * DateRange's part 7, "flexible=", is its last label.
      */
     public final String dateRangeToStringPart7() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeToStringPart7Default;
         }
-        CachedValue it = dateRangeToStringPart7Cache;
+        State it = dateRangeToStringPart7Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$7$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart7Default);
+            it = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart7Default);
             dateRangeToStringPart7Cache = it;
         }
         return (String) it.getValue();
@@ -1184,12 +1184,12 @@ public final class FilterMviStateCache {
      * This is Enabled's final equals result, with a built-in value of true.
      */
     public final boolean enabledSubFilteringModeEqualsResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledSubFilteringModeEqualsResultDefault;
         }
-        CachedValue it = enabledSubFilteringModeEqualsResultCache;
+        State it = enabledSubFilteringModeEqualsResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$fun-equals$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeEqualsResultDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeEqualsResultDefault);
             enabledSubFilteringModeEqualsResultCache = it;
         }
         return (Boolean) it.getValue();
@@ -1199,12 +1199,12 @@ public final class FilterMviStateCache {
      * MultiStringResSelectedValue's part 0 opens its text with the class name and "(".
      */
     public final String multiStringResSelectedValueToStringPart0() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiStringResSelectedValueToStringPart0Default;
         }
-        CachedValue it = multiStringResSelectedValueToStringPart0Cache;
+        State it = multiStringResSelectedValueToStringPart0Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$0$str$fun-toString$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueToStringPart0Default);
+            it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueToStringPart0Default);
             multiStringResSelectedValueToStringPart0Cache = it;
         }
         return (String) it.getValue();
@@ -1214,12 +1214,12 @@ public final class FilterMviStateCache {
      * Part 7, "isShowResetAll=", is the third label.
      */
     public final String filterMviStateToStringPart7() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart7Default;
         }
-        CachedValue it = filterMviStateToStringPart7Cache;
+        State it = filterMviStateToStringPart7Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$7$str$fun-toString$class-FilterMviState", filterMviStateToStringPart7Default);
+            it = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-FilterMviState", filterMviStateToStringPart7Default);
             filterMviStateToStringPart7Cache = it;
         }
         return (String) it.getValue();
@@ -1230,12 +1230,12 @@ public final class FilterMviStateCache {
      * numbered branches.
      */
     public final boolean filterMviStateEqualsResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsResultDefault;
         }
-        CachedValue it = filterMviStateEqualsResultCache;
+        State it = filterMviStateEqualsResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$fun-equals$class-FilterMviState", filterMviStateEqualsResultDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FilterMviState", filterMviStateEqualsResultDefault);
             filterMviStateEqualsResultCache = it;
         }
         return (Boolean) it.getValue();
@@ -1245,12 +1245,12 @@ public final class FilterMviStateCache {
      * SingleSelectedValue's part 0 opens its text.
      */
     public final String singleSelectedValueToStringPart0() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleSelectedValueToStringPart0Default;
         }
-        CachedValue it = singleSelectedValueToStringPart0Cache;
+        State it = singleSelectedValueToStringPart0Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$0$str$fun-toString$class-SingleSelectedValue$class-FilterValue", singleSelectedValueToStringPart0Default);
+            it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SingleSelectedValue$class-FilterValue", singleSelectedValueToStringPart0Default);
             singleSelectedValueToStringPart0Cache = it;
         }
         return (String) it.getValue();
@@ -1260,12 +1260,12 @@ public final class FilterMviStateCache {
      * DateRange's part 9, ")", closes its text.
      */
     public final String dateRangeToStringPart9() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeToStringPart9Default;
         }
-        CachedValue it = dateRangeToStringPart9Cache;
+        State it = dateRangeToStringPart9Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$9$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart9Default);
+            it = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart9Default);
             dateRangeToStringPart9Cache = it;
         }
         return (String) it.getValue();
@@ -1275,12 +1275,12 @@ public final class FilterMviStateCache {
      * This is FilterState's final equals result, with a built-in value of true.
      */
     public final boolean filterStateEqualsResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateEqualsResultDefault;
         }
-        CachedValue it = filterStateEqualsResultCache;
+        State it = filterStateEqualsResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$fun-equals$class-FilterState", filterStateEqualsResultDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FilterState", filterStateEqualsResultDefault);
             filterStateEqualsResultCache = it;
         }
         return (Boolean) it.getValue();
@@ -1290,12 +1290,12 @@ public final class FilterMviStateCache {
      * SingleStringResSelectedValue's part 0 opens its text.
      */
     public final String singleStringResSelectedValueToStringPart0() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleStringResSelectedValueToStringPart0Default;
         }
-        CachedValue it = singleStringResSelectedValueToStringPart0Cache;
+        State it = singleStringResSelectedValueToStringPart0Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$0$str$fun-toString$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueToStringPart0Default);
+            it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueToStringPart0Default);
             singleStringResSelectedValueToStringPart0Cache = it;
         }
         return (String) it.getValue();
@@ -1305,12 +1305,12 @@ public final class FilterMviStateCache {
      * Part 9 is the ", " before filters.
      */
     public final String filterMviStateToStringPart9() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart9Default;
         }
-        CachedValue it = filterMviStateToStringPart9Cache;
+        State it = filterMviStateToStringPart9Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$9$str$fun-toString$class-FilterMviState", filterMviStateToStringPart9Default);
+            it = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-FilterMviState", filterMviStateToStringPart9Default);
             filterMviStateToStringPart9Cache = it;
         }
         return (String) it.getValue();
@@ -1320,12 +1320,12 @@ public final class FilterMviStateCache {
      * This is MonthsRange's final equals result, with a built-in value of true.
      */
     public final boolean monthsRangeEqualsResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeEqualsResultDefault;
         }
-        CachedValue it = monthsRangeEqualsResultCache;
+        State it = monthsRangeEqualsResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsResultDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsResultDefault);
             monthsRangeEqualsResultCache = it;
         }
         return (Boolean) it.getValue();
@@ -1335,12 +1335,12 @@ public final class FilterMviStateCache {
      * DateRange's part 1, "start=", is its first label.
      */
     public final String dateRangeToStringPart1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeToStringPart1Default;
         }
-        CachedValue it = dateRangeToStringPart1Cache;
+        State it = dateRangeToStringPart1Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$1$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart1Default);
+            it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart1Default);
             dateRangeToStringPart1Cache = it;
         }
         return (String) it.getValue();
@@ -1350,12 +1350,12 @@ public final class FilterMviStateCache {
      * This is MultiStringResSelectedValue's final equals result, with a built-in value of true.
      */
     public final boolean multiStringResSelectedValueEqualsResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiStringResSelectedValueEqualsResultDefault;
         }
-        CachedValue it = multiStringResSelectedValueEqualsResultCache;
+        State it = multiStringResSelectedValueEqualsResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$fun-equals$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueEqualsResultDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueEqualsResultDefault);
             multiStringResSelectedValueEqualsResultCache = it;
         }
         return (Boolean) it.getValue();
@@ -1365,12 +1365,12 @@ public final class FilterMviStateCache {
      * Enabled's part 1, "saleIds=", is its only label.
      */
     public final String enabledSubFilteringModeToStringPart1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledSubFilteringModeToStringPart1Default;
         }
-        CachedValue it = enabledSubFilteringModeToStringPart1Cache;
+        State it = enabledSubFilteringModeToStringPart1Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$1$str$fun-toString$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeToStringPart1Default);
+            it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeToStringPart1Default);
             enabledSubFilteringModeToStringPart1Cache = it;
         }
         return (String) it.getValue();
@@ -1380,12 +1380,12 @@ public final class FilterMviStateCache {
      * This is SingleSelectedValue's final equals result, with a built-in value of true.
      */
     public final boolean singleSelectedValueEqualsResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleSelectedValueEqualsResultDefault;
         }
-        CachedValue it = singleSelectedValueEqualsResultCache;
+        State it = singleSelectedValueEqualsResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$fun-equals$class-SingleSelectedValue$class-FilterValue", singleSelectedValueEqualsResultDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SingleSelectedValue$class-FilterValue", singleSelectedValueEqualsResultDefault);
             singleSelectedValueEqualsResultCache = it;
         }
         return (Boolean) it.getValue();
@@ -1395,12 +1395,12 @@ public final class FilterMviStateCache {
      * Part 1, "isLoading=", has no leading separator because it follows the opening part directly.
      */
     public final String filterMviStateToStringPart1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart1Default;
         }
-        CachedValue it = filterMviStateToStringPart1Cache;
+        State it = filterMviStateToStringPart1Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$1$str$fun-toString$class-FilterMviState", filterMviStateToStringPart1Default);
+            it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FilterMviState", filterMviStateToStringPart1Default);
             filterMviStateToStringPart1Cache = it;
         }
         return (String) it.getValue();
@@ -1410,12 +1410,12 @@ public final class FilterMviStateCache {
      * This is SingleStringResSelectedValue's final equals result, with a built-in value of true.
      */
     public final boolean singleStringResSelectedValueEqualsResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleStringResSelectedValueEqualsResultDefault;
         }
-        CachedValue it = singleStringResSelectedValueEqualsResultCache;
+        State it = singleStringResSelectedValueEqualsResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$fun-equals$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueEqualsResultDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueEqualsResultDefault);
             singleStringResSelectedValueEqualsResultCache = it;
         }
         return (Boolean) it.getValue();
@@ -1425,12 +1425,12 @@ public final class FilterMviStateCache {
      * FilterState's part 1, "id=", is its first label.
      */
     public final String filterStateToStringPart1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateToStringPart1Default;
         }
-        CachedValue it = filterStateToStringPart1Cache;
+        State it = filterStateToStringPart1Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$1$str$fun-toString$class-FilterState", filterStateToStringPart1Default);
+            it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FilterState", filterStateToStringPart1Default);
             filterStateToStringPart1Cache = it;
         }
         return (String) it.getValue();
@@ -1441,12 +1441,12 @@ public final class FilterMviStateCache {
      * here.
      */
     public final boolean filterMviStateIsLoadingParam() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateIsLoadingParamDefault;
         }
-        CachedValue it = filterMviStateIsLoadingParamCache;
+        State it = filterMviStateIsLoadingParamCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$param-isLoading$class-FilterMviState", filterMviStateIsLoadingParamDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$param-isLoading$class-FilterMviState", filterMviStateIsLoadingParamDefault);
             filterMviStateIsLoadingParamCache = it;
         }
         return (Boolean) it.getValue();
@@ -1456,12 +1456,12 @@ public final class FilterMviStateCache {
      * MonthsRange's part 1, "months=", is its first label.
      */
     public final String monthsRangeToStringPart1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeToStringPart1Default;
         }
-        CachedValue it = monthsRangeToStringPart1Cache;
+        State it = monthsRangeToStringPart1Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$1$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart1Default);
+            it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart1Default);
             monthsRangeToStringPart1Cache = it;
         }
         return (String) it.getValue();
@@ -1471,12 +1471,12 @@ public final class FilterMviStateCache {
      * This parameter default has no initializer, so it starts false.
      */
     public final boolean filterMviStateIsResetParam() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateIsResetParamDefault;
         }
-        CachedValue it = filterMviStateIsResetParamCache;
+        State it = filterMviStateIsResetParamCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$param-isReset$class-FilterMviState", filterMviStateIsResetParamDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$param-isReset$class-FilterMviState", filterMviStateIsResetParamDefault);
             filterMviStateIsResetParamCache = it;
         }
         return (Boolean) it.getValue();
@@ -1486,12 +1486,12 @@ public final class FilterMviStateCache {
      * MultiStringResSelectedValue's part 1 is "values=", its only label.
      */
     public final String multiStringResSelectedValueToStringPart1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiStringResSelectedValueToStringPart1Default;
         }
-        CachedValue it = multiStringResSelectedValueToStringPart1Cache;
+        State it = multiStringResSelectedValueToStringPart1Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$1$str$fun-toString$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueToStringPart1Default);
+            it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueToStringPart1Default);
             multiStringResSelectedValueToStringPart1Cache = it;
         }
         return (String) it.getValue();
@@ -1501,12 +1501,12 @@ public final class FilterMviStateCache {
      * This is DateRange's unnumbered equals branch, with a built-in value of true.
      */
     public final boolean dateRangeEqualsBranchWhen() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeEqualsBranchWhenDefault;
         }
-        CachedValue it = dateRangeEqualsBranchWhenCache;
+        State it = dateRangeEqualsBranchWhenCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhenDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhenDefault);
             dateRangeEqualsBranchWhenCache = it;
         }
         return (Boolean) it.getValue();
@@ -1516,12 +1516,12 @@ public final class FilterMviStateCache {
      * This parameter default has no initializer, so it starts false.
      */
     public final boolean filterMviStateIsShowResetAllParam() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateIsShowResetAllParamDefault;
         }
-        CachedValue it = filterMviStateIsShowResetAllParamCache;
+        State it = filterMviStateIsShowResetAllParamCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$param-isShowResetAll$class-FilterMviState", filterMviStateIsShowResetAllParamDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$param-isShowResetAll$class-FilterMviState", filterMviStateIsShowResetAllParamDefault);
             filterMviStateIsShowResetAllParamCache = it;
         }
         return (Boolean) it.getValue();
@@ -1532,12 +1532,12 @@ public final class FilterMviStateCache {
      * part 1 but looked up under its own key.
      */
     public final String singleSelectedValueToStringPart1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleSelectedValueToStringPart1Default;
         }
-        CachedValue it = singleSelectedValueToStringPart1Cache;
+        State it = singleSelectedValueToStringPart1Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$1$str$fun-toString$class-SingleSelectedValue$class-FilterValue", singleSelectedValueToStringPart1Default);
+            it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SingleSelectedValue$class-FilterValue", singleSelectedValueToStringPart1Default);
             singleSelectedValueToStringPart1Cache = it;
         }
         return (String) it.getValue();
@@ -1547,26 +1547,26 @@ public final class FilterMviStateCache {
      * This is Enabled's unnumbered equals branch, with a built-in value of true.
      */
     public final boolean enabledSubFilteringModeEqualsBranchWhen() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledSubFilteringModeEqualsBranchWhenDefault;
         }
-        CachedValue it = enabledSubFilteringModeEqualsBranchWhenCache;
+        State it = enabledSubFilteringModeEqualsBranchWhenCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when$fun-equals$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeEqualsBranchWhenDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeEqualsBranchWhenDefault);
             enabledSubFilteringModeEqualsBranchWhenCache = it;
         }
         return (Boolean) it.getValue();
     }
 
     public final int dateRangeHashCodeMultiplier() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeHashCodeMultiplierDefault;
         }
-        CachedValue it = dateRangeHashCodeMultiplierCache;
+        State it = dateRangeHashCodeMultiplierCache;
         if (it == null) {
             // This is DateRange's step 0 multiplier. The call wraps across two lines, but the key
             // is one string and must stay whole.
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DateRange$class-DateValue$class-FilterValue",
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DateRange$class-DateValue$class-FilterValue",
                     dateRangeHashCodeMultiplierDefault);
             dateRangeHashCodeMultiplierCache = it;
         }
@@ -1578,12 +1578,12 @@ public final class FilterMviStateCache {
      * SingleSelectedValue's text as it is.
      */
     public final String singleStringResSelectedValueToStringPart1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleStringResSelectedValueToStringPart1Default;
         }
-        CachedValue it = singleStringResSelectedValueToStringPart1Cache;
+        State it = singleStringResSelectedValueToStringPart1Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$1$str$fun-toString$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueToStringPart1Default);
+            it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueToStringPart1Default);
             singleStringResSelectedValueToStringPart1Cache = it;
         }
         return (String) it.getValue();
@@ -1594,12 +1594,12 @@ public final class FilterMviStateCache {
      * true.
      */
     public final boolean filterMviStateEqualsBranchWhen() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhenDefault;
         }
-        CachedValue it = filterMviStateEqualsBranchWhenCache;
+        State it = filterMviStateEqualsBranchWhenCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhenDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhenDefault);
             filterMviStateEqualsBranchWhenCache = it;
         }
         return (Boolean) it.getValue();
@@ -1611,12 +1611,12 @@ public final class FilterMviStateCache {
      * of 33.
      */
     public final int filterMviStateHashCodeMultiplier() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplierDefault;
         }
-        CachedValue it = filterMviStateHashCodeMultiplierCache;
+        State it = filterMviStateHashCodeMultiplierCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplierDefault);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplierDefault);
             filterMviStateHashCodeMultiplierCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -1626,12 +1626,12 @@ public final class FilterMviStateCache {
      * Part 10, "filters=", is the fourth label.
      */
     public final String filterMviStateToStringPart10() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart10Default;
         }
-        CachedValue it = filterMviStateToStringPart10Cache;
+        State it = filterMviStateToStringPart10Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$10$str$fun-toString$class-FilterMviState", filterMviStateToStringPart10Default);
+            it = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-FilterMviState", filterMviStateToStringPart10Default);
             filterMviStateToStringPart10Cache = it;
         }
         return (String) it.getValue();
@@ -1641,12 +1641,12 @@ public final class FilterMviStateCache {
      * This is FilterState's unnumbered equals branch, with a built-in value of true.
      */
     public final boolean filterStateEqualsBranchWhen() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateEqualsBranchWhenDefault;
         }
-        CachedValue it = filterStateEqualsBranchWhenCache;
+        State it = filterStateEqualsBranchWhenCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when$fun-equals$class-FilterState", filterStateEqualsBranchWhenDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterState", filterStateEqualsBranchWhenDefault);
             filterStateEqualsBranchWhenCache = it;
         }
         return (Boolean) it.getValue();
@@ -1656,12 +1656,12 @@ public final class FilterMviStateCache {
      * This is FilterState's only multiplier, with a built-in value of 31.
      */
     public final int filterStateHashCodeMultiplier() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashCodeMultiplierDefault;
         }
-        CachedValue it = filterStateHashCodeMultiplierCache;
+        State it = filterStateHashCodeMultiplierCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterState", filterStateHashCodeMultiplierDefault);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterState", filterStateHashCodeMultiplierDefault);
             filterStateHashCodeMultiplierCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -1671,12 +1671,12 @@ public final class FilterMviStateCache {
      * Part 12 is the ", " before tripTypeState.
      */
     public final String filterMviStateToStringPart12() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart12Default;
         }
-        CachedValue it = filterMviStateToStringPart12Cache;
+        State it = filterMviStateToStringPart12Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$12$str$fun-toString$class-FilterMviState", filterMviStateToStringPart12Default);
+            it = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-FilterMviState", filterMviStateToStringPart12Default);
             filterMviStateToStringPart12Cache = it;
         }
         return (String) it.getValue();
@@ -1686,12 +1686,12 @@ public final class FilterMviStateCache {
      * This is MonthsRange's unnumbered equals branch, with a built-in value of true.
      */
     public final boolean monthsRangeEqualsBranchWhen() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeEqualsBranchWhenDefault;
         }
-        CachedValue it = monthsRangeEqualsBranchWhenCache;
+        State it = monthsRangeEqualsBranchWhenCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsBranchWhenDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsBranchWhenDefault);
             monthsRangeEqualsBranchWhenCache = it;
         }
         return (Boolean) it.getValue();
@@ -1701,12 +1701,12 @@ public final class FilterMviStateCache {
      * This is MonthsRange's only multiplier, with a built-in value of 31.
      */
     public final int monthsRangeHashCodeMultiplier() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeHashCodeMultiplierDefault;
         }
-        CachedValue it = monthsRangeHashCodeMultiplierCache;
+        State it = monthsRangeHashCodeMultiplierCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MonthsRange$class-DateValue$class-FilterValue",
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MonthsRange$class-DateValue$class-FilterValue",
                     monthsRangeHashCodeMultiplierDefault);
             monthsRangeHashCodeMultiplierCache = it;
         }
@@ -1717,12 +1717,12 @@ public final class FilterMviStateCache {
      * Part 13, "tripTypeState=", is the fifth label.
      */
     public final String filterMviStateToStringPart13() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart13Default;
         }
-        CachedValue it = filterMviStateToStringPart13Cache;
+        State it = filterMviStateToStringPart13Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$13$str$fun-toString$class-FilterMviState", filterMviStateToStringPart13Default);
+            it = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-FilterMviState", filterMviStateToStringPart13Default);
             filterMviStateToStringPart13Cache = it;
         }
         return (String) it.getValue();
@@ -1733,12 +1733,12 @@ public final class FilterMviStateCache {
      * true.
      */
     public final boolean multiStringResSelectedValueEqualsBranchWhen() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiStringResSelectedValueEqualsBranchWhenDefault;
         }
-        CachedValue it = multiStringResSelectedValueEqualsBranchWhenCache;
+        State it = multiStringResSelectedValueEqualsBranchWhenCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when$fun-equals$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueEqualsBranchWhenDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueEqualsBranchWhenDefault);
             multiStringResSelectedValueEqualsBranchWhenCache = it;
         }
         return (Boolean) it.getValue();
@@ -1748,12 +1748,12 @@ public final class FilterMviStateCache {
      * This is DateRange's step 1 multiplier, the second and last, with key set-result-1.
      */
     public final int dateRangeHashCodeMultiplier1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeHashCodeMultiplier1Default;
         }
-        CachedValue it = dateRangeHashCodeMultiplier1Cache;
+        State it = dateRangeHashCodeMultiplier1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DateRange$class-DateValue$class-FilterValue",
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DateRange$class-DateValue$class-FilterValue",
                     dateRangeHashCodeMultiplier1Default);
             dateRangeHashCodeMultiplier1Cache = it;
         }
@@ -1764,12 +1764,12 @@ public final class FilterMviStateCache {
      * Part 15 is the ", " before travelTypeState.
      */
     public final String filterMviStateToStringPart15() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart15Default;
         }
-        CachedValue it = filterMviStateToStringPart15Cache;
+        State it = filterMviStateToStringPart15Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$15$str$fun-toString$class-FilterMviState", filterMviStateToStringPart15Default);
+            it = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-FilterMviState", filterMviStateToStringPart15Default);
             filterMviStateToStringPart15Cache = it;
         }
         return (String) it.getValue();
@@ -1779,12 +1779,12 @@ public final class FilterMviStateCache {
      * This is SingleSelectedValue's unnumbered equals branch, with a built-in value of true.
      */
     public final boolean singleSelectedValueEqualsBranchWhen() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleSelectedValueEqualsBranchWhenDefault;
         }
-        CachedValue it = singleSelectedValueEqualsBranchWhenCache;
+        State it = singleSelectedValueEqualsBranchWhenCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when$fun-equals$class-SingleSelectedValue$class-FilterValue", singleSelectedValueEqualsBranchWhenDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SingleSelectedValue$class-FilterValue", singleSelectedValueEqualsBranchWhenDefault);
             singleSelectedValueEqualsBranchWhenCache = it;
         }
         return (Boolean) it.getValue();
@@ -1795,12 +1795,12 @@ public final class FilterMviStateCache {
      * one leaves the other 13 at 31.
      */
     public final int filterMviStateHashCodeMultiplier1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier1Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier1Cache;
+        State it = filterMviStateHashCodeMultiplier1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier1Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier1Default);
             filterMviStateHashCodeMultiplier1Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -1810,12 +1810,12 @@ public final class FilterMviStateCache {
      * Part 16, "travelTypeState=", is the sixth label.
      */
     public final String filterMviStateToStringPart16() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart16Default;
         }
-        CachedValue it = filterMviStateToStringPart16Cache;
+        State it = filterMviStateToStringPart16Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$16$str$fun-toString$class-FilterMviState", filterMviStateToStringPart16Default);
+            it = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-FilterMviState", filterMviStateToStringPart16Default);
             filterMviStateToStringPart16Cache = it;
         }
         return (String) it.getValue();
@@ -1826,12 +1826,12 @@ public final class FilterMviStateCache {
      * true. Its key is separate from SingleSelectedValue's.
      */
     public final boolean singleStringResSelectedValueEqualsBranchWhen() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleStringResSelectedValueEqualsBranchWhenDefault;
         }
-        CachedValue it = singleStringResSelectedValueEqualsBranchWhenCache;
+        State it = singleStringResSelectedValueEqualsBranchWhenCache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when$fun-equals$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueEqualsBranchWhenDefault);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueEqualsBranchWhenDefault);
             singleStringResSelectedValueEqualsBranchWhenCache = it;
         }
         return (Boolean) it.getValue();
@@ -1842,12 +1842,12 @@ public final class FilterMviStateCache {
      * filterMviStateHashCodeNullBranch10.
      */
     public final int filterMviStateHashCodeMultiplier10() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier10Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier10Cache;
+        State it = filterMviStateHashCodeMultiplier10Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier10Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier10Default);
             filterMviStateHashCodeMultiplier10Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -1857,12 +1857,12 @@ public final class FilterMviStateCache {
      * Part 18 is the ", " before topDestinationsState.
      */
     public final String filterMviStateToStringPart18() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart18Default;
         }
-        CachedValue it = filterMviStateToStringPart18Cache;
+        State it = filterMviStateToStringPart18Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$18$str$fun-toString$class-FilterMviState", filterMviStateToStringPart18Default);
+            it = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-FilterMviState", filterMviStateToStringPart18Default);
             filterMviStateToStringPart18Cache = it;
         }
         return (String) it.getValue();
@@ -1872,12 +1872,12 @@ public final class FilterMviStateCache {
      * This is DateRange's equals branch 1, with a built-in value of false.
      */
     public final boolean dateRangeEqualsBranchWhen1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeEqualsBranchWhen1Default;
         }
-        CachedValue it = dateRangeEqualsBranchWhen1Cache;
+        State it = dateRangeEqualsBranchWhen1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-1$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhen1Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhen1Default);
             dateRangeEqualsBranchWhen1Cache = it;
         }
         return (Boolean) it.getValue();
@@ -1887,12 +1887,12 @@ public final class FilterMviStateCache {
      * This is the multiplier for step 11, with a built-in value of 31.
      */
     public final int filterMviStateHashCodeMultiplier11() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier11Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier11Cache;
+        State it = filterMviStateHashCodeMultiplier11Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier11Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier11Default);
             filterMviStateHashCodeMultiplier11Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -1902,12 +1902,12 @@ public final class FilterMviStateCache {
      * Part 19, "topDestinationsState=", is the seventh label.
      */
     public final String filterMviStateToStringPart19() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart19Default;
         }
-        CachedValue it = filterMviStateToStringPart19Cache;
+        State it = filterMviStateToStringPart19Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$19$str$fun-toString$class-FilterMviState", filterMviStateToStringPart19Default);
+            it = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-FilterMviState", filterMviStateToStringPart19Default);
             filterMviStateToStringPart19Cache = it;
         }
         return (String) it.getValue();
@@ -1917,12 +1917,12 @@ public final class FilterMviStateCache {
      * This is Enabled's equals branch 1, with a built-in value of false.
      */
     public final boolean enabledSubFilteringModeEqualsBranchWhen1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledSubFilteringModeEqualsBranchWhen1Default;
         }
-        CachedValue it = enabledSubFilteringModeEqualsBranchWhen1Cache;
+        State it = enabledSubFilteringModeEqualsBranchWhen1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-1$fun-equals$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeEqualsBranchWhen1Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeEqualsBranchWhen1Default);
             enabledSubFilteringModeEqualsBranchWhen1Cache = it;
         }
         return (Boolean) it.getValue();
@@ -1932,12 +1932,12 @@ public final class FilterMviStateCache {
      * This is the multiplier for step 12, with a built-in value of 31.
      */
     public final int filterMviStateHashCodeMultiplier12() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier12Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier12Cache;
+        State it = filterMviStateHashCodeMultiplier12Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier12Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier12Default);
             filterMviStateHashCodeMultiplier12Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -1947,12 +1947,12 @@ public final class FilterMviStateCache {
      * Part 21 is the ", " before searchDestinationsState.
      */
     public final String filterMviStateToStringPart21() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart21Default;
         }
-        CachedValue it = filterMviStateToStringPart21Cache;
+        State it = filterMviStateToStringPart21Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$21$str$fun-toString$class-FilterMviState", filterMviStateToStringPart21Default);
+            it = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-FilterMviState", filterMviStateToStringPart21Default);
             filterMviStateToStringPart21Cache = it;
         }
         return (String) it.getValue();
@@ -1963,12 +1963,12 @@ public final class FilterMviStateCache {
      * false.
      */
     public final boolean filterMviStateEqualsBranchWhen1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen1Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen1Cache;
+        State it = filterMviStateEqualsBranchWhen1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-1$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen1Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen1Default);
             filterMviStateEqualsBranchWhen1Cache = it;
         }
         return (Boolean) it.getValue();
@@ -1979,12 +1979,12 @@ public final class FilterMviStateCache {
      * value of 31.
      */
     public final int filterMviStateHashCodeMultiplier13() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier13Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier13Cache;
+        State it = filterMviStateHashCodeMultiplier13Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier13Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier13Default);
             filterMviStateHashCodeMultiplier13Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -1994,12 +1994,12 @@ public final class FilterMviStateCache {
      * Part 22, "searchDestinationsState=", is the eighth label.
      */
     public final String filterMviStateToStringPart22() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart22Default;
         }
-        CachedValue it = filterMviStateToStringPart22Cache;
+        State it = filterMviStateToStringPart22Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$22$str$fun-toString$class-FilterMviState", filterMviStateToStringPart22Default);
+            it = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-FilterMviState", filterMviStateToStringPart22Default);
             filterMviStateToStringPart22Cache = it;
         }
         return (String) it.getValue();
@@ -2009,12 +2009,12 @@ public final class FilterMviStateCache {
      * This is FilterState's equals branch 1, with a built-in value of false.
      */
     public final boolean filterStateEqualsBranchWhen1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateEqualsBranchWhen1Default;
         }
-        CachedValue it = filterStateEqualsBranchWhen1Cache;
+        State it = filterStateEqualsBranchWhen1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-1$fun-equals$class-FilterState", filterStateEqualsBranchWhen1Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterState", filterStateEqualsBranchWhen1Default);
             filterStateEqualsBranchWhen1Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2025,12 +2025,12 @@ public final class FilterMviStateCache {
      * path and never in equals.
      */
     public final int filterMviStateHashCodeMultiplier2() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier2Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier2Cache;
+        State it = filterMviStateHashCodeMultiplier2Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier2Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier2Default);
             filterMviStateHashCodeMultiplier2Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2040,12 +2040,12 @@ public final class FilterMviStateCache {
      * Part 24 is the ", " before monthsState.
      */
     public final String filterMviStateToStringPart24() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart24Default;
         }
-        CachedValue it = filterMviStateToStringPart24Cache;
+        State it = filterMviStateToStringPart24Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$24$str$fun-toString$class-FilterMviState", filterMviStateToStringPart24Default);
+            it = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-FilterMviState", filterMviStateToStringPart24Default);
             filterMviStateToStringPart24Cache = it;
         }
         return (String) it.getValue();
@@ -2055,12 +2055,12 @@ public final class FilterMviStateCache {
      * This is MonthsRange's equals branch 1, with a built-in value of false.
      */
     public final boolean monthsRangeEqualsBranchWhen1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeEqualsBranchWhen1Default;
         }
-        CachedValue it = monthsRangeEqualsBranchWhen1Cache;
+        State it = monthsRangeEqualsBranchWhen1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-1$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsBranchWhen1Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeEqualsBranchWhen1Default);
             monthsRangeEqualsBranchWhen1Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2071,12 +2071,12 @@ public final class FilterMviStateCache {
      * are narrowed by intValue as described above.
      */
     public final int filterMviStateHashCodeMultiplier3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier3Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier3Cache;
+        State it = filterMviStateHashCodeMultiplier3Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier3Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier3Default);
             filterMviStateHashCodeMultiplier3Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2086,12 +2086,12 @@ public final class FilterMviStateCache {
      * Part 25, "monthsState=", is the ninth label.
      */
     public final String filterMviStateToStringPart25() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart25Default;
         }
-        CachedValue it = filterMviStateToStringPart25Cache;
+        State it = filterMviStateToStringPart25Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$25$str$fun-toString$class-FilterMviState", filterMviStateToStringPart25Default);
+            it = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-FilterMviState", filterMviStateToStringPart25Default);
             filterMviStateToStringPart25Cache = it;
         }
         return (String) it.getValue();
@@ -2101,12 +2101,12 @@ public final class FilterMviStateCache {
      * This is MultiStringResSelectedValue's equals branch 1, with a built-in value of false.
      */
     public final boolean multiStringResSelectedValueEqualsBranchWhen1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiStringResSelectedValueEqualsBranchWhen1Default;
         }
-        CachedValue it = multiStringResSelectedValueEqualsBranchWhen1Cache;
+        State it = multiStringResSelectedValueEqualsBranchWhen1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-1$fun-equals$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueEqualsBranchWhen1Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueEqualsBranchWhen1Default);
             multiStringResSelectedValueEqualsBranchWhen1Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2117,12 +2117,12 @@ public final class FilterMviStateCache {
      * result * 0 + next leaves only next.
      */
     public final int filterMviStateHashCodeMultiplier4() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier4Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier4Cache;
+        State it = filterMviStateHashCodeMultiplier4Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier4Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier4Default);
             filterMviStateHashCodeMultiplier4Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2132,12 +2132,12 @@ public final class FilterMviStateCache {
      * Part 27 is the ", " before calendarState.
      */
     public final String filterMviStateToStringPart27() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart27Default;
         }
-        CachedValue it = filterMviStateToStringPart27Cache;
+        State it = filterMviStateToStringPart27Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$27$str$fun-toString$class-FilterMviState", filterMviStateToStringPart27Default);
+            it = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-FilterMviState", filterMviStateToStringPart27Default);
             filterMviStateToStringPart27Cache = it;
         }
         return (String) it.getValue();
@@ -2147,12 +2147,12 @@ public final class FilterMviStateCache {
      * This is SingleSelectedValue's equals branch 1, with a built-in value of false.
      */
     public final boolean singleSelectedValueEqualsBranchWhen1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleSelectedValueEqualsBranchWhen1Default;
         }
-        CachedValue it = singleSelectedValueEqualsBranchWhen1Cache;
+        State it = singleSelectedValueEqualsBranchWhen1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-1$fun-equals$class-SingleSelectedValue$class-FilterValue", singleSelectedValueEqualsBranchWhen1Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SingleSelectedValue$class-FilterValue", singleSelectedValueEqualsBranchWhen1Default);
             singleSelectedValueEqualsBranchWhen1Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2162,12 +2162,12 @@ public final class FilterMviStateCache {
      * This is the multiplier for step 5, key set-result-5, with a built-in value of 31.
      */
     public final int filterMviStateHashCodeMultiplier5() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier5Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier5Cache;
+        State it = filterMviStateHashCodeMultiplier5Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier5Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier5Default);
             filterMviStateHashCodeMultiplier5Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2177,12 +2177,12 @@ public final class FilterMviStateCache {
      * Part 28, "calendarState=", is the tenth label.
      */
     public final String filterMviStateToStringPart28() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart28Default;
         }
-        CachedValue it = filterMviStateToStringPart28Cache;
+        State it = filterMviStateToStringPart28Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$28$str$fun-toString$class-FilterMviState", filterMviStateToStringPart28Default);
+            it = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-FilterMviState", filterMviStateToStringPart28Default);
             filterMviStateToStringPart28Cache = it;
         }
         return (String) it.getValue();
@@ -2192,12 +2192,12 @@ public final class FilterMviStateCache {
      * This is SingleStringResSelectedValue's equals branch 1, with a built-in value of false.
      */
     public final boolean singleStringResSelectedValueEqualsBranchWhen1() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleStringResSelectedValueEqualsBranchWhen1Default;
         }
-        CachedValue it = singleStringResSelectedValueEqualsBranchWhen1Cache;
+        State it = singleStringResSelectedValueEqualsBranchWhen1Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-1$fun-equals$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueEqualsBranchWhen1Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueEqualsBranchWhen1Default);
             singleStringResSelectedValueEqualsBranchWhen1Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2208,12 +2208,12 @@ public final class FilterMviStateCache {
      * and not by their order in this file.
      */
     public final int filterMviStateHashCodeMultiplier6() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier6Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier6Cache;
+        State it = filterMviStateHashCodeMultiplier6Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier6Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier6Default);
             filterMviStateHashCodeMultiplier6Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2223,12 +2223,12 @@ public final class FilterMviStateCache {
      * DateRange's part 3 is the ", " before end.
      */
     public final String dateRangeToStringPart3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeToStringPart3Default;
         }
-        CachedValue it = dateRangeToStringPart3Cache;
+        State it = dateRangeToStringPart3Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$3$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart3Default);
+            it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DateRange$class-DateValue$class-FilterValue", dateRangeToStringPart3Default);
             dateRangeToStringPart3Cache = it;
         }
         return (String) it.getValue();
@@ -2238,12 +2238,12 @@ public final class FilterMviStateCache {
      * This is branch 10 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen10() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen10Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen10Cache;
+        State it = filterMviStateEqualsBranchWhen10Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-10$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen10Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen10Default);
             filterMviStateEqualsBranchWhen10Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2253,12 +2253,12 @@ public final class FilterMviStateCache {
      * This is the multiplier for step 7, with a built-in value of 31.
      */
     public final int filterMviStateHashCodeMultiplier7() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier7Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier7Cache;
+        State it = filterMviStateHashCodeMultiplier7Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier7Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier7Default);
             filterMviStateHashCodeMultiplier7Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2268,12 +2268,12 @@ public final class FilterMviStateCache {
      * Enabled's part 3, ")", closes its text.
      */
     public final String enabledSubFilteringModeToStringPart3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledSubFilteringModeToStringPart3Default;
         }
-        CachedValue it = enabledSubFilteringModeToStringPart3Cache;
+        State it = enabledSubFilteringModeToStringPart3Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$3$str$fun-toString$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeToStringPart3Default);
+            it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeToStringPart3Default);
             enabledSubFilteringModeToStringPart3Cache = it;
         }
         return (String) it.getValue();
@@ -2283,12 +2283,12 @@ public final class FilterMviStateCache {
      * This is branch 11 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen11() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen11Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen11Cache;
+        State it = filterMviStateEqualsBranchWhen11Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-11$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen11Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen11Default);
             filterMviStateEqualsBranchWhen11Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2298,12 +2298,12 @@ public final class FilterMviStateCache {
      * This is the multiplier for step 8, with a built-in value of 31.
      */
     public final int filterMviStateHashCodeMultiplier8() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier8Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier8Cache;
+        State it = filterMviStateHashCodeMultiplier8Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier8Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier8Default);
             filterMviStateHashCodeMultiplier8Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2313,12 +2313,12 @@ public final class FilterMviStateCache {
      * Part 3, the first ", ", comes after the isLoading value.
      */
     public final String filterMviStateToStringPart3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart3Default;
         }
-        CachedValue it = filterMviStateToStringPart3Cache;
+        State it = filterMviStateToStringPart3Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$3$str$fun-toString$class-FilterMviState", filterMviStateToStringPart3Default);
+            it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FilterMviState", filterMviStateToStringPart3Default);
             filterMviStateToStringPart3Cache = it;
         }
         return (String) it.getValue();
@@ -2328,12 +2328,12 @@ public final class FilterMviStateCache {
      * This is branch 12 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen12() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen12Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen12Cache;
+        State it = filterMviStateEqualsBranchWhen12Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-12$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen12Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen12Default);
             filterMviStateEqualsBranchWhen12Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2343,12 +2343,12 @@ public final class FilterMviStateCache {
      * This is the multiplier for step 9, with a built-in value of 31.
      */
     public final int filterMviStateHashCodeMultiplier9() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeMultiplier9Default;
         }
-        CachedValue it = filterMviStateHashCodeMultiplier9Cache;
+        State it = filterMviStateHashCodeMultiplier9Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier9Default);
+            it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-FilterMviState", filterMviStateHashCodeMultiplier9Default);
             filterMviStateHashCodeMultiplier9Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2358,12 +2358,12 @@ public final class FilterMviStateCache {
      * FilterState's part 3 is the ", " between id and filterValue.
      */
     public final String filterStateToStringPart3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateToStringPart3Default;
         }
-        CachedValue it = filterStateToStringPart3Cache;
+        State it = filterStateToStringPart3Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$3$str$fun-toString$class-FilterState", filterStateToStringPart3Default);
+            it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FilterState", filterStateToStringPart3Default);
             filterStateToStringPart3Cache = it;
         }
         return (String) it.getValue();
@@ -2373,12 +2373,12 @@ public final class FilterMviStateCache {
      * This is branch 13 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen13() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen13Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen13Cache;
+        State it = filterMviStateEqualsBranchWhen13Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-13$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen13Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen13Default);
             filterMviStateEqualsBranchWhen13Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2389,12 +2389,12 @@ public final class FilterMviStateCache {
      * 0, that step gives result * 31 + 0, so 2 becomes 62.
      */
     public final int dateRangeHashCodeNullBranch() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeHashCodeNullBranchDefault;
         }
-        CachedValue it = dateRangeHashCodeNullBranchCache;
+        State it = dateRangeHashCodeNullBranchCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DateRange$class-DateValue$class-FilterValue",
+            it = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DateRange$class-DateValue$class-FilterValue",
                     dateRangeHashCodeNullBranchDefault);
             dateRangeHashCodeNullBranchCache = it;
         }
@@ -2405,12 +2405,12 @@ public final class FilterMviStateCache {
      * MonthsRange's part 3 is the ", " before weekendsOnly.
      */
     public final String monthsRangeToStringPart3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return monthsRangeToStringPart3Default;
         }
-        CachedValue it = monthsRangeToStringPart3Cache;
+        State it = monthsRangeToStringPart3Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$3$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart3Default);
+            it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-MonthsRange$class-DateValue$class-FilterValue", monthsRangeToStringPart3Default);
             monthsRangeToStringPart3Cache = it;
         }
         return (String) it.getValue();
@@ -2420,12 +2420,12 @@ public final class FilterMviStateCache {
      * This is branch 14 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen14() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen14Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen14Cache;
+        State it = filterMviStateEqualsBranchWhen14Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-14$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen14Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-14$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen14Default);
             filterMviStateEqualsBranchWhen14Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2436,12 +2436,12 @@ public final class FilterMviStateCache {
      * 0. A running 1 then becomes 1 * 31 + 0 = 31.
      */
     public final int filterMviStateHashCodeNullBranch() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeNullBranchDefault;
         }
-        CachedValue it = filterMviStateHashCodeNullBranchCache;
+        State it = filterMviStateHashCodeNullBranchCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FilterMviState", filterMviStateHashCodeNullBranchDefault);
+            it = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FilterMviState", filterMviStateHashCodeNullBranchDefault);
             filterMviStateHashCodeNullBranchCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2451,12 +2451,12 @@ public final class FilterMviStateCache {
      * MultiStringResSelectedValue's part 3, ")", closes its text.
      */
     public final String multiStringResSelectedValueToStringPart3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return multiStringResSelectedValueToStringPart3Default;
         }
-        CachedValue it = multiStringResSelectedValueToStringPart3Cache;
+        State it = multiStringResSelectedValueToStringPart3Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$3$str$fun-toString$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueToStringPart3Default);
+            it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-MultiStringResSelectedValue$class-FilterValue", multiStringResSelectedValueToStringPart3Default);
             multiStringResSelectedValueToStringPart3Cache = it;
         }
         return (String) it.getValue();
@@ -2466,12 +2466,12 @@ public final class FilterMviStateCache {
      * This is branch 15 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen15() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen15Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen15Cache;
+        State it = filterMviStateEqualsBranchWhen15Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-15$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen15Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-15$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen15Default);
             filterMviStateEqualsBranchWhen15Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2482,12 +2482,12 @@ public final class FilterMviStateCache {
      * 0. An id hash of 2 then gives 2 * 31 + 0 = 62.
      */
     public final int filterStateHashCodeNullBranch() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashCodeNullBranchDefault;
         }
-        CachedValue it = filterStateHashCodeNullBranchCache;
+        State it = filterStateHashCodeNullBranchCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FilterState", filterStateHashCodeNullBranchDefault);
+            it = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FilterState", filterStateHashCodeNullBranchDefault);
             filterStateHashCodeNullBranchCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2497,12 +2497,12 @@ public final class FilterMviStateCache {
      * SingleSelectedValue's part 3, ")", closes its text.
      */
     public final String singleSelectedValueToStringPart3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleSelectedValueToStringPart3Default;
         }
-        CachedValue it = singleSelectedValueToStringPart3Cache;
+        State it = singleSelectedValueToStringPart3Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$3$str$fun-toString$class-SingleSelectedValue$class-FilterValue", singleSelectedValueToStringPart3Default);
+            it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SingleSelectedValue$class-FilterValue", singleSelectedValueToStringPart3Default);
             singleSelectedValueToStringPart3Cache = it;
         }
         return (String) it.getValue();
@@ -2513,12 +2513,12 @@ public final class FilterMviStateCache {
      * value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen16() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen16Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen16Cache;
+        State it = filterMviStateEqualsBranchWhen16Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-16$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen16Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-16$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen16Default);
             filterMviStateEqualsBranchWhen16Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2529,12 +2529,12 @@ public final class FilterMviStateCache {
      * 0. A running 1026 then becomes 1026 * 31 + 0 = 31806.
      */
     public final int filterMviStateHashCodeNullBranch10() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateHashCodeNullBranch10Default;
         }
-        CachedValue it = filterMviStateHashCodeNullBranch10Cache;
+        State it = filterMviStateHashCodeNullBranch10Cache;
         if (it == null) {
-            it = FeatureFlags.value("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-FilterMviState", filterMviStateHashCodeNullBranch10Default);
+            it = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-FilterMviState", filterMviStateHashCodeNullBranch10Default);
             filterMviStateHashCodeNullBranch10Cache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2544,12 +2544,12 @@ public final class FilterMviStateCache {
      * SingleStringResSelectedValue's part 3, ")", closes its text.
      */
     public final String singleStringResSelectedValueToStringPart3() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return singleStringResSelectedValueToStringPart3Default;
         }
-        CachedValue it = singleStringResSelectedValueToStringPart3Cache;
+        State it = singleStringResSelectedValueToStringPart3Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$3$str$fun-toString$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueToStringPart3Default);
+            it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SingleStringResSelectedValue$class-FilterValue", singleStringResSelectedValueToStringPart3Default);
             singleStringResSelectedValueToStringPart3Cache = it;
         }
         return (String) it.getValue();
@@ -2559,12 +2559,12 @@ public final class FilterMviStateCache {
      * This is DateRange's equals branch 2, with a built-in value of false.
      */
     public final boolean dateRangeEqualsBranchWhen2() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeEqualsBranchWhen2Default;
         }
-        CachedValue it = dateRangeEqualsBranchWhen2Cache;
+        State it = dateRangeEqualsBranchWhen2Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-2$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhen2Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DateRange$class-DateValue$class-FilterValue", dateRangeEqualsBranchWhen2Default);
             dateRangeEqualsBranchWhen2Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2576,12 +2576,12 @@ public final class FilterMviStateCache {
      * * 31 + 1 = 125.
      */
     public final int dateRangeHashCodeNullResult() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeHashCodeNullResultDefault;
         }
-        CachedValue it = dateRangeHashCodeNullResultCache;
+        State it = dateRangeHashCodeNullResultCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$branch$when$val-result$fun-hashCode$class-DateRange$class-DateValue$class-FilterValue",
+            it = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-DateRange$class-DateValue$class-FilterValue",
                     dateRangeHashCodeNullResultDefault);
             dateRangeHashCodeNullResultCache = it;
         }
@@ -2592,12 +2592,12 @@ public final class FilterMviStateCache {
      * Part 30 is the ", " before subFilteringModeState.
      */
     public final String filterMviStateToStringPart30() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart30Default;
         }
-        CachedValue it = filterMviStateToStringPart30Cache;
+        State it = filterMviStateToStringPart30Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$30$str$fun-toString$class-FilterMviState", filterMviStateToStringPart30Default);
+            it = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-FilterMviState", filterMviStateToStringPart30Default);
             filterMviStateToStringPart30Cache = it;
         }
         return (String) it.getValue();
@@ -2607,12 +2607,12 @@ public final class FilterMviStateCache {
      * This is Enabled's equals branch 2, the last, with a built-in value of false.
      */
     public final boolean enabledSubFilteringModeEqualsBranchWhen2() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledSubFilteringModeEqualsBranchWhen2Default;
         }
-        CachedValue it = enabledSubFilteringModeEqualsBranchWhen2Cache;
+        State it = enabledSubFilteringModeEqualsBranchWhen2Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-2$fun-equals$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeEqualsBranchWhen2Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Enabled$class-SubFilteringMode", enabledSubFilteringModeEqualsBranchWhen2Default);
             enabledSubFilteringModeEqualsBranchWhen2Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2622,12 +2622,12 @@ public final class FilterMviStateCache {
      * This is DateRange's Stable value, with a built-in value of 8.
      */
     public final int dateRangeStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRangeStableDefault;
         }
-        CachedValue it = dateRangeStableCache;
+        State it = dateRangeStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-DateRange$class-DateValue$class-FilterValue", dateRangeStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-DateRange$class-DateValue$class-FilterValue", dateRangeStableDefault);
             dateRangeStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2637,12 +2637,12 @@ public final class FilterMviStateCache {
      * Part 31, "subFilteringModeState=", is the eleventh label.
      */
     public final String filterMviStateToStringPart31() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart31Default;
         }
-        CachedValue it = filterMviStateToStringPart31Cache;
+        State it = filterMviStateToStringPart31Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$31$str$fun-toString$class-FilterMviState", filterMviStateToStringPart31Default);
+            it = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-FilterMviState", filterMviStateToStringPart31Default);
             filterMviStateToStringPart31Cache = it;
         }
         return (String) it.getValue();
@@ -2652,12 +2652,12 @@ public final class FilterMviStateCache {
      * This is branch 2 of FilterMviState's equals, with a built-in value of false.
      */
     public final boolean filterMviStateEqualsBranchWhen2() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateEqualsBranchWhen2Default;
         }
-        CachedValue it = filterMviStateEqualsBranchWhen2Cache;
+        State it = filterMviStateEqualsBranchWhen2Cache;
         if (it == null) {
-            it = FeatureFlags.value("Boolean$branch$when-2$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen2Default);
+            it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterMviState", filterMviStateEqualsBranchWhen2Default);
             filterMviStateEqualsBranchWhen2Cache = it;
         }
         return (Boolean) it.getValue();
@@ -2668,12 +2668,12 @@ public final class FilterMviStateCache {
      * MonthsRange have 8.
      */
     public final int dateValueStable() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateValueStableDefault;
         }
-        CachedValue it = dateValueStableCache;
+        State it = dateValueStableCache;
         if (it == null) {
-            it = FeatureFlags.value("Int$class-DateValue$class-FilterValue", dateValueStableDefault);
+            it = LiveLiteralKt.liveLiteral("Int$class-DateValue$class-FilterValue", dateValueStableDefault);
             dateValueStableCache = it;
         }
         return ((Number) it.getValue()).intValue();
@@ -2683,12 +2683,12 @@ public final class FilterMviStateCache {
      * Part 33 is the ", " before sectionId.
      */
     public final String filterMviStateToStringPart33() {
-        if (!FeatureFlags.isActive()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterMviStateToStringPart33Default;
         }
-        CachedValue it = filterMviStateToStringPart33Cache;
+        State it = filterMviStateToStringPart33Cache;
         if (it == null) {
-            it = FeatureFlags.value("String$33$str$fun-toString$class-FilterMviState", filterMviStateToStringPart33Default);
+            it = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-FilterMviState", filterMviStateToStringPart33Default);
             filterMviStateToStringPart33Cache = it;
         }
         return (String) it.getValue();

@@ -15,13 +15,13 @@ public abstract class SaleSelection {
      * Read once when the class is initialized, so later changes in FilterMviStateCache never reach
      * this constant. TYPE_EMPTY and TYPE_SELECTED work the same way.
      */
-    public static final int MAX_SIZE = FilterMviStateCache.INSTANCE.getSubFilteringModeId();
+    public static final int MAX_SIZE = FilterMviStateCache.INSTANCE.subFilteringModeStable();
 
     public static final class Empty2 extends SaleSelection {
 
         public static final Empty2 INSTANCE = new Empty2();
 
-        public static final int TYPE_EMPTY = FilterMviStateCache.INSTANCE.getDisabledSubFilteringModeId();
+        public static final int TYPE_EMPTY = FilterMviStateCache.INSTANCE.disabledSubFilteringModeStable();
 
         private Empty2() {
         }
@@ -31,7 +31,7 @@ public abstract class SaleSelection {
 
         private final List<Long> saleIds;
 
-        public static final int TYPE_SELECTED = FilterMviStateCache.INSTANCE.getEnabledSubFilteringModeId();
+        public static final int TYPE_SELECTED = FilterMviStateCache.INSTANCE.enabledSubFilteringModeStable();
 
         /**
          * The list reference is kept as passed, so later changes the caller makes to it show
@@ -49,15 +49,15 @@ public abstract class SaleSelection {
         @Override
         public boolean equals(Object other) {
             if (this == other) {
-                return FilterMviStateCache.INSTANCE.isEnabledBranch();
+                return FilterMviStateCache.INSTANCE.enabledSubFilteringModeEqualsBranchWhen();
             }
             if (!(other instanceof Selected)) {
-                return FilterMviStateCache.INSTANCE.isEnabledWhen1();
+                return FilterMviStateCache.INSTANCE.enabledSubFilteringModeEqualsBranchWhen1();
             }
             Selected selected = (Selected) other;
             // Each branch answers with a FilterMviStateCache flag rather than a literal, so the
             // outcome rests on those values.
-            return !Intrinsics.areEqual(this.saleIds, selected.saleIds) ? FilterMviStateCache.INSTANCE.isEnabledWhen2() : FilterMviStateCache.INSTANCE.isEnabledMatch();
+            return !Intrinsics.areEqual(this.saleIds, selected.saleIds) ? FilterMviStateCache.INSTANCE.enabledSubFilteringModeEqualsBranchWhen2() : FilterMviStateCache.INSTANCE.enabledSubFilteringModeEqualsResult();
         }
 
         @Override
@@ -68,10 +68,10 @@ public abstract class SaleSelection {
 
         @Override
         public String toString() {
-            return new StringBuilder(FilterMviStateCache.INSTANCE.getEnabledLabel())
-                    .append(FilterMviStateCache.INSTANCE.getEnabledSaleIdsLabel())
+            return new StringBuilder(FilterMviStateCache.INSTANCE.enabledSubFilteringModeToStringPart0())
+                    .append(FilterMviStateCache.INSTANCE.enabledSubFilteringModeToStringPart1())
                     .append(this.saleIds)
-                    .append(FilterMviStateCache.INSTANCE.getEnabledSaleIdsClosingParenthesis())
+                    .append(FilterMviStateCache.INSTANCE.enabledSubFilteringModeToStringPart3())
                     .toString();
         }
     }

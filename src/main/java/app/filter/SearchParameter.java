@@ -2,8 +2,8 @@ package app.filter;
 
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestination;
 import com.bridatec.android.feature.search.filters.traveltype.TravelTypeOption;
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import recentsearch.RecentSearch;
 
 import java.time.LocalDate;
@@ -60,7 +60,7 @@ public abstract class SearchParameter {
                 return FilterIntentions.instance.isFilterItemClickEqualsBranchOne();
             }
             FilterParameter that = (FilterParameter) other;
-            if (!t_2.b(filterId, that.filterId)) {
+            if (!Intrinsics.areEqual(filterId, that.filterId)) {
                 return FilterIntentions.instance.isFilterItemClickEqualsFlag();
             }
             return FilterIntentions.instance.isFilterItemClickEqualsPlain();
@@ -126,7 +126,7 @@ public abstract class SearchParameter {
                     return FilterIntentions.instance.isStartDatePickedEqualsBranchOne();
                 }
                 ReturnDate that = (ReturnDate) other;
-                if (!t_2.b(date, that.date)) {
+                if (!Intrinsics.areEqual(date, that.date)) {
                     return FilterIntentions.instance.isStartDatePickedEqualsFlag();
                 }
                 return FilterIntentions.instance.isStartDatePickedEqualsPlain();
@@ -177,7 +177,7 @@ public abstract class SearchParameter {
                     return FilterIntentions.instance.isEndDatePickedEqualsBranchOne();
                 }
                 SingleDate that = (SingleDate) other;
-                if (!t_2.b(date, that.date)) {
+                if (!Intrinsics.areEqual(date, that.date)) {
                     return FilterIntentions.instance.isEndDatePickedEqualsFlag();
                 }
                 return FilterIntentions.instance.isEndDatePickedEqualsPlain();
@@ -225,7 +225,7 @@ public abstract class SearchParameter {
         /**
          * marker is never read. It only reaches the private constructor.
          */
-        public DateParameter(k_2 marker) {
+        public DateParameter(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -279,7 +279,7 @@ public abstract class SearchParameter {
                     return FilterIntentions.instance.isStartSubFilteringEqualsBranchOne();
                 }
                 SalesIdsSelection that = (SalesIdsSelection) other;
-                if (!t_2.b(initialSalesIds, that.initialSalesIds)) {
+                if (!Intrinsics.areEqual(initialSalesIds, that.initialSalesIds)) {
                     return FilterIntentions.instance.isStartSubFilteringEqualsFlag();
                 }
                 return FilterIntentions.instance.isStartSubFilteringEqualsPlain();
@@ -306,7 +306,7 @@ public abstract class SearchParameter {
             super(null);
         }
 
-        public InitialSalesParameter(k_2 marker) {
+        public InitialSalesParameter(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -358,7 +358,7 @@ public abstract class SearchParameter {
                     return FilterIntentions.instance.isMonthSelectEqualsBranchOne();
                 }
                 MonthSelection that = (MonthSelection) other;
-                if (!t_2.b(month, that.month)) {
+                if (!Intrinsics.areEqual(month, that.month)) {
                     return FilterIntentions.instance.isMonthSelectEqualsFlag();
                 }
                 return FilterIntentions.instance.isMonthSelectEqualsPlain();
@@ -384,7 +384,7 @@ public abstract class SearchParameter {
             super(null);
         }
 
-        public MonthParameter(k_2 marker) {
+        public MonthParameter(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -436,7 +436,7 @@ public abstract class SearchParameter {
                     return FilterIntentions.instance.isFilterQueryChangedEqualsBranchOne();
                 }
                 QueryText that = (QueryText) other;
-                if (!t_2.b(newQuery, that.newQuery)) {
+                if (!Intrinsics.areEqual(newQuery, that.newQuery)) {
                     return FilterIntentions.instance.isFilterQueryChangedEqualsFlag();
                 }
                 return FilterIntentions.instance.isFilterQueryChangedEqualsPlain();
@@ -480,7 +480,7 @@ public abstract class SearchParameter {
                     return FilterIntentions.instance.isSuggestionClickedEqualsBranchOne();
                 }
                 SuggestionText that = (SuggestionText) other;
-                if (!t_2.b(suggestion, that.suggestion)) {
+                if (!Intrinsics.areEqual(suggestion, that.suggestion)) {
                     return FilterIntentions.instance.isSuggestionClickedEqualsFlag();
                 }
                 return FilterIntentions.instance.isSuggestionClickedEqualsPlain();
@@ -505,7 +505,7 @@ public abstract class SearchParameter {
             super(null);
         }
 
-        public QueryParameter(k_2 marker) {
+        public QueryParameter(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -544,7 +544,7 @@ public abstract class SearchParameter {
             RecentSearchParameter that = (RecentSearchParameter) other;
             // The result depends on RecentSearch's own equals. hashCode relies on its hashCode in
             // the same way.
-            if (!t_2.b(recentSearch, that.recentSearch)) {
+            if (!Intrinsics.areEqual(recentSearch, that.recentSearch)) {
                 return FilterIntentions.instance.isViewRecentSearchEqualsFlag();
             }
             return FilterIntentions.instance.isViewRecentSearchEqualsPlain();
@@ -591,7 +591,7 @@ public abstract class SearchParameter {
                 return FilterIntentions.instance.isSetupSectionEqualsBranchOne();
             }
             TextParameter that = (TextParameter) other;
-            if (!t_2.b(text, that.text)) {
+            if (!Intrinsics.areEqual(text, that.text)) {
                 return FilterIntentions.instance.isSetupSectionEqualsFlag();
             }
             return FilterIntentions.instance.isSetupSectionEqualsPlain();
@@ -639,7 +639,7 @@ public abstract class SearchParameter {
             }
             TopDestinationParameter that = (TopDestinationParameter) other;
             // The result depends on TopDestination's equals, and hashCode below uses its hashCode.
-            if (!t_2.b(topDestination, that.topDestination)) {
+            if (!Intrinsics.areEqual(topDestination, that.topDestination)) {
                 return FilterIntentions.instance.isTopDestinationEqualsFlag();
             }
             return FilterIntentions.instance.isTopDestinationEqualsPlain();
@@ -683,7 +683,7 @@ public abstract class SearchParameter {
             }
             TravelTypeParameter that = (TravelTypeParameter) other;
             // Compares TravelTypeOption values with t_2.b, and hashCode below uses the same field.
-            if (!t_2.b(travelTypeId, that.travelTypeId)) {
+            if (!Intrinsics.areEqual(travelTypeId, that.travelTypeId)) {
                 return FilterIntentions.instance.isTravelTypeEqualsFlag();
             }
             return FilterIntentions.instance.isTravelTypeEqualsPlain();
@@ -713,7 +713,7 @@ public abstract class SearchParameter {
         private final boolean includeAll;
 
         // Bit 1 of mask means includeAll was omitted and takes its default.
-        public TripTypeParameter(Set tripTypeIds, boolean includeAll, int mask, k_2 marker) {
+        public TripTypeParameter(Set tripTypeIds, boolean includeAll, int mask, DefaultConstructorMarker marker) {
             // With mask 2 or 3, the passed includeAll is ignored and isTripTypeFromHomepage() is
             // used instead. With mask 0 or 1, the passed value is kept. marker is never read.
             this(tripTypeIds, (mask & 2) != 0 ? FilterIntentions.instance.isTripTypeFromHomepage() : includeAll);
@@ -735,7 +735,7 @@ public abstract class SearchParameter {
                 return FilterIntentions.instance.isTripTypeEqualsBranchOne();
             }
             TripTypeParameter that = (TripTypeParameter) other;
-            if (!t_2.b(tripTypeIds, that.tripTypeIds)) {
+            if (!Intrinsics.areEqual(tripTypeIds, that.tripTypeIds)) {
                 return FilterIntentions.instance.isTripTypeEqualsFlag();
             }
             // includeAll is compared only once the sets already match.
@@ -786,7 +786,7 @@ public abstract class SearchParameter {
     /**
      * marker is never read. Subclasses pass null only to reach the private constructor.
      */
-    public SearchParameter(k_2 marker) {
+    public SearchParameter(DefaultConstructorMarker marker) {
         this();
     }
 }

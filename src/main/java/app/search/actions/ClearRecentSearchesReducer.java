@@ -17,7 +17,7 @@ public final class ClearRecentSearchesReducer implements Reducer<FilterState> {
     public FilterState reduce(FilterState state) {
         // Cancels any pending deferred, so coroutines awaiting it get a cancellation instead of
         // waiting forever. The cancellation has no cause.
-        CompletableDeferred callback = state.getTab();
+        CompletableDeferred callback = state.getCurrentFilterRequestOperation();
         if (callback != null) {
             Job.DefaultImpls.cancel$default(callback, null, 1, null);
         }

@@ -1,10 +1,10 @@
 package app.search.actions;
 
-import n0.t3_2;
-import v0.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
- * Literal values used by the search filter result classes. While d_2.a() reports that overriding is enabled,
+ * Literal values used by the search filter result classes. While LiveLiteralKt.isLiveLiteralsEnabled() reports that overriding is enabled,
  * each value is read from a holder created once per key; otherwise the built-in default is returned.
  */
 public final class FilterResultCache {
@@ -16,18 +16,18 @@ public final class FilterResultCache {
 
     private static boolean startSubFilterModeEqualsFlagDefault;
     /**
-     * Stays null until the first read made while d_2.a() is true. Nothing in this class clears it,
+     * Stays null until the first read made while LiveLiteralKt.isLiveLiteralsEnabled() is true. Nothing in this class clears it,
      * so once a key's holder exists it is reused for the rest of the process.
      */
-    private static t3_2 startSubFilterModeEqualsFlagCache2;
+    private static State startSubFilterModeEqualsFlagCache2;
     /**
-     * Every accessor below follows this shape. When d_2.a() is false it returns the default field
-     * and never touches the holder. When d_2.a() is true, the first call creates the holder with
-     * d_2.b(key, current default) and stores it, and later calls read it through getValue_2(). The
+     * Every accessor below follows this shape. When LiveLiteralKt.isLiveLiteralsEnabled() is false it returns the default field
+     * and never touches the holder. When LiveLiteralKt.isLiveLiteralsEnabled() is true, the first call creates the holder with
+     * LiveLiteralKt.liveLiteral(key, current default) and stores it, and later calls read it through getValue_2(). The
      * check runs on every call, so switching overriding on or off takes effect on the next read.
      * The holder must yield a Boolean: another type fails the cast, and null fails the unboxing.
      */
-    public final boolean startSubFilterModeEqualsFlag() { return !d_2.a() ? startSubFilterModeEqualsFlagDefault : ((Boolean) (startSubFilterModeEqualsFlagCache2 != null ? startSubFilterModeEqualsFlagCache2 : (startSubFilterModeEqualsFlagCache2 = d_2.b("Boolean$branch$when-1$fun-equals$class-StartSubFilterModeResult", startSubFilterModeEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    public final boolean startSubFilterModeEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startSubFilterModeEqualsFlagDefault : ((Boolean) (startSubFilterModeEqualsFlagCache2 != null ? startSubFilterModeEqualsFlagCache2 : (startSubFilterModeEqualsFlagCache2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-StartSubFilterModeResult", startSubFilterModeEqualsFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 0 of TripTypeSelectionResult's text. With index 1 "tripTypeIds=", 3 ", ", 4
@@ -35,12 +35,12 @@ public final class FilterResultCache {
      * isFromHomepage=<flag>)". The gaps at 2 and 5 hold the field values.
      */
     private static String tripTypeSelectionPrefixDefault = "TripTypeSelectionResult(";
-    private static t3_2 tripTypeSelectionPrefixCache;
+    private static State tripTypeSelectionPrefixCache;
     /**
      * String accessors need the holder to yield a String or the cast fails. A null from the holder
      * passes the cast and is returned to the caller as null.
      */
-    public final String tripTypeSelectionPrefix() { return !d_2.a() ? tripTypeSelectionPrefixDefault : (String) (tripTypeSelectionPrefixCache != null ? tripTypeSelectionPrefixCache : (tripTypeSelectionPrefixCache = d_2.b("String$0$str$fun-toString$class-TripTypeSelectionResult", tripTypeSelectionPrefixDefault))).getValue_2(); }
+    public final String tripTypeSelectionPrefix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionPrefixDefault : (String) (tripTypeSelectionPrefixCache != null ? tripTypeSelectionPrefixCache : (tripTypeSelectionPrefixCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TripTypeSelectionResult", tripTypeSelectionPrefixDefault))).getValue(); }
 
     /**
      * Default for the TopDestinationSelectionResult key below, despite the field name. Pair each
@@ -51,20 +51,20 @@ public final class FilterResultCache {
      * Holds the holder for "when-1$fun-equals$class-TopDestinationSelectionResult", not for any
      * ResetAllResult value.
      */
-    private static t3_2 resetAllIsResetFlagCache;
+    private static State resetAllIsResetFlagCache;
     /**
      * False unless overridden. It is one of the numbered branch values of
      * TopDestinationSelectionResult's equals.
      */
-    public final boolean topDestinationEqualsFlag() { return !d_2.a() ? tripTypeSelectionEqualsFlag2Default : ((Boolean) (resetAllIsResetFlagCache != null ? resetAllIsResetFlagCache : (resetAllIsResetFlagCache = d_2.b("Boolean$branch$when-1$fun-equals$class-TopDestinationSelectionResult", tripTypeSelectionEqualsFlag2Default))).getValue_2()).booleanValue(); }
+    public final boolean topDestinationEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionEqualsFlag2Default : ((Boolean) (resetAllIsResetFlagCache != null ? resetAllIsResetFlagCache : (resetAllIsResetFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TopDestinationSelectionResult", tripTypeSelectionEqualsFlag2Default))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of AvailableDatesResult's text. Between index 0 "AvailableDatesResult(" and index 3
      * ")" it gives "AvailableDatesResult(months=<months>)".
      */
     private static String availableDatesMonthsLabelDefault2 = "months=";
-    private static t3_2 availableDatesMonthsLabelCache;
-    public final String availableDatesMonthsLabel() { return !d_2.a() ? availableDatesMonthsLabelDefault2 : (String) (availableDatesMonthsLabelCache != null ? availableDatesMonthsLabelCache : (availableDatesMonthsLabelCache = d_2.b("String$1$str$fun-toString$class-AvailableDatesResult", availableDatesMonthsLabelDefault2))).getValue_2(); }
+    private static State availableDatesMonthsLabelCache;
+    public final String availableDatesMonthsLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? availableDatesMonthsLabelDefault2 : (String) (availableDatesMonthsLabelCache != null ? availableDatesMonthsLabelCache : (availableDatesMonthsLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-AvailableDatesResult", availableDatesMonthsLabelDefault2))).getValue(); }
 
     /**
      * Despite its name this is a plain default value, not a holder. It backs
@@ -74,59 +74,59 @@ public final class FilterResultCache {
     /**
      * Backs travelTypeEqualsFlag(), not the RecentSearchResult months value its name suggests.
      */
-    private static t3_2 recentSearchMonthsStateFlagCache;
-    public final boolean travelTypeEqualsFlag() { return !d_2.a() ? tripTypeSelectionBranchFlag3Cache : ((Boolean) (recentSearchMonthsStateFlagCache != null ? recentSearchMonthsStateFlagCache : (recentSearchMonthsStateFlagCache = d_2.b("Boolean$branch$when-1$fun-equals$class-TravelTypeSelectionResult", tripTypeSelectionBranchFlag3Cache))).getValue_2()).booleanValue(); }
+    private static State recentSearchMonthsStateFlagCache;
+    public final boolean travelTypeEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionBranchFlag3Cache : ((Boolean) (recentSearchMonthsStateFlagCache != null ? recentSearchMonthsStateFlagCache : (recentSearchMonthsStateFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TravelTypeSelectionResult", tripTypeSelectionBranchFlag3Cache))).getValue()).booleanValue(); }
 
     /**
      * Same text as startDatePickedValueLabel() but under its own key. Overriding one leaves the
      * other unchanged. Full text: "OnCalendarEndDatePickedResult(pickedDate=<date>)".
      */
     private static String endDatePickedValueLabelDefault = "pickedDate=";
-    private static t3_2 endDatePickedValueLabelCache2;
+    private static State endDatePickedValueLabelCache2;
     /**
      * The holder field used here is endDatePickedValueLabelCache2. endDatePickedValueLabelCache
      * belongs to startDatePickedOpen().
      */
-    public final String endDatePickedValueLabel() { return !d_2.a() ? endDatePickedValueLabelDefault : (String) (endDatePickedValueLabelCache2 != null ? endDatePickedValueLabelCache2 : (endDatePickedValueLabelCache2 = d_2.b("String$1$str$fun-toString$class-OnCalendarEndDatePickedResult", endDatePickedValueLabelDefault))).getValue_2(); }
+    public final String endDatePickedValueLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? endDatePickedValueLabelDefault : (String) (endDatePickedValueLabelCache2 != null ? endDatePickedValueLabelCache2 : (endDatePickedValueLabelCache2 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OnCalendarEndDatePickedResult", endDatePickedValueLabelDefault))).getValue(); }
 
     private static boolean tripTypeActiveItemsBranchFlagCache;
-    private static t3_2 tripTypeActiveItemsEqualsFlagCache;
-    public final boolean tripTypeActiveItemsEqualsFlag() { return !d_2.a() ? tripTypeActiveItemsBranchFlagCache : ((Boolean) (tripTypeActiveItemsEqualsFlagCache != null ? tripTypeActiveItemsEqualsFlagCache : (tripTypeActiveItemsEqualsFlagCache = d_2.b("Boolean$branch$when-1$fun-equals$class-TripTypeActiveItemsResult", tripTypeActiveItemsBranchFlagCache))).getValue_2()).booleanValue(); }
+    private static State tripTypeActiveItemsEqualsFlagCache;
+    public final boolean tripTypeActiveItemsEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeActiveItemsBranchFlagCache : ((Boolean) (tripTypeActiveItemsEqualsFlagCache != null ? tripTypeActiveItemsEqualsFlagCache : (tripTypeActiveItemsEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TripTypeActiveItemsResult", tripTypeActiveItemsBranchFlagCache))).getValue()).booleanValue(); }
 
     /**
      * Same literal as the end-date label but a separate key. Full text:
      * "OnCalendarStartDatePickedResult(pickedDate=<date>)".
      */
     private static String startDatePickedValueLabelDefault = "pickedDate=";
-    private static t3_2 startDatePickedValueLabelCache;
-    public final String startDatePickedValueLabel() { return !d_2.a() ? startDatePickedValueLabelDefault : (String) (startDatePickedValueLabelCache != null ? startDatePickedValueLabelCache : (startDatePickedValueLabelCache = d_2.b("String$1$str$fun-toString$class-OnCalendarStartDatePickedResult", startDatePickedValueLabelDefault))).getValue_2(); }
+    private static State startDatePickedValueLabelCache;
+    public final String startDatePickedValueLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedValueLabelDefault : (String) (startDatePickedValueLabelCache != null ? startDatePickedValueLabelCache : (startDatePickedValueLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OnCalendarStartDatePickedResult", startDatePickedValueLabelDefault))).getValue(); }
 
     /**
      * Default for the when-1 key of TripTypeSelectionResult's equals. It is not a
      * TravelTypeSelectionResult value, whatever the name says.
      */
     private static boolean travelTypeWhenFlagDefault;
-    private static t3_2 tripTypeActiveItemsWhenFlagCache;
+    private static State tripTypeActiveItemsWhenFlagCache;
     /**
      * Its holder is named after TripTypeActiveItemsResult but stores the TripTypeSelectionResult
      * when-1 key.
      */
-    public final boolean tripTypeSelectionEqualsFlag() { return !d_2.a() ? travelTypeWhenFlagDefault : ((Boolean) (tripTypeActiveItemsWhenFlagCache != null ? tripTypeActiveItemsWhenFlagCache : (tripTypeActiveItemsWhenFlagCache = d_2.b("Boolean$branch$when-1$fun-equals$class-TripTypeSelectionResult", travelTypeWhenFlagDefault))).getValue_2()).booleanValue(); }
+    public final boolean tripTypeSelectionEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? travelTypeWhenFlagDefault : ((Boolean) (tripTypeActiveItemsWhenFlagCache != null ? tripTypeActiveItemsWhenFlagCache : (tripTypeActiveItemsWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TripTypeSelectionResult", travelTypeWhenFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of OnFilterQueryChangedResult's text:
      * "OnFilterQueryChangedResult(newQuery=<query>)".
      */
     private static String filterQueryLabelDefault = "newQuery=";
-    private static t3_2 filterQueryLabelCache;
-    public final String filterQueryLabel() { return !d_2.a() ? filterQueryLabelDefault : (String) (filterQueryLabelCache != null ? filterQueryLabelCache : (filterQueryLabelCache = d_2.b("String$1$str$fun-toString$class-OnFilterQueryChangedResult", filterQueryLabelDefault))).getValue_2(); }
+    private static State filterQueryLabelCache;
+    public final String filterQueryLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? filterQueryLabelDefault : (String) (filterQueryLabelCache != null ? filterQueryLabelCache : (filterQueryLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OnFilterQueryChangedResult", filterQueryLabelDefault))).getValue(); }
 
     /**
      * Second numbered branch of AvailableDatesResult's equals. False unless overridden.
      */
     private static boolean availableDatesBranchFlagDefault;
-    private static t3_2 availableDatesBranchFlagCache;
-    public final boolean availableDatesBranchFlag() { return !d_2.a() ? availableDatesBranchFlagDefault : ((Boolean) (availableDatesBranchFlagCache != null ? availableDatesBranchFlagCache : (availableDatesBranchFlagCache = d_2.b("Boolean$branch$when-2$fun-equals$class-AvailableDatesResult", availableDatesBranchFlagDefault))).getValue_2()).booleanValue(); }
+    private static State availableDatesBranchFlagCache;
+    public final boolean availableDatesBranchFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? availableDatesBranchFlagDefault : ((Boolean) (availableDatesBranchFlagCache != null ? availableDatesBranchFlagCache : (availableDatesBranchFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-AvailableDatesResult", availableDatesBranchFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of OnMonthSelectionResult's text: "OnMonthSelectionResult(selectedMonth=<month>)".
@@ -136,24 +136,24 @@ public final class FilterResultCache {
      * Despite the name, this holder stores the selectedMonth label key and not any start-date
      * text.
      */
-    private static t3_2 startDatePickedOpenCache;
-    public final String selectedMonthLabel() { return !d_2.a() ? selectedMonthLabelDefault : (String) (startDatePickedOpenCache != null ? startDatePickedOpenCache : (startDatePickedOpenCache = d_2.b("String$1$str$fun-toString$class-OnMonthSelectionResult", selectedMonthLabelDefault))).getValue_2(); }
+    private static State startDatePickedOpenCache;
+    public final String selectedMonthLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? selectedMonthLabelDefault : (String) (startDatePickedOpenCache != null ? startDatePickedOpenCache : (startDatePickedOpenCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OnMonthSelectionResult", selectedMonthLabelDefault))).getValue(); }
 
     /**
      * Default for OnCalendarEndDatePickedResult's when-2 branch. Both it and its holder carry
      * names of other classes.
      */
     private static boolean resetAllCloseSuffixDefault;
-    private static t3_2 tripTypeSelectionCloseSuffixCache;
-    public final boolean endDatePickedBranchFlag() { return !d_2.a() ? resetAllCloseSuffixDefault : ((Boolean) (tripTypeSelectionCloseSuffixCache != null ? tripTypeSelectionCloseSuffixCache : (tripTypeSelectionCloseSuffixCache = d_2.b("Boolean$branch$when-2$fun-equals$class-OnCalendarEndDatePickedResult", resetAllCloseSuffixDefault))).getValue_2()).booleanValue(); }
+    private static State tripTypeSelectionCloseSuffixCache;
+    public final boolean endDatePickedBranchFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllCloseSuffixDefault : ((Boolean) (tripTypeSelectionCloseSuffixCache != null ? tripTypeSelectionCloseSuffixCache : (tripTypeSelectionCloseSuffixCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-OnCalendarEndDatePickedResult", resetAllCloseSuffixDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of OnNearbyLocationSalesResult's text:
      * "OnNearbyLocationSalesResult(location=<location>)".
      */
     private static String nearbyLocationLabelDefault = "location=";
-    private static t3_2 nearbyLocationLabelCache;
-    public final String nearbyLocationLabel() { return !d_2.a() ? nearbyLocationLabelDefault : (String) (nearbyLocationLabelCache != null ? nearbyLocationLabelCache : (nearbyLocationLabelCache = d_2.b("String$1$str$fun-toString$class-OnNearbyLocationSalesResult", nearbyLocationLabelDefault))).getValue_2(); }
+    private static State nearbyLocationLabelCache;
+    public final String nearbyLocationLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationLabelDefault : (String) (nearbyLocationLabelCache != null ? nearbyLocationLabelCache : (nearbyLocationLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OnNearbyLocationSalesResult", nearbyLocationLabelDefault))).getValue(); }
 
     /**
      * Default for OnCalendarStartDatePickedResult's when-2 branch, not a TripTypeSelectionResult
@@ -163,27 +163,27 @@ public final class FilterResultCache {
     /**
      * Stores the start-date when-2 key, although the name mentions the end date.
      */
-    private static t3_2 endDatePickedBranchFlagCache;
-    public final boolean startDatePickedBranchFlag() { return !d_2.a() ? tripTypeIdsLabelDefault2 : ((Boolean) (endDatePickedBranchFlagCache != null ? endDatePickedBranchFlagCache : (endDatePickedBranchFlagCache = d_2.b("Boolean$branch$when-2$fun-equals$class-OnCalendarStartDatePickedResult", tripTypeIdsLabelDefault2))).getValue_2()).booleanValue(); }
+    private static State endDatePickedBranchFlagCache;
+    public final boolean startDatePickedBranchFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeIdsLabelDefault2 : ((Boolean) (endDatePickedBranchFlagCache != null ? endDatePickedBranchFlagCache : (endDatePickedBranchFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-OnCalendarStartDatePickedResult", tripTypeIdsLabelDefault2))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of RecentSearchResult's text: "RecentSearchResult(recentSearch=<search>)".
      */
     private static String recentSearchLabelDefault = "recentSearch=";
-    private static t3_2 recentSearchLabelCache;
-    public final String recentSearchLabel() { return !d_2.a() ? recentSearchLabelDefault : (String) (recentSearchLabelCache != null ? recentSearchLabelCache : (recentSearchLabelCache = d_2.b("String$1$str$fun-toString$class-RecentSearchResult", recentSearchLabelDefault))).getValue_2(); }
+    private static State recentSearchLabelCache;
+    public final String recentSearchLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchLabelDefault : (String) (recentSearchLabelCache != null ? recentSearchLabelCache : (recentSearchLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-RecentSearchResult", recentSearchLabelDefault))).getValue(); }
 
     private static boolean filterQueryChangedBranchFlagDefault;
-    private static t3_2 filterQueryChangedBranchFlagCache2;
-    public final boolean filterQueryChangedBranchFlag() { return !d_2.a() ? filterQueryChangedBranchFlagDefault : ((Boolean) (filterQueryChangedBranchFlagCache2 != null ? filterQueryChangedBranchFlagCache2 : (filterQueryChangedBranchFlagCache2 = d_2.b("Boolean$branch$when-2$fun-equals$class-OnFilterQueryChangedResult", filterQueryChangedBranchFlagDefault))).getValue_2()).booleanValue(); }
+    private static State filterQueryChangedBranchFlagCache2;
+    public final boolean filterQueryChangedBranchFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? filterQueryChangedBranchFlagDefault : ((Boolean) (filterQueryChangedBranchFlagCache2 != null ? filterQueryChangedBranchFlagCache2 : (filterQueryChangedBranchFlagCache2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-OnFilterQueryChangedResult", filterQueryChangedBranchFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of ResetAllResult's text. With index 3 ", ", 4 "isReset=" and 6 ")", it reads
      * "ResetAllResult(isShowResetAll=<a>, isReset=<b>)".
      */
     private static String showResetAllLabelDefault = "isShowResetAll=";
-    private static t3_2 showResetAllLabelCache;
-    public final String showResetAllLabel() { return !d_2.a() ? showResetAllLabelDefault : (String) (showResetAllLabelCache != null ? showResetAllLabelCache : (showResetAllLabelCache = d_2.b("String$1$str$fun-toString$class-ResetAllResult", showResetAllLabelDefault))).getValue_2(); }
+    private static State showResetAllLabelCache;
+    public final String showResetAllLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? showResetAllLabelDefault : (String) (showResetAllLabelCache != null ? showResetAllLabelCache : (showResetAllLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ResetAllResult", showResetAllLabelDefault))).getValue(); }
 
     /**
      * Second numbered branch of OnMonthSelectionResult's equals. False unless overridden.
@@ -192,36 +192,36 @@ public final class FilterResultCache {
     /**
      * Holds the OnMonthSelectionResult when-2 key, not a TravelTypeSelectionResult value.
      */
-    private static t3_2 travelTypeOpenCache2;
-    public final boolean monthSelectionEqualsFlag() { return !d_2.a() ? monthSelectionEqualsFlagDefault : ((Boolean) (travelTypeOpenCache2 != null ? travelTypeOpenCache2 : (travelTypeOpenCache2 = d_2.b("Boolean$branch$when-2$fun-equals$class-OnMonthSelectionResult", monthSelectionEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State travelTypeOpenCache2;
+    public final boolean monthSelectionEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? monthSelectionEqualsFlagDefault : ((Boolean) (travelTypeOpenCache2 != null ? travelTypeOpenCache2 : (travelTypeOpenCache2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-OnMonthSelectionResult", monthSelectionEqualsFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of StartSubFilterModeResult's text:
      * "StartSubFilterModeResult(initialSalesIds=<ids>)".
      */
     private static String initialSalesIdsLabelDefault = "initialSalesIds=";
-    private static t3_2 initialSalesIdsLabelCache;
-    public final String initialSalesIdsLabel() { return !d_2.a() ? initialSalesIdsLabelDefault : (String) (initialSalesIdsLabelCache != null ? initialSalesIdsLabelCache : (initialSalesIdsLabelCache = d_2.b("String$1$str$fun-toString$class-StartSubFilterModeResult", initialSalesIdsLabelDefault))).getValue_2(); }
+    private static State initialSalesIdsLabelCache;
+    public final String initialSalesIdsLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? initialSalesIdsLabelDefault : (String) (initialSalesIdsLabelCache != null ? initialSalesIdsLabelCache : (initialSalesIdsLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-StartSubFilterModeResult", initialSalesIdsLabelDefault))).getValue(); }
 
     private static boolean nearbyLocationSalesEqualsFlagDefault;
-    private static t3_2 nearbyLocationSalesEqualsFlagCache;
-    public final boolean nearbyLocationSalesEqualsFlag() { return !d_2.a() ? nearbyLocationSalesEqualsFlagDefault : ((Boolean) (nearbyLocationSalesEqualsFlagCache != null ? nearbyLocationSalesEqualsFlagCache : (nearbyLocationSalesEqualsFlagCache = d_2.b("Boolean$branch$when-2$fun-equals$class-OnNearbyLocationSalesResult", nearbyLocationSalesEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State nearbyLocationSalesEqualsFlagCache;
+    public final boolean nearbyLocationSalesEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationSalesEqualsFlagDefault : ((Boolean) (nearbyLocationSalesEqualsFlagCache != null ? nearbyLocationSalesEqualsFlagCache : (nearbyLocationSalesEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-OnNearbyLocationSalesResult", nearbyLocationSalesEqualsFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * A String field holding the TopDestinationSelectionResult label. The name mentions
      * RecentSearchResult and equals, but the value is text.
      */
     private static String recentSearchEqualsFlagDefault = "topDestination=";
-    private static t3_2 resetAllEqualsFlagCache3;
+    private static State resetAllEqualsFlagCache3;
     /**
      * Gives "TopDestinationSelectionResult(topDestination=<destination>)" together with
      * topDestinationOpen() and topDestinationCloseSuffix().
      */
-    public final String topDestinationLabel() { return !d_2.a() ? recentSearchEqualsFlagDefault : (String) (resetAllEqualsFlagCache3 != null ? resetAllEqualsFlagCache3 : (resetAllEqualsFlagCache3 = d_2.b("String$1$str$fun-toString$class-TopDestinationSelectionResult", recentSearchEqualsFlagDefault))).getValue_2(); }
+    public final String topDestinationLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchEqualsFlagDefault : (String) (resetAllEqualsFlagCache3 != null ? resetAllEqualsFlagCache3 : (resetAllEqualsFlagCache3 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TopDestinationSelectionResult", recentSearchEqualsFlagDefault))).getValue(); }
 
     private static boolean recentSearchBranchFlagDefault;
-    private static t3_2 recentSearchBranchFlagCache;
-    public final boolean recentSearchBranchFlag() { return !d_2.a() ? recentSearchBranchFlagDefault : ((Boolean) (recentSearchBranchFlagCache != null ? recentSearchBranchFlagCache : (recentSearchBranchFlagCache = d_2.b("Boolean$branch$when-2$fun-equals$class-RecentSearchResult", recentSearchBranchFlagDefault))).getValue_2()).booleanValue(); }
+    private static State recentSearchBranchFlagCache;
+    public final boolean recentSearchBranchFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchBranchFlagDefault : ((Boolean) (recentSearchBranchFlagCache != null ? recentSearchBranchFlagCache : (recentSearchBranchFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-RecentSearchResult", recentSearchBranchFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of TravelTypeSelectionResult's text: "TravelTypeSelectionResult(travelTypeId=<id>)".
@@ -230,12 +230,12 @@ public final class FilterResultCache {
     /**
      * Holds the travelTypeId label key, not a TopDestinationSelectionResult flag.
      */
-    private static t3_2 topDestinationBranchFlagCache;
-    public final String travelTypeIdLabel() { return !d_2.a() ? travelTypeIdLabelDefault : (String) (topDestinationBranchFlagCache != null ? topDestinationBranchFlagCache : (topDestinationBranchFlagCache = d_2.b("String$1$str$fun-toString$class-TravelTypeSelectionResult", travelTypeIdLabelDefault))).getValue_2(); }
+    private static State topDestinationBranchFlagCache;
+    public final String travelTypeIdLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? travelTypeIdLabelDefault : (String) (topDestinationBranchFlagCache != null ? topDestinationBranchFlagCache : (topDestinationBranchFlagCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TravelTypeSelectionResult", travelTypeIdLabelDefault))).getValue(); }
 
     private static boolean resetAllBranchFlagDefault;
-    private static t3_2 resetAllEqualsFlagCache;
-    public final boolean resetAllBranchFlag() { return !d_2.a() ? resetAllBranchFlagDefault : ((Boolean) (resetAllEqualsFlagCache != null ? resetAllEqualsFlagCache : (resetAllEqualsFlagCache = d_2.b("Boolean$branch$when-2$fun-equals$class-ResetAllResult", resetAllBranchFlagDefault))).getValue_2()).booleanValue(); }
+    private static State resetAllEqualsFlagCache;
+    public final boolean resetAllBranchFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllBranchFlagDefault : ((Boolean) (resetAllEqualsFlagCache != null ? resetAllEqualsFlagCache : (resetAllEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ResetAllResult", resetAllBranchFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of TripTypeActiveItemsResult's text: "TripTypeActiveItemsResult(tripTypeId=<id>)".
@@ -245,112 +245,112 @@ public final class FilterResultCache {
      * Holds the TripTypeActiveItemsResult label key. startSubFilterModeEqualsFlagCache2 is the
      * holder for the StartSubFilterModeResult flag.
      */
-    private static t3_2 startSubFilterModeEqualsFlagCache;
-    public final String tripTypeIdLabel() { return !d_2.a() ? tripTypeIdLabelDefault : (String) (startSubFilterModeEqualsFlagCache != null ? startSubFilterModeEqualsFlagCache : (startSubFilterModeEqualsFlagCache = d_2.b("String$1$str$fun-toString$class-TripTypeActiveItemsResult", tripTypeIdLabelDefault))).getValue_2(); }
+    private static State startSubFilterModeEqualsFlagCache;
+    public final String tripTypeIdLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeIdLabelDefault : (String) (startSubFilterModeEqualsFlagCache != null ? startSubFilterModeEqualsFlagCache : (startSubFilterModeEqualsFlagCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TripTypeActiveItemsResult", tripTypeIdLabelDefault))).getValue(); }
 
     private static boolean startSubFilterModeBranchFlag2Default;
-    private static t3_2 startSubFilterModeBranchFlag2Cache;
-    public final boolean startSubFilterModeBranchFlag2() { return !d_2.a() ? startSubFilterModeBranchFlag2Default : ((Boolean) (startSubFilterModeBranchFlag2Cache != null ? startSubFilterModeBranchFlag2Cache : (startSubFilterModeBranchFlag2Cache = d_2.b("Boolean$branch$when-2$fun-equals$class-StartSubFilterModeResult", startSubFilterModeBranchFlag2Default))).getValue_2()).booleanValue(); }
+    private static State startSubFilterModeBranchFlag2Cache;
+    public final boolean startSubFilterModeBranchFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startSubFilterModeBranchFlag2Default : ((Boolean) (startSubFilterModeBranchFlag2Cache != null ? startSubFilterModeBranchFlag2Cache : (startSubFilterModeBranchFlag2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-StartSubFilterModeResult", startSubFilterModeBranchFlag2Default))).getValue()).booleanValue(); }
 
     /**
      * Index 1 of TripTypeSelectionResult's text. It comes before the ", " separator and
      * "isFromHomepage=".
      */
     private static String tripTypeIdsLabelDefault = "tripTypeIds=";
-    private static t3_2 tripTypeIdsLabelCache;
-    public final String tripTypeIdsLabel() { return !d_2.a() ? tripTypeIdsLabelDefault : (String) (tripTypeIdsLabelCache != null ? tripTypeIdsLabelCache : (tripTypeIdsLabelCache = d_2.b("String$1$str$fun-toString$class-TripTypeSelectionResult", tripTypeIdsLabelDefault))).getValue_2(); }
+    private static State tripTypeIdsLabelCache;
+    public final String tripTypeIdsLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeIdsLabelDefault : (String) (tripTypeIdsLabelCache != null ? tripTypeIdsLabelCache : (tripTypeIdsLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TripTypeSelectionResult", tripTypeIdsLabelDefault))).getValue(); }
 
     private static boolean monthSelectionWhenFlagDefault;
-    private static t3_2 topDestinationBranchFlag2Cache;
-    public final boolean topDestinationBranchFlag2() { return !d_2.a() ? monthSelectionWhenFlagDefault : ((Boolean) (topDestinationBranchFlag2Cache != null ? topDestinationBranchFlag2Cache : (topDestinationBranchFlag2Cache = d_2.b("Boolean$branch$when-2$fun-equals$class-TopDestinationSelectionResult", monthSelectionWhenFlagDefault))).getValue_2()).booleanValue(); }
+    private static State topDestinationBranchFlag2Cache;
+    public final boolean topDestinationBranchFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? monthSelectionWhenFlagDefault : ((Boolean) (topDestinationBranchFlag2Cache != null ? topDestinationBranchFlag2Cache : (topDestinationBranchFlag2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TopDestinationSelectionResult", monthSelectionWhenFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 3 closes the single-field texts. Every ")" below has its own key, so overriding one
      * class's closing text changes no other class.
      */
     private static String availableDatesCloseSuffixDefault = ")";
-    private static t3_2 availableDatesCloseSuffixCache;
-    public final String availableDatesCloseSuffix() { return !d_2.a() ? availableDatesCloseSuffixDefault : (String) (availableDatesCloseSuffixCache != null ? availableDatesCloseSuffixCache : (availableDatesCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-AvailableDatesResult", availableDatesCloseSuffixDefault))).getValue_2(); }
+    private static State availableDatesCloseSuffixCache;
+    public final String availableDatesCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? availableDatesCloseSuffixDefault : (String) (availableDatesCloseSuffixCache != null ? availableDatesCloseSuffixCache : (availableDatesCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-AvailableDatesResult", availableDatesCloseSuffixDefault))).getValue(); }
 
     private static boolean travelTypeBranchFlagDefault;
-    private static t3_2 travelTypeBranchFlagCache;
-    public final boolean travelTypeBranchFlag() { return !d_2.a() ? travelTypeBranchFlagDefault : ((Boolean) (travelTypeBranchFlagCache != null ? travelTypeBranchFlagCache : (travelTypeBranchFlagCache = d_2.b("Boolean$branch$when-2$fun-equals$class-TravelTypeSelectionResult", travelTypeBranchFlagDefault))).getValue_2()).booleanValue(); }
+    private static State travelTypeBranchFlagCache;
+    public final boolean travelTypeBranchFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? travelTypeBranchFlagDefault : ((Boolean) (travelTypeBranchFlagCache != null ? travelTypeBranchFlagCache : (travelTypeBranchFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TravelTypeSelectionResult", travelTypeBranchFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean tripTypeActiveItemsWhen2FlagDefault;
-    private static t3_2 tripTypeActiveItemsWhen2FlagCache;
-    public final boolean tripTypeActiveItemsWhen2Flag() { return !d_2.a() ? tripTypeActiveItemsWhen2FlagDefault : ((Boolean) (tripTypeActiveItemsWhen2FlagCache != null ? tripTypeActiveItemsWhen2FlagCache : (tripTypeActiveItemsWhen2FlagCache = d_2.b("Boolean$branch$when-2$fun-equals$class-TripTypeActiveItemsResult", tripTypeActiveItemsWhen2FlagDefault))).getValue_2()).booleanValue(); }
+    private static State tripTypeActiveItemsWhen2FlagCache;
+    public final boolean tripTypeActiveItemsWhen2Flag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeActiveItemsWhen2FlagDefault : ((Boolean) (tripTypeActiveItemsWhen2FlagCache != null ? tripTypeActiveItemsWhen2FlagCache : (tripTypeActiveItemsWhen2FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TripTypeActiveItemsResult", tripTypeActiveItemsWhen2FlagDefault))).getValue()).booleanValue(); }
 
     private static String endDatePickedCloseSuffixDefault = ")";
     /**
      * Holds the end-date closing-text key. StartSubFilterModeResult's own closing text uses
      * startSubFilterModeCloseSuffixCache2.
      */
-    private static t3_2 startSubFilterModeCloseSuffixCache;
-    public final String endDatePickedCloseSuffix() { return !d_2.a() ? endDatePickedCloseSuffixDefault : (String) (startSubFilterModeCloseSuffixCache != null ? startSubFilterModeCloseSuffixCache : (startSubFilterModeCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-OnCalendarEndDatePickedResult", endDatePickedCloseSuffixDefault))).getValue_2(); }
+    private static State startSubFilterModeCloseSuffixCache;
+    public final String endDatePickedCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? endDatePickedCloseSuffixDefault : (String) (startSubFilterModeCloseSuffixCache != null ? startSubFilterModeCloseSuffixCache : (startSubFilterModeCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-OnCalendarEndDatePickedResult", endDatePickedCloseSuffixDefault))).getValue(); }
 
     private static String startDatePickedCloseSuffixDefault = ")";
-    private static t3_2 startDatePickedCloseSuffixCache;
-    public final String startDatePickedCloseSuffix() { return !d_2.a() ? startDatePickedCloseSuffixDefault : (String) (startDatePickedCloseSuffixCache != null ? startDatePickedCloseSuffixCache : (startDatePickedCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-OnCalendarStartDatePickedResult", startDatePickedCloseSuffixDefault))).getValue_2(); }
+    private static State startDatePickedCloseSuffixCache;
+    public final String startDatePickedCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedCloseSuffixDefault : (String) (startDatePickedCloseSuffixCache != null ? startDatePickedCloseSuffixCache : (startDatePickedCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-OnCalendarStartDatePickedResult", startDatePickedCloseSuffixDefault))).getValue(); }
 
     private static String filterQueryCloseSuffixDefault = ")";
-    private static t3_2 filterQueryCloseSuffixCache;
-    public final String filterQueryCloseSuffix() { return !d_2.a() ? filterQueryCloseSuffixDefault : (String) (filterQueryCloseSuffixCache != null ? filterQueryCloseSuffixCache : (filterQueryCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-OnFilterQueryChangedResult", filterQueryCloseSuffixDefault))).getValue_2(); }
+    private static State filterQueryCloseSuffixCache;
+    public final String filterQueryCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? filterQueryCloseSuffixDefault : (String) (filterQueryCloseSuffixCache != null ? filterQueryCloseSuffixCache : (filterQueryCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-OnFilterQueryChangedResult", filterQueryCloseSuffixDefault))).getValue(); }
 
     /**
      * Third-branch keys exist only for ResetAllResult and TripTypeSelectionResult, the two classes
      * whose text has two labelled fields. Both defaults are false.
      */
     private static boolean tripTypeSelectionBranchFlag3Default;
-    private static t3_2 tripTypeSelectionBranchFlag3Cache2;
-    public final boolean resetAllBranchFlag2() { return !d_2.a() ? tripTypeSelectionBranchFlag3Default : ((Boolean) (tripTypeSelectionBranchFlag3Cache2 != null ? tripTypeSelectionBranchFlag3Cache2 : (tripTypeSelectionBranchFlag3Cache2 = d_2.b("Boolean$branch$when-3$fun-equals$class-ResetAllResult", tripTypeSelectionBranchFlag3Default))).getValue_2()).booleanValue(); }
+    private static State tripTypeSelectionBranchFlag3Cache2;
+    public final boolean resetAllBranchFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionBranchFlag3Default : ((Boolean) (tripTypeSelectionBranchFlag3Cache2 != null ? tripTypeSelectionBranchFlag3Cache2 : (tripTypeSelectionBranchFlag3Cache2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ResetAllResult", tripTypeSelectionBranchFlag3Default))).getValue()).booleanValue(); }
 
     private static String monthSelectionCloseSuffixDefault = ")";
-    private static t3_2 monthSelectionCloseSuffixCache;
-    public final String monthSelectionCloseSuffix() { return !d_2.a() ? monthSelectionCloseSuffixDefault : (String) (monthSelectionCloseSuffixCache != null ? monthSelectionCloseSuffixCache : (monthSelectionCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-OnMonthSelectionResult", monthSelectionCloseSuffixDefault))).getValue_2(); }
+    private static State monthSelectionCloseSuffixCache;
+    public final String monthSelectionCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? monthSelectionCloseSuffixDefault : (String) (monthSelectionCloseSuffixCache != null ? monthSelectionCloseSuffixCache : (monthSelectionCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-OnMonthSelectionResult", monthSelectionCloseSuffixDefault))).getValue(); }
 
     private static boolean tripTypeSelectionWhen3FlagDefault;
-    private static t3_2 tripTypeSelectionWhen3FlagCache;
-    public final boolean tripTypeSelectionWhen3Flag() { return !d_2.a() ? tripTypeSelectionWhen3FlagDefault : ((Boolean) (tripTypeSelectionWhen3FlagCache != null ? tripTypeSelectionWhen3FlagCache : (tripTypeSelectionWhen3FlagCache = d_2.b("Boolean$branch$when-3$fun-equals$class-TripTypeSelectionResult", tripTypeSelectionWhen3FlagDefault))).getValue_2()).booleanValue(); }
+    private static State tripTypeSelectionWhen3FlagCache;
+    public final boolean tripTypeSelectionWhen3Flag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionWhen3FlagDefault : ((Boolean) (tripTypeSelectionWhen3FlagCache != null ? tripTypeSelectionWhen3FlagCache : (tripTypeSelectionWhen3FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-TripTypeSelectionResult", tripTypeSelectionWhen3FlagDefault))).getValue()).booleanValue(); }
 
     private static String nearbyLocationCloseSuffixDefault = ")";
-    private static t3_2 nearbyLocationCloseSuffixCache;
-    public final String nearbyLocationCloseSuffix() { return !d_2.a() ? nearbyLocationCloseSuffixDefault : (String) (nearbyLocationCloseSuffixCache != null ? nearbyLocationCloseSuffixCache : (nearbyLocationCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-OnNearbyLocationSalesResult", nearbyLocationCloseSuffixDefault))).getValue_2(); }
+    private static State nearbyLocationCloseSuffixCache;
+    public final String nearbyLocationCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationCloseSuffixDefault : (String) (nearbyLocationCloseSuffixCache != null ? nearbyLocationCloseSuffixCache : (nearbyLocationCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-OnNearbyLocationSalesResult", nearbyLocationCloseSuffixDefault))).getValue(); }
 
     private static boolean recentSearchMonthsStateFlagDefault;
-    private static t3_2 recentSearchMonthsStateFlagCache2;
+    private static State recentSearchMonthsStateFlagCache2;
     /**
      * Default for the copy argument in the first branch of RecentSearchResult's getMonthsState. It
      * is false, while the plain "branch$when" key for the same call defaults to true.
      */
-    public final boolean recentSearchMonthsStateFlag() { return !d_2.a() ? recentSearchMonthsStateFlagDefault : ((Boolean) (recentSearchMonthsStateFlagCache2 != null ? recentSearchMonthsStateFlagCache2 : (recentSearchMonthsStateFlagCache2 = d_2.b("Boolean$branch-1$when$arg-2$call-copy$fun-getMonthsState$class-RecentSearchResult", recentSearchMonthsStateFlagDefault))).getValue_2()).booleanValue(); }
+    public final boolean recentSearchMonthsStateFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchMonthsStateFlagDefault : ((Boolean) (recentSearchMonthsStateFlagCache2 != null ? recentSearchMonthsStateFlagCache2 : (recentSearchMonthsStateFlagCache2 = LiveLiteralKt.liveLiteral("Boolean$branch-1$when$arg-2$call-copy$fun-getMonthsState$class-RecentSearchResult", recentSearchMonthsStateFlagDefault))).getValue()).booleanValue(); }
 
     private static String recentSearchCloseSuffixDefault = ")";
-    private static t3_2 recentSearchCloseSuffixCache;
-    public final String recentSearchCloseSuffix() { return !d_2.a() ? recentSearchCloseSuffixDefault : (String) (recentSearchCloseSuffixCache != null ? recentSearchCloseSuffixCache : (recentSearchCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-RecentSearchResult", recentSearchCloseSuffixDefault))).getValue_2(); }
+    private static State recentSearchCloseSuffixCache;
+    public final String recentSearchCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchCloseSuffixDefault : (String) (recentSearchCloseSuffixCache != null ? recentSearchCloseSuffixCache : (recentSearchCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-RecentSearchResult", recentSearchCloseSuffixDefault))).getValue(); }
 
     /**
      * "fun-equals" keys without a branch number default to true. The numbered when-N keys above
      * default to false.
      */
     private static boolean availableDatesEqualsFlagDefault2 = true;
-    private static t3_2 availableDatesEqualsFlagCache;
-    public final boolean availableDatesEqualsFlag() { return !d_2.a() ? availableDatesEqualsFlagDefault2 : ((Boolean) (availableDatesEqualsFlagCache != null ? availableDatesEqualsFlagCache : (availableDatesEqualsFlagCache = d_2.b("Boolean$fun-equals$class-AvailableDatesResult", availableDatesEqualsFlagDefault2))).getValue_2()).booleanValue(); }
+    private static State availableDatesEqualsFlagCache;
+    public final boolean availableDatesEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? availableDatesEqualsFlagDefault2 : ((Boolean) (availableDatesEqualsFlagCache != null ? availableDatesEqualsFlagCache : (availableDatesEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-AvailableDatesResult", availableDatesEqualsFlagDefault2))).getValue()).booleanValue(); }
 
     /**
      * In ResetAllResult, index 3 is the ", " between its two fields rather than a closing ")". The
      * closing text is at index 6.
      */
     private static String resetAllSeparatorDefault = ", ";
-    private static t3_2 resetAllSeparatorCache;
-    public final String resetAllSeparator() { return !d_2.a() ? resetAllSeparatorDefault : (String) (resetAllSeparatorCache != null ? resetAllSeparatorCache : (resetAllSeparatorCache = d_2.b("String$3$str$fun-toString$class-ResetAllResult", resetAllSeparatorDefault))).getValue_2(); }
+    private static State resetAllSeparatorCache;
+    public final String resetAllSeparator() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllSeparatorDefault : (String) (resetAllSeparatorCache != null ? resetAllSeparatorCache : (resetAllSeparatorCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ResetAllResult", resetAllSeparatorDefault))).getValue(); }
 
     private static boolean endDatePickedEqualsFlagDefault = true;
-    private static t3_2 endDatePickedEqualsFlagCache;
-    public final boolean endDatePickedEqualsFlag() { return !d_2.a() ? endDatePickedEqualsFlagDefault : ((Boolean) (endDatePickedEqualsFlagCache != null ? endDatePickedEqualsFlagCache : (endDatePickedEqualsFlagCache = d_2.b("Boolean$fun-equals$class-OnCalendarEndDatePickedResult", endDatePickedEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State endDatePickedEqualsFlagCache;
+    public final boolean endDatePickedEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? endDatePickedEqualsFlagDefault : ((Boolean) (endDatePickedEqualsFlagCache != null ? endDatePickedEqualsFlagCache : (endDatePickedEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-OnCalendarEndDatePickedResult", endDatePickedEqualsFlagDefault))).getValue()).booleanValue(); }
 
     private static String startSubFilterModeCloseSuffixDefault = ")";
-    private static t3_2 startSubFilterModeCloseSuffixCache2;
-    public final String startSubFilterModeCloseSuffix() { return !d_2.a() ? startSubFilterModeCloseSuffixDefault : (String) (startSubFilterModeCloseSuffixCache2 != null ? startSubFilterModeCloseSuffixCache2 : (startSubFilterModeCloseSuffixCache2 = d_2.b("String$3$str$fun-toString$class-StartSubFilterModeResult", startSubFilterModeCloseSuffixDefault))).getValue_2(); }
+    private static State startSubFilterModeCloseSuffixCache2;
+    public final String startSubFilterModeCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startSubFilterModeCloseSuffixDefault : (String) (startSubFilterModeCloseSuffixCache2 != null ? startSubFilterModeCloseSuffixCache2 : (startSubFilterModeCloseSuffixCache2 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-StartSubFilterModeResult", startSubFilterModeCloseSuffixDefault))).getValue(); }
 
     /**
      * Boolean default for OnCalendarStartDatePickedResult's equals, true unless overridden. The
@@ -360,23 +360,23 @@ public final class FilterResultCache {
     /**
      * Holds the start-date equals key, not any closing text.
      */
-    private static t3_2 startDatePickedCloseSuffixCache2;
-    public final boolean startDatePickedEqualsFlag() { return !d_2.a() ? startDatePickedValueLabelDefault2 : ((Boolean) (startDatePickedCloseSuffixCache2 != null ? startDatePickedCloseSuffixCache2 : (startDatePickedCloseSuffixCache2 = d_2.b("Boolean$fun-equals$class-OnCalendarStartDatePickedResult", startDatePickedValueLabelDefault2))).getValue_2()).booleanValue(); }
+    private static State startDatePickedCloseSuffixCache2;
+    public final boolean startDatePickedEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedValueLabelDefault2 : ((Boolean) (startDatePickedCloseSuffixCache2 != null ? startDatePickedCloseSuffixCache2 : (startDatePickedCloseSuffixCache2 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-OnCalendarStartDatePickedResult", startDatePickedValueLabelDefault2))).getValue()).booleanValue(); }
 
     private static String topDestinationCloseSuffixDefault = ")";
     /**
      * Holds TopDestinationSelectionResult's closing-text key.
      */
-    private static t3_2 topDestinationEqualsFlag2Cache;
-    public final String topDestinationCloseSuffix() { return !d_2.a() ? topDestinationCloseSuffixDefault : (String) (topDestinationEqualsFlag2Cache != null ? topDestinationEqualsFlag2Cache : (topDestinationEqualsFlag2Cache = d_2.b("String$3$str$fun-toString$class-TopDestinationSelectionResult", topDestinationCloseSuffixDefault))).getValue_2(); }
+    private static State topDestinationEqualsFlag2Cache;
+    public final String topDestinationCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? topDestinationCloseSuffixDefault : (String) (topDestinationEqualsFlag2Cache != null ? topDestinationEqualsFlag2Cache : (topDestinationEqualsFlag2Cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TopDestinationSelectionResult", topDestinationCloseSuffixDefault))).getValue(); }
 
     private static boolean filterQueryEqualsFlagDefault = true;
-    private static t3_2 filterQueryEqualsFlagCache;
-    public final boolean filterQueryEqualsFlag() { return !d_2.a() ? filterQueryEqualsFlagDefault : ((Boolean) (filterQueryEqualsFlagCache != null ? filterQueryEqualsFlagCache : (filterQueryEqualsFlagCache = d_2.b("Boolean$fun-equals$class-OnFilterQueryChangedResult", filterQueryEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State filterQueryEqualsFlagCache;
+    public final boolean filterQueryEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? filterQueryEqualsFlagDefault : ((Boolean) (filterQueryEqualsFlagCache != null ? filterQueryEqualsFlagCache : (filterQueryEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-OnFilterQueryChangedResult", filterQueryEqualsFlagDefault))).getValue()).booleanValue(); }
 
     private static String travelTypeCloseSuffixDefault = ")";
-    private static t3_2 travelTypeCloseSuffixCache;
-    public final String travelTypeCloseSuffix() { return !d_2.a() ? travelTypeCloseSuffixDefault : (String) (travelTypeCloseSuffixCache != null ? travelTypeCloseSuffixCache : (travelTypeCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-TravelTypeSelectionResult", travelTypeCloseSuffixDefault))).getValue_2(); }
+    private static State travelTypeCloseSuffixCache;
+    public final String travelTypeCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? travelTypeCloseSuffixDefault : (String) (travelTypeCloseSuffixCache != null ? travelTypeCloseSuffixCache : (travelTypeCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TravelTypeSelectionResult", travelTypeCloseSuffixDefault))).getValue(); }
 
     /**
      * Default for OnMonthSelectionResult's equals key, true unless overridden.
@@ -385,88 +385,88 @@ public final class FilterResultCache {
     /**
      * Holds the OnMonthSelectionResult equals key, not a TripTypeActiveItemsResult value.
      */
-    private static t3_2 tripTypeActiveItemsEqualsFlag2Cache;
-    public final boolean monthSelectionEqualsFlag2() { return !d_2.a() ? tripTypeActiveItemsOpenDefault2 : ((Boolean) (tripTypeActiveItemsEqualsFlag2Cache != null ? tripTypeActiveItemsEqualsFlag2Cache : (tripTypeActiveItemsEqualsFlag2Cache = d_2.b("Boolean$fun-equals$class-OnMonthSelectionResult", tripTypeActiveItemsOpenDefault2))).getValue_2()).booleanValue(); }
+    private static State tripTypeActiveItemsEqualsFlag2Cache;
+    public final boolean monthSelectionEqualsFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeActiveItemsOpenDefault2 : ((Boolean) (tripTypeActiveItemsEqualsFlag2Cache != null ? tripTypeActiveItemsEqualsFlag2Cache : (tripTypeActiveItemsEqualsFlag2Cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-OnMonthSelectionResult", tripTypeActiveItemsOpenDefault2))).getValue()).booleanValue(); }
 
     private static String tripTypeActiveItemsCloseSuffixDefault = ")";
-    private static t3_2 tripTypeActiveItemsCloseSuffixCache;
-    public final String tripTypeActiveItemsCloseSuffix() { return !d_2.a() ? tripTypeActiveItemsCloseSuffixDefault : (String) (tripTypeActiveItemsCloseSuffixCache != null ? tripTypeActiveItemsCloseSuffixCache : (tripTypeActiveItemsCloseSuffixCache = d_2.b("String$3$str$fun-toString$class-TripTypeActiveItemsResult", tripTypeActiveItemsCloseSuffixDefault))).getValue_2(); }
+    private static State tripTypeActiveItemsCloseSuffixCache;
+    public final String tripTypeActiveItemsCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeActiveItemsCloseSuffixDefault : (String) (tripTypeActiveItemsCloseSuffixCache != null ? tripTypeActiveItemsCloseSuffixCache : (tripTypeActiveItemsCloseSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TripTypeActiveItemsResult", tripTypeActiveItemsCloseSuffixDefault))).getValue(); }
 
     private static boolean recentSearchReduceFlagDefault;
-    private static t3_2 recentSearchReduceFlagCache;
+    private static State recentSearchReduceFlagCache;
     /**
      * Default for the copy argument in the else branch of RecentSearchResult.reduce tied to
      * calendarState. It is false; the copy argument key outside that branch defaults to true.
      */
-    public final boolean recentSearchReduceFlag() { return !d_2.a() ? recentSearchReduceFlagDefault : ((Boolean) (recentSearchReduceFlagCache != null ? recentSearchReduceFlagCache : (recentSearchReduceFlagCache = d_2.b("Boolean$arg-2$call-copy$else$when$val-tmp4_calendarState$fun-reduce$class-RecentSearchResult", recentSearchReduceFlagDefault))).getValue_2()).booleanValue(); }
+    public final boolean recentSearchReduceFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchReduceFlagDefault : ((Boolean) (recentSearchReduceFlagCache != null ? recentSearchReduceFlagCache : (recentSearchReduceFlagCache = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-copy$else$when$val-tmp4_calendarState$fun-reduce$class-RecentSearchResult", recentSearchReduceFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean nearbyLocationEqualsFlagDefault = true;
-    private static t3_2 nearbyLocationEqualsFlagCache;
-    public final boolean nearbyLocationEqualsFlag() { return !d_2.a() ? nearbyLocationEqualsFlagDefault : ((Boolean) (nearbyLocationEqualsFlagCache != null ? nearbyLocationEqualsFlagCache : (nearbyLocationEqualsFlagCache = d_2.b("Boolean$fun-equals$class-OnNearbyLocationSalesResult", nearbyLocationEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State nearbyLocationEqualsFlagCache;
+    public final boolean nearbyLocationEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationEqualsFlagDefault : ((Boolean) (nearbyLocationEqualsFlagCache != null ? nearbyLocationEqualsFlagCache : (nearbyLocationEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-OnNearbyLocationSalesResult", nearbyLocationEqualsFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Separator between tripTypeIds and isFromHomepage in TripTypeSelectionResult's text. It has
      * its own key, apart from ResetAllResult's identical ", ".
      */
     private static String tripTypeSeparatorDefault = ", ";
-    private static t3_2 tripTypeSeparatorCache;
-    public final String tripTypeSeparator() { return !d_2.a() ? tripTypeSeparatorDefault : (String) (tripTypeSeparatorCache != null ? tripTypeSeparatorCache : (tripTypeSeparatorCache = d_2.b("String$3$str$fun-toString$class-TripTypeSelectionResult", tripTypeSeparatorDefault))).getValue_2(); }
+    private static State tripTypeSeparatorCache;
+    public final String tripTypeSeparator() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSeparatorDefault : (String) (tripTypeSeparatorCache != null ? tripTypeSeparatorCache : (tripTypeSeparatorCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TripTypeSelectionResult", tripTypeSeparatorDefault))).getValue(); }
 
     private static boolean monthsStateFlagDefault;
-    private static t3_2 monthsStateFlagCache;
+    private static State monthsStateFlagCache;
     /**
      * Same shape as recentSearchReduceFlag(), but for the monthsState value in the same else
      * branch. False unless overridden.
      */
-    public final boolean monthsStateFlag() { return !d_2.a() ? monthsStateFlagDefault : ((Boolean) (monthsStateFlagCache != null ? monthsStateFlagCache : (monthsStateFlagCache = d_2.b("Boolean$arg-2$call-copy$else$when$val-tmp5_monthsState$fun-reduce$class-RecentSearchResult", monthsStateFlagDefault))).getValue_2()).booleanValue(); }
+    public final boolean monthsStateFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? monthsStateFlagDefault : ((Boolean) (monthsStateFlagCache != null ? monthsStateFlagCache : (monthsStateFlagCache = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-copy$else$when$val-tmp5_monthsState$fun-reduce$class-RecentSearchResult", monthsStateFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean recentSearchEqualsFlagDefault2 = true;
-    private static t3_2 recentSearchEqualsFlagCache;
-    public final boolean recentSearchEqualsFlag() { return !d_2.a() ? recentSearchEqualsFlagDefault2 : ((Boolean) (recentSearchEqualsFlagCache != null ? recentSearchEqualsFlagCache : (recentSearchEqualsFlagCache = d_2.b("Boolean$fun-equals$class-RecentSearchResult", recentSearchEqualsFlagDefault2))).getValue_2()).booleanValue(); }
+    private static State recentSearchEqualsFlagCache;
+    public final boolean recentSearchEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchEqualsFlagDefault2 : ((Boolean) (recentSearchEqualsFlagCache != null ? recentSearchEqualsFlagCache : (recentSearchEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-RecentSearchResult", recentSearchEqualsFlagDefault2))).getValue()).booleanValue(); }
 
     /**
      * Index 4 of ResetAllResult's text, the second labelled field after the ", " separator.
      */
     private static String resetFlagLabelDefault2 = "isReset=";
-    private static t3_2 resetFlagLabelCache;
-    public final String resetFlagLabel() { return !d_2.a() ? resetFlagLabelDefault2 : (String) (resetFlagLabelCache != null ? resetFlagLabelCache : (resetFlagLabelCache = d_2.b("String$4$str$fun-toString$class-ResetAllResult", resetFlagLabelDefault2))).getValue_2(); }
+    private static State resetFlagLabelCache;
+    public final String resetFlagLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetFlagLabelDefault2 : (String) (resetFlagLabelCache != null ? resetFlagLabelCache : (resetFlagLabelCache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ResetAllResult", resetFlagLabelDefault2))).getValue(); }
 
     private static boolean nearbyLocationReduceFlagDefault = true;
-    private static t3_2 nearbyLocationReduceFlagCache;
+    private static State nearbyLocationReduceFlagCache;
     /**
      * Copy argument default in OnNearbyLocationSalesResult.reduce, true unless overridden.
      */
-    public final boolean nearbyLocationReduceFlag() { return !d_2.a() ? nearbyLocationReduceFlagDefault : ((Boolean) (nearbyLocationReduceFlagCache != null ? nearbyLocationReduceFlagCache : (nearbyLocationReduceFlagCache = d_2.b("Boolean$arg-2$call-copy$fun-reduce$class-OnNearbyLocationSalesResult", nearbyLocationReduceFlagDefault))).getValue_2()).booleanValue(); }
+    public final boolean nearbyLocationReduceFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationReduceFlagDefault : ((Boolean) (nearbyLocationReduceFlagCache != null ? nearbyLocationReduceFlagCache : (nearbyLocationReduceFlagCache = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-copy$fun-reduce$class-OnNearbyLocationSalesResult", nearbyLocationReduceFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean resetAllEqualsFlagDefault = true;
-    private static t3_2 resetAllEqualsFlagCache2;
-    public final boolean resetAllEqualsFlag() { return !d_2.a() ? resetAllEqualsFlagDefault : ((Boolean) (resetAllEqualsFlagCache2 != null ? resetAllEqualsFlagCache2 : (resetAllEqualsFlagCache2 = d_2.b("Boolean$fun-equals$class-ResetAllResult", resetAllEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State resetAllEqualsFlagCache2;
+    public final boolean resetAllEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllEqualsFlagDefault : ((Boolean) (resetAllEqualsFlagCache2 != null ? resetAllEqualsFlagCache2 : (resetAllEqualsFlagCache2 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ResetAllResult", resetAllEqualsFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 4 of TripTypeSelectionResult's text, following tripTypeSeparator().
      */
     private static String fromHomepageLabelDefault = "isFromHomepage=";
-    private static t3_2 fromHomepageLabelCache2;
-    public final String fromHomepageLabel() { return !d_2.a() ? fromHomepageLabelDefault : (String) (fromHomepageLabelCache2 != null ? fromHomepageLabelCache2 : (fromHomepageLabelCache2 = d_2.b("String$4$str$fun-toString$class-TripTypeSelectionResult", fromHomepageLabelDefault))).getValue_2(); }
+    private static State fromHomepageLabelCache2;
+    public final String fromHomepageLabel() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? fromHomepageLabelDefault : (String) (fromHomepageLabelCache2 != null ? fromHomepageLabelCache2 : (fromHomepageLabelCache2 = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-TripTypeSelectionResult", fromHomepageLabelDefault))).getValue(); }
 
     private static boolean recentSearchReduceFlag2Default = true;
-    private static t3_2 recentSearchReduceFlag2Cache;
-    public final boolean recentSearchReduceFlag2() { return !d_2.a() ? recentSearchReduceFlag2Default : ((Boolean) (recentSearchReduceFlag2Cache != null ? recentSearchReduceFlag2Cache : (recentSearchReduceFlag2Cache = d_2.b("Boolean$arg-2$call-copy$fun-reduce$class-RecentSearchResult", recentSearchReduceFlag2Default))).getValue_2()).booleanValue(); }
+    private static State recentSearchReduceFlag2Cache;
+    public final boolean recentSearchReduceFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchReduceFlag2Default : ((Boolean) (recentSearchReduceFlag2Cache != null ? recentSearchReduceFlag2Cache : (recentSearchReduceFlag2Cache = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-copy$fun-reduce$class-RecentSearchResult", recentSearchReduceFlag2Default))).getValue()).booleanValue(); }
 
     private static boolean startSubFilterModeFunEqualsFlagDefault = true;
-    private static t3_2 startSubFilterModeFunEqualsFlagCache;
-    public final boolean startSubFilterModeFunEqualsFlag() { return !d_2.a() ? startSubFilterModeFunEqualsFlagDefault : ((Boolean) (startSubFilterModeFunEqualsFlagCache != null ? startSubFilterModeFunEqualsFlagCache : (startSubFilterModeFunEqualsFlagCache = d_2.b("Boolean$fun-equals$class-StartSubFilterModeResult", startSubFilterModeFunEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State startSubFilterModeFunEqualsFlagCache;
+    public final boolean startSubFilterModeFunEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startSubFilterModeFunEqualsFlagDefault : ((Boolean) (startSubFilterModeFunEqualsFlagCache != null ? startSubFilterModeFunEqualsFlagCache : (startSubFilterModeFunEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-StartSubFilterModeResult", startSubFilterModeFunEqualsFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 6 closes the two-field texts of ResetAllResult and TripTypeSelectionResult.
      */
     private static String resetAllCloseSuffixDefault2 = ")";
-    private static t3_2 resetAllCloseSuffixCache;
-    public final String resetAllCloseSuffix() { return !d_2.a() ? resetAllCloseSuffixDefault2 : (String) (resetAllCloseSuffixCache != null ? resetAllCloseSuffixCache : (resetAllCloseSuffixCache = d_2.b("String$6$str$fun-toString$class-ResetAllResult", resetAllCloseSuffixDefault2))).getValue_2(); }
+    private static State resetAllCloseSuffixCache;
+    public final String resetAllCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllCloseSuffixDefault2 : (String) (resetAllCloseSuffixCache != null ? resetAllCloseSuffixCache : (resetAllCloseSuffixCache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ResetAllResult", resetAllCloseSuffixDefault2))).getValue(); }
 
     private static boolean recentSearchMonthsStateFlag2Default = true;
-    private static t3_2 recentSearchMonthsStateFlag2Cache;
-    public final boolean recentSearchMonthsStateFlag2() { return !d_2.a() ? recentSearchMonthsStateFlag2Default : ((Boolean) (recentSearchMonthsStateFlag2Cache != null ? recentSearchMonthsStateFlag2Cache : (recentSearchMonthsStateFlag2Cache = d_2.b("Boolean$branch$when$arg-2$call-copy$fun-getMonthsState$class-RecentSearchResult", recentSearchMonthsStateFlag2Default))).getValue_2()).booleanValue(); }
+    private static State recentSearchMonthsStateFlag2Cache;
+    public final boolean recentSearchMonthsStateFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchMonthsStateFlag2Default : ((Boolean) (recentSearchMonthsStateFlag2Cache != null ? recentSearchMonthsStateFlag2Cache : (recentSearchMonthsStateFlag2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$arg-2$call-copy$fun-getMonthsState$class-RecentSearchResult", recentSearchMonthsStateFlag2Default))).getValue()).booleanValue(); }
 
     /**
      * Boolean default for TopDestinationSelectionResult's equals, true. The "HashCode" in the name
@@ -476,16 +476,16 @@ public final class FilterResultCache {
     /**
      * Holds the TopDestinationSelectionResult equals key.
      */
-    private static t3_2 endDatePickedHashCodeCache;
-    public final boolean topDestinationEqualsFlag2() { return !d_2.a() ? endDatePickedHashCodeDefault : ((Boolean) (endDatePickedHashCodeCache != null ? endDatePickedHashCodeCache : (endDatePickedHashCodeCache = d_2.b("Boolean$fun-equals$class-TopDestinationSelectionResult", endDatePickedHashCodeDefault))).getValue_2()).booleanValue(); }
+    private static State endDatePickedHashCodeCache;
+    public final boolean topDestinationEqualsFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? endDatePickedHashCodeDefault : ((Boolean) (endDatePickedHashCodeCache != null ? endDatePickedHashCodeCache : (endDatePickedHashCodeCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TopDestinationSelectionResult", endDatePickedHashCodeDefault))).getValue()).booleanValue(); }
 
     private static String tripTypeSelectionCloseSuffixDefault = ")";
-    private static t3_2 tripTypeSelectionCloseSuffixCache2;
-    public final String tripTypeSelectionCloseSuffix() { return !d_2.a() ? tripTypeSelectionCloseSuffixDefault : (String) (tripTypeSelectionCloseSuffixCache2 != null ? tripTypeSelectionCloseSuffixCache2 : (tripTypeSelectionCloseSuffixCache2 = d_2.b("String$6$str$fun-toString$class-TripTypeSelectionResult", tripTypeSelectionCloseSuffixDefault))).getValue_2(); }
+    private static State tripTypeSelectionCloseSuffixCache2;
+    public final String tripTypeSelectionCloseSuffix() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionCloseSuffixDefault : (String) (tripTypeSelectionCloseSuffixCache2 != null ? tripTypeSelectionCloseSuffixCache2 : (tripTypeSelectionCloseSuffixCache2 = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-TripTypeSelectionResult", tripTypeSelectionCloseSuffixDefault))).getValue(); }
 
     private static boolean availableDatesWhenFlagDefault = true;
-    private static t3_2 availableDatesWhenFlagCache;
-    public final boolean availableDatesWhenFlag() { return !d_2.a() ? availableDatesWhenFlagDefault : ((Boolean) (availableDatesWhenFlagCache != null ? availableDatesWhenFlagCache : (availableDatesWhenFlagCache = d_2.b("Boolean$branch$when$fun-equals$class-AvailableDatesResult", availableDatesWhenFlagDefault))).getValue_2()).booleanValue(); }
+    private static State availableDatesWhenFlagCache;
+    public final boolean availableDatesWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? availableDatesWhenFlagDefault : ((Boolean) (availableDatesWhenFlagCache != null ? availableDatesWhenFlagCache : (availableDatesWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-AvailableDatesResult", availableDatesWhenFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Default for TravelTypeSelectionResult's equals key, not a start-date value.
@@ -494,46 +494,46 @@ public final class FilterResultCache {
     /**
      * Holds TravelTypeSelectionResult's equals key, not an OnFilterQueryChangedResult value.
      */
-    private static t3_2 filterQueryEqualsFlagCache2;
-    public final boolean travelTypeEqualsFlag2() { return !d_2.a() ? startDatePickedEqualsFlagDefault : ((Boolean) (filterQueryEqualsFlagCache2 != null ? filterQueryEqualsFlagCache2 : (filterQueryEqualsFlagCache2 = d_2.b("Boolean$fun-equals$class-TravelTypeSelectionResult", startDatePickedEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State filterQueryEqualsFlagCache2;
+    public final boolean travelTypeEqualsFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedEqualsFlagDefault : ((Boolean) (filterQueryEqualsFlagCache2 != null ? filterQueryEqualsFlagCache2 : (filterQueryEqualsFlagCache2 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TravelTypeSelectionResult", startDatePickedEqualsFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean endDatePickedWhenFlagDefault = true;
-    private static t3_2 endDatePickedWhenFlagCache;
-    public final boolean endDatePickedWhenFlag() { return !d_2.a() ? endDatePickedWhenFlagDefault : ((Boolean) (endDatePickedWhenFlagCache != null ? endDatePickedWhenFlagCache : (endDatePickedWhenFlagCache = d_2.b("Boolean$branch$when$fun-equals$class-OnCalendarEndDatePickedResult", endDatePickedWhenFlagDefault))).getValue_2()).booleanValue(); }
+    private static State endDatePickedWhenFlagCache;
+    public final boolean endDatePickedWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? endDatePickedWhenFlagDefault : ((Boolean) (endDatePickedWhenFlagCache != null ? endDatePickedWhenFlagCache : (endDatePickedWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-OnCalendarEndDatePickedResult", endDatePickedWhenFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean tripTypeActiveItemsEqualsFlagDefault = true;
-    private static t3_2 tripTypeActiveItemsEqualsFlagCache2;
-    public final boolean tripTypeActiveItemsEqualsFlag2() { return !d_2.a() ? tripTypeActiveItemsEqualsFlagDefault : ((Boolean) (tripTypeActiveItemsEqualsFlagCache2 != null ? tripTypeActiveItemsEqualsFlagCache2 : (tripTypeActiveItemsEqualsFlagCache2 = d_2.b("Boolean$fun-equals$class-TripTypeActiveItemsResult", tripTypeActiveItemsEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State tripTypeActiveItemsEqualsFlagCache2;
+    public final boolean tripTypeActiveItemsEqualsFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeActiveItemsEqualsFlagDefault : ((Boolean) (tripTypeActiveItemsEqualsFlagCache2 != null ? tripTypeActiveItemsEqualsFlagCache2 : (tripTypeActiveItemsEqualsFlagCache2 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TripTypeActiveItemsResult", tripTypeActiveItemsEqualsFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean startDatePickedBranchFlagDefault = true;
     /**
      * Holds OnCalendarStartDatePickedResult's "branch$when" equals key, not any label text.
      */
-    private static t3_2 topDestinationLabelCache;
-    public final boolean startDatePickedWhenFlag() { return !d_2.a() ? startDatePickedBranchFlagDefault : ((Boolean) (topDestinationLabelCache != null ? topDestinationLabelCache : (topDestinationLabelCache = d_2.b("Boolean$branch$when$fun-equals$class-OnCalendarStartDatePickedResult", startDatePickedBranchFlagDefault))).getValue_2()).booleanValue(); }
+    private static State topDestinationLabelCache;
+    public final boolean startDatePickedWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedBranchFlagDefault : ((Boolean) (topDestinationLabelCache != null ? topDestinationLabelCache : (topDestinationLabelCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-OnCalendarStartDatePickedResult", startDatePickedBranchFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean tripTypeSelectionFunEqualsFlagDefault = true;
-    private static t3_2 tripTypeSelectionFunEqualsFlagCache;
-    public final boolean tripTypeSelectionFunEqualsFlag() { return !d_2.a() ? tripTypeSelectionFunEqualsFlagDefault : ((Boolean) (tripTypeSelectionFunEqualsFlagCache != null ? tripTypeSelectionFunEqualsFlagCache : (tripTypeSelectionFunEqualsFlagCache = d_2.b("Boolean$fun-equals$class-TripTypeSelectionResult", tripTypeSelectionFunEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State tripTypeSelectionFunEqualsFlagCache;
+    public final boolean tripTypeSelectionFunEqualsFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionFunEqualsFlagDefault : ((Boolean) (tripTypeSelectionFunEqualsFlagCache != null ? tripTypeSelectionFunEqualsFlagCache : (tripTypeSelectionFunEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TripTypeSelectionResult", tripTypeSelectionFunEqualsFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Despite its name this is a plain default value (true), not a holder. It backs
      * tripTypeSelectionEqualsFlag2().
      */
     private static boolean tripTypeSelectionEqualsFlag2Cache = true;
-    private static t3_2 tripTypeSelectionEqualsFlag2Cache2;
-    public final boolean tripTypeSelectionEqualsFlag2() { return !d_2.a() ? tripTypeSelectionEqualsFlag2Cache : ((Boolean) (tripTypeSelectionEqualsFlag2Cache2 != null ? tripTypeSelectionEqualsFlag2Cache2 : (tripTypeSelectionEqualsFlag2Cache2 = d_2.b("Boolean$branch$when$fun-equals$class-TripTypeSelectionResult", tripTypeSelectionEqualsFlag2Cache))).getValue_2()).booleanValue(); }
+    private static State tripTypeSelectionEqualsFlag2Cache2;
+    public final boolean tripTypeSelectionEqualsFlag2() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionEqualsFlag2Cache : ((Boolean) (tripTypeSelectionEqualsFlag2Cache2 != null ? tripTypeSelectionEqualsFlag2Cache2 : (tripTypeSelectionEqualsFlag2Cache2 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TripTypeSelectionResult", tripTypeSelectionEqualsFlag2Cache))).getValue()).booleanValue(); }
 
     private static boolean filterQueryWhenFlagDefault = true;
-    private static t3_2 filterQueryWhenFlagCache;
-    public final boolean filterQueryWhenFlag() { return !d_2.a() ? filterQueryWhenFlagDefault : ((Boolean) (filterQueryWhenFlagCache != null ? filterQueryWhenFlagCache : (filterQueryWhenFlagCache = d_2.b("Boolean$branch$when$fun-equals$class-OnFilterQueryChangedResult", filterQueryWhenFlagDefault))).getValue_2()).booleanValue(); }
+    private static State filterQueryWhenFlagCache;
+    public final boolean filterQueryWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? filterQueryWhenFlagDefault : ((Boolean) (filterQueryWhenFlagCache != null ? filterQueryWhenFlagCache : (filterQueryWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-OnFilterQueryChangedResult", filterQueryWhenFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Default for ResetAllResult's isReset parameter key. It is false unless overridden.
      */
     private static boolean resetAllIsResetFlagDefault;
-    private static t3_2 resetAllIsResetFlagCache2;
-    public final boolean resetAllIsResetFlag() { return !d_2.a() ? resetAllIsResetFlagDefault : ((Boolean) (resetAllIsResetFlagCache2 != null ? resetAllIsResetFlagCache2 : (resetAllIsResetFlagCache2 = d_2.b("Boolean$param-isReset$class-ResetAllResult", resetAllIsResetFlagDefault))).getValue_2()).booleanValue(); }
+    private static State resetAllIsResetFlagCache2;
+    public final boolean resetAllIsResetFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllIsResetFlagDefault : ((Boolean) (resetAllIsResetFlagCache2 != null ? resetAllIsResetFlagCache2 : (resetAllIsResetFlagCache2 = LiveLiteralKt.liveLiteral("Boolean$param-isReset$class-ResetAllResult", resetAllIsResetFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Default for OnMonthSelectionResult's "branch$when" equals key, not a nearby-location value.
@@ -542,19 +542,19 @@ public final class FilterResultCache {
     /**
      * Holds the OnMonthSelectionResult key, not a RecentSearchResult value.
      */
-    private static t3_2 recentSearchOpenCache;
-    public final boolean monthSelectionWhenFlag() { return !d_2.a() ? nearbyLocationOpenDefault : ((Boolean) (recentSearchOpenCache != null ? recentSearchOpenCache : (recentSearchOpenCache = d_2.b("Boolean$branch$when$fun-equals$class-OnMonthSelectionResult", nearbyLocationOpenDefault))).getValue_2()).booleanValue(); }
+    private static State recentSearchOpenCache;
+    public final boolean monthSelectionWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationOpenDefault : ((Boolean) (recentSearchOpenCache != null ? recentSearchOpenCache : (recentSearchOpenCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-OnMonthSelectionResult", nearbyLocationOpenDefault))).getValue()).booleanValue(); }
 
     /**
      * Default for ResetAllResult's isShowResetAll parameter key, false unless overridden.
      */
     private static boolean resetAllShowFlagDefault;
-    private static t3_2 resetAllShowFlagCache;
-    public final boolean resetAllShowFlag() { return !d_2.a() ? resetAllShowFlagDefault : ((Boolean) (resetAllShowFlagCache != null ? resetAllShowFlagCache : (resetAllShowFlagCache = d_2.b("Boolean$param-isShowResetAll$class-ResetAllResult", resetAllShowFlagDefault))).getValue_2()).booleanValue(); }
+    private static State resetAllShowFlagCache;
+    public final boolean resetAllShowFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllShowFlagDefault : ((Boolean) (resetAllShowFlagCache != null ? resetAllShowFlagCache : (resetAllShowFlagCache = LiveLiteralKt.liveLiteral("Boolean$param-isShowResetAll$class-ResetAllResult", resetAllShowFlagDefault))).getValue()).booleanValue(); }
 
     private static boolean nearbyLocationBranchFlag1Default = true;
-    private static t3_2 nearbyLocationBranchFlag1Cache;
-    public final boolean nearbyLocationWhenFlag() { return !d_2.a() ? nearbyLocationBranchFlag1Default : ((Boolean) (nearbyLocationBranchFlag1Cache != null ? nearbyLocationBranchFlag1Cache : (nearbyLocationBranchFlag1Cache = d_2.b("Boolean$branch$when$fun-equals$class-OnNearbyLocationSalesResult", nearbyLocationBranchFlag1Default))).getValue_2()).booleanValue(); }
+    private static State nearbyLocationBranchFlag1Cache;
+    public final boolean nearbyLocationWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationBranchFlag1Default : ((Boolean) (nearbyLocationBranchFlag1Cache != null ? nearbyLocationBranchFlag1Cache : (nearbyLocationBranchFlag1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-OnNearbyLocationSalesResult", nearbyLocationBranchFlag1Default))).getValue()).booleanValue(); }
 
     /**
      * Multiplier in the hashCode step result = result * 31 + next field hash. For example, field
@@ -562,28 +562,28 @@ public final class FilterResultCache {
      * taken before and after the change differ.
      */
     private static int resetAllHashCodeDefault = 31;
-    private static t3_2 resetAllHashCodeCache;
+    private static State resetAllHashCodeCache;
     /**
      * Number accessors need the holder to yield a Number. It is narrowed with intValue(), so a
      * fractional value is truncated and a long outside int range wraps.
      */
-    public final int resetAllHashCode() { return !d_2.a() ? resetAllHashCodeDefault : ((Number) (resetAllHashCodeCache != null ? resetAllHashCodeCache : (resetAllHashCodeCache = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ResetAllResult", resetAllHashCodeDefault))).getValue_2()).intValue(); }
+    public final int resetAllHashCode() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllHashCodeDefault : ((Number) (resetAllHashCodeCache != null ? resetAllHashCodeCache : (resetAllHashCodeCache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ResetAllResult", resetAllHashCodeDefault))).getValue()).intValue(); }
 
     private static boolean recentSearchWhenFlagDefault = true;
-    private static t3_2 recentSearchWhenFlagCache;
-    public final boolean recentSearchWhenFlag() { return !d_2.a() ? recentSearchWhenFlagDefault : ((Boolean) (recentSearchWhenFlagCache != null ? recentSearchWhenFlagCache : (recentSearchWhenFlagCache = d_2.b("Boolean$branch$when$fun-equals$class-RecentSearchResult", recentSearchWhenFlagDefault))).getValue_2()).booleanValue(); }
+    private static State recentSearchWhenFlagCache;
+    public final boolean recentSearchWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchWhenFlagDefault : ((Boolean) (recentSearchWhenFlagCache != null ? recentSearchWhenFlagCache : (recentSearchWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-RecentSearchResult", recentSearchWhenFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Same 31 multiplier for TripTypeSelectionResult's two-field hash. It has its own key, so
      * overriding it leaves ResetAllResult's hash unchanged.
      */
     private static int tripTypeSelectionHashCodeDefault = 31;
-    private static t3_2 tripTypeSelectionHashCodeCache;
-    public final int tripTypeSelectionHashCode() { return !d_2.a() ? tripTypeSelectionHashCodeDefault : ((Number) (tripTypeSelectionHashCodeCache != null ? tripTypeSelectionHashCodeCache : (tripTypeSelectionHashCodeCache = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TripTypeSelectionResult", tripTypeSelectionHashCodeDefault))).getValue_2()).intValue(); }
+    private static State tripTypeSelectionHashCodeCache;
+    public final int tripTypeSelectionHashCode() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeSelectionHashCodeDefault : ((Number) (tripTypeSelectionHashCodeCache != null ? tripTypeSelectionHashCodeCache : (tripTypeSelectionHashCodeCache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TripTypeSelectionResult", tripTypeSelectionHashCodeDefault))).getValue()).intValue(); }
 
     private static boolean resetAllBranchFlag3Default = true;
-    private static t3_2 resetAllBranchFlag3Cache;
-    public final boolean resetAllWhenFlag() { return !d_2.a() ? resetAllBranchFlag3Default : ((Boolean) (resetAllBranchFlag3Cache != null ? resetAllBranchFlag3Cache : (resetAllBranchFlag3Cache = d_2.b("Boolean$branch$when$fun-equals$class-ResetAllResult", resetAllBranchFlag3Default))).getValue_2()).booleanValue(); }
+    private static State resetAllBranchFlag3Cache;
+    public final boolean resetAllWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllBranchFlag3Default : ((Boolean) (resetAllBranchFlag3Cache != null ? resetAllBranchFlag3Cache : (resetAllBranchFlag3Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ResetAllResult", resetAllBranchFlag3Default))).getValue()).booleanValue(); }
 
     /**
      * Hash used in the branch of OnCalendarEndDatePickedResult.hashCode named by its key. An int
@@ -593,19 +593,19 @@ public final class FilterResultCache {
     /**
      * Holds the end-date hashCode key, not a TravelTypeSelectionResult closing text.
      */
-    private static t3_2 travelTypeCloseSuffixCache2;
-    public final int endDatePickedHashCode() { return !d_2.a() ? endDatePickedHashCodeDefault2 : ((Number) (travelTypeCloseSuffixCache2 != null ? travelTypeCloseSuffixCache2 : (travelTypeCloseSuffixCache2 = d_2.b("Int$branch$when$fun-hashCode$class-OnCalendarEndDatePickedResult", endDatePickedHashCodeDefault2))).getValue_2()).intValue(); }
+    private static State travelTypeCloseSuffixCache2;
+    public final int endDatePickedHashCode() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? endDatePickedHashCodeDefault2 : ((Number) (travelTypeCloseSuffixCache2 != null ? travelTypeCloseSuffixCache2 : (travelTypeCloseSuffixCache2 = LiveLiteralKt.liveLiteral("Int$branch$when$fun-hashCode$class-OnCalendarEndDatePickedResult", endDatePickedHashCodeDefault2))).getValue()).intValue(); }
 
     private static boolean startSubFilterModeWhenFlagDefault = true;
-    private static t3_2 startSubFilterModeWhenFlagCache;
-    public final boolean startSubFilterModeWhenFlag() { return !d_2.a() ? startSubFilterModeWhenFlagDefault : ((Boolean) (startSubFilterModeWhenFlagCache != null ? startSubFilterModeWhenFlagCache : (startSubFilterModeWhenFlagCache = d_2.b("Boolean$branch$when$fun-equals$class-StartSubFilterModeResult", startSubFilterModeWhenFlagDefault))).getValue_2()).booleanValue(); }
+    private static State startSubFilterModeWhenFlagCache;
+    public final boolean startSubFilterModeWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startSubFilterModeWhenFlagDefault : ((Boolean) (startSubFilterModeWhenFlagCache != null ? startSubFilterModeWhenFlagCache : (startSubFilterModeWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-StartSubFilterModeResult", startSubFilterModeWhenFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Same branch hash for OnCalendarStartDatePickedResult, also 0 unless overridden.
      */
     private static int startDatePickedHashCodeDefault;
-    private static t3_2 startDatePickedHashCodeCache;
-    public final int startDatePickedHashCode() { return !d_2.a() ? startDatePickedHashCodeDefault : ((Number) (startDatePickedHashCodeCache != null ? startDatePickedHashCodeCache : (startDatePickedHashCodeCache = d_2.b("Int$branch$when$fun-hashCode$class-OnCalendarStartDatePickedResult", startDatePickedHashCodeDefault))).getValue_2()).intValue(); }
+    private static State startDatePickedHashCodeCache;
+    public final int startDatePickedHashCode() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedHashCodeDefault : ((Number) (startDatePickedHashCodeCache != null ? startDatePickedHashCodeCache : (startDatePickedHashCodeCache = LiveLiteralKt.liveLiteral("Int$branch$when$fun-hashCode$class-OnCalendarStartDatePickedResult", startDatePickedHashCodeDefault))).getValue()).intValue(); }
 
     /**
      * Default for TopDestinationSelectionResult's "branch$when" equals key, true unless
@@ -615,42 +615,42 @@ public final class FilterResultCache {
     /**
      * Holds the TopDestinationSelectionResult key, not a TripTypeActiveItemsResult value.
      */
-    private static t3_2 tripTypeActiveItemsEqualsFlag2Cache2;
-    public final boolean topDestinationWhenFlag() { return !d_2.a() ? travelTypeEqualsFlagDefault : ((Boolean) (tripTypeActiveItemsEqualsFlag2Cache2 != null ? tripTypeActiveItemsEqualsFlag2Cache2 : (tripTypeActiveItemsEqualsFlag2Cache2 = d_2.b("Boolean$branch$when$fun-equals$class-TopDestinationSelectionResult", travelTypeEqualsFlagDefault))).getValue_2()).booleanValue(); }
+    private static State tripTypeActiveItemsEqualsFlag2Cache2;
+    public final boolean topDestinationWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? travelTypeEqualsFlagDefault : ((Boolean) (tripTypeActiveItemsEqualsFlag2Cache2 != null ? tripTypeActiveItemsEqualsFlag2Cache2 : (tripTypeActiveItemsEqualsFlag2Cache2 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TopDestinationSelectionResult", travelTypeEqualsFlagDefault))).getValue()).booleanValue(); }
 
     /**
      * Index 0 opens AvailableDatesResult's text. The class name is part of the literal, so
      * renaming the class does not change this text.
      */
     private static String availableDatesOpenDefault = "AvailableDatesResult(";
-    private static t3_2 availableDatesOpenCache;
-    public final String availableDatesOpen() { return !d_2.a() ? availableDatesOpenDefault : (String) (availableDatesOpenCache != null ? availableDatesOpenCache : (availableDatesOpenCache = d_2.b("String$0$str$fun-toString$class-AvailableDatesResult", availableDatesOpenDefault))).getValue_2(); }
+    private static State availableDatesOpenCache;
+    public final String availableDatesOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? availableDatesOpenDefault : (String) (availableDatesOpenCache != null ? availableDatesOpenCache : (availableDatesOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-AvailableDatesResult", availableDatesOpenDefault))).getValue(); }
 
     private static boolean travelTypeWhenFlagDefault2 = true;
     /**
      * Holds TravelTypeSelectionResult's "branch$when" equals key, not a ResetAllResult value.
      */
-    private static t3_2 resetAllBranchFlagCache;
-    public final boolean travelTypeWhenFlag() { return !d_2.a() ? travelTypeWhenFlagDefault2 : ((Boolean) (resetAllBranchFlagCache != null ? resetAllBranchFlagCache : (resetAllBranchFlagCache = d_2.b("Boolean$branch$when$fun-equals$class-TravelTypeSelectionResult", travelTypeWhenFlagDefault2))).getValue_2()).booleanValue(); }
+    private static State resetAllBranchFlagCache;
+    public final boolean travelTypeWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? travelTypeWhenFlagDefault2 : ((Boolean) (resetAllBranchFlagCache != null ? resetAllBranchFlagCache : (resetAllBranchFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TravelTypeSelectionResult", travelTypeWhenFlagDefault2))).getValue()).booleanValue(); }
 
     private static String endDatePickedLabelDefault = "OnCalendarEndDatePickedResult(";
-    private static t3_2 endDatePickedLabelCache;
-    public final String endDatePickedOpen() { return !d_2.a() ? endDatePickedLabelDefault : (String) (endDatePickedLabelCache != null ? endDatePickedLabelCache : (endDatePickedLabelCache = d_2.b("String$0$str$fun-toString$class-OnCalendarEndDatePickedResult", endDatePickedLabelDefault))).getValue_2(); }
+    private static State endDatePickedLabelCache;
+    public final String endDatePickedOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? endDatePickedLabelDefault : (String) (endDatePickedLabelCache != null ? endDatePickedLabelCache : (endDatePickedLabelCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-OnCalendarEndDatePickedResult", endDatePickedLabelDefault))).getValue(); }
 
     private static boolean tripTypeActiveItemsWhenFlagDefault = true;
     /**
      * Holds TripTypeActiveItemsResult's "branch$when" key, despite the TripTypeSelectionResult
      * name.
      */
-    private static t3_2 tripTypeSelectionEqualsFlagCache;
-    public final boolean tripTypeActiveItemsWhenFlag() { return !d_2.a() ? tripTypeActiveItemsWhenFlagDefault : ((Boolean) (tripTypeSelectionEqualsFlagCache != null ? tripTypeSelectionEqualsFlagCache : (tripTypeSelectionEqualsFlagCache = d_2.b("Boolean$branch$when$fun-equals$class-TripTypeActiveItemsResult", tripTypeActiveItemsWhenFlagDefault))).getValue_2()).booleanValue(); }
+    private static State tripTypeSelectionEqualsFlagCache;
+    public final boolean tripTypeActiveItemsWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeActiveItemsWhenFlagDefault : ((Boolean) (tripTypeSelectionEqualsFlagCache != null ? tripTypeSelectionEqualsFlagCache : (tripTypeSelectionEqualsFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TripTypeActiveItemsResult", tripTypeActiveItemsWhenFlagDefault))).getValue()).booleanValue(); }
 
     private static String startDatePickedOpenDefault = "OnCalendarStartDatePickedResult(";
     /**
      * Holds the start-date opening text key, despite the end-date name.
      */
-    private static t3_2 endDatePickedValueLabelCache;
-    public final String startDatePickedOpen() { return !d_2.a() ? startDatePickedOpenDefault : (String) (endDatePickedValueLabelCache != null ? endDatePickedValueLabelCache : (endDatePickedValueLabelCache = d_2.b("String$0$str$fun-toString$class-OnCalendarStartDatePickedResult", startDatePickedOpenDefault))).getValue_2(); }
+    private static State endDatePickedValueLabelCache;
+    public final String startDatePickedOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedOpenDefault : (String) (endDatePickedValueLabelCache != null ? endDatePickedValueLabelCache : (endDatePickedValueLabelCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-OnCalendarStartDatePickedResult", startDatePickedOpenDefault))).getValue(); }
 
     /**
      * Default for TripTypeSelectionResult's when-2 key, false unless overridden.
@@ -659,24 +659,24 @@ public final class FilterResultCache {
     /**
      * Holds the TripTypeSelectionResult when-2 key, not a TopDestinationSelectionResult value.
      */
-    private static t3_2 topDestinationWhenFlagCache;
-    public final boolean tripTypeSelectionWhenFlag() { return !d_2.a() ? startSubFilterModeWhenFlagDefault2 : ((Boolean) (topDestinationWhenFlagCache != null ? topDestinationWhenFlagCache : (topDestinationWhenFlagCache = d_2.b("Boolean$branch$when-2$fun-equals$class-TripTypeSelectionResult", startSubFilterModeWhenFlagDefault2))).getValue_2()).booleanValue(); }
+    private static State topDestinationWhenFlagCache;
+    public final boolean tripTypeSelectionWhenFlag() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startSubFilterModeWhenFlagDefault2 : ((Boolean) (topDestinationWhenFlagCache != null ? topDestinationWhenFlagCache : (topDestinationWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TripTypeSelectionResult", startSubFilterModeWhenFlagDefault2))).getValue()).booleanValue(); }
 
     private static String filterQueryChangedOpenDefault = "OnFilterQueryChangedResult(";
-    private static t3_2 filterQueryChangedOpenCache;
-    public final String filterQueryChangedOpen() { return !d_2.a() ? filterQueryChangedOpenDefault : (String) (filterQueryChangedOpenCache != null ? filterQueryChangedOpenCache : (filterQueryChangedOpenCache = d_2.b("String$0$str$fun-toString$class-OnFilterQueryChangedResult", filterQueryChangedOpenDefault))).getValue_2(); }
+    private static State filterQueryChangedOpenCache;
+    public final String filterQueryChangedOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? filterQueryChangedOpenDefault : (String) (filterQueryChangedOpenCache != null ? filterQueryChangedOpenCache : (filterQueryChangedOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-OnFilterQueryChangedResult", filterQueryChangedOpenDefault))).getValue(); }
 
     private static boolean availableDatesBranchFlag2Default;
-    private static t3_2 availableDatesBranchFlag2Cache;
-    public final boolean availableDatesWhenFlag1() { return !d_2.a() ? availableDatesBranchFlag2Default : ((Boolean) (availableDatesBranchFlag2Cache != null ? availableDatesBranchFlag2Cache : (availableDatesBranchFlag2Cache = d_2.b("Boolean$branch$when-1$fun-equals$class-AvailableDatesResult", availableDatesBranchFlag2Default))).getValue_2()).booleanValue(); }
+    private static State availableDatesBranchFlag2Cache;
+    public final boolean availableDatesWhenFlag1() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? availableDatesBranchFlag2Default : ((Boolean) (availableDatesBranchFlag2Cache != null ? availableDatesBranchFlag2Cache : (availableDatesBranchFlag2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-AvailableDatesResult", availableDatesBranchFlag2Default))).getValue()).booleanValue(); }
 
     /**
      * A String field holding "OnMonthSelectionResult(". It is not a hash value, whatever the name
      * says.
      */
     private static String startDatePickedHashCodeDefault2 = "OnMonthSelectionResult(";
-    private static t3_2 monthSelectionOpenCache;
-    public final String monthSelectionOpen() { return !d_2.a() ? startDatePickedHashCodeDefault2 : (String) (monthSelectionOpenCache != null ? monthSelectionOpenCache : (monthSelectionOpenCache = d_2.b("String$0$str$fun-toString$class-OnMonthSelectionResult", startDatePickedHashCodeDefault2))).getValue_2(); }
+    private static State monthSelectionOpenCache;
+    public final String monthSelectionOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedHashCodeDefault2 : (String) (monthSelectionOpenCache != null ? monthSelectionOpenCache : (monthSelectionOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-OnMonthSelectionResult", startDatePickedHashCodeDefault2))).getValue(); }
 
     /**
      * Boolean default for OnCalendarEndDatePickedResult's when-1 key, not a text label.
@@ -686,66 +686,66 @@ public final class FilterResultCache {
      * Holds the end-date when-1 key, not the isFromHomepage label, whose holder is
      * fromHomepageLabelCache2.
      */
-    private static t3_2 fromHomepageLabelCache;
-    public final boolean endDatePickedWhenFlag1() { return !d_2.a() ? resetFlagLabelDefault : ((Boolean) (fromHomepageLabelCache != null ? fromHomepageLabelCache : (fromHomepageLabelCache = d_2.b("Boolean$branch$when-1$fun-equals$class-OnCalendarEndDatePickedResult", resetFlagLabelDefault))).getValue_2()).booleanValue(); }
+    private static State fromHomepageLabelCache;
+    public final boolean endDatePickedWhenFlag1() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetFlagLabelDefault : ((Boolean) (fromHomepageLabelCache != null ? fromHomepageLabelCache : (fromHomepageLabelCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-OnCalendarEndDatePickedResult", resetFlagLabelDefault))).getValue()).booleanValue(); }
 
     private static String nearbyLocationOpenDefault2 = "OnNearbyLocationSalesResult(";
-    private static t3_2 nearbyLocationOpenCache;
-    public final String nearbyLocationOpen() { return !d_2.a() ? nearbyLocationOpenDefault2 : (String) (nearbyLocationOpenCache != null ? nearbyLocationOpenCache : (nearbyLocationOpenCache = d_2.b("String$0$str$fun-toString$class-OnNearbyLocationSalesResult", nearbyLocationOpenDefault2))).getValue_2(); }
+    private static State nearbyLocationOpenCache;
+    public final String nearbyLocationOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationOpenDefault2 : (String) (nearbyLocationOpenCache != null ? nearbyLocationOpenCache : (nearbyLocationOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-OnNearbyLocationSalesResult", nearbyLocationOpenDefault2))).getValue(); }
 
     private static boolean startDatePickedBranchFlag2Default;
-    private static t3_2 startDatePickedBranchFlag2Cache;
-    public final boolean startDatePickedWhenFlag1() { return !d_2.a() ? startDatePickedBranchFlag2Default : ((Boolean) (startDatePickedBranchFlag2Cache != null ? startDatePickedBranchFlag2Cache : (startDatePickedBranchFlag2Cache = d_2.b("Boolean$branch$when-1$fun-equals$class-OnCalendarStartDatePickedResult", startDatePickedBranchFlag2Default))).getValue_2()).booleanValue(); }
+    private static State startDatePickedBranchFlag2Cache;
+    public final boolean startDatePickedWhenFlag1() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startDatePickedBranchFlag2Default : ((Boolean) (startDatePickedBranchFlag2Cache != null ? startDatePickedBranchFlag2Cache : (startDatePickedBranchFlag2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-OnCalendarStartDatePickedResult", startDatePickedBranchFlag2Default))).getValue()).booleanValue(); }
 
     private static String recentSearchOpenDefault = "RecentSearchResult(";
-    private static t3_2 recentSearchOpenCache2;
-    public final String recentSearchOpen() { return !d_2.a() ? recentSearchOpenDefault : (String) (recentSearchOpenCache2 != null ? recentSearchOpenCache2 : (recentSearchOpenCache2 = d_2.b("String$0$str$fun-toString$class-RecentSearchResult", recentSearchOpenDefault))).getValue_2(); }
+    private static State recentSearchOpenCache2;
+    public final String recentSearchOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchOpenDefault : (String) (recentSearchOpenCache2 != null ? recentSearchOpenCache2 : (recentSearchOpenCache2 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-RecentSearchResult", recentSearchOpenDefault))).getValue(); }
 
     private static boolean filterQueryBranchFlag1Default;
-    private static t3_2 filterQueryBranchFlag1Cache;
-    public final boolean filterQueryBranchFlag1() { return !d_2.a() ? filterQueryBranchFlag1Default : ((Boolean) (filterQueryBranchFlag1Cache != null ? filterQueryBranchFlag1Cache : (filterQueryBranchFlag1Cache = d_2.b("Boolean$branch$when-1$fun-equals$class-OnFilterQueryChangedResult", filterQueryBranchFlag1Default))).getValue_2()).booleanValue(); }
+    private static State filterQueryBranchFlag1Cache;
+    public final boolean filterQueryBranchFlag1() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? filterQueryBranchFlag1Default : ((Boolean) (filterQueryBranchFlag1Cache != null ? filterQueryBranchFlag1Cache : (filterQueryBranchFlag1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-OnFilterQueryChangedResult", filterQueryBranchFlag1Default))).getValue()).booleanValue(); }
 
     /**
      * Index 0 of the two-field ResetAllResult text, which completes with showResetAllLabel(),
      * resetAllSeparator(), resetFlagLabel() and resetAllCloseSuffix().
      */
     private static String resetAllOpenDefault = "ResetAllResult(";
-    private static t3_2 resetAllOpenCache;
-    public final String resetAllOpen() { return !d_2.a() ? resetAllOpenDefault : (String) (resetAllOpenCache != null ? resetAllOpenCache : (resetAllOpenCache = d_2.b("String$0$str$fun-toString$class-ResetAllResult", resetAllOpenDefault))).getValue_2(); }
+    private static State resetAllOpenCache;
+    public final String resetAllOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllOpenDefault : (String) (resetAllOpenCache != null ? resetAllOpenCache : (resetAllOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ResetAllResult", resetAllOpenDefault))).getValue(); }
 
     private static boolean monthSelectionBranchFlag1Default;
-    private static t3_2 monthSelectionBranchFlag1Cache;
-    public final boolean monthSelectionBranchFlag1() { return !d_2.a() ? monthSelectionBranchFlag1Default : ((Boolean) (monthSelectionBranchFlag1Cache != null ? monthSelectionBranchFlag1Cache : (monthSelectionBranchFlag1Cache = d_2.b("Boolean$branch$when-1$fun-equals$class-OnMonthSelectionResult", monthSelectionBranchFlag1Default))).getValue_2()).booleanValue(); }
+    private static State monthSelectionBranchFlag1Cache;
+    public final boolean monthSelectionBranchFlag1() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? monthSelectionBranchFlag1Default : ((Boolean) (monthSelectionBranchFlag1Cache != null ? monthSelectionBranchFlag1Cache : (monthSelectionBranchFlag1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-OnMonthSelectionResult", monthSelectionBranchFlag1Default))).getValue()).booleanValue(); }
 
     private static String startSubFilterModeOpenDefault = "StartSubFilterModeResult(";
-    private static t3_2 startSubFilterModeOpenCache;
-    public final String startSubFilterModeOpen() { return !d_2.a() ? startSubFilterModeOpenDefault : (String) (startSubFilterModeOpenCache != null ? startSubFilterModeOpenCache : (startSubFilterModeOpenCache = d_2.b("String$0$str$fun-toString$class-StartSubFilterModeResult", startSubFilterModeOpenDefault))).getValue_2(); }
+    private static State startSubFilterModeOpenCache;
+    public final String startSubFilterModeOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? startSubFilterModeOpenDefault : (String) (startSubFilterModeOpenCache != null ? startSubFilterModeOpenCache : (startSubFilterModeOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-StartSubFilterModeResult", startSubFilterModeOpenDefault))).getValue(); }
 
     private static boolean nearbyLocationBranchFlagDefault;
-    private static t3_2 nearbyLocationBranchFlagCache;
-    public final boolean nearbyLocationBranchFlag1() { return !d_2.a() ? nearbyLocationBranchFlagDefault : ((Boolean) (nearbyLocationBranchFlagCache != null ? nearbyLocationBranchFlagCache : (nearbyLocationBranchFlagCache = d_2.b("Boolean$branch$when-1$fun-equals$class-OnNearbyLocationSalesResult", nearbyLocationBranchFlagDefault))).getValue_2()).booleanValue(); }
+    private static State nearbyLocationBranchFlagCache;
+    public final boolean nearbyLocationBranchFlag1() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? nearbyLocationBranchFlagDefault : ((Boolean) (nearbyLocationBranchFlagCache != null ? nearbyLocationBranchFlagCache : (nearbyLocationBranchFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-OnNearbyLocationSalesResult", nearbyLocationBranchFlagDefault))).getValue()).booleanValue(); }
 
     private static String topDestinationOpenDefault = "TopDestinationSelectionResult(";
-    private static t3_2 topDestinationOpenCache;
-    public final String topDestinationOpen() { return !d_2.a() ? topDestinationOpenDefault : (String) (topDestinationOpenCache != null ? topDestinationOpenCache : (topDestinationOpenCache = d_2.b("String$0$str$fun-toString$class-TopDestinationSelectionResult", topDestinationOpenDefault))).getValue_2(); }
+    private static State topDestinationOpenCache;
+    public final String topDestinationOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? topDestinationOpenDefault : (String) (topDestinationOpenCache != null ? topDestinationOpenCache : (topDestinationOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TopDestinationSelectionResult", topDestinationOpenDefault))).getValue(); }
 
     private static boolean recentSearchBranchFlag1Default;
-    private static t3_2 recentSearchBranchFlag1Cache;
-    public final boolean recentSearchBranchFlag1() { return !d_2.a() ? recentSearchBranchFlag1Default : ((Boolean) (recentSearchBranchFlag1Cache != null ? recentSearchBranchFlag1Cache : (recentSearchBranchFlag1Cache = d_2.b("Boolean$branch$when-1$fun-equals$class-RecentSearchResult", recentSearchBranchFlag1Default))).getValue_2()).booleanValue(); }
+    private static State recentSearchBranchFlag1Cache;
+    public final boolean recentSearchBranchFlag1() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? recentSearchBranchFlag1Default : ((Boolean) (recentSearchBranchFlag1Cache != null ? recentSearchBranchFlag1Cache : (recentSearchBranchFlag1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-RecentSearchResult", recentSearchBranchFlag1Default))).getValue()).booleanValue(); }
 
     private static String travelTypeOpenDefault = "TravelTypeSelectionResult(";
-    private static t3_2 travelTypeOpenCache;
-    public final String travelTypeOpen() { return !d_2.a() ? travelTypeOpenDefault : (String) (travelTypeOpenCache != null ? travelTypeOpenCache : (travelTypeOpenCache = d_2.b("String$0$str$fun-toString$class-TravelTypeSelectionResult", travelTypeOpenDefault))).getValue_2(); }
+    private static State travelTypeOpenCache;
+    public final String travelTypeOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? travelTypeOpenDefault : (String) (travelTypeOpenCache != null ? travelTypeOpenCache : (travelTypeOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TravelTypeSelectionResult", travelTypeOpenDefault))).getValue(); }
 
     private static boolean resetAllBranchFlag1Default;
-    private static t3_2 resetAllBranchFlag1Cache;
-    public final boolean resetAllBranchFlag1() { return !d_2.a() ? resetAllBranchFlag1Default : ((Boolean) (resetAllBranchFlag1Cache != null ? resetAllBranchFlag1Cache : (resetAllBranchFlag1Cache = d_2.b("Boolean$branch$when-1$fun-equals$class-ResetAllResult", resetAllBranchFlag1Default))).getValue_2()).booleanValue(); }
+    private static State resetAllBranchFlag1Cache;
+    public final boolean resetAllBranchFlag1() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? resetAllBranchFlag1Default : ((Boolean) (resetAllBranchFlag1Cache != null ? resetAllBranchFlag1Cache : (resetAllBranchFlag1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ResetAllResult", resetAllBranchFlag1Default))).getValue()).booleanValue(); }
 
     /**
      * Index 0 of TripTypeActiveItemsResult's text. Together with indexes 1 and 3 it reads
      * "TripTypeActiveItemsResult(tripTypeId=<id>)".
      */
     private static String tripTypeActiveItemsOpenDefault = "TripTypeActiveItemsResult(";
-    private static t3_2 tripTypeActiveItemsOpenCache;
-    public final String tripTypeActiveItemsOpen() { return !d_2.a() ? tripTypeActiveItemsOpenDefault : (String) (tripTypeActiveItemsOpenCache != null ? tripTypeActiveItemsOpenCache : (tripTypeActiveItemsOpenCache = d_2.b("String$0$str$fun-toString$class-TripTypeActiveItemsResult", tripTypeActiveItemsOpenDefault))).getValue_2(); }
+    private static State tripTypeActiveItemsOpenCache;
+    public final String tripTypeActiveItemsOpen() { return !LiveLiteralKt.isLiveLiteralsEnabled() ? tripTypeActiveItemsOpenDefault : (String) (tripTypeActiveItemsOpenCache != null ? tripTypeActiveItemsOpenCache : (tripTypeActiveItemsOpenCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TripTypeActiveItemsResult", tripTypeActiveItemsOpenDefault))).getValue(); }
 }

@@ -98,7 +98,7 @@ public final class RestoreRecentSearch implements Reducer {
         else {
             // Used for a month selection, or for any date selection that is not a DateRange. The
             // current calendar state is copied with its flag taken from SearchConstants.
-            calendarState = CalendarState.copy$default(filterState.getCalendarState(), null, null, SearchConstants.INSTANCE.calendarFlagRestoreRecentSearch(), null, 8, null);
+            calendarState = CalendarState.copyWithDefaults$default(filterState.getCalendarState(), null, null, SearchConstants.INSTANCE.calendarFlagRestoreRecentSearch(), null, 8, null);
         }
         // Read again rather than reusing the narrowed value, because dateSelection was only cast
         // inside the branch above.
@@ -123,7 +123,7 @@ public final class RestoreRecentSearch implements Reducer {
         boolean defaultedFlag = false;
         LocalDate startDate = dateRange.getStart();
         LocalDate endDate = dateRange.getEnd();
-        return CalendarState.copy$default(filter, startDate, endDate, defaultedFlag, Instant.now(), 4, null);
+        return CalendarState.copyWithDefaults$default(filter, startDate, endDate, defaultedFlag, Instant.now(), 4, null);
 
     }
 

@@ -23,7 +23,7 @@ public final class SetCheckInDateAction implements Reducer<FilterState> {
         Instant clearCache = Instant.now();
         // Mask 5 keeps the first and third calendar fields, so only the check-in date and the
         // timestamp are replaced.
-        CalendarState newCalendar = CalendarState.copy$default(calendar, null, newStartDate, false, clearCache, 5, null);
+        CalendarState newCalendar = CalendarState.copyWithDefaults$default(calendar, null, newStartDate, false, clearCache, 5, null);
         // Mask 32251 = 32767 - 4 - 512 replaces only the third field and the calendar. The leading
         // false is not applied, so the loading flag keeps its value. The third field is true only
         // when the new calendar already has an end date.

@@ -23,7 +23,7 @@ public final class SetCheckOutDateAction implements Reducer<FilterState> {
         Instant clearCache = Instant.now();
         // Mask 6 keeps the second and third calendar fields, so only the check-out date and the
         // timestamp are replaced.
-        CalendarState newCalendar = CalendarState.copy$default(calendar, newEndDate, null, false, clearCache, 6, null);
+        CalendarState newCalendar = CalendarState.copyWithDefaults$default(calendar, newEndDate, null, false, clearCache, 6, null);
         // Mask 32251 = 32767 - 4 - 512 replaces only the third field and the calendar. The leading
         // false is not applied, so the loading flag keeps its value. The third field is true only
         // when the new calendar already has a start date.

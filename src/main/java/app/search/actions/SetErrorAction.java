@@ -2,7 +2,7 @@ package app.search.actions;
 
 import com.bridatec.android.domain.error.DomainError;
 import app.filter.FilterState;
-import nu.v_2;
+import kotlinx.coroutines.CompletableDeferred;
 import app.state2.Reducer;
 
 public final class SetErrorAction implements Reducer<FilterState> {
@@ -16,9 +16,9 @@ public final class SetErrorAction implements Reducer<FilterState> {
     @Override
     public FilterState reduce(FilterState state) {
         // Skipped when getTab() returns null. The state update below happens either way.
-        v_2 callback = state.getTab();
+        CompletableDeferred callback = state.getCurrentFilterRequestOperation();
         if (callback != null) {
-            callback.f(this.error);
+            callback.completeExceptionally(this.error);
         }
         // Mask 32766 replaces only the first field.
         return FilterState.copy$default(

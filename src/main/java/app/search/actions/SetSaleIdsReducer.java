@@ -22,7 +22,7 @@ public final class SetSaleIdsReducer implements Reducer<FilterState> {
      */
     @Override
     public FilterState reduce(FilterState state) {
-        CompletableDeferred callback = state.getTab();
+        CompletableDeferred callback = state.getCurrentFilterRequestOperation();
         if (callback != null) {
             callback.complete(this.saleIds);
         }

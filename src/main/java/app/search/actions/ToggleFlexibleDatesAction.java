@@ -19,7 +19,7 @@ public final class ToggleFlexibleDatesAction implements Reducer<FilterState> {
         boolean newIsSingleDay = !calendarState.isSingleDay();
         // Mask 11 replaces only the third calendar field, the flipped single-day flag. The
         // timestamp is kept.
-        CalendarState newCalendarState = CalendarState.copy$default(
+        CalendarState newCalendarState = CalendarState.copyWithDefaults$default(
                 calendarState, null, null, newIsSingleDay, null, 11, null);
         // Mask 32255 clears only bit 9, so only the calendar changes. The third field and the
         // loading flag keep their values.

@@ -19,7 +19,7 @@ public final class ToggleFlexibleMonthsAction implements Reducer<FilterState> {
                 monthsState,
                 null,
                 null,
-                !monthsState.isWeekEndsOnly(),
+                !monthsState.getWeekEndsOnly(),
                 null,
                 11,
                 null);
@@ -29,7 +29,7 @@ public final class ToggleFlexibleMonthsAction implements Reducer<FilterState> {
                 state,
                 false,
                 null,
-                newMonthsState.isWeekEndsOnly(),
+                newMonthsState.getWeekEndsOnly(),
                 null,
                 null,
                 null,

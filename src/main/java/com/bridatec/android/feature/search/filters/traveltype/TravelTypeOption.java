@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.traveltype;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ids.FilterLabels;
 
@@ -76,7 +76,7 @@ public abstract class TravelTypeOption {
             super();
             // Null tags throw here. Only the masked constructor may receive null, and only with
             // bit 1 set.
-            Intrinsics.g(tags, "tags");
+            Intrinsics.checkNotNullParameter(tags, "tags");
             this.tags = tags;
             this.labelRes = labelRes;
         }
@@ -99,7 +99,7 @@ public abstract class TravelTypeOption {
             if (!(other instanceof WithFlights)) return TravelTypeLiterals.INSTANCE.isPackageWhen1Equals();
 
             WithFlights option = (WithFlights) other;
-            if (!Intrinsics.b(this.tags, option.tags)) return TravelTypeLiterals.INSTANCE.isPackageWhen2Equals();
+            if (!Intrinsics.areEqual(this.tags, option.tags)) return TravelTypeLiterals.INSTANCE.isPackageWhen2Equals();
             if (this.labelRes != option.labelRes) return TravelTypeLiterals.INSTANCE.isPackageWhen3Equals();
             return TravelTypeLiterals.INSTANCE.isPackageFunEquals();
         }
@@ -145,7 +145,7 @@ public abstract class TravelTypeOption {
                 final int labelRes
         ) {
             super();
-            Intrinsics.g(tags, "tags");
+            Intrinsics.checkNotNullParameter(tags, "tags");
             this.tags = tags;
             this.labelRes = labelRes;
         }
@@ -167,7 +167,7 @@ public abstract class TravelTypeOption {
             if (!(other instanceof HotelOnly)) return TravelTypeLiterals.INSTANCE.isHotelOnlyWhen1Equals();
 
             HotelOnly option = (HotelOnly) other;
-            if (!Intrinsics.b(this.tags, option.tags)) return TravelTypeLiterals.INSTANCE.isHotelOnlyWhen2Equals();
+            if (!Intrinsics.areEqual(this.tags, option.tags)) return TravelTypeLiterals.INSTANCE.isHotelOnlyWhen2Equals();
             if (this.labelRes != option.labelRes) return TravelTypeLiterals.INSTANCE.isHotelOnlyWhen3Equals();
             return TravelTypeLiterals.INSTANCE.isHotelOnlyFunEquals();
         }
@@ -212,7 +212,7 @@ public abstract class TravelTypeOption {
         }
 
         public final TravelTypeOption fromTravelType(SearchQuery.BookingType travelType) {
-            Intrinsics.g(travelType, "travelType");
+            Intrinsics.checkNotNullParameter(travelType, "travelType");
             // Only the two listed booking types map to an option. Any other constant throws
             // NoWhenBranchMatchedException rather than returning null.
             switch (travelType) {

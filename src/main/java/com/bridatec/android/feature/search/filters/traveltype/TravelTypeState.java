@@ -1,11 +1,11 @@
 package com.bridatec.android.feature.search.filters.traveltype;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import ot.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable state carrying the available travel type options along with the
@@ -19,8 +19,8 @@ public final class TravelTypeState {
      * Both sets are stored as given, not copied. Null for either throws.
      */
     public TravelTypeState(final Set availableTypes, final Set currentSelections) {
-        Intrinsics.g(availableTypes, "availableTypes");
-        Intrinsics.g(currentSelections, "currentSelections");
+        Intrinsics.checkNotNullParameter(availableTypes, "availableTypes");
+        Intrinsics.checkNotNullParameter(currentSelections, "currentSelections");
         this.availableTypes = availableTypes;
         this.currentSelections = currentSelections;
     }
@@ -35,8 +35,8 @@ public final class TravelTypeState {
     }
 
     public final TravelTypeState copy(Set availableTypes, Set currentSelections) {
-        Intrinsics.g(availableTypes, "availableTypes");
-        Intrinsics.g(currentSelections, "currentSelections");
+        Intrinsics.checkNotNullParameter(availableTypes, "availableTypes");
+        Intrinsics.checkNotNullParameter(currentSelections, "currentSelections");
         return new TravelTypeState(availableTypes, currentSelections);
     }
 
@@ -53,12 +53,12 @@ public final class TravelTypeState {
         // with no selection.
         this(
                 (defaultsMask & 1) != 0
-                        ? SetsKt.j(new TravelTypeOption[]{
+                        ? SetsKt.setOf(new TravelTypeOption[]{
                         new TravelTypeOption.WithFlights(null, 0, 3, null),
                         new TravelTypeOption.HotelOnly(null, 0, 3, null)
                 })
                         : availableTypes,
-                (defaultsMask & 2) != 0 ? SetsKt.e() : currentSelections);
+                (defaultsMask & 2) != 0 ? SetsKt.emptySet() : currentSelections);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class TravelTypeState {
         TravelTypeState state = (TravelTypeState) other;
         // Set equality, so ordering inside either set does not matter. Options compare by tags and
         // label.
-        if (!Intrinsics.b(this.availableTypes, state.availableTypes)) return TravelTypeLiterals.INSTANCE.isStateWhen2Equals();
-        if (!Intrinsics.b(this.currentSelections, state.currentSelections)) return TravelTypeLiterals.INSTANCE.isStateWhen3Equals();
+        if (!Intrinsics.areEqual(this.availableTypes, state.availableTypes)) return TravelTypeLiterals.INSTANCE.isStateWhen2Equals();
+        if (!Intrinsics.areEqual(this.currentSelections, state.currentSelections)) return TravelTypeLiterals.INSTANCE.isStateWhen3Equals();
         return TravelTypeLiterals.INSTANCE.isStateFunEquals();
     }
 

@@ -38,7 +38,7 @@ public abstract class TripType {
          * and is not inlined into callers. TripTypeFilterCache.INSTANCE must be usable by the time
          * any code first touches this class.
          */
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeA();
+        public static final int code = TripTypeFilterCache.INSTANCE.getActivityBreaksClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -58,7 +58,7 @@ public abstract class TripType {
             // 1 and 4) takes the cached default tag and FilterKind.secondValueA but keeps the
             // passed firstValue. defaults = 0 keeps all three arguments. Bits above 4 are ignored,
             // and the marker argument is never read.
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagA() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getActivityBreaksTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueA : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueA : secondValue);
         }
@@ -83,13 +83,13 @@ public abstract class TripType {
             // The identity check comes first, so comparing an instance with itself returns the
             // cached result without touching the tag, even when the tag is null.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameA();
+                return TripTypeFilterCache.INSTANCE.getActivityBreaksEqualsIdentity();
             }
             // instanceof is false for null, so a null argument ends here. Every variant class is
             // final, so this test matches exactly variant A. A different variant with identical
             // field values still lands in this branch.
             if (!(other instanceof TripTypeVariantA)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassA();
+                return TripTypeFilterCache.INSTANCE.getActivityBreaksEqualsTypeMismatch();
             }
             TripTypeVariantA otherType = (TripTypeVariantA) other;
             // Fields are compared in the order tag, firstValue, secondValue. The first mismatch
@@ -97,16 +97,16 @@ public abstract class TripType {
             // call throws if this tag is null, while a null tag on the other object only fails the
             // comparison.
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffA();
+                return TripTypeFilterCache.INSTANCE.getActivityBreaksEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffA();
+                return TripTypeFilterCache.INSTANCE.getActivityBreaksEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffA();
+                return TripTypeFilterCache.INSTANCE.getActivityBreaksEqualsThirdMismatch();
             }
             // Reached only when all three fields match.
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchA();
+            return TripTypeFilterCache.INSTANCE.getActivityBreaksEqualsResult();
         }
 
         @Override
@@ -119,8 +119,8 @@ public abstract class TripType {
             // secondValue, in int arithmetic that wraps silently on overflow. As an illustration,
             // a tag hash of 2 with multipliers 3 and 5, firstValue 4 and secondValue 6 gives (2·3
             // + 4)·5 + 6 = 56.
-            result = result * cache.getHashFirstA() + firstValue;
-            result = result * cache.getHashSecondA() + secondValue;
+            result = result * cache.getActivityBreaksHashCode() + firstValue;
+            result = result * cache.getActivityBreaksHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -131,16 +131,16 @@ public abstract class TripType {
             // from the cache, and only the three fields vary. A null tag is written as "null".
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenA());
-            sb.append(cache.getStrTagLabelA());
+            sb.append(cache.getActivityBreaksLabelBase());
+            sb.append(cache.getActivityBreaksTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepA());
-            sb.append(cache.getStrFirstLabelA());
+            sb.append(cache.getActivityBreaksSeparatorBase());
+            sb.append(cache.getActivityBreaksNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepA());
-            sb.append(cache.getStrSecondLabelA());
+            sb.append(cache.getActivityBreaksSeparatorAlt());
+            sb.append(cache.getActivityBreaksDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseA());
+            sb.append(cache.getActivityBreaksSuffixBase());
             return sb.toString();
         }
     }
@@ -150,7 +150,7 @@ public abstract class TripType {
      * equals results and text pieces all come from the B entries.
      */
     public static final class TripTypeVariantB extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeB();
+        public static final int code = TripTypeFilterCache.INSTANCE.getAllInclusiveClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -167,7 +167,7 @@ public abstract class TripType {
          * the marker are ignored.
          */
         public TripTypeVariantB(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagB() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getAllInclusiveTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueB : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueB : secondValue);
         }
@@ -189,25 +189,25 @@ public abstract class TripType {
 
         @Override
         public boolean equals(Object other) {
-            // A null argument or another variant class returns getEqualsOtherClassB(). Fields are
+            // A null argument or another variant class returns getAllInclusiveEqualsTypeMismatch(). Fields are
             // then compared in variant A's order, and a null tag here throws.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameB();
+                return TripTypeFilterCache.INSTANCE.getAllInclusiveEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantB)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassB();
+                return TripTypeFilterCache.INSTANCE.getAllInclusiveEqualsTypeMismatch();
             }
             TripTypeVariantB otherType = (TripTypeVariantB) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffB();
+                return TripTypeFilterCache.INSTANCE.getAllInclusiveEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffB();
+                return TripTypeFilterCache.INSTANCE.getAllInclusiveEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffB();
+                return TripTypeFilterCache.INSTANCE.getAllInclusiveEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchB();
+            return TripTypeFilterCache.INSTANCE.getAllInclusiveEqualsResult();
         }
 
         @Override
@@ -216,8 +216,8 @@ public abstract class TripType {
             // two methods must change together.
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstB() + firstValue;
-            result = result * cache.getHashSecondB() + secondValue;
+            result = result * cache.getAllInclusiveHashCode() + firstValue;
+            result = result * cache.getAllInclusiveHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -225,16 +225,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenB());
-            sb.append(cache.getStrTagLabelB());
+            sb.append(cache.getAllInclusiveLabelBase());
+            sb.append(cache.getAllInclusiveTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepB());
-            sb.append(cache.getStrFirstLabelB());
+            sb.append(cache.getAllInclusiveSeparatorBase());
+            sb.append(cache.getAllInclusiveNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepB());
-            sb.append(cache.getStrSecondLabelB());
+            sb.append(cache.getAllInclusiveSeparatorAlt());
+            sb.append(cache.getAllInclusiveDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseB());
+            sb.append(cache.getAllInclusiveSuffixBase());
             return sb.toString();
         }
     }
@@ -244,7 +244,7 @@ public abstract class TripType {
      * rather than from FilterKind.
      */
     public static final class TripTypeVariantC extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeC();
+        public static final int code = TripTypeFilterCache.INSTANCE.getAnyTypeClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -257,13 +257,13 @@ public abstract class TripType {
 
         /**
          * Bit 1 selects the cached C tag, bit 2 selects FilterLabels.firstValueC, and bit 4
-         * selects getSecondDefaultC(). Unlike the other variants, no FilterKind field is read
+         * selects getAnyTypeDrawableResId(). Unlike the other variants, no FilterKind field is read
          * here.
          */
         public TripTypeVariantC(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagC() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getAnyTypeTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueC : firstValue,
-                    (defaults & 4) != 0 ? TripTypeFilterCache.INSTANCE.getSecondDefaultC() : secondValue);
+                    (defaults & 4) != 0 ? TripTypeFilterCache.INSTANCE.getAnyTypeDrawableResId() : secondValue);
         }
 
         @Override
@@ -285,22 +285,22 @@ public abstract class TripType {
         public boolean equals(Object other) {
             // The same comparison order and null behaviour as variant A, returning the C results.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameC();
+                return TripTypeFilterCache.INSTANCE.getAnyTypeEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantC)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassC();
+                return TripTypeFilterCache.INSTANCE.getAnyTypeEqualsTypeMismatch();
             }
             TripTypeVariantC otherType = (TripTypeVariantC) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffC();
+                return TripTypeFilterCache.INSTANCE.getAnyTypeEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffC();
+                return TripTypeFilterCache.INSTANCE.getAnyTypeEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffC();
+                return TripTypeFilterCache.INSTANCE.getAnyTypeEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchC();
+            return TripTypeFilterCache.INSTANCE.getAnyTypeEqualsResult();
         }
 
         @Override
@@ -308,8 +308,8 @@ public abstract class TripType {
             // Hashes the same fields that equals compares, with the C multipliers.
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstC() + firstValue;
-            result = result * cache.getHashSecondC() + secondValue;
+            result = result * cache.getAnyTypeHashCode() + firstValue;
+            result = result * cache.getAnyTypeHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -317,16 +317,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenC());
-            sb.append(cache.getStrTagLabelC());
+            sb.append(cache.getAnyTypeLabelBase());
+            sb.append(cache.getAnyTypeTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepC());
-            sb.append(cache.getStrFirstLabelC());
+            sb.append(cache.getAnyTypeSeparatorBase());
+            sb.append(cache.getAnyTypeNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepC());
-            sb.append(cache.getStrSecondLabelC());
+            sb.append(cache.getAnyTypeSeparatorAlt());
+            sb.append(cache.getAnyTypeDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseC());
+            sb.append(cache.getAnyTypeSuffixBase());
             return sb.toString();
         }
     }
@@ -336,7 +336,7 @@ public abstract class TripType {
      * when the class is initialized.
      */
     public static final class TripTypeVariantD extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeD();
+        public static final int code = TripTypeFilterCache.INSTANCE.getBeachClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -350,7 +350,7 @@ public abstract class TripType {
         public TripTypeVariantD(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 selects the cached D tag, bit 2 selects FilterLabels.firstValueD, and bit 4
             // selects FilterKind.secondValueD.
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagD() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getBeachTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueD : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueD : secondValue);
         }
@@ -374,30 +374,30 @@ public abstract class TripType {
         public boolean equals(Object other) {
             // The same comparison order and null behaviour as variant A, returning the D results.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameD();
+                return TripTypeFilterCache.INSTANCE.getBeachEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantD)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassD();
+                return TripTypeFilterCache.INSTANCE.getBeachEqualsTypeMismatch();
             }
             TripTypeVariantD otherType = (TripTypeVariantD) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffD();
+                return TripTypeFilterCache.INSTANCE.getBeachEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffD();
+                return TripTypeFilterCache.INSTANCE.getBeachEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffD();
+                return TripTypeFilterCache.INSTANCE.getBeachEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchD();
+            return TripTypeFilterCache.INSTANCE.getBeachEqualsResult();
         }
 
         @Override
         public int hashCode() {
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstD() + firstValue;
-            result = result * cache.getHashSecondD() + secondValue;
+            result = result * cache.getBeachHashCode() + firstValue;
+            result = result * cache.getBeachHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -405,16 +405,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenD());
-            sb.append(cache.getStrTagLabelD());
+            sb.append(cache.getBeachLabelBase());
+            sb.append(cache.getBeachTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepD());
-            sb.append(cache.getStrFirstLabelD());
+            sb.append(cache.getBeachSeparatorBase());
+            sb.append(cache.getBeachNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepD());
-            sb.append(cache.getStrSecondLabelD());
+            sb.append(cache.getBeachSeparatorAlt());
+            sb.append(cache.getBeachDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseD());
+            sb.append(cache.getBeachSuffixBase());
             return sb.toString();
         }
     }
@@ -424,7 +424,7 @@ public abstract class TripType {
      * when the class is initialized.
      */
     public static final class TripTypeVariantE extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeE();
+        public static final int code = TripTypeFilterCache.INSTANCE.getCityBreaksClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -438,7 +438,7 @@ public abstract class TripType {
         public TripTypeVariantE(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 selects the cached E tag, bit 2 selects FilterLabels.firstValueE, and bit 4
             // selects FilterKind.secondValueE.
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagE() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getCityBreaksTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueE : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueE : secondValue);
         }
@@ -462,30 +462,30 @@ public abstract class TripType {
         public boolean equals(Object other) {
             // The same comparison order and null behaviour as variant A, returning the E results.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameE();
+                return TripTypeFilterCache.INSTANCE.getCityBreaksEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantE)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassE();
+                return TripTypeFilterCache.INSTANCE.getCityBreaksEqualsTypeMismatch();
             }
             TripTypeVariantE otherType = (TripTypeVariantE) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffE();
+                return TripTypeFilterCache.INSTANCE.getCityBreaksEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffE();
+                return TripTypeFilterCache.INSTANCE.getCityBreaksEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffE();
+                return TripTypeFilterCache.INSTANCE.getCityBreaksEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchE();
+            return TripTypeFilterCache.INSTANCE.getCityBreaksEqualsResult();
         }
 
         @Override
         public int hashCode() {
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstE() + firstValue;
-            result = result * cache.getHashSecondE() + secondValue;
+            result = result * cache.getCityBreaksHashCode() + firstValue;
+            result = result * cache.getCityBreaksHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -493,16 +493,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenE());
-            sb.append(cache.getStrTagLabelE());
+            sb.append(cache.getCityBreaksLabelBase());
+            sb.append(cache.getCityBreaksTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepE());
-            sb.append(cache.getStrFirstLabelE());
+            sb.append(cache.getCityBreaksSeparatorBase());
+            sb.append(cache.getCityBreaksNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepE());
-            sb.append(cache.getStrSecondLabelE());
+            sb.append(cache.getCityBreaksSeparatorAlt());
+            sb.append(cache.getCityBreaksDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseE());
+            sb.append(cache.getCityBreaksSuffixBase());
             return sb.toString();
         }
     }
@@ -512,7 +512,7 @@ public abstract class TripType {
      * when the class is initialized.
      */
     public static final class TripTypeVariantF extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeF();
+        public static final int code = TripTypeFilterCache.INSTANCE.getCountryEscapesClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -526,7 +526,7 @@ public abstract class TripType {
         public TripTypeVariantF(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 selects the cached F tag, bit 2 selects FilterLabels.firstValueF, and bit 4
             // selects FilterKind.secondValueF.
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagF() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getCountryEscapesTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueF : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueF : secondValue);
         }
@@ -550,30 +550,30 @@ public abstract class TripType {
         public boolean equals(Object other) {
             // The same comparison order and null behaviour as variant A, returning the F results.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameF();
+                return TripTypeFilterCache.INSTANCE.getCountryEscapesEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantF)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassF();
+                return TripTypeFilterCache.INSTANCE.getCountryEscapesEqualsTypeMismatch();
             }
             TripTypeVariantF otherType = (TripTypeVariantF) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffF();
+                return TripTypeFilterCache.INSTANCE.getCountryEscapesEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffF();
+                return TripTypeFilterCache.INSTANCE.getCountryEscapesEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffF();
+                return TripTypeFilterCache.INSTANCE.getCountryEscapesEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchF();
+            return TripTypeFilterCache.INSTANCE.getCountryEscapesEqualsResult();
         }
 
         @Override
         public int hashCode() {
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstF() + firstValue;
-            result = result * cache.getHashSecondF() + secondValue;
+            result = result * cache.getCountryEscapesHashCode() + firstValue;
+            result = result * cache.getCountryEscapesHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -581,16 +581,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenF());
-            sb.append(cache.getStrTagLabelF());
+            sb.append(cache.getCountryEscapesLabelBase());
+            sb.append(cache.getCountryEscapesTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepF());
-            sb.append(cache.getStrFirstLabelF());
+            sb.append(cache.getCountryEscapesSeparatorBase());
+            sb.append(cache.getCountryEscapesNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepF());
-            sb.append(cache.getStrSecondLabelF());
+            sb.append(cache.getCountryEscapesSeparatorAlt());
+            sb.append(cache.getCountryEscapesDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseF());
+            sb.append(cache.getCountryEscapesSuffixBase());
             return sb.toString();
         }
     }
@@ -600,7 +600,7 @@ public abstract class TripType {
      * when the class is initialized.
      */
     public static final class TripTypeVariantG extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeG();
+        public static final int code = TripTypeFilterCache.INSTANCE.getFamilyFriendlyClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -614,7 +614,7 @@ public abstract class TripType {
         public TripTypeVariantG(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 selects the cached G tag, bit 2 selects FilterLabels.firstValueG, and bit 4
             // selects FilterKind.secondValueG.
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagG() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getFamilyFriendlyTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueG : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueG : secondValue);
         }
@@ -638,30 +638,30 @@ public abstract class TripType {
         public boolean equals(Object other) {
             // The same comparison order and null behaviour as variant A, returning the G results.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameG();
+                return TripTypeFilterCache.INSTANCE.getFamilyFriendlyEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantG)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassG();
+                return TripTypeFilterCache.INSTANCE.getFamilyFriendlyEqualsTypeMismatch();
             }
             TripTypeVariantG otherType = (TripTypeVariantG) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffG();
+                return TripTypeFilterCache.INSTANCE.getFamilyFriendlyEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffG();
+                return TripTypeFilterCache.INSTANCE.getFamilyFriendlyEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffG();
+                return TripTypeFilterCache.INSTANCE.getFamilyFriendlyEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchG();
+            return TripTypeFilterCache.INSTANCE.getFamilyFriendlyEqualsResult();
         }
 
         @Override
         public int hashCode() {
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstG() + firstValue;
-            result = result * cache.getHashSecondG() + secondValue;
+            result = result * cache.getFamilyFriendlyHashCode() + firstValue;
+            result = result * cache.getFamilyFriendlyHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -669,16 +669,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenG());
-            sb.append(cache.getStrTagLabelG());
+            sb.append(cache.getFamilyFriendlyLabelBase());
+            sb.append(cache.getFamilyFriendlyTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepG());
-            sb.append(cache.getStrFirstLabelG());
+            sb.append(cache.getFamilyFriendlySeparatorBase());
+            sb.append(cache.getFamilyFriendlyNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepG());
-            sb.append(cache.getStrSecondLabelG());
+            sb.append(cache.getFamilyFriendlySeparatorAlt());
+            sb.append(cache.getFamilyFriendlyDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseG());
+            sb.append(cache.getFamilyFriendlySuffixBase());
             return sb.toString();
         }
     }
@@ -688,7 +688,7 @@ public abstract class TripType {
      * when the class is initialized.
      */
     public static final class TripTypeVariantH extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeH();
+        public static final int code = TripTypeFilterCache.INSTANCE.getFamilyRoomsClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -702,7 +702,7 @@ public abstract class TripType {
         public TripTypeVariantH(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 selects the cached H tag, bit 2 selects FilterLabels.firstValueH, and bit 4
             // selects FilterKind.secondValueH.
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagH() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getFamilyRoomsTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueH : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueH : secondValue);
         }
@@ -726,30 +726,30 @@ public abstract class TripType {
         public boolean equals(Object other) {
             // The same comparison order and null behaviour as variant A, returning the H results.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameH();
+                return TripTypeFilterCache.INSTANCE.getFamilyRoomsEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantH)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassH();
+                return TripTypeFilterCache.INSTANCE.getFamilyRoomsEqualsTypeMismatch();
             }
             TripTypeVariantH otherType = (TripTypeVariantH) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffH();
+                return TripTypeFilterCache.INSTANCE.getFamilyRoomsEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffH();
+                return TripTypeFilterCache.INSTANCE.getFamilyRoomsEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffH();
+                return TripTypeFilterCache.INSTANCE.getFamilyRoomsEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchH();
+            return TripTypeFilterCache.INSTANCE.getFamilyRoomsEqualsResult();
         }
 
         @Override
         public int hashCode() {
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstH() + firstValue;
-            result = result * cache.getHashSecondH() + secondValue;
+            result = result * cache.getFamilyRoomsHashCode() + firstValue;
+            result = result * cache.getFamilyRoomsHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -757,22 +757,22 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenH());
-            sb.append(cache.getStrTagLabelH());
+            sb.append(cache.getFamilyRoomsLabelBase());
+            sb.append(cache.getFamilyRoomsTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepH());
-            sb.append(cache.getStrFirstLabelH());
+            sb.append(cache.getFamilyRoomsSeparatorBase());
+            sb.append(cache.getFamilyRoomsNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepH());
-            sb.append(cache.getStrSecondLabelH());
+            sb.append(cache.getFamilyRoomsSeparatorAlt());
+            sb.append(cache.getFamilyRoomsDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseH());
+            sb.append(cache.getFamilyRoomsSuffixBase());
             return sb.toString();
         }
     }
 
     public static final class TripTypeVariantI extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeI();
+        public static final int code = TripTypeFilterCache.INSTANCE.getRomanticTripsClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -784,7 +784,7 @@ public abstract class TripType {
         }
 
         public TripTypeVariantI(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagI() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getRomanticTripsTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueI : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueI : secondValue);
         }
@@ -807,30 +807,30 @@ public abstract class TripType {
         @Override
         public boolean equals(Object other) {
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameI();
+                return TripTypeFilterCache.INSTANCE.getRomanticTripsEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantI)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassI();
+                return TripTypeFilterCache.INSTANCE.getRomanticTripsEqualsTypeMismatch();
             }
             TripTypeVariantI otherType = (TripTypeVariantI) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffI();
+                return TripTypeFilterCache.INSTANCE.getRomanticTripsEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffI();
+                return TripTypeFilterCache.INSTANCE.getRomanticTripsEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffI();
+                return TripTypeFilterCache.INSTANCE.getRomanticTripsEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchI();
+            return TripTypeFilterCache.INSTANCE.getRomanticTripsEqualsResult();
         }
 
         @Override
         public int hashCode() {
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstI() + firstValue;
-            result = result * cache.getHashSecondI() + secondValue;
+            result = result * cache.getRomanticTripsHashCode() + firstValue;
+            result = result * cache.getRomanticTripsHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -838,16 +838,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenI());
-            sb.append(cache.getStrTagLabelI());
+            sb.append(cache.getRomanticTripsLabelBase());
+            sb.append(cache.getRomanticTripsTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepI());
-            sb.append(cache.getStrFirstLabelI());
+            sb.append(cache.getRomanticTripsSeparatorBase());
+            sb.append(cache.getRomanticTripsNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepI());
-            sb.append(cache.getStrSecondLabelI());
+            sb.append(cache.getRomanticTripsSeparatorAlt());
+            sb.append(cache.getRomanticTripsDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseI());
+            sb.append(cache.getRomanticTripsSuffixBase());
             return sb.toString();
         }
     }
@@ -857,7 +857,7 @@ public abstract class TripType {
      * when the class is initialized.
      */
     public static final class TripTypeVariantJ extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeJ();
+        public static final int code = TripTypeFilterCache.INSTANCE.getSpaBreaksClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -871,7 +871,7 @@ public abstract class TripType {
         public TripTypeVariantJ(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 selects the cached J tag, bit 2 selects FilterLabels.firstValueJ, and bit 4
             // selects FilterKind.secondValueJ.
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagJ() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getSpaBreaksTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueJ : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueJ : secondValue);
         }
@@ -895,30 +895,30 @@ public abstract class TripType {
         public boolean equals(Object other) {
             // The same comparison order and null behaviour as variant A, returning the J results.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameJ();
+                return TripTypeFilterCache.INSTANCE.getSpaBreaksEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantJ)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassJ();
+                return TripTypeFilterCache.INSTANCE.getSpaBreaksEqualsTypeMismatch();
             }
             TripTypeVariantJ otherType = (TripTypeVariantJ) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffJ();
+                return TripTypeFilterCache.INSTANCE.getSpaBreaksEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffJ();
+                return TripTypeFilterCache.INSTANCE.getSpaBreaksEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffJ();
+                return TripTypeFilterCache.INSTANCE.getSpaBreaksEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchJ();
+            return TripTypeFilterCache.INSTANCE.getSpaBreaksEqualsResult();
         }
 
         @Override
         public int hashCode() {
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstJ() + firstValue;
-            result = result * cache.getHashSecondJ() + secondValue;
+            result = result * cache.getSpaBreaksHashCode() + firstValue;
+            result = result * cache.getSpaBreaksHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -926,16 +926,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenJ());
-            sb.append(cache.getStrTagLabelJ());
+            sb.append(cache.getSpaBreaksLabelBase());
+            sb.append(cache.getSpaBreaksTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepJ());
-            sb.append(cache.getStrFirstLabelJ());
+            sb.append(cache.getSpaBreaksSeparatorBase());
+            sb.append(cache.getSpaBreaksNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepJ());
-            sb.append(cache.getStrSecondLabelJ());
+            sb.append(cache.getSpaBreaksSeparatorAlt());
+            sb.append(cache.getSpaBreaksDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseJ());
+            sb.append(cache.getSpaBreaksSuffixBase());
             return sb.toString();
         }
     }
@@ -945,7 +945,7 @@ public abstract class TripType {
      * when the class is initialized.
      */
     public static final class TripTypeVariantK extends TripType {
-        public static final int code = TripTypeFilterCache.INSTANCE.getCodeK();
+        public static final int code = TripTypeFilterCache.INSTANCE.getWinterHolidaysClassValue();
         private final String tag;
         private final int firstValue;
         private final int secondValue;
@@ -959,7 +959,7 @@ public abstract class TripType {
         public TripTypeVariantK(String tag, int firstValue, int secondValue, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 selects the cached K tag, bit 2 selects FilterLabels.firstValueK, and bit 4
             // selects FilterKind.secondValueK.
-            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getDefaultTagK() : tag,
+            this((defaults & 1) != 0 ? TripTypeFilterCache.INSTANCE.getWinterHolidaysTagValue() : tag,
                     (defaults & 2) != 0 ? FilterLabels.firstValueK : firstValue,
                     (defaults & 4) != 0 ? FilterKind.secondValueK : secondValue);
         }
@@ -983,30 +983,30 @@ public abstract class TripType {
         public boolean equals(Object other) {
             // The same comparison order and null behaviour as variant A, returning the K results.
             if (this == other) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSameK();
+                return TripTypeFilterCache.INSTANCE.getWinterHolidaysEqualsIdentity();
             }
             if (!(other instanceof TripTypeVariantK)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsOtherClassK();
+                return TripTypeFilterCache.INSTANCE.getWinterHolidaysEqualsTypeMismatch();
             }
             TripTypeVariantK otherType = (TripTypeVariantK) other;
             if (!tag.equals(otherType.tag)) {
-                return TripTypeFilterCache.INSTANCE.getEqualsTagDiffK();
+                return TripTypeFilterCache.INSTANCE.getWinterHolidaysEqualsFirstMismatch();
             }
             if (firstValue != otherType.firstValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsFirstDiffK();
+                return TripTypeFilterCache.INSTANCE.getWinterHolidaysEqualsSecondMismatch();
             }
             if (secondValue != otherType.secondValue) {
-                return TripTypeFilterCache.INSTANCE.getEqualsSecondDiffK();
+                return TripTypeFilterCache.INSTANCE.getWinterHolidaysEqualsThirdMismatch();
             }
-            return TripTypeFilterCache.INSTANCE.getEqualsMatchK();
+            return TripTypeFilterCache.INSTANCE.getWinterHolidaysEqualsResult();
         }
 
         @Override
         public int hashCode() {
             int result = tag.hashCode();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            result = result * cache.getHashFirstK() + firstValue;
-            result = result * cache.getHashSecondK() + secondValue;
+            result = result * cache.getWinterHolidaysHashCode() + firstValue;
+            result = result * cache.getWinterHolidaysHashCodeAlt() + secondValue;
             return result;
         }
 
@@ -1014,16 +1014,16 @@ public abstract class TripType {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             TripTypeFilterCache cache = TripTypeFilterCache.INSTANCE;
-            sb.append(cache.getStrOpenK());
-            sb.append(cache.getStrTagLabelK());
+            sb.append(cache.getWinterHolidaysLabelBase());
+            sb.append(cache.getWinterHolidaysTagBase());
             sb.append(tag);
-            sb.append(cache.getStrFirstSepK());
-            sb.append(cache.getStrFirstLabelK());
+            sb.append(cache.getWinterHolidaysSeparatorBase());
+            sb.append(cache.getWinterHolidaysNameBase());
             sb.append(firstValue);
-            sb.append(cache.getStrSecondSepK());
-            sb.append(cache.getStrSecondLabelK());
+            sb.append(cache.getWinterHolidaysSeparatorAlt());
+            sb.append(cache.getWinterHolidaysDrawablePrefix());
             sb.append(secondValue);
-            sb.append(cache.getStrCloseK());
+            sb.append(cache.getWinterHolidaysSuffixBase());
             return sb.toString();
         }
     }

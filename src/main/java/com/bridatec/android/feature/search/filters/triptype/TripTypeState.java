@@ -1,11 +1,11 @@
 package com.bridatec.android.feature.search.filters.triptype;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import ot.SetsKt;
+import kotlin.collections.SetsKt;
 
 public final class TripTypeState {
     private final Set activeItems;
@@ -16,9 +16,9 @@ public final class TripTypeState {
      * All three sets are kept as given, not copied. Null for any throws.
      */
     public TripTypeState(Set availableTypes, Set currentSelections, Set activeItems) {
-        Intrinsics.g(availableTypes, "availableTypes");
-        Intrinsics.g(currentSelections, "currentSelections");
-        Intrinsics.g(activeItems, "activeItems");
+        Intrinsics.checkNotNullParameter(availableTypes, "availableTypes");
+        Intrinsics.checkNotNullParameter(currentSelections, "currentSelections");
+        Intrinsics.checkNotNullParameter(activeItems, "activeItems");
         this.availableTypes = availableTypes;
         this.currentSelections = currentSelections;
         this.activeItems = activeItems;
@@ -42,9 +42,9 @@ public final class TripTypeState {
     }
 
     public final TripTypeState copy(Set availableTypes, Set currentSelections, Set activeItems) {
-        Intrinsics.g(availableTypes, "availableTypes");
-        Intrinsics.g(currentSelections, "currentSelections");
-        Intrinsics.g(activeItems, "activeItems");
+        Intrinsics.checkNotNullParameter(availableTypes, "availableTypes");
+        Intrinsics.checkNotNullParameter(currentSelections, "currentSelections");
+        Intrinsics.checkNotNullParameter(activeItems, "activeItems");
         return new TripTypeState(availableTypes, currentSelections, activeItems);
     }
 
@@ -63,40 +63,40 @@ public final class TripTypeState {
     public TripTypeState(Set availableTypes, Set currentSelections, Set activeItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Defaults: every known type is both available and active, and nothing is selected. Mask 7
         // gives exactly that state.
-        this((defaultsMask & 1) != 0 ? TripTypes.getAllTypes() : availableTypes, (defaultsMask & 2) != 0 ? SetsKt.e() : currentSelections, (defaultsMask & 4) != 0 ? TripTypes.getAllTypes() : activeItems);
+        this((defaultsMask & 1) != 0 ? TripTypes.getAllTypes() : availableTypes, (defaultsMask & 2) != 0 ? SetsKt.emptySet() : currentSelections, (defaultsMask & 4) != 0 ? TripTypes.getAllTypes() : activeItems);
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
-            return TripTypeLiterals.INSTANCE.isStateDefaultEquals();
+            return TripTypeFilterCache.INSTANCE.getTripTypeStateEqualsIdentity();
         }
         if (!(obj instanceof TripTypeState)) {
-            return TripTypeLiterals.INSTANCE.isStateWhen1Equals();
+            return TripTypeFilterCache.INSTANCE.getTripTypeStateEqualsTypeMismatch();
         }
         TripTypeState tripTypeState = (TripTypeState) obj;
         // Fields are checked in declaration order, and each mismatch returns its own
-        // TripTypeLiterals flag.
-        if (!Intrinsics.b(this.availableTypes, tripTypeState.availableTypes)) {
-            return TripTypeLiterals.INSTANCE.isStateWhen2Equals();
+        // TripTypeFilterCache flag.
+        if (!Intrinsics.areEqual(this.availableTypes, tripTypeState.availableTypes)) {
+            return TripTypeFilterCache.INSTANCE.getTripTypeStateEqualsFirstMismatch();
         }
-        if (!Intrinsics.b(this.currentSelections, tripTypeState.currentSelections)) {
-            return TripTypeLiterals.INSTANCE.isStateWhen3Equals();
+        if (!Intrinsics.areEqual(this.currentSelections, tripTypeState.currentSelections)) {
+            return TripTypeFilterCache.INSTANCE.getTripTypeStateEqualsSecondMismatch();
         }
-        if (!Intrinsics.b(this.activeItems, tripTypeState.activeItems)) {
-            return TripTypeLiterals.INSTANCE.isStateWhen4Equals();
+        if (!Intrinsics.areEqual(this.activeItems, tripTypeState.activeItems)) {
+            return TripTypeFilterCache.INSTANCE.getTripTypeStateEqualsThirdMismatch();
         }
-        return TripTypeLiterals.INSTANCE.isStateFunEquals();
+        return TripTypeFilterCache.INSTANCE.getTripTypeStateEqualsResult();
     }
 
     public int hashCode() {
-        TripTypeLiterals literals = TripTypeLiterals.INSTANCE;
+        TripTypeFilterCache literals = TripTypeFilterCache.INSTANCE;
         // With hashes a, c, t and multipliers m1, m2 the result is (a*m1 + c)*m2 + t, which wraps
         // on int overflow.
-        return (((this.availableTypes.hashCode() * literals.getStateFirstHashMultiplier()) + this.currentSelections.hashCode()) * literals.getStateSecondHashMultiplier()) + this.activeItems.hashCode();
+        return (((this.availableTypes.hashCode() * literals.getTripTypeStateHashCode()) + this.currentSelections.hashCode()) * literals.getTripTypeStateHashCodeAlt()) + this.activeItems.hashCode();
     }
 
     public String toString() {
-        TripTypeLiterals literals = TripTypeLiterals.INSTANCE;
-        return literals.getStatePrefix() + literals.getStateAvailableTypesLabel() + this.availableTypes + literals.getStateFirstSeparator() + literals.getStateCurrentSelectionsLabel() + this.currentSelections + literals.getStateSecondSeparator() + literals.getStateActiveItemsLabel() + this.activeItems + literals.getStateSuffix();
+        TripTypeFilterCache literals = TripTypeFilterCache.INSTANCE;
+        return literals.getTripTypeStateLabelBase() + literals.getTripTypeStateAvailableTypesLabel() + this.availableTypes + literals.getTripTypeStateSeparatorBase() + literals.getTripTypeStateCurrentSelectionsLabel() + this.currentSelections + literals.getTripTypeStateSeparatorAlt() + literals.getTripTypeStateActiveItemsLabel() + this.activeItems + literals.getTripTypeStateSuffixBase();
     }
 }

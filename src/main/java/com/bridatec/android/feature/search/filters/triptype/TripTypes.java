@@ -1,12 +1,12 @@
 package com.bridatec.android.feature.search.filters.triptype;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ids.FilterLabels;
 
 import java.util.Set;
 
-import ot.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Lookup helpers for the known trip types.
@@ -17,7 +17,7 @@ public abstract class TripTypes {
     static {
         // Capacity 10 matches the ten variants added below. TripTypeVariantC is not among them, so
         // it never appears in the default available or active sets.
-        Set<TripType> builder = SetsKt.c(10);
+        Set<TripType> builder = SetsKt.createSetBuilder(10);
         builder.add(new TripType.TripTypeVariantB(null, 0, 0, 7, null));
         builder.add(new TripType.TripTypeVariantD(null, 0, 0, 7, null));
         builder.add(new TripType.TripTypeVariantI(null, 0, 0, 7, null));
@@ -29,7 +29,7 @@ public abstract class TripTypes {
         builder.add(new TripType.TripTypeVariantK(null, 0, 0, 7, null));
         builder.add(new TripType.TripTypeVariantF(null, 0, 0, 7, null));
         // Built once at class load and shared by every getAllTypes call.
-        ALL_TYPES = SetsKt.a(builder);
+        ALL_TYPES = SetsKt.build(builder);
     }
 
     /**
@@ -45,11 +45,11 @@ public abstract class TripTypes {
      * Maps a tag to the matching trip type; unknown tags give a TripTypeVariantC carrying that tag.
      */
     public static final TripType fromTag(String tripTypeTag) {
-        Intrinsics.g(tripTypeTag, "tripTypeTag");
+        Intrinsics.checkNotNullParameter(tripTypeTag, "tripTypeTag");
         // Each test builds a default instance only to read its tag, so up to ten throwaway objects
         // per call. Checks run in order and the first match wins. Mask 6 leaves the lowest bit
         // clear, so TripTypeVariantC keeps the passed tag.
-        return Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantA(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantA(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantB(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantB(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantD(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantD(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantK(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantK(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantE(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantE(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantF(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantF(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantG(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantG(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantH(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantH(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantI(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantI(null, 0, 0, 7, null) : Intrinsics.b(tripTypeTag, new TripType.TripTypeVariantJ(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantJ(null, 0, 0, 7, null) : new TripType.TripTypeVariantC(tripTypeTag, 0, 0, 6, null);
+        return Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantA(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantA(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantB(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantB(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantD(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantD(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantK(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantK(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantE(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantE(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantF(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantF(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantG(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantG(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantH(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantH(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantI(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantI(null, 0, 0, 7, null) : Intrinsics.areEqual(tripTypeTag, new TripType.TripTypeVariantJ(null, 0, 0, 7, null).getTag()) ? new TripType.TripTypeVariantJ(null, 0, 0, 7, null) : new TripType.TripTypeVariantC(tripTypeTag, 0, 0, 6, null);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.bridatec.android.feature.search.filters.dates.months;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.YearMonth;
 import java.util.Set;
 
-import ot.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Snapshot of the month picker: offered months, chosen months, a weekends flag and a timestamp.
@@ -48,9 +48,9 @@ public final class MonthsState {
     }
 
     public final MonthsState copy(Set<YearMonth> availableDates, Set<YearMonth> currentSelections, boolean weekEndsOnly, Instant lastUpdated) {
-        Intrinsics.g(availableDates, "availableDates");
-        Intrinsics.g(currentSelections, "currentSelections");
-        Intrinsics.g(lastUpdated, "lastUpdated");
+        Intrinsics.checkNotNullParameter(availableDates, "availableDates");
+        Intrinsics.checkNotNullParameter(currentSelections, "currentSelections");
+        Intrinsics.checkNotNullParameter(lastUpdated, "lastUpdated");
         return new MonthsState(availableDates, currentSelections, weekEndsOnly, lastUpdated);
     }
 
@@ -72,13 +72,13 @@ public final class MonthsState {
      * differ in lastUpdated.
      */
     public /* synthetic */ MonthsState(Set set, Set set2, boolean z, Instant instant, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? SetsKt.e() : set, (i & 2) != 0 ? SetsKt.e() : set2, (i & 4) != 0 ? MonthsStateLiterals.INSTANCE.weekEndsOnlyDefault() : z, (i & 8) != 0 ? Instant.now() : instant);
+        this((i & 1) != 0 ? SetsKt.emptySet() : set, (i & 2) != 0 ? SetsKt.emptySet() : set2, (i & 4) != 0 ? MonthsStateLiterals.INSTANCE.weekEndsOnlyDefault() : z, (i & 8) != 0 ? Instant.now() : instant);
     }
 
     public MonthsState(Set<YearMonth> availableDates, Set<YearMonth> currentSelections, boolean weekEndsOnly, Instant lastUpdated) {
-        Intrinsics.g(availableDates, "availableDates");
-        Intrinsics.g(currentSelections, "currentSelections");
-        Intrinsics.g(lastUpdated, "lastUpdated");
+        Intrinsics.checkNotNullParameter(availableDates, "availableDates");
+        Intrinsics.checkNotNullParameter(currentSelections, "currentSelections");
+        Intrinsics.checkNotNullParameter(lastUpdated, "lastUpdated");
         this.availableDates = availableDates;
         this.currentSelections = currentSelections;
         this.weekEndsOnly = weekEndsOnly;
@@ -97,7 +97,7 @@ public final class MonthsState {
             return MonthsStateLiterals.INSTANCE.equalsOtherType();
         }
         MonthsState monthsState = (MonthsState) other;
-        return !Intrinsics.b(this.availableDates, monthsState.availableDates) ? MonthsStateLiterals.INSTANCE.equalsAvailableDatesDiffer() : !Intrinsics.b(this.currentSelections, monthsState.currentSelections) ? MonthsStateLiterals.INSTANCE.equalsCurrentSelectionsDiffer() : this.weekEndsOnly != monthsState.weekEndsOnly ? MonthsStateLiterals.INSTANCE.equalsWeekEndsOnlyDiffer() : !Intrinsics.b(this.lastUpdated, monthsState.lastUpdated) ? MonthsStateLiterals.INSTANCE.equalsLastUpdatedDiffer() : MonthsStateLiterals.INSTANCE.equalsAllMatch();
+        return !Intrinsics.areEqual(this.availableDates, monthsState.availableDates) ? MonthsStateLiterals.INSTANCE.equalsAvailableDatesDiffer() : !Intrinsics.areEqual(this.currentSelections, monthsState.currentSelections) ? MonthsStateLiterals.INSTANCE.equalsCurrentSelectionsDiffer() : this.weekEndsOnly != monthsState.weekEndsOnly ? MonthsStateLiterals.INSTANCE.equalsWeekEndsOnlyDiffer() : !Intrinsics.areEqual(this.lastUpdated, monthsState.lastUpdated) ? MonthsStateLiterals.INSTANCE.equalsLastUpdatedDiffer() : MonthsStateLiterals.INSTANCE.equalsAllMatch();
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package com.bridatec.android.feature.search.filters.dates.months;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MonthsStateExtensionsKt {
     /**
@@ -8,8 +8,8 @@ public abstract class MonthsStateExtensionsKt {
      * timestamp still counts as the same version.
      */
     public static final boolean isSameVersion(MonthsState monthsState, MonthsState monthsState2) {
-        Intrinsics.g(monthsState, "<this>");
-        Intrinsics.g(monthsState2, "monthsState");
-        return Intrinsics.b(monthsState.getCurrentSelections(), monthsState2.getCurrentSelections()) && monthsState.getWeekEndsOnly() == monthsState2.getWeekEndsOnly();
+        Intrinsics.checkNotNullParameter(monthsState, "<this>");
+        Intrinsics.checkNotNullParameter(monthsState2, "monthsState");
+        return Intrinsics.areEqual(monthsState.getCurrentSelections(), monthsState2.getCurrentSelections()) && monthsState.getWeekEndsOnly() == monthsState2.getWeekEndsOnly();
     }
 }

@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.dates.months;
 
-import n0.State;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literals used by the generated members of {@link MonthsState}.

@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.search;
 
-import n0.State;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Model ids of the epoxy controller; overridable at runtime while live literals are enabled.
 public final class DestinationSearchLiterals {
@@ -21,13 +21,13 @@ public final class DestinationSearchLiterals {
      * key string once, keeps it in a static field and returns its current value.
      */
     public final String progressModelId() {
-        if(!LiveLiteralKt.a())
+        if(!LiveLiteralKt.isLiveLiteralsEnabled())
             return progressKey;
 
         State local = progressCache;
         if(local == null) {
             // The default passed here is progressKey, so both paths start from the same id.
-            local = LiveLiteralKt.b("String$arg-0$call-id$fun-$anonymous$$arg-0$call-fullProgressModel$branch$when$fun-buildModels$class-DestinationSearchEpoxyController", progressKey);
+            local = LiveLiteralKt.liveLiteral("String$arg-0$call-id$fun-$anonymous$$arg-0$call-fullProgressModel$branch$when$fun-buildModels$class-DestinationSearchEpoxyController", progressKey);
             progressCache = local;
         }
         return (String)local.getValue();
@@ -38,36 +38,36 @@ public final class DestinationSearchLiterals {
      * must stay different.
      */
     public final String emptyModelId() {
-        if(!LiveLiteralKt.a())
+        if(!LiveLiteralKt.isLiveLiteralsEnabled())
             return emptyKey;
 
         State local = emptyCache;
         if(local == null) {
-            local = LiveLiteralKt.b("String$arg-0$call-id$fun-$anonymous$$arg-0$call-emptyModel$branch$when$branch-1$when$fun-buildModels$class-DestinationSearchEpoxyController", emptyKey);
+            local = LiveLiteralKt.liveLiteral("String$arg-0$call-id$fun-$anonymous$$arg-0$call-emptyModel$branch$when$branch-1$when$fun-buildModels$class-DestinationSearchEpoxyController", emptyKey);
             emptyCache = local;
         }
         return (String)local.getValue();
     }
 
     public final String nearbyDestinationModelId() {
-        if(!LiveLiteralKt.a())
+        if(!LiveLiteralKt.isLiveLiteralsEnabled())
             return nearbyDestinationKey;
 
         State local = nearbyDestinationCache;
         if(local == null) {
-            local = LiveLiteralKt.b("String$arg-0$call-id$fun-$anonymous$$arg-0$call-nearbyDestinationTextModel$branch-2$when$fun-buildModels$class-DestinationSearchEpoxyController", nearbyDestinationKey);
+            local = LiveLiteralKt.liveLiteral("String$arg-0$call-id$fun-$anonymous$$arg-0$call-nearbyDestinationTextModel$branch-2$when$fun-buildModels$class-DestinationSearchEpoxyController", nearbyDestinationKey);
             nearbyDestinationCache = local;
         }
         return (String)local.getValue();
     }
 
     public final String spacerModelId() {
-        if(!LiveLiteralKt.a())
+        if(!LiveLiteralKt.isLiveLiteralsEnabled())
             return spacerKey;
 
         State local = spacerCache;
         if(local == null) {
-            local = LiveLiteralKt.b("String$arg-0$call-id$fun-$anonymous$$arg-0$call-spacerView$fun-addYouMayLikeSection$class-DestinationSearchEpoxyController", spacerKey);
+            local = LiveLiteralKt.liveLiteral("String$arg-0$call-id$fun-$anonymous$$arg-0$call-spacerView$fun-addYouMayLikeSection$class-DestinationSearchEpoxyController", spacerKey);
             spacerCache = local;
         }
         return (String)local.getValue();

@@ -1,11 +1,11 @@
 package com.bridatec.android.feature.search.filters.destinations.search;
 
-import n0.t3_2;
-import v0.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds the literals whose key strings name toString, equals and hashCode of DealsNearbyMe,
- * StringQuery and DestinationsSearchMviState. Every getter follows one pattern. While d_2.a() is
+ * StringQuery and DestinationsSearchMviState. Every getter follows one pattern. While LiveLiteralKt.isLiveLiteralsEnabled() is
  * false it returns its plain static field. Otherwise it returns the value of a holder built by
  * d_2.b from a key string and that field; the holder is built on the first such call and kept in
  * the getter's cache field.
@@ -31,17 +31,17 @@ public final class DestinationsSearchLiveLiterals {
     private static boolean dealsNearbyEqualFlagNoBranch = true;
     private static int dealsNearbyHashSeed = 8;
 
-    private static t3_2 cachedDealsNearbyPrefix = null;
+    private static State cachedDealsNearbyPrefix = null;
 
-    private static t3_2 cachedLocationLabel = null;
+    private static State cachedLocationLabel = null;
 
-    private static t3_2 cachedDealsNearbySuffix = null;
+    private static State cachedDealsNearbySuffix = null;
 
-    private static t3_2 cachedDealsNearbyEquals = null;
+    private static State cachedDealsNearbyEquals = null;
 
-    private static t3_2 cachedDealsNearbyEqualsNoBranch = null;
+    private static State cachedDealsNearbyEqualsNoBranch = null;
 
-    private static t3_2 cachedDealsNearbyHashSeed = null;
+    private static State cachedDealsNearbyHashSeed = null;
 
     private static String searchStatePrefix = "DestinationsSearchMviState(";
 
@@ -61,23 +61,23 @@ public final class DestinationsSearchLiveLiterals {
     private static boolean searchStateEqualFlag = true;
     private static boolean searchStateEqualsFlag = true;
 
-    private static t3_2 cachedSearchStatePrefix = null;
+    private static State cachedSearchStatePrefix = null;
 
-    private static t3_2 cachedActiveDestinationQueryLabel = null;
+    private static State cachedActiveDestinationQueryLabel = null;
 
-    private static t3_2 cachedFieldSeparator = null;
+    private static State cachedFieldSeparator = null;
 
-    private static t3_2 cachedLastUpdatedLabel = null;
+    private static State cachedLastUpdatedLabel = null;
 
-    private static t3_2 cachedSearchStateSuffix = null;
+    private static State cachedSearchStateSuffix = null;
 
-    private static t3_2 cachedSearchStateHashSeed = null;
+    private static State cachedSearchStateHashSeed = null;
 
-    private static t3_2 cachedSearchStateHashCode = null;
+    private static State cachedSearchStateHashCode = null;
 
-    private static t3_2 cachedSearchStateEquals = null;
+    private static State cachedSearchStateEquals = null;
 
-    private static t3_2 cachedSearchStateEqualsLiteral = null;
+    private static State cachedSearchStateEqualsLiteral = null;
 
     private static String stringQueryPrefix = "StringQuery(";
 
@@ -87,21 +87,21 @@ public final class DestinationsSearchLiveLiterals {
     private static boolean stringQueryEqualFlag = true;
     private static boolean stringQueryEqualsFlag = true;
 
-    private static t3_2 cachedStringQueryPrefix = null;
+    private static State cachedStringQueryPrefix = null;
 
-    private static t3_2 cachedStringQueryLabel = null;
+    private static State cachedStringQueryLabel = null;
 
-    private static t3_2 cachedStringQuerySuffix = null;
+    private static State cachedStringQuerySuffix = null;
 
-    private static t3_2 cachedBranchStringQueryEquals = null;
+    private static State cachedBranchStringQueryEquals = null;
 
-    private static t3_2 cachedStringQueryEquals = null;
+    private static State cachedStringQueryEquals = null;
 
-    private static t3_2 cachedStringQueryHashCode = null;
+    private static State cachedStringQueryHashCode = null;
     private static int stringQueryHashCode = 0;
     /**
      * These seven flags have no initializer and start false, so their getters return false while
-     * d_2.a() is false.
+     * LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
     private static boolean searchStateWhenOneFlag;
     private static boolean dealsNearbyWhenOneFlag;
@@ -114,76 +114,76 @@ public final class DestinationsSearchLiveLiterals {
     /**
      * A null cache field means the holder for that key has not been built yet.
      */
-    private static t3_2 cachedBranchWhenOneSearchStateEquals = null;
+    private static State cachedBranchWhenOneSearchStateEquals = null;
 
-    private static t3_2 cachedBranchWhenOneDealsNearbyEquals = null;
+    private static State cachedBranchWhenOneDealsNearbyEquals = null;
 
-    private static t3_2 cachedBranchWhenOneStringQueryEquals = null;
+    private static State cachedBranchWhenOneStringQueryEquals = null;
 
-    private static t3_2 cachedBranchWhenTwoSearchStateEquals = null;
+    private static State cachedBranchWhenTwoSearchStateEquals = null;
 
-    private static t3_2 cachedBranchWhenTwoDealsNearbyEquals = null;
+    private static State cachedBranchWhenTwoDealsNearbyEquals = null;
 
-    private static t3_2 cachedBranchWhenTwoStringQueryEquals = null;
+    private static State cachedBranchWhenTwoStringQueryEquals = null;
 
-    private static t3_2 cachedBranchWhenThreeSearchStateEquals = null;
+    private static State cachedBranchWhenThreeSearchStateEquals = null;
 
     public final String getDealsNearbyPrefix() {
-        t3_2 state;
+        State state;
         String value = dealsNearbyPrefix;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
         // Once a holder is stored, later calls return its value and never pass dealsNearbyPrefix
         // again. Changing the static field afterwards is not seen on this path.
-        t3_2 cached = cachedDealsNearbyPrefix;
+        State cached = cachedDealsNearbyPrefix;
         // The check and store take no lock, so concurrent first calls may each build a holder; the
         // last one stored is the one kept.
         if (cached == null) {
             // Each getter passes a different key string, and the field value is handed over only
             // here, on first build.
-            t3_2 created = d_2.b("String$0$str$fun-toString$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
             cachedDealsNearbyPrefix = created;
             state = created;
         } else {
             state = cached;
         }
         // The cast expects the holder to yield a String; any other type throws ClassCastException.
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getLocationLabel() {
-        t3_2 state;
+        State state;
         String value = locationLabel;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedLocationLabel;
+        State cached = cachedLocationLabel;
         if (cached == null) {
-            t3_2 created = d_2.b("String$1$str$fun-toString$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
             cachedLocationLabel = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getDealsNearbySuffix() {
-        t3_2 state;
+        State state;
         String value = dealsNearbySuffix;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedDealsNearbySuffix;
+        State cached = cachedDealsNearbySuffix;
         if (cached == null) {
-            t3_2 created = d_2.b("String$3$str$fun-toString$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
             cachedDealsNearbySuffix = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -191,32 +191,32 @@ public final class DestinationsSearchLiveLiterals {
      * cachedDealsNearbyEqualsNoBranch under the key without a branch segment.
      */
     public final boolean isDealsNearbyEqual() {
-        t3_2 state;
+        State state;
         boolean value = dealsNearbyEqualFlagNoBranch;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedDealsNearbyEqualsNoBranch;
+        State cached = cachedDealsNearbyEqualsNoBranch;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$fun-equals$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
             cachedDealsNearbyEqualsNoBranch = created;
             state = created;
         } else {
             state = cached;
         }
         // Unboxing throws NullPointerException if the holder yields null.
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final int getDealsNearbyHashSeed() {
-        t3_2 state;
+        State state;
         int value = dealsNearbyHashSeed;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedDealsNearbyHashSeed;
+        State cached = cachedDealsNearbyHashSeed;
         if (cached == null) {
-            t3_2 created = d_2.b("Int$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Int$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
             cachedDealsNearbyHashSeed = created;
             state = created;
         } else {
@@ -224,7 +224,7 @@ public final class DestinationsSearchLiveLiterals {
         }
         // Casting to Number and then calling intValue accepts any Number subtype from the holder.
         // A wider value such as a long is narrowed to int.
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -232,145 +232,145 @@ public final class DestinationsSearchLiveLiterals {
      * cachedDealsNearbyEquals.
      */
     public final boolean isDealsNearbyQueryEqual() {
-        t3_2 state;
+        State state;
         boolean value = dealsNearbyEqualFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedDealsNearbyEquals;
+        State cached = cachedDealsNearbyEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when$fun-equals$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
             cachedDealsNearbyEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
-     * The backing flag starts false, so this returns false while d_2.a() is false.
+     * The backing flag starts false, so this returns false while LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
     public final boolean isDealsNearbyWhenTwoEqual() {
-        t3_2 state;
+        State state;
         boolean value = dealsNearbyWhenTwoFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedBranchWhenTwoDealsNearbyEquals;
+        State cached = cachedBranchWhenTwoDealsNearbyEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when-2$fun-equals$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
             cachedBranchWhenTwoDealsNearbyEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
-     * The backing flag starts false, so this returns false while d_2.a() is false.
+     * The backing flag starts false, so this returns false while LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
     public final boolean isDealsNearbyWhenOneEqual() {
-        t3_2 state;
+        State state;
         boolean value = dealsNearbyWhenOneFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedBranchWhenOneDealsNearbyEquals;
+        State cached = cachedBranchWhenOneDealsNearbyEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when-1$fun-equals$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DealsNearbyMe$class-ActiveDestinationQuery", value);
             cachedBranchWhenOneDealsNearbyEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final String getSearchStatePrefix() {
-        t3_2 state;
+        State state;
         String value = searchStatePrefix;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedSearchStatePrefix;
+        State cached = cachedSearchStatePrefix;
         if (cached == null) {
-            t3_2 created = d_2.b("String$0$str$fun-toString$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DestinationsSearchMviState", value);
             cachedSearchStatePrefix = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getActiveDestinationQueryLabel() {
-        t3_2 state;
+        State state;
         String value = activeDestinationQueryLabel;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedActiveDestinationQueryLabel;
+        State cached = cachedActiveDestinationQueryLabel;
         if (cached == null) {
-            t3_2 created = d_2.b("String$1$str$fun-toString$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DestinationsSearchMviState", value);
             cachedActiveDestinationQueryLabel = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getFieldSeparator() {
-        t3_2 state;
+        State state;
         String value = fieldSeparator;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedFieldSeparator;
+        State cached = cachedFieldSeparator;
         if (cached == null) {
-            t3_2 created = d_2.b("String$3$str$fun-toString$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DestinationsSearchMviState", value);
             cachedFieldSeparator = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getLastUpdatedLabel() {
-        t3_2 state;
+        State state;
         String value = lastUpdatedLabel;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedLastUpdatedLabel;
+        State cached = cachedLastUpdatedLabel;
         if (cached == null) {
-            t3_2 created = d_2.b("String$4$str$fun-toString$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-DestinationsSearchMviState", value);
             cachedLastUpdatedLabel = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getSearchStateSuffix() {
-        t3_2 state;
+        State state;
         String value = searchStateSuffix;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedSearchStateSuffix;
+        State cached = cachedSearchStateSuffix;
         if (cached == null) {
-            t3_2 created = d_2.b("String$6$str$fun-toString$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-DestinationsSearchMviState", value);
             cachedSearchStateSuffix = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -378,20 +378,20 @@ public final class DestinationsSearchLiveLiterals {
      * hashCode.
      */
     public final int getSearchStateHashSeed() {
-        t3_2 state;
+        State state;
         int value = searchStateHashSeedValue;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedSearchStateHashSeed;
+        State cached = cachedSearchStateHashSeed;
         if (cached == null) {
-            t3_2 created = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DestinationsSearchMviState", value);
             cachedSearchStateHashSeed = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -399,71 +399,71 @@ public final class DestinationsSearchLiveLiterals {
      * searchStateEqualsFlag and cachedSearchStateEqualsLiteral.
      */
     public final boolean isSearchStateEqual() {
-        t3_2 state;
+        State state;
         boolean value = searchStateEqualFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedSearchStateEquals;
+        State cached = cachedSearchStateEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when$fun-equals$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DestinationsSearchMviState", value);
             cachedSearchStateEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isSearchStateWhenTwoEqual() {
-        t3_2 state;
+        State state;
         boolean value = searchStateWhenTwoFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedBranchWhenTwoSearchStateEquals;
+        State cached = cachedBranchWhenTwoSearchStateEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when-2$fun-equals$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DestinationsSearchMviState", value);
             cachedBranchWhenTwoSearchStateEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isSearchStateWhenOneEqual() {
-        t3_2 state;
+        State state;
         boolean value = searchStateWhenOneFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedBranchWhenOneSearchStateEquals;
+        State cached = cachedBranchWhenOneSearchStateEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when-1$fun-equals$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DestinationsSearchMviState", value);
             cachedBranchWhenOneSearchStateEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isSearchStateWhenThreeEqual() {
-        t3_2 state;
+        State state;
         boolean value = searchStateWhenThreeFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedBranchWhenThreeSearchStateEquals;
+        State cached = cachedBranchWhenThreeSearchStateEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when-3$fun-equals$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-DestinationsSearchMviState", value);
             cachedBranchWhenThreeSearchStateEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
@@ -471,71 +471,71 @@ public final class DestinationsSearchLiveLiterals {
      * isSearchStateEqual.
      */
     public final boolean isSearchStateFlagEqual() {
-        t3_2 state;
+        State state;
         boolean value = searchStateEqualsFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedSearchStateEqualsLiteral;
+        State cached = cachedSearchStateEqualsLiteral;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$fun-equals$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DestinationsSearchMviState", value);
             cachedSearchStateEqualsLiteral = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final String getStringQueryPrefix() {
-        t3_2 state;
+        State state;
         String value = stringQueryPrefix;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedStringQueryPrefix;
+        State cached = cachedStringQueryPrefix;
         if (cached == null) {
-            t3_2 created = d_2.b("String$0$str$fun-toString$class-StringQuery$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-StringQuery$class-ActiveDestinationQuery", value);
             cachedStringQueryPrefix = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getQueryLabel() {
-        t3_2 state;
+        State state;
         String value = queryLabel;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedStringQueryLabel;
+        State cached = cachedStringQueryLabel;
         if (cached == null) {
-            t3_2 created = d_2.b("String$1$str$fun-toString$class-StringQuery$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-StringQuery$class-ActiveDestinationQuery", value);
             cachedStringQueryLabel = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getStringQuerySuffix() {
-        t3_2 state;
+        State state;
         String value = stringQuerySuffix;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedStringQuerySuffix;
+        State cached = cachedStringQuerySuffix;
         if (cached == null) {
-            t3_2 created = d_2.b("String$3$str$fun-toString$class-StringQuery$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-StringQuery$class-ActiveDestinationQuery", value);
             cachedStringQuerySuffix = created;
             state = created;
         } else {
             state = cached;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -543,91 +543,91 @@ public final class DestinationsSearchLiveLiterals {
      * isStringQueryEqual reads stringQueryEqualsFlag.
      */
     public final boolean isStringQueryActiveEqual() {
-        t3_2 state;
+        State state;
         boolean value = stringQueryEqualFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedBranchStringQueryEquals;
+        State cached = cachedBranchStringQueryEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when$fun-equals$class-StringQuery$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-StringQuery$class-ActiveDestinationQuery", value);
             cachedBranchStringQueryEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isStringQueryWhenTwoEqual() {
-        t3_2 state;
+        State state;
         boolean value = stringQueryWhenTwoFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedBranchWhenTwoStringQueryEquals;
+        State cached = cachedBranchWhenTwoStringQueryEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when-2$fun-equals$class-StringQuery$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-StringQuery$class-ActiveDestinationQuery", value);
             cachedBranchWhenTwoStringQueryEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isStringQueryWhenOneEqual() {
-        t3_2 state;
+        State state;
         boolean value = stringQueryWhenOneFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedBranchWhenOneStringQueryEquals;
+        State cached = cachedBranchWhenOneStringQueryEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$branch$when-1$fun-equals$class-StringQuery$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-StringQuery$class-ActiveDestinationQuery", value);
             cachedBranchWhenOneStringQueryEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isStringQueryEqual() {
-        t3_2 state;
+        State state;
         boolean value = stringQueryEqualsFlag;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedStringQueryEquals;
+        State cached = cachedStringQueryEquals;
         if (cached == null) {
-            t3_2 created = d_2.b("Boolean$fun-equals$class-StringQuery$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-StringQuery$class-ActiveDestinationQuery", value);
             cachedStringQueryEquals = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
      * stringQueryHashCode is explicitly 0, so this returns 0 on the plain path.
      */
     public final int getStringQueryHashCode() {
-        t3_2 state;
+        State state;
         int value = stringQueryHashCode;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedStringQueryHashCode;
+        State cached = cachedStringQueryHashCode;
         if (cached == null) {
-            t3_2 created = d_2.b("Int$class-StringQuery$class-ActiveDestinationQuery", value);
+            State created = LiveLiteralKt.liveLiteral("Int$class-StringQuery$class-ActiveDestinationQuery", value);
             cachedStringQueryHashCode = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -635,19 +635,19 @@ public final class DestinationsSearchLiveLiterals {
      * path.
      */
     public final int getSearchStateHashCode() {
-        t3_2 state;
+        State state;
         int value = searchStateHashCode;
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        t3_2 cached = cachedSearchStateHashCode;
+        State cached = cachedSearchStateHashCode;
         if (cached == null) {
-            t3_2 created = d_2.b("Int$branch$when$val-result$fun-hashCode$class-DestinationsSearchMviState", value);
+            State created = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-DestinationsSearchMviState", value);
             cachedSearchStateHashCode = created;
             state = created;
         } else {
             state = cached;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 }

@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.search;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.LatLngPosition;
 
@@ -18,12 +18,12 @@ public abstract class SearchSelection {
     }
 
     public static final class LocationSelection extends SearchSelection {
-        public static final int stableTag = LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getDealsNearbyHashSeed();
+        public static final int stableTag = DestinationsSearchLiveLiterals.INSTANCE.getDealsNearbyHashSeed();
         private final LatLngPosition location;
 
         public LocationSelection(LatLngPosition location) {
             super(null);
-            Intrinsics.g(location, "location");
+            Intrinsics.checkNotNullParameter(location, "location");
             this.location = location;
         }
 
@@ -38,15 +38,15 @@ public abstract class SearchSelection {
         @Override
         public boolean equals(Object obj) {
             if (this == obj) {
-                return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isDealsNearbyQueryEqual();
+                return DestinationsSearchLiveLiterals.INSTANCE.isDealsNearbyQueryEqual();
             }
             if (!(obj instanceof LocationSelection)) {
-                return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isDealsNearbyWhenOneEqual();
+                return DestinationsSearchLiveLiterals.INSTANCE.isDealsNearbyWhenOneEqual();
             }
             if (!Intrinsics.areEqual(this.location, ((LocationSelection) obj).location)) {
-                return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isDealsNearbyWhenTwoEqual();
+                return DestinationsSearchLiveLiterals.INSTANCE.isDealsNearbyWhenTwoEqual();
             }
-            return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isDealsNearbyEqual();
+            return DestinationsSearchLiveLiterals.INSTANCE.isDealsNearbyEqual();
         }
 
         @Override
@@ -58,17 +58,17 @@ public abstract class SearchSelection {
         public String toString() {
             // The text is assembled from live literal parts, so its wording is not fixed in this
             // class.
-            return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getDealsNearbyPrefix() + LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getLocationLabel() + this.location + LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getDealsNearbySuffix();
+            return DestinationsSearchLiveLiterals.INSTANCE.getDealsNearbyPrefix() + DestinationsSearchLiveLiterals.INSTANCE.getLocationLabel() + this.location + DestinationsSearchLiveLiterals.INSTANCE.getDealsNearbySuffix();
         }
     }
 
     public static final class QuerySelection extends SearchSelection {
-        public static final int stableTag = LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getStringQueryHashCode();
+        public static final int stableTag = DestinationsSearchLiveLiterals.INSTANCE.getStringQueryHashCode();
         private final String query;
 
         public QuerySelection(String query) {
             super(null);
-            Intrinsics.g(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
         }
 
@@ -82,15 +82,15 @@ public abstract class SearchSelection {
         @Override
         public boolean equals(Object obj) {
             if (this == obj) {
-                return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isStringQueryActiveEqual();
+                return DestinationsSearchLiveLiterals.INSTANCE.isStringQueryActiveEqual();
             }
             if (!(obj instanceof QuerySelection)) {
-                return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isStringQueryWhenOneEqual();
+                return DestinationsSearchLiveLiterals.INSTANCE.isStringQueryWhenOneEqual();
             }
             if (!Intrinsics.areEqual(this.query, ((QuerySelection) obj).query)) {
-                return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isStringQueryWhenTwoEqual();
+                return DestinationsSearchLiveLiterals.INSTANCE.isStringQueryWhenTwoEqual();
             }
-            return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isStringQueryEqual();
+            return DestinationsSearchLiveLiterals.INSTANCE.isStringQueryEqual();
         }
 
         @Override
@@ -100,7 +100,7 @@ public abstract class SearchSelection {
 
         @Override
         public String toString() {
-            return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getStringQueryPrefix() + LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getQueryLabel() + this.query + LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getStringQuerySuffix();
+            return DestinationsSearchLiveLiterals.INSTANCE.getStringQueryPrefix() + DestinationsSearchLiveLiterals.INSTANCE.getQueryLabel() + this.query + DestinationsSearchLiveLiterals.INSTANCE.getStringQuerySuffix();
         }
     }
 }

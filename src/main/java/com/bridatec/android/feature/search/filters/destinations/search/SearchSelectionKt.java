@@ -1,6 +1,6 @@
 package com.bridatec.android.feature.search.filters.destinations.search;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchSelectionKt {
 
@@ -9,7 +9,7 @@ public abstract class SearchSelectionKt {
      * location.
      */
     public static final String queryOrNull(SearchSelection selection) {
-        Intrinsics.g(selection, "<this>");
+        Intrinsics.checkNotNullParameter(selection, "<this>");
         SearchSelection.QuerySelection querySelection = null;
         if (selection instanceof SearchSelection.QuerySelection) {
             querySelection = (SearchSelection.QuerySelection)selection;

@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.search;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -13,7 +13,7 @@ public final class SearchState {
     private final SearchSelection selection;
 
     public SearchState(SearchSelection selection, Instant lastUpdated) {
-        Intrinsics.g(lastUpdated, "lastUpdated");
+        Intrinsics.checkNotNullParameter(lastUpdated, "lastUpdated");
         this.selection = selection;
         this.lastUpdated = lastUpdated;
     }
@@ -27,7 +27,7 @@ public final class SearchState {
     }
 
     public final SearchState copy(SearchSelection selection, Instant lastUpdated) {
-        Intrinsics.g(lastUpdated, "lastUpdated");
+        Intrinsics.checkNotNullParameter(lastUpdated, "lastUpdated");
         return new SearchState(selection, lastUpdated);
     }
 
@@ -46,29 +46,29 @@ public final class SearchState {
     @Override
     public boolean equals(Object other) {
         if (this == other) {
-            return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isSearchStateEqual();
+            return DestinationsSearchLiveLiterals.INSTANCE.isSearchStateEqual();
         }
         if (!(other instanceof SearchState)) {
-            return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isSearchStateWhenOneEqual();
+            return DestinationsSearchLiveLiterals.INSTANCE.isSearchStateWhenOneEqual();
         }
         if (!Intrinsics.areEqual(this.selection, ((SearchState) other).selection)) {
-            return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isSearchStateWhenTwoEqual();
+            return DestinationsSearchLiveLiterals.INSTANCE.isSearchStateWhenTwoEqual();
         }
         if (!Intrinsics.areEqual(this.lastUpdated, ((SearchState) other).lastUpdated)) {
-            return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isSearchStateWhenThreeEqual();
+            return DestinationsSearchLiveLiterals.INSTANCE.isSearchStateWhenThreeEqual();
         }
-        return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.isSearchStateFlagEqual();
+        return DestinationsSearchLiveLiterals.INSTANCE.isSearchStateFlagEqual();
     }
 
     @Override
     public int hashCode() {
         // Multiplies the selection hash by a seed and adds the instant's hash. A null selection
         // contributes a fixed value instead of its hash.
-        return ((this.selection == null ? LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getSearchStateHashCode() : this.selection.hashCode()) * LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getSearchStateHashSeed()) + this.lastUpdated.hashCode();
+        return ((this.selection == null ? DestinationsSearchLiveLiterals.INSTANCE.getSearchStateHashCode() : this.selection.hashCode()) * DestinationsSearchLiveLiterals.INSTANCE.getSearchStateHashSeed()) + this.lastUpdated.hashCode();
     }
 
     @Override
     public String toString() {
-        return LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getSearchStatePrefix() + LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getActiveDestinationQueryLabel() + this.selection + LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getFieldSeparator() + LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getLastUpdatedLabel() + this.lastUpdated + LiveLiterals$DestinationsSearchLiveLiterals.INSTANCE.getSearchStateSuffix();
+        return DestinationsSearchLiveLiterals.INSTANCE.getSearchStatePrefix() + DestinationsSearchLiveLiterals.INSTANCE.getActiveDestinationQueryLabel() + this.selection + DestinationsSearchLiveLiterals.INSTANCE.getFieldSeparator() + DestinationsSearchLiveLiterals.INSTANCE.getLastUpdatedLabel() + this.lastUpdated + DestinationsSearchLiveLiterals.INSTANCE.getSearchStateSuffix();
     }
 }

@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.topdestinations;
 
-import n0.t3_2;
-import v0.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds the flag that TopDestinationEpoxyController.buildModels passes to each CheckedItemModel
@@ -14,21 +14,21 @@ public final class TopDestinationLiveLiterals {
    * to this field are not seen.
    */
   private static boolean checkedItemFlag;
-  private static t3_2 cachedCheckedItemSelected;
+  private static State cachedCheckedItemSelected;
 
   public final boolean isCheckedItemSelected() {
-    t3_2 state;
-    if (!d_2.a()) {
+    State state;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return checkedItemFlag;
     }
-    t3_2 cached = cachedCheckedItemSelected;
+    State cached = cachedCheckedItemSelected;
     if (cached == null) {
-      t3_2 created = d_2.b("Boolean$arg-0$call-checkedItem$fun-$anonymous$$arg-0$call-forEach$fun-buildModels$class-TopDestinationEpoxyController", checkedItemFlag);
+      State created = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-checkedItem$fun-$anonymous$$arg-0$call-forEach$fun-buildModels$class-TopDestinationEpoxyController", checkedItemFlag);
       cachedCheckedItemSelected = created;
       state = created;
     } else {
       state = cached;
     }
-    return ((Boolean) state.getValue_2()).booleanValue();
+    return ((Boolean) state.getValue()).booleanValue();
   }
 }

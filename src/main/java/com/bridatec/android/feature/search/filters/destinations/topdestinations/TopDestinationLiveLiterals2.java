@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.topdestinations;
 
-import n0.t3_2;
-import v0.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by {@link TopDestination} and {@link TopDestinationState}; each one can be
@@ -23,243 +23,243 @@ public final class TopDestinationLiveLiterals2 {
 
   /**
    * Each cache holds the state object for one key. It stays null until the first read that passes
-   * the d_2.a() check, and is reused after that.
+   * the LiveLiteralKt.isLiveLiteralsEnabled() check, and is reused after that.
    */
-  private static t3_2 destinationEqualsCache;
+  private static State destinationEqualsCache;
 
   private static boolean stateBranchEqualsDefault;
 
-  private static t3_2 stateBranchEqualsCache;
+  private static State stateBranchEqualsCache;
 
   private static boolean destinationWhen1EqualsDefault;
 
-  private static t3_2 destinationWhen1EqualsCache;
+  private static State destinationWhen1EqualsCache;
 
   private static boolean stateWhen1EqualsDefault;
 
-  private static t3_2 stateWhen1EqualsCache;
+  private static State stateWhen1EqualsCache;
 
   private static boolean destinationWhen2EqualsDefault;
 
-  private static t3_2 destinationWhen2EqualsCache;
+  private static State destinationWhen2EqualsCache;
 
   private static boolean stateWhen2EqualsDefault;
 
-  private static t3_2 stateWhen2EqualsCache;
+  private static State stateWhen2EqualsCache;
 
   private static boolean stateWhen3EqualsDefault;
 
-  private static t3_2 stateWhen3EqualsCache;
+  private static State stateWhen3EqualsCache;
 
   private static boolean stateWhen4EqualsDefault;
 
-  private static t3_2 stateWhen4EqualsCache;
+  private static State stateWhen4EqualsCache;
 
   private static boolean destinationFieldEqualsDefault;
 
-  private static t3_2 destinationFieldEqualsCache;
+  private static State destinationFieldEqualsCache;
 
   private static boolean stateFieldEqualsDefault;
 
-  private static t3_2 stateFieldEqualsCache;
+  private static State stateFieldEqualsCache;
 
   private static int hashMultiplierADefault;
 
-  private static t3_2 hashMultiplierACache;
+  private static State hashMultiplierACache;
 
   private static int hashMultiplierBDefault;
 
-  private static t3_2 hashMultiplierBCache;
+  private static State hashMultiplierBCache;
 
   private static int nullDestinationHashDefault;
 
-  private static t3_2 nullDestinationHashCache;
+  private static State nullDestinationHashCache;
 
   private static String destinationPrefixDefault;
 
-  private static t3_2 destinationPrefixCache;
+  private static State destinationPrefixCache;
 
   private static String statePrefixDefault;
 
-  private static t3_2 statePrefixCache;
+  private static State statePrefixCache;
 
   private static String nameResIdLabelDefault;
 
-  private static t3_2 nameResIdLabelCache;
+  private static State nameResIdLabelCache;
 
   private static String availableDestinationsLabelDefault;
 
-  private static t3_2 availableDestinationsLabelCache;
+  private static State availableDestinationsLabelCache;
 
   private static String destinationSuffixDefault;
 
-  private static t3_2 destinationSuffixCache;
+  private static State destinationSuffixCache;
 
   private static String separatorDefault;
 
-  private static t3_2 separatorCache;
+  private static State separatorCache;
 
   private static String currentDestinationLabelDefault;
 
-  private static t3_2 currentDestinationLabelCache;
+  private static State currentDestinationLabelCache;
 
   private static String separatorTwoDefault;
 
-  private static t3_2 separatorTwoCache;
+  private static State separatorTwoCache;
 
   private static String lastUpdatedLabelDefault;
 
-  private static t3_2 lastUpdatedLabelCache;
+  private static State lastUpdatedLabelCache;
 
   private static String stateSuffixDefault;
 
-  private static t3_2 stateSuffixCache;
+  private static State stateSuffixCache;
 
   /**
-   * Every getter follows one pattern. When d_2.a() is false, the default is returned directly.
+   * Every getter follows one pattern. When LiveLiteralKt.isLiveLiteralsEnabled() is false, the default is returned directly.
    * Otherwise the state for the key is built once from the default and its current value is
    * returned, so the result is read again on every call.
    */
   public final boolean Boolean$branch$when$fun$equals$class$TopDestination() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return destinationEqualsDefault;
-    t3_2 it = destinationEqualsCache;
+    State it = destinationEqualsCache;
     if (it == null) {
       // The key is not the method name: it uses hyphens and "$$this" segments where the name has
       // dollar signs, so one cannot be derived from the other.
-      it = d_2.b("Boolean$branch$when$fun-equals$class-TopDestination", Boolean.valueOf(destinationEqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TopDestination", Boolean.valueOf(destinationEqualsDefault));
       destinationEqualsCache = it;
     }
     // The stored value is cast back to Boolean, so a value of another type under this key would
     // throw ClassCastException.
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$branch$when$fun$equals$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return stateBranchEqualsDefault;
-    t3_2 it = stateBranchEqualsCache;
+    State it = stateBranchEqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$branch$when$fun-equals$class-TopDestinationState", Boolean.valueOf(stateBranchEqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TopDestinationState", Boolean.valueOf(stateBranchEqualsDefault));
       stateBranchEqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$branch$when$1$fun$equals$class$TopDestination() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return destinationWhen1EqualsDefault;
-    t3_2 it = destinationWhen1EqualsCache;
+    State it = destinationWhen1EqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$branch$when-1$fun-equals$class-TopDestination", Boolean.valueOf(destinationWhen1EqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TopDestination", Boolean.valueOf(destinationWhen1EqualsDefault));
       destinationWhen1EqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$branch$when$1$fun$equals$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return stateWhen1EqualsDefault;
-    t3_2 it = stateWhen1EqualsCache;
+    State it = stateWhen1EqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$branch$when-1$fun-equals$class-TopDestinationState", Boolean.valueOf(stateWhen1EqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TopDestinationState", Boolean.valueOf(stateWhen1EqualsDefault));
       stateWhen1EqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$branch$when$2$fun$equals$class$TopDestination() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return destinationWhen2EqualsDefault;
-    t3_2 it = destinationWhen2EqualsCache;
+    State it = destinationWhen2EqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$branch$when-2$fun-equals$class-TopDestination", Boolean.valueOf(destinationWhen2EqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TopDestination", Boolean.valueOf(destinationWhen2EqualsDefault));
       destinationWhen2EqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$branch$when$2$fun$equals$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return stateWhen2EqualsDefault;
-    t3_2 it = stateWhen2EqualsCache;
+    State it = stateWhen2EqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$branch$when-2$fun-equals$class-TopDestinationState", Boolean.valueOf(stateWhen2EqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TopDestinationState", Boolean.valueOf(stateWhen2EqualsDefault));
       stateWhen2EqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$branch$when$3$fun$equals$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return stateWhen3EqualsDefault;
-    t3_2 it = stateWhen3EqualsCache;
+    State it = stateWhen3EqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$branch$when-3$fun-equals$class-TopDestinationState", Boolean.valueOf(stateWhen3EqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-TopDestinationState", Boolean.valueOf(stateWhen3EqualsDefault));
       stateWhen3EqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$branch$when$4$fun$equals$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return stateWhen4EqualsDefault;
-    t3_2 it = stateWhen4EqualsCache;
+    State it = stateWhen4EqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$branch$when-4$fun-equals$class-TopDestinationState", Boolean.valueOf(stateWhen4EqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-TopDestinationState", Boolean.valueOf(stateWhen4EqualsDefault));
       stateWhen4EqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$fun$equals$class$TopDestination() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return destinationFieldEqualsDefault;
-    t3_2 it = destinationFieldEqualsCache;
+    State it = destinationFieldEqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$fun-equals$class-TopDestination", Boolean.valueOf(destinationFieldEqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TopDestination", Boolean.valueOf(destinationFieldEqualsDefault));
       destinationFieldEqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   public final boolean Boolean$fun$equals$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return stateFieldEqualsDefault;
-    t3_2 it = stateFieldEqualsCache;
+    State it = stateFieldEqualsCache;
     if (it == null) {
-      it = d_2.b("Boolean$fun-equals$class-TopDestinationState", Boolean.valueOf(stateFieldEqualsDefault));
+      it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TopDestinationState", Boolean.valueOf(stateFieldEqualsDefault));
       stateFieldEqualsCache = it;
     }
-    return ((Boolean)it.getValue_2()).booleanValue();
+    return ((Boolean)it.getValue()).booleanValue();
   }
 
   /**
    * Multiplier applied to the availableDestinations hash. Its default is 31.
    */
   public final int Int$arg$0$call$times$0$call$plus$set$result$fun$hashCode$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashMultiplierADefault;
-    t3_2 it = hashMultiplierACache;
+    State it = hashMultiplierACache;
     if (it == null) {
-      it = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TopDestinationState", Integer.valueOf(hashMultiplierADefault));
+      it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TopDestinationState", Integer.valueOf(hashMultiplierADefault));
       hashMultiplierACache = it;
     }
-    return ((Number)it.getValue_2()).intValue();
+    return ((Number)it.getValue()).intValue();
   }
 
   /**
    * Multiplier applied after currentDestination's hash is added. It also defaults to 31.
    */
   public final int Int$arg$0$call$times$0$call$plus$set$result$1$fun$hashCode$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashMultiplierBDefault;
-    t3_2 it = hashMultiplierBCache;
+    State it = hashMultiplierBCache;
     if (it == null) {
-      it = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TopDestinationState", Integer.valueOf(hashMultiplierBDefault));
+      it = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TopDestinationState", Integer.valueOf(hashMultiplierBDefault));
       hashMultiplierBCache = it;
     }
-    return ((Number)it.getValue_2()).intValue();
+    return ((Number)it.getValue()).intValue();
   }
 
   /**
@@ -267,14 +267,14 @@ public final class TopDestinationLiveLiterals2 {
    * assigned, so it defaults to 0.
    */
   public final int Int$branch$when$arg$0$call$plus$set$result$fun$hashCode$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return nullDestinationHashDefault;
-    t3_2 it = nullDestinationHashCache;
+    State it = nullDestinationHashCache;
     if (it == null) {
-      it = d_2.b("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-TopDestinationState", Integer.valueOf(nullDestinationHashDefault));
+      it = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-TopDestinationState", Integer.valueOf(nullDestinationHashDefault));
       nullDestinationHashCache = it;
     }
-    return ((Number)it.getValue_2()).intValue();
+    return ((Number)it.getValue()).intValue();
   }
 
   /**
@@ -282,116 +282,116 @@ public final class TopDestinationLiveLiterals2 {
    * "TopDestination(nameResId=5)".
    */
   public final String String$0$str$fun$toString$class$TopDestination() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return destinationPrefixDefault;
-    t3_2 it = destinationPrefixCache;
+    State it = destinationPrefixCache;
     if (it == null) {
-      it = d_2.b("String$0$str$fun-toString$class-TopDestination", destinationPrefixDefault);
+      it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TopDestination", destinationPrefixDefault);
       destinationPrefixCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   public final String String$0$str$fun$toString$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return statePrefixDefault;
-    t3_2 it = statePrefixCache;
+    State it = statePrefixCache;
     if (it == null) {
-      it = d_2.b("String$0$str$fun-toString$class-TopDestinationState", statePrefixDefault);
+      it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TopDestinationState", statePrefixDefault);
       statePrefixCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   public final String String$1$str$fun$toString$class$TopDestination() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return nameResIdLabelDefault;
-    t3_2 it = nameResIdLabelCache;
+    State it = nameResIdLabelCache;
     if (it == null) {
-      it = d_2.b("String$1$str$fun-toString$class-TopDestination", nameResIdLabelDefault);
+      it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TopDestination", nameResIdLabelDefault);
       nameResIdLabelCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   public final String String$1$str$fun$toString$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return availableDestinationsLabelDefault;
-    t3_2 it = availableDestinationsLabelCache;
+    State it = availableDestinationsLabelCache;
     if (it == null) {
-      it = d_2.b("String$1$str$fun-toString$class-TopDestinationState", availableDestinationsLabelDefault);
+      it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TopDestinationState", availableDestinationsLabelDefault);
       availableDestinationsLabelCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   public final String String$3$str$fun$toString$class$TopDestination() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return destinationSuffixDefault;
-    t3_2 it = destinationSuffixCache;
+    State it = destinationSuffixCache;
     if (it == null) {
-      it = d_2.b("String$3$str$fun-toString$class-TopDestination", destinationSuffixDefault);
+      it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TopDestination", destinationSuffixDefault);
       destinationSuffixCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   /**
    * Separator placed after the availableDestinations value in TopDestinationState.toString.
    */
   public final String String$3$str$fun$toString$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorDefault;
-    t3_2 it = separatorCache;
+    State it = separatorCache;
     if (it == null) {
-      it = d_2.b("String$3$str$fun-toString$class-TopDestinationState", separatorDefault);
+      it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TopDestinationState", separatorDefault);
       separatorCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   public final String String$4$str$fun$toString$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return currentDestinationLabelDefault;
-    t3_2 it = currentDestinationLabelCache;
+    State it = currentDestinationLabelCache;
     if (it == null) {
-      it = d_2.b("String$4$str$fun-toString$class-TopDestinationState", currentDestinationLabelDefault);
+      it = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-TopDestinationState", currentDestinationLabelDefault);
       currentDestinationLabelCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   public final String String$6$str$fun$toString$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorTwoDefault;
-    t3_2 it = separatorTwoCache;
+    State it = separatorTwoCache;
     if (it == null) {
-      it = d_2.b("String$6$str$fun-toString$class-TopDestinationState", separatorTwoDefault);
+      it = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-TopDestinationState", separatorTwoDefault);
       separatorTwoCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   public final String String$7$str$fun$toString$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return lastUpdatedLabelDefault;
-    t3_2 it = lastUpdatedLabelCache;
+    State it = lastUpdatedLabelCache;
     if (it == null) {
-      it = d_2.b("String$7$str$fun-toString$class-TopDestinationState", lastUpdatedLabelDefault);
+      it = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-TopDestinationState", lastUpdatedLabelDefault);
       lastUpdatedLabelCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   public final String String$9$str$fun$toString$class$TopDestinationState() {
-    if (!d_2.a())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return stateSuffixDefault;
-    t3_2 it = stateSuffixCache;
+    State it = stateSuffixCache;
     if (it == null) {
-      it = d_2.b("String$9$str$fun-toString$class-TopDestinationState", stateSuffixDefault);
+      it = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-TopDestinationState", stateSuffixDefault);
       stateSuffixCache = it;
     }
-    return (String)it.getValue_2();
+    return (String)it.getValue();
   }
 
   static {

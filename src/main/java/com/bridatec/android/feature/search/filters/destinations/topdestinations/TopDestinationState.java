@@ -1,15 +1,16 @@
 package com.bridatec.android.feature.search.filters.destinations.topdestinations;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import ot.s_2;
-import ot.w0_2;
+import com.bridatec.mobile.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the selectable destinations, the optional current one, and the time of the last update.
@@ -53,7 +54,7 @@ public final class TopDestinationState {
   }
 
   // Each bit set in mask replaces that argument with its default value.
-  public TopDestinationState(Set<TopDestination> availableDestinations, TopDestination currentDestination, Instant lastUpdated, int mask, k_2 marker) {
+  public TopDestinationState(Set<TopDestination> availableDestinations, TopDestination currentDestination, Instant lastUpdated, int mask, DefaultConstructorMarker marker) {
     // Bit 2 leaves no current destination selected. Bit 4 stamps the current time, so two
     // defaulted states built at different moments compare unequal.
     this(((mask & 1) != 0) ? defaultAvailableDestinations() : availableDestinations, ((mask & 2) != 0) ? null : currentDestination, ((mask & 4) != 0) ? defaultLastUpdated() : lastUpdated);
@@ -64,16 +65,16 @@ public final class TopDestinationState {
    * into a single entry, because equality depends only on the id.
    */
   private static final Set<TopDestination> defaultAvailableDestinations() {
-    Set<TopDestination> destinationSet = w0_2.b();
-    Iterable<Integer> nameResIds = s_2.m(new Integer[] { Integer.valueOf(en.h_2.E), Integer.valueOf(en.h_2.i), Integer.valueOf(en.h_2.L), Integer.valueOf(en.h_2.P), Integer.valueOf(en.h_2.a), Integer.valueOf(en.h_2.z), Integer.valueOf(en.h_2.B), Integer.valueOf(en.h_2.r), Integer.valueOf(en.h_2.c), Integer.valueOf(en.h_2.g), Integer.valueOf(en.h_2.H), Integer.valueOf(en.h_2.U), Integer.valueOf(en.h_2.J) });
-    Collection<TopDestination> destinations = new ArrayList<>(s_2.t(nameResIds, 10));
+    Set<TopDestination> destinationSet = SetsKt.createSetBuilder();
+    Iterable<Integer> nameResIds = CollectionsKt.listOf(new Integer[] { Integer.valueOf(R.string.top_destination_e_upper), Integer.valueOf(R.string.top_destination_i), Integer.valueOf(R.string.top_destination_l_upper), Integer.valueOf(R.string.top_destination_p_upper), Integer.valueOf(R.string.top_destination_a), Integer.valueOf(R.string.top_destination_z), Integer.valueOf(R.string.top_destination_b_upper), Integer.valueOf(R.string.top_destination_r), Integer.valueOf(R.string.top_destination_c), Integer.valueOf(R.string.top_destination_g), Integer.valueOf(R.string.top_destination_h_upper), Integer.valueOf(R.string.top_destination_u_upper), Integer.valueOf(R.string.top_destination_j_upper) });
+    Collection<TopDestination> destinations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nameResIds, 10));
     for (Number nameResId : nameResIds) {
       int n = nameResId.intValue();
       TopDestination topDestination = new TopDestination(n);
       destinations.add(topDestination);
     } 
     destinationSet.addAll(destinations);
-    return w0_2.a(destinationSet);
+    return SetsKt.build(destinationSet);
   }
 
   private static final Instant defaultLastUpdated() {
@@ -89,7 +90,7 @@ public final class TopDestinationState {
     TopDestinationState topDestinationState = (TopDestinationState)other;
     // Fields are compared in order (set, then current destination, then timestamp), and the first
     // mismatch decides the result.
-    return !t_2.b(this.availableDestinations, topDestinationState.availableDestinations) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$2$fun$equals$class$TopDestinationState() : (!t_2.b(this.currentDestination, topDestinationState.currentDestination) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$3$fun$equals$class$TopDestinationState() : (!t_2.b(this.lastUpdated, topDestinationState.lastUpdated) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$4$fun$equals$class$TopDestinationState() : TopDestinationLiveLiterals2.INSTANCE.Boolean$fun$equals$class$TopDestinationState()));
+    return !Intrinsics.areEqual(this.availableDestinations, topDestinationState.availableDestinations) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$2$fun$equals$class$TopDestinationState() : (!Intrinsics.areEqual(this.currentDestination, topDestinationState.currentDestination) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$3$fun$equals$class$TopDestinationState() : (!Intrinsics.areEqual(this.lastUpdated, topDestinationState.lastUpdated) ? TopDestinationLiveLiterals2.INSTANCE.Boolean$branch$when$4$fun$equals$class$TopDestinationState() : TopDestinationLiveLiterals2.INSTANCE.Boolean$fun$equals$class$TopDestinationState()));
   }
 
   public int hashCode() {
