@@ -25,7 +25,7 @@ public final class CheckYourEmailFragmentArgs implements NavArgs {
 		 * throws IllegalArgumentException.
 		 */
 		public final CheckYourEmailFragmentArgs fromBundle(Bundle bundle) {
-			Intrinsics.g(bundle, "bundle");
+			Intrinsics.checkNotNullParameter(bundle, "bundle");
 			// The class loader is set before any read, so unparcelling uses this class's loader.
 			bundle.setClassLoader(CheckYourEmailFragmentArgs.class.getClassLoader());
 			if (!bundle.containsKey("email")) {
@@ -45,7 +45,7 @@ public final class CheckYourEmailFragmentArgs implements NavArgs {
 	}
 
 	public CheckYourEmailFragmentArgs(String email, boolean isDoubleOptIn) {
-		Intrinsics.g(email, "email");
+		Intrinsics.checkNotNullParameter(email, "email");
 		this.email = email;
 		this.isDoubleOptIn = isDoubleOptIn;
 	}
@@ -70,7 +70,7 @@ public final class CheckYourEmailFragmentArgs implements NavArgs {
 		if (!(obj instanceof CheckYourEmailFragmentArgs checkYourEmailFragmentArgs)) {
 			return false;
 		}
-		if (Intrinsics.b(this.email, checkYourEmailFragmentArgs.email)) {
+		if (Intrinsics.areEqual(this.email, checkYourEmailFragmentArgs.email)) {
 			return this.isDoubleOptIn == checkYourEmailFragmentArgs.isDoubleOptIn;
 		}
 		return false;

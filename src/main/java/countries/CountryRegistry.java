@@ -1,7 +1,7 @@
 package countries;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ext.Territory;
 
@@ -14,14 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
-import ot.MapsKt;
-import ot.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import repository.TerritoriesRepository;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fixed lookup of three territories built once when the class loads; every instance shares this
@@ -67,11 +67,11 @@ public final class CountryRegistry implements TerritoriesRepository {
 
     @Override
     public Territory findByCode(String countryCode) {
-        Intrinsics.g(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Locale US = Locale.US;
-        Intrinsics.f(US, "US");
+        Intrinsics.checkNotNullExpressionValue(US, "US");
         String substance = countryCode.toLowerCase(US);
-        Intrinsics.f(substance, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(substance, "this as java.lang.String).toLowerCase(locale)");
         return (Territory) countriesByCode.get(substance);
     }
 

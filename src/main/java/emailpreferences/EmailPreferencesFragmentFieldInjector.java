@@ -4,7 +4,7 @@ import com.bridatec.android.feature.authentication.preferences.EmailPreferencesF
 
 import dispatchers.AppDispatchers;
 
-import mt.a_2;
+import javax.inject.Provider;
 
 /**
  * These write the fragment's fields directly from another package, so both fields must stay

@@ -1,9 +1,9 @@
 package subscription;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import e6.ResponseReader;
 
@@ -23,7 +23,7 @@ final class DataReader extends Lambda implements Function1 {
      * Delegates all field reading to SettingsFactory.parse.
      */
     public final SubscriptionSettingsMutation.SubscriptionUpdateSettings readSettings(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return SubscriptionSettingsMutation.SubscriptionUpdateSettings.Companion.parse(reader);
     }
 

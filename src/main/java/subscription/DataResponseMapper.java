@@ -1,6 +1,6 @@
 package subscription;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscription.ResponseFieldMapper;
 import e6.ResponseReader;
@@ -12,7 +12,7 @@ public final class DataResponseMapper implements ResponseFieldMapper {
 
     @Override
     public Object a(ResponseReader responseReader) {
-        Intrinsics.h(responseReader, "responseReader");
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         // Each call builds a new Data from the reader.
         return SubscriptionSettingsMutation.Data.Companion.parse(responseReader);
     }

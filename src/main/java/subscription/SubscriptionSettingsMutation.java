@@ -6,8 +6,8 @@ import c6.OperationName;
 import c6.ResponseField;
 import c6.ScalarTypeAdapters;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import e6.InputFieldMarshaller;
 import e6.InputFieldWriter;
@@ -19,9 +19,9 @@ import e6.ResponseReader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
-import ot.MapsKt;
+import kotlin.collections.MapsKt;
 
 import tv.ByteString;
 
@@ -57,11 +57,11 @@ public final class SubscriptionSettingsMutation implements Mutation {
 
 
     public SubscriptionSettingsMutation(String userApiToken, boolean handpickedOffers, int mailingOptionsType, String consentActionSource, String consentIntro, String consentUrl, String consentOption, boolean consentValue) {
-        Intrinsics.g(userApiToken, "userApiToken");
-        Intrinsics.g(consentActionSource, "consentActionSource");
-        Intrinsics.g(consentIntro, "consentIntro");
-        Intrinsics.g(consentUrl, "consentUrl");
-        Intrinsics.g(consentOption, "consentOption");
+        Intrinsics.checkNotNullParameter(userApiToken, "userApiToken");
+        Intrinsics.checkNotNullParameter(consentActionSource, "consentActionSource");
+        Intrinsics.checkNotNullParameter(consentIntro, "consentIntro");
+        Intrinsics.checkNotNullParameter(consentUrl, "consentUrl");
+        Intrinsics.checkNotNullParameter(consentOption, "consentOption");
 
 
         this.userApiToken = userApiToken;
@@ -83,7 +83,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
                 return new InputFieldMarshaller() {
                     @Override
                     public void a(InputFieldWriter responseWriter) {
-                        Intrinsics.h(responseWriter, "writer");
+                        Intrinsics.checkNotNullParameter(responseWriter, "writer");
                         // Fields are written in the same order as they are declared in
                         // QUERY_DOCUMENT. Keep this order in step with the map in c().
                         responseWriter.a("userApiToken", subscriptionSettingsMutation.userApiToken);
@@ -145,7 +145,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
 
     @Override
     public ByteString e(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         // The two flags and the adapters are passed through unchanged to the composer that builds
         // the request body.
         return OperationRequestBodyComposer.a(this, z, z2, scalarTypeAdapters);
@@ -160,7 +160,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
             return false;
         }
         SubscriptionSettingsMutation subscriptionSettingsMutation = (SubscriptionSettingsMutation) obj;
-        if (!Intrinsics.b(this.userApiToken, subscriptionSettingsMutation.userApiToken)) {
+        if (!Intrinsics.areEqual(this.userApiToken, subscriptionSettingsMutation.userApiToken)) {
             return false;
         }
         if (this.handpickedOffers != subscriptionSettingsMutation.handpickedOffers) {
@@ -170,18 +170,18 @@ public final class SubscriptionSettingsMutation implements Mutation {
             return false;
         }
 
-        if (!Intrinsics.b(this.consentActionSource, subscriptionSettingsMutation.consentActionSource)) {
+        if (!Intrinsics.areEqual(this.consentActionSource, subscriptionSettingsMutation.consentActionSource)) {
             return false;
         }
-        if (!Intrinsics.b(this.consentIntro, subscriptionSettingsMutation.consentIntro)) {
-            return false;
-        }
-
-        if (!Intrinsics.b(this.consentUrl, subscriptionSettingsMutation.consentUrl)) {
+        if (!Intrinsics.areEqual(this.consentIntro, subscriptionSettingsMutation.consentIntro)) {
             return false;
         }
 
-        if (!Intrinsics.b(this.consentOption, subscriptionSettingsMutation.consentOption)) {
+        if (!Intrinsics.areEqual(this.consentUrl, subscriptionSettingsMutation.consentUrl)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.consentOption, subscriptionSettingsMutation.consentOption)) {
             return false;
         }
 
@@ -337,7 +337,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
         private final SubscriptionUpdateSettings subscriptionUpdateSettings;
 
         public Data(SubscriptionUpdateSettings subscriptionUpdateSettings) {
-            Intrinsics.g(subscriptionUpdateSettings, "subscriptionUpdateSettings");
+            Intrinsics.checkNotNullParameter(subscriptionUpdateSettings, "subscriptionUpdateSettings");
             this.subscriptionUpdateSettings = subscriptionUpdateSettings;
         }
 
@@ -356,11 +356,11 @@ public final class SubscriptionSettingsMutation implements Mutation {
             }
 
             public final Data parse(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Reads only field 0, the single root field, and hands its nested object to
                 // DataReader.
                 Object value = reader.f(Data.getResponseFields()[0], DataReader.INSTANCE);
-                Intrinsics.d(value);
+                Intrinsics.checkNotNull(value);
                 // The cast relies on DataReader always producing a SubscriptionUpdateSettings.
                 return new Data((SubscriptionUpdateSettings) value);
             }
@@ -380,7 +380,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
                 return false;
             }
 
-            return Intrinsics.b(this.subscriptionUpdateSettings, ((Data) obj).subscriptionUpdateSettings);
+            return Intrinsics.areEqual(this.subscriptionUpdateSettings, ((Data) obj).subscriptionUpdateSettings);
         }
 
         @Override
@@ -430,7 +430,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
          * reactivationDate is stored without any check, so it can be null.
          */
         public SubscriptionUpdateSettings(String text, boolean handPickedOffers, int type, String reactivationDate) {
-            Intrinsics.g(text, "__typename");
+            Intrinsics.checkNotNullParameter(text, "__typename");
             this.__typename = text;
             this.handPickedOffers = handPickedOffers;
             this.type = type;
@@ -455,16 +455,16 @@ public final class SubscriptionSettingsMutation implements Mutation {
              * missing date becomes null.
              */
             public final SubscriptionUpdateSettings parse(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 String typeName = reader.d(SubscriptionUpdateSettings.getFields()[0]);
-                Intrinsics.d(typeName);
+                Intrinsics.checkNotNull(typeName);
                 Boolean typeHandPicked = reader.h(SubscriptionUpdateSettings.getFields()[1]);
-                Intrinsics.d(typeHandPicked);
+                Intrinsics.checkNotNull(typeHandPicked);
                 // Unboxing a null would throw NullPointerException, so the boxed value is checked
                 // first.
                 boolean handPicked = typeHandPicked;
                 Integer typeType = reader.g(SubscriptionUpdateSettings.getFields()[2]);
-                Intrinsics.d(typeType);
+                Intrinsics.checkNotNull(typeType);
                 int typeInt = typeType;
                 String reactivationDate = reader.d(SubscriptionUpdateSettings.getFields()[3]);
 
@@ -484,7 +484,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
                 return false;
             }
             SubscriptionUpdateSettings subscriptionUpdateSettings = (SubscriptionUpdateSettings) obj;
-            if (!Intrinsics.b(this.__typename, subscriptionUpdateSettings.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, subscriptionUpdateSettings.__typename)) {
                 return false;
             }
             if (this.handPickedOffers != subscriptionUpdateSettings.handPickedOffers) {
@@ -494,7 +494,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
                 return false;
             }
             // Intrinsics.b is used here because reactivationDate may be null on either side.
-            return Intrinsics.b(this.reactivationDate, subscriptionUpdateSettings.reactivationDate);
+            return Intrinsics.areEqual(this.reactivationDate, subscriptionUpdateSettings.reactivationDate);
         }
 
         /**

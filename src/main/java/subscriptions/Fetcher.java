@@ -1,6 +1,6 @@
 package subscriptions;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces one value as an untyped Object, so callers must know its concrete type.

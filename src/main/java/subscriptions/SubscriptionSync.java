@@ -1,12 +1,12 @@
 package subscriptions;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.notification.NotificationSettings;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies the given notification settings; the result comes back as an untyped Object.
@@ -26,8 +26,8 @@ public interface SubscriptionSync {
          * change hashCode.
          */
         public SubscriptionUsage(List subscribeIdList, List unsubscribeIdList) {
-            Intrinsics.g(subscribeIdList, "subscribeIdList");
-            Intrinsics.g(unsubscribeIdList, "unsubscribeIdList");
+            Intrinsics.checkNotNullParameter(subscribeIdList, "subscribeIdList");
+            Intrinsics.checkNotNullParameter(unsubscribeIdList, "unsubscribeIdList");
             this.subscribeIdList = subscribeIdList;
             this.unsubscribeIdList = unsubscribeIdList;
         }

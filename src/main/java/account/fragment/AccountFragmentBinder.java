@@ -6,7 +6,7 @@ import com.bridatec.android.feature.account.account.AccountFragment;
 import dialog.DialogController;
 import dispatchers.AppDispatchers;
 import app.feedback.FeedbackDialogLauncher;
-import mt.a_2;
+import javax.inject.Provider;
 import app.network4.NetworkClient;
 import org.jetbrains.annotations.NotNull;
 import app.share.IntentLauncher;

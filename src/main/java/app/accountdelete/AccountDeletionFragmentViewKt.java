@@ -10,11 +10,11 @@ import app.feedback2.DefaultFeedbackKt;
 import app.layout.AppSpacing;
 import app.text.UiText;
 
-import bu.Function0;
-import bu.Function2;
-import bu.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.d_2;
 
@@ -30,14 +30,14 @@ import n0.t2_2;
 import n0.w_2;
 import n0.y3_2;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import u1.g_2;
 
 public final class AccountDeletionFragmentViewKt {
    public static final void AccountDeletionAccountState(final AccountDeletionScreenState.Prompt accountState, final Function0<Unit> onClick, Composer parentComposer, final int $changed) {
-      Intrinsics.g(accountState, "accountState");
-      Intrinsics.g(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(accountState, "accountState");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer $composer = parentComposer.q(-68719729);
       int $dirty;
       // Bits 1-3 of $changed carry accountState's change state. When they are 0 the composer
@@ -91,8 +91,8 @@ public final class AccountDeletionFragmentViewKt {
    }
 
    public static final void AccountDeletionError(final AccountDeletionScreenState.Message error, final Function0<Unit> onClick, Composer parentComposer, final int $changed) {
-      Intrinsics.g(error, "error");
-      Intrinsics.g(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(error, "error");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer $composer = parentComposer.q(-560037719);
       int $dirty;
       if (($changed & 14) == 0) {
@@ -176,7 +176,7 @@ public final class AccountDeletionFragmentViewKt {
          Function2 setCompositeKeyHash = nodeFactory.b();
          // The hash is written only on insertion or when it differs, which avoids needless node
          // updates.
-         if (updater.n() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
+         if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
          }

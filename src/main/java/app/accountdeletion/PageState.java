@@ -1,7 +1,7 @@
 package app.accountdeletion;
 
 import app.state2.Reducer;
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uitext.UiText;
 
 /**
@@ -24,7 +24,7 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
 
         @Override
         public AccountDeletionScreenState reduce(AccountDeletionScreenState state) {
-            t_2.g(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             // The second argument is the prompt and the third the message, matching
             // SectionPageState below. A new message is built on every reduce.
             return state.copy(
@@ -73,9 +73,9 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
              * The id is stored without a range check; any int is accepted.
              */
             public ContentPageStateItem(int id, UiText title, UiText description, UiText ctaText) {
-                t_2.g(title, "title");
-                t_2.g(description, "description");
-                t_2.g(ctaText, "ctaText");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(description, "description");
+                Intrinsics.checkNotNullParameter(ctaText, "ctaText");
                 this.id = id;
                 this.title = title;
                 this.description = description;
@@ -102,9 +102,9 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
 
                 ContentPageStateItem that = (ContentPageStateItem) other;
                 if (this.id != that.id) return AccountDeletionResultCache.INSTANCE.isGenericWhenTwo();
-                if (!t_2.b(this.title, that.title)) return AccountDeletionResultCache.INSTANCE.isGenericWhenThree();
-                if (!t_2.b(this.description, that.description)) return AccountDeletionResultCache.INSTANCE.isGenericWhenFour();
-                if (!t_2.b(this.ctaText, that.ctaText)) return AccountDeletionResultCache.INSTANCE.isGenericWhenEquals();
+                if (!Intrinsics.areEqual(this.title, that.title)) return AccountDeletionResultCache.INSTANCE.isGenericWhenThree();
+                if (!Intrinsics.areEqual(this.description, that.description)) return AccountDeletionResultCache.INSTANCE.isGenericWhenFour();
+                if (!Intrinsics.areEqual(this.ctaText, that.ctaText)) return AccountDeletionResultCache.INSTANCE.isGenericWhenEquals();
                 return AccountDeletionResultCache.INSTANCE.isGenericEquals();
             }
 
@@ -152,7 +152,7 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
 
         @Override
         public AccountDeletionScreenState reduce(AccountDeletionScreenState state) {
-            t_2.g(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             // Goes through copyWithDefaults instead of copy, so only the flag is set explicitly
             // here; the prompt and message are not.
             return AccountDeletionScreenState.copyWithDefaults(
@@ -177,7 +177,7 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
 
         @Override
         public AccountDeletionScreenState reduce(AccountDeletionScreenState state) {
-            t_2.g(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             // The prompt goes in the second argument and the message is cleared to null, the
             // reverse of ContentPageState.
             return state.copy(
@@ -220,9 +220,9 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
              * Any id is accepted without a range check.
              */
             public SectionPageStateA(int id, UiText title, UiText description, UiText ctaText) {
-                t_2.g(title, "title");
-                t_2.g(description, "description");
-                t_2.g(ctaText, "ctaText");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(description, "description");
+                Intrinsics.checkNotNullParameter(ctaText, "ctaText");
                 this.id = id;
                 this.title = title;
                 this.description = description;
@@ -251,9 +251,9 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
 
                 SectionPageStateA that = (SectionPageStateA) other;
                 if (this.id != that.id) return AccountDeletionResultCache.INSTANCE.isDeactivatedWhenTwo();
-                if (!t_2.b(this.title, that.title)) return AccountDeletionResultCache.INSTANCE.isDeactivatedWhenThree();
-                if (!t_2.b(this.description, that.description)) return AccountDeletionResultCache.INSTANCE.isDeactivatedWhenFour();
-                if (!t_2.b(this.ctaText, that.ctaText)) return AccountDeletionResultCache.INSTANCE.isDeactivatedWhenEquals();
+                if (!Intrinsics.areEqual(this.title, that.title)) return AccountDeletionResultCache.INSTANCE.isDeactivatedWhenThree();
+                if (!Intrinsics.areEqual(this.description, that.description)) return AccountDeletionResultCache.INSTANCE.isDeactivatedWhenFour();
+                if (!Intrinsics.areEqual(this.ctaText, that.ctaText)) return AccountDeletionResultCache.INSTANCE.isDeactivatedWhenEquals();
                 return AccountDeletionResultCache.INSTANCE.isDeactivatedEquals();
             }
 
@@ -320,9 +320,9 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
              * Any id is accepted without a range check.
              */
             public SectionPageStateB(int id, UiText title, UiText description, UiText ctaText) {
-                t_2.g(title, "title");
-                t_2.g(description, "description");
-                t_2.g(ctaText, "ctaText");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(description, "description");
+                Intrinsics.checkNotNullParameter(ctaText, "ctaText");
                 this.id = id;
                 this.title = title;
                 this.description = description;
@@ -352,9 +352,9 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
 
                 SectionPageStateB that = (SectionPageStateB) other;
                 if (this.id != that.id) return AccountDeletionResultCache.INSTANCE.isDeletedWhenTwo();
-                if (!t_2.b(this.title, that.title)) return AccountDeletionResultCache.INSTANCE.isDeletedWhenThree();
-                if (!t_2.b(this.description, that.description)) return AccountDeletionResultCache.INSTANCE.isDeletedWhenFour();
-                if (!t_2.b(this.ctaText, that.ctaText)) return AccountDeletionResultCache.INSTANCE.isDeletedWhenEquals();
+                if (!Intrinsics.areEqual(this.title, that.title)) return AccountDeletionResultCache.INSTANCE.isDeletedWhenThree();
+                if (!Intrinsics.areEqual(this.description, that.description)) return AccountDeletionResultCache.INSTANCE.isDeletedWhenFour();
+                if (!Intrinsics.areEqual(this.ctaText, that.ctaText)) return AccountDeletionResultCache.INSTANCE.isDeletedWhenEquals();
                 return AccountDeletionResultCache.INSTANCE.isDeletedEquals();
             }
 
@@ -420,9 +420,9 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
              * Any id is accepted without a range check.
              */
             public SectionPageStateC(int id, UiText title, UiText description, UiText ctaText) {
-                t_2.g(title, "title");
-                t_2.g(description, "description");
-                t_2.g(ctaText, "ctaText");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(description, "description");
+                Intrinsics.checkNotNullParameter(ctaText, "ctaText");
                 this.id = id;
                 this.title = title;
                 this.description = description;
@@ -452,9 +452,9 @@ public abstract class PageState implements Reducer<AccountDeletionScreenState> {
 
                 SectionPageStateC that = (SectionPageStateC) other;
                 if (this.id != that.id) return AccountDeletionResultCache.INSTANCE.isNotAllowedWhenTwo();
-                if (!t_2.b(this.title, that.title)) return AccountDeletionResultCache.INSTANCE.isNotAllowedWhenThree();
-                if (!t_2.b(this.description, that.description)) return AccountDeletionResultCache.INSTANCE.isNotAllowedWhenFour();
-                if (!t_2.b(this.ctaText, that.ctaText)) return AccountDeletionResultCache.INSTANCE.isNotAllowedWhenEquals();
+                if (!Intrinsics.areEqual(this.title, that.title)) return AccountDeletionResultCache.INSTANCE.isNotAllowedWhenThree();
+                if (!Intrinsics.areEqual(this.description, that.description)) return AccountDeletionResultCache.INSTANCE.isNotAllowedWhenFour();
+                if (!Intrinsics.areEqual(this.ctaText, that.ctaText)) return AccountDeletionResultCache.INSTANCE.isNotAllowedWhenEquals();
                 return AccountDeletionResultCache.INSTANCE.isNotAllowedEquals();
             }
 

@@ -1,13 +1,13 @@
 package app.accountdeletion;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A closed set of account deletion screen states. Subclasses pass null for the marker, which is
  * ignored.
  */
 public abstract class ViewState {
-    public ViewState(k_2 marker) {
+    public ViewState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,10 +2,10 @@ package app.auth;
 
 import android.os.Bundle;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import v3.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the email and password screen, where email may be null.
@@ -45,7 +45,7 @@ public final class EmailPasswordFragmentArgs implements NavArgs {
       if (this != other) {
          if (other instanceof app.auth.EmailPasswordFragmentArgs) {
             app.auth.EmailPasswordFragmentArgs that = (app.auth.EmailPasswordFragmentArgs)other;
-            if (Intrinsics.b(this.email, that.email)) {
+            if (Intrinsics.areEqual(this.email, that.email)) {
                return true;
             }
          }
@@ -58,7 +58,7 @@ public final class EmailPasswordFragmentArgs implements NavArgs {
 
    public static final class Factory {
       public final app.auth.EmailPasswordFragmentArgs fromBundle( Bundle bundle) {
-         Intrinsics.g(bundle, "bundle");
+         Intrinsics.checkNotNullParameter(bundle, "bundle");
          // The class loader is set before any value is read from the bundle.
          bundle.setClassLoader(app.auth.EmailPasswordFragmentArgs.class.getClassLoader());
          String email;

@@ -2,12 +2,12 @@ package app.auth;
 
 import android.os.Bundle;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prisavik.ActionIds;
 
-import v3.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the email and password screen, reached through Companion.
@@ -28,7 +28,7 @@ public abstract class EmailPasswordFragmentDirections {
        * "email" key.
        */
       public final NavDirections toForgotYourPassword( String email) {
-         Intrinsics.g(email, "email");
+         Intrinsics.checkNotNullParameter(email, "email");
          return new app.auth.EmailPasswordFragmentDirections.ActionEmailPasswordFragmentToForgotYourPasswordFragment(email);
       }
    }
@@ -38,7 +38,7 @@ public abstract class EmailPasswordFragmentDirections {
       private final int actionId;
 
       public ActionEmailPasswordFragmentToForgotYourPasswordFragment(String email) {
-         Intrinsics.g(email, "email");
+         Intrinsics.checkNotNullParameter(email, "email");
          this.email = email;
          // Every instance carries the same action id, so equality and hashing compare the email
          // alone.
@@ -70,7 +70,7 @@ public abstract class EmailPasswordFragmentDirections {
          if (this != other) {
             if (other instanceof app.auth.EmailPasswordFragmentDirections.ActionEmailPasswordFragmentToForgotYourPasswordFragment) {
                app.auth.EmailPasswordFragmentDirections.ActionEmailPasswordFragmentToForgotYourPasswordFragment that = (app.auth.EmailPasswordFragmentDirections.ActionEmailPasswordFragmentToForgotYourPasswordFragment)other;
-               if (Intrinsics.b(this.email, that.email)) {
+               if (Intrinsics.areEqual(this.email, that.email)) {
                   return true;
                }
             }

@@ -3,8 +3,8 @@ package app.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for the email and password step. It is parcelled, so the field order in writeToParcel
@@ -23,14 +23,18 @@ public final class EmailPasswordState implements Parcelable {
   public static final Creator<EmailPasswordState> CREATOR = new EmailPasswordStateCreator();
 
    public EmailPasswordState(boolean continueButtonEnabled, boolean isLoading, boolean showPasswordField, String currentEmailText, String currentPasswordText, Integer passwordFieldErrorMessageRes) {
-      Intrinsics.g(currentEmailText, "currentEmailText");
-      Intrinsics.g(currentPasswordText, "currentPasswordText");
+      Intrinsics.checkNotNullParameter(currentEmailText, "currentEmailText");
+      Intrinsics.checkNotNullParameter(currentPasswordText, "currentPasswordText");
       this.continueButtonEnabled = continueButtonEnabled;
       this.isLoading = isLoading;
       this.showPasswordField = showPasswordField;
       this.currentEmailText = currentEmailText;
       this.currentPasswordText = currentPasswordText;
       this.passwordFieldErrorMessageRes = passwordFieldErrorMessageRes;
+   }
+
+   public EmailPasswordState() {
+      this(false, false, false, null, null, null, 63, null);
    }
 
    /**
@@ -72,8 +76,8 @@ public final class EmailPasswordState implements Parcelable {
    }
 
    public final EmailPasswordState copy(boolean continueButtonEnabled, boolean isLoading, boolean showPasswordField, String currentEmailText, String currentPasswordText, Integer passwordFieldErrorMessageRes) {
-      Intrinsics.g(currentEmailText, "currentEmailText");
-      Intrinsics.g(currentPasswordText, "currentPasswordText");
+      Intrinsics.checkNotNullParameter(currentEmailText, "currentEmailText");
+      Intrinsics.checkNotNullParameter(currentPasswordText, "currentPasswordText");
       return new EmailPasswordState(continueButtonEnabled, isLoading, showPasswordField, currentEmailText, currentPasswordText, passwordFieldErrorMessageRes);
    }
 
@@ -132,15 +136,15 @@ public final class EmailPasswordState implements Parcelable {
                return false;
             }
 
-            if (!Intrinsics.b(this.currentEmailText, that.currentEmailText)) {
+            if (!Intrinsics.areEqual(this.currentEmailText, that.currentEmailText)) {
                return false;
             }
 
-            if (!Intrinsics.b(this.currentPasswordText, that.currentPasswordText)) {
+            if (!Intrinsics.areEqual(this.currentPasswordText, that.currentPasswordText)) {
                return false;
             }
 
-            if (!Intrinsics.b(this.passwordFieldErrorMessageRes, that.passwordFieldErrorMessageRes)) {
+            if (!Intrinsics.areEqual(this.passwordFieldErrorMessageRes, that.passwordFieldErrorMessageRes)) {
                return false;
             }
          } else {
@@ -174,7 +178,7 @@ public final class EmailPasswordState implements Parcelable {
     * order in the creator.
     */
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.g(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(this.continueButtonEnabled ? 1 : 0);
       out.writeInt(this.isLoading ? 1 : 0);
       out.writeInt(this.showPasswordField ? 1 : 0);
@@ -193,7 +197,7 @@ public final class EmailPasswordState implements Parcelable {
    public static final class EmailPasswordStateCreator implements Creator {
       @Override
       public  EmailPasswordState createFromParcel(Parcel parcel) {
-         Intrinsics.g(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Java evaluates arguments left to right, so reads follow the write order. The resource
          // id is read only when the presence flag is non-zero.
          EmailPasswordState state = new EmailPasswordState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt());

@@ -14,7 +14,7 @@ public abstract class FragmentFieldInjector
       fragment.dispatchers = dispatchers;
    }
 
-   public static void injectViewModelProvider(EmailPasswordFragment fragment, mt.a_2 viewModelProvider)
+   public static void injectViewModelProvider(EmailPasswordFragment fragment, javax.inject.Provider viewModelProvider)
    {
       fragment.viewModelProvider = viewModelProvider;
    }

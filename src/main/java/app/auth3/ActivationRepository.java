@@ -4,10 +4,10 @@ import app.flow.ext.LoginState;
 
 import com.bridatec.android.domain.error.DomainError;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ActivationRepository {
    /**
@@ -31,8 +31,8 @@ public interface ActivationRepository {
          private final LoginState.LoggedIn loggedInUser;
 
          public UserActivatedSuccessfully(LoginState.LoggedIn loggedInUser) {
-            Intrinsics.g(loggedInUser, "loggedInUser");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(loggedInUser, "loggedInUser");
             this.loggedInUser = loggedInUser;
          }
 
@@ -49,7 +49,7 @@ public interface ActivationRepository {
                return false;
             }
             ActivationRepository.ActivationResult.UserActivatedSuccessfully other = (ActivationRepository.ActivationResult.UserActivatedSuccessfully)o;
-            if (!Intrinsics.b(this.loggedInUser, other.loggedInUser)) {
+            if (!Intrinsics.areEqual(this.loggedInUser, other.loggedInUser)) {
                return false;
             }
             return true;
@@ -73,8 +73,8 @@ public interface ActivationRepository {
          private final DomainError cause;
 
          public Failed(DomainError cause) {
-            Intrinsics.g(cause, "cause");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
          }
 

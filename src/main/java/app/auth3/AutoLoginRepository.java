@@ -4,10 +4,10 @@ import app.flow.ext.LoginState;
 
 import com.bridatec.android.domain.error.DomainError;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AutoLoginRepository {
    /**
@@ -34,8 +34,8 @@ public interface AutoLoginRepository {
          private final LoginState.LoggedIn user;
 
          public UserAlreadyLoggedIn(LoginState.LoggedIn user) {
-            Intrinsics.g(user, "user");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
          }
 
@@ -52,7 +52,7 @@ public interface AutoLoginRepository {
                return false;
             }
             AutoLoginRepository.AutoLoginResult.UserAlreadyLoggedIn other = (AutoLoginRepository.AutoLoginResult.UserAlreadyLoggedIn)o;
-            if (!Intrinsics.b(this.user, other.user)) {
+            if (!Intrinsics.areEqual(this.user, other.user)) {
                return false;
             }
             return true;
@@ -73,8 +73,8 @@ public interface AutoLoginRepository {
          private final LoginState.LoggedIn user;
 
          public UserAutoLoggedInSuccessfully(LoginState.LoggedIn user) {
-            Intrinsics.g(user, "user");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
          }
 
@@ -87,7 +87,7 @@ public interface AutoLoginRepository {
                return false;
             }
             AutoLoginRepository.AutoLoginResult.UserAutoLoggedInSuccessfully other = (AutoLoginRepository.AutoLoginResult.UserAutoLoggedInSuccessfully)o;
-            if (!Intrinsics.b(this.user, other.user)) {
+            if (!Intrinsics.areEqual(this.user, other.user)) {
                return false;
             }
             return true;
@@ -112,8 +112,8 @@ public interface AutoLoginRepository {
          private final DomainError cause;
 
          public Failed(DomainError cause) {
-            Intrinsics.g(cause, "cause");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
          }
 

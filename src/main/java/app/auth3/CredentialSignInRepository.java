@@ -5,10 +5,10 @@ import app.flow.ext.Territory;
 
 import com.bridatec.android.domain.error.DomainError;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CredentialSignInRepository {
    /**
@@ -33,8 +33,8 @@ public interface CredentialSignInRepository {
          private final DomainError cause;
 
          public Error(DomainError cause) {
-            Intrinsics.g(cause, "cause");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
          }
 
@@ -54,7 +54,7 @@ public interface CredentialSignInRepository {
                return false;
             }
             CredentialSignInRepository.CredentialSignInResult.Error other = (CredentialSignInRepository.CredentialSignInResult.Error)o;
-            if (!Intrinsics.b(this.cause, other.cause)) {
+            if (!Intrinsics.areEqual(this.cause, other.cause)) {
                return false;
             }
             return true;
@@ -79,8 +79,8 @@ public interface CredentialSignInRepository {
          private final LoginState.LoggedIn userResult;
 
          public SignUpNeeded(LoginState.LoggedIn userResult) {
-            Intrinsics.g(userResult, "userResult");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(userResult, "userResult");
             this.userResult = userResult;
          }
 
@@ -100,7 +100,7 @@ public interface CredentialSignInRepository {
                return false;
             }
             CredentialSignInRepository.CredentialSignInResult.SignUpNeeded other = (CredentialSignInRepository.CredentialSignInResult.SignUpNeeded)o;
-            if (!Intrinsics.b(this.userResult, other.userResult)) {
+            if (!Intrinsics.areEqual(this.userResult, other.userResult)) {
                return false;
             }
             return true;
@@ -125,8 +125,8 @@ public interface CredentialSignInRepository {
          private final LoginState.LoggedIn userResult;
 
          public SignInSuccess(LoginState.LoggedIn userResult) {
-            Intrinsics.g(userResult, "userResult");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(userResult, "userResult");
             this.userResult = userResult;
          }
 
@@ -139,7 +139,7 @@ public interface CredentialSignInRepository {
                return false;
             }
             CredentialSignInRepository.CredentialSignInResult.SignInSuccess other = (CredentialSignInRepository.CredentialSignInResult.SignInSuccess)o;
-            if (!Intrinsics.b(this.userResult, other.userResult)) {
+            if (!Intrinsics.areEqual(this.userResult, other.userResult)) {
                return false;
             }
             return true;

@@ -2,10 +2,10 @@ package app.auth3;
 
 import com.bridatec.android.domain.error.DomainError;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface LogoutRepository {
    /**
@@ -40,8 +40,8 @@ public interface LogoutRepository {
          private final DomainError cause;
 
          public Failed(DomainError cause) {
-            Intrinsics.g(cause, "cause");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
          }
       }

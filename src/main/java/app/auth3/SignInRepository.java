@@ -1,9 +1,9 @@
 package app.auth3;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SignInRepository {
    /**
@@ -13,7 +13,7 @@ public interface SignInRepository {
 
    Object signIn(String email, String password, Continuation<? super SignInRepository.SignInResult> continuation);
 
-   public abstract static class SignInResult {
+   public abstract static sealed class SignInResult {
       private SignInResult() {
       }
 
@@ -28,8 +28,8 @@ public interface SignInRepository {
          private final String email;
 
          public EmailDoesNotExist(String email) {
-            Intrinsics.g(email, "email");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
          }
 
@@ -49,7 +49,7 @@ public interface SignInRepository {
                return false;
             }
             SignInRepository.SignInResult.EmailDoesNotExist other = (SignInRepository.SignInResult.EmailDoesNotExist)o;
-            if (!Intrinsics.b(this.email, other.email)) {
+            if (!Intrinsics.areEqual(this.email, other.email)) {
                return false;
             }
             return true;
@@ -74,8 +74,8 @@ public interface SignInRepository {
          private final String email;
 
          public EmailExists(String email) {
-            Intrinsics.g(email, "email");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
          }
 
@@ -88,7 +88,7 @@ public interface SignInRepository {
                return false;
             }
             SignInRepository.SignInResult.EmailExists other = (SignInRepository.SignInResult.EmailExists)o;
-            if (!Intrinsics.b(this.email, other.email)) {
+            if (!Intrinsics.areEqual(this.email, other.email)) {
                return false;
             }
             return true;
@@ -109,8 +109,8 @@ public interface SignInRepository {
          private final app.flow.ext.LoginState.LoggedIn user;
 
          public UserLoggedInSuccessfully(app.flow.ext.LoginState.LoggedIn user) {
-            Intrinsics.g(user, "user");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
          }
 
@@ -126,7 +126,7 @@ public interface SignInRepository {
                return false;
             }
             SignInRepository.SignInResult.UserLoggedInSuccessfully other = (SignInRepository.SignInResult.UserLoggedInSuccessfully)o;
-            if (!Intrinsics.b(this.user, other.user)) {
+            if (!Intrinsics.areEqual(this.user, other.user)) {
                return false;
             }
             return true;
@@ -146,7 +146,7 @@ public interface SignInRepository {
       /**
        * Groups UnknownError, Idle and Loading, so one instanceof Unknown check matches all three.
        */
-      public abstract static class Unknown extends SignInRepository.SignInResult {
+      public abstract static sealed class Unknown extends SignInRepository.SignInResult {
          private Unknown() {
             super((DefaultConstructorMarker)null);
          }
@@ -165,8 +165,8 @@ public interface SignInRepository {
             private final Throwable cause;
 
             public UnknownError(Throwable cause) {
-               Intrinsics.g(cause, "cause");
                super((DefaultConstructorMarker)null);
+               Intrinsics.checkNotNullParameter(cause, "cause");
                this.cause = cause;
             }
 
@@ -187,7 +187,7 @@ public interface SignInRepository {
                   return false;
                }
                SignInRepository.SignInResult.Unknown.UnknownError other = (SignInRepository.SignInResult.Unknown.UnknownError)o;
-               if (!Intrinsics.b(this.cause, other.cause)) {
+               if (!Intrinsics.areEqual(this.cause, other.cause)) {
                   return false;
                }
                return true;

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TokenValidator {
    /**

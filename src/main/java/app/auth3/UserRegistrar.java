@@ -3,7 +3,7 @@ package app.auth3;
 import app.flow.ext.AuthState;
 import app.flow.ext.Territory;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UserRegistrar {
    /**

@@ -5,10 +5,10 @@ import app.flow.ext.LoginState;
 
 import com.bridatec.android.domain.error.DomainError;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UserSaver {
    /**
@@ -31,8 +31,8 @@ public interface UserSaver {
          private final DomainError cause;
 
          public Error(DomainError cause) {
-            Intrinsics.g(cause, "cause");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
          }
 
@@ -53,7 +53,7 @@ public interface UserSaver {
                return false;
             }
             UserSaver.SaveUserResult.Error other = (UserSaver.SaveUserResult.Error)o;
-            if (!Intrinsics.b(this.cause, other.cause)) {
+            if (!Intrinsics.areEqual(this.cause, other.cause)) {
                return false;
             }
             return true;
@@ -74,8 +74,8 @@ public interface UserSaver {
          private final LoginState.LoggedIn savedUser;
 
          public Success(LoginState.LoggedIn savedUser) {
-            Intrinsics.g(savedUser, "savedUser");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(savedUser, "savedUser");
             this.savedUser = savedUser;
          }
 
@@ -91,7 +91,7 @@ public interface UserSaver {
                return false;
             }
             UserSaver.SaveUserResult.Success other = (UserSaver.SaveUserResult.Success)o;
-            if (!Intrinsics.b(this.savedUser, other.savedUser)) {
+            if (!Intrinsics.areEqual(this.savedUser, other.savedUser)) {
                return false;
             }
             return true;

@@ -9,15 +9,15 @@ import com.bridatec.android.domain.error.DomainError
 
 class UserLookupService(private val userService: SendAutoLoginLink) : SignInRepository {
     private fun DomainError.toErrorState() = when (this) {
-        is DomainError.DatabaseError -> SignInResult.Unknown.Error(this)
-        is DomainError.NetworkError -> SignInResult.Unknown.Loading
+        is DomainError.DatabaseError -> SignInResult.Unknown.UnknownError(this)
+        is DomainError.NetworkError -> SignInResult.Unknown.Loading.INSTANCE
         is DomainError.CodeError -> when (code) {
-            ErrorCode.AuthFailure -> SignInResult.Unknown.Idle
-            else -> SignInResult.Unknown.Error(this)
+            ErrorCode.AuthFailure.INSTANCE -> SignInResult.Unknown.Idle.INSTANCE
+            else -> SignInResult.Unknown.UnknownError(this)
         }
 
-        is DomainError.GenericError -> SignInResult.Unknown.Error(this)
-        else -> SignInResult.Unknown.Error(this)
+        is DomainError.GenericError -> SignInResult.Unknown.UnknownError(this)
+        else -> SignInResult.Unknown.UnknownError(this)
     }
 
     override suspend fun checkEmail(email: String): SignInResult = when (val res = userService.checkEmail(email)) {
@@ -26,9 +26,9 @@ class UserLookupService(private val userService: SendAutoLoginLink) : SignInRepo
     }
 
     override suspend fun signIn(email: String, password: String): SignInResult = when {
-        email.isEmpty() || password.isEmpty() -> SignInResult.Unknown.Idle
+        email.isEmpty() || password.isEmpty() -> SignInResult.Unknown.Idle.INSTANCE
         else -> when (val res = userService.signIn(email, password)) {
-            is DomainResult.Success -> SignInResult.LoggedIn(res.data)
+            is DomainResult.Success -> SignInResult.UserLoggedInSuccessfully(res.data)
             is DomainResult.Failure -> res.error.toErrorState()
         }
     }

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.bridatec.android.base.process.MviProcessDeathManager;
 
-import bu.Function0;
-import cu.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ProcessDeathManager {
     void bindCallback(Function0 callback);

@@ -1,13 +1,13 @@
 package app.signup;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AffiliateResult extends AuthenticationState {
     private final String affiliate;
 
     public AffiliateResult(String affiliate) {
         super(null);
-        t_2.g(affiliate, "affiliate");
+        Intrinsics.checkNotNullParameter(affiliate, "affiliate");
         this.affiliate = affiliate;
     }
 
@@ -17,7 +17,7 @@ public final class AffiliateResult extends AuthenticationState {
     }
 
     public AuthenticationMviState withAffiliate(AuthenticationMviState state) {
-        t_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         return AuthenticationMviState.copy$default(state, null, null, this.affiliate, null, null, false, 59, null);
     }
 
@@ -30,7 +30,7 @@ public final class AffiliateResult extends AuthenticationState {
             return false;
         }
         AffiliateResult affiliateResult = (AffiliateResult) other;
-        if (!t_2.b(this.affiliate, affiliateResult.affiliate)) {
+        if (!Intrinsics.areEqual(this.affiliate, affiliateResult.affiliate)) {
             return false;
         }
         return true;

@@ -3,14 +3,14 @@ package app.signup;
 import app.flow.ext.AuthState;
 import app.flow.ext.Territory;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthenticationIntention {
     private AuthenticationIntention() {
     }
 
-    public AuthenticationIntention(k_2 defaultConstructorMarker) {
+    public AuthenticationIntention(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -19,7 +19,7 @@ public abstract class AuthenticationIntention {
 
         public UserSignUpIntention(String email) {
             super(null);
-            t_2.g(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 
@@ -36,7 +36,7 @@ public abstract class AuthenticationIntention {
                 return false;
             }
             UserSignUpIntention userSignUpIntention = (UserSignUpIntention) other;
-            if (!t_2.b(getEmail(), userSignUpIntention.getEmail())) {
+            if (!Intrinsics.areEqual(getEmail(), userSignUpIntention.getEmail())) {
                 return false;
             }
             return true;
@@ -66,7 +66,7 @@ public abstract class AuthenticationIntention {
 
         public MailingOptionChosen(AuthState mailingOptions) {
             super(null);
-            t_2.g(mailingOptions, "mailingOptions");
+            Intrinsics.checkNotNullParameter(mailingOptions, "mailingOptions");
             this.mailingOptions = mailingOptions;
         }
 
@@ -83,7 +83,7 @@ public abstract class AuthenticationIntention {
                 return false;
             }
             MailingOptionChosen mailingOptionChosen = (MailingOptionChosen) other;
-            if (!t_2.b(getMailingOptions(), mailingOptionChosen.getMailingOptions())) {
+            if (!Intrinsics.areEqual(getMailingOptions(), mailingOptionChosen.getMailingOptions())) {
                 return false;
             }
             return true;
@@ -159,13 +159,13 @@ public abstract class AuthenticationIntention {
 
         public TerritoryChangedIntention(Territory territory, boolean fromWidget, boolean resetBackStack) {
             super(null);
-            t_2.g(territory, "territory");
+            Intrinsics.checkNotNullParameter(territory, "territory");
             this.territory = territory;
             this.fromWidget = fromWidget;
             this.resetBackStack = resetBackStack;
         }
 
-        public TerritoryChangedIntention(Territory territory, boolean fromWidget, boolean resetBackStack, int mask, k_2 defaultConstructorMarker) {
+        public TerritoryChangedIntention(Territory territory, boolean fromWidget, boolean resetBackStack, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this(territory, fromWidget, (mask & 4) != 0 ? true : resetBackStack);
         }
 
@@ -178,7 +178,7 @@ public abstract class AuthenticationIntention {
                 return false;
             }
             TerritoryChangedIntention territoryChangedIntention = (TerritoryChangedIntention) other;
-            if (!t_2.b(getTerritory(), territoryChangedIntention.getTerritory())) {
+            if (!Intrinsics.areEqual(getTerritory(), territoryChangedIntention.getTerritory())) {
                 return false;
             }
             if (isFromWidget() != territoryChangedIntention.isFromWidget()) {
@@ -210,7 +210,7 @@ public abstract class AuthenticationIntention {
             super(null);
         }
 
-        public FacebookLoginIntention(k_2 defaultConstructorMarker) {
+        public FacebookLoginIntention(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -227,7 +227,7 @@ public abstract class AuthenticationIntention {
 
             public FacebookLoginSuccess(String accessToken) {
                 super(null);
-                t_2.g(accessToken, "accessToken");
+                Intrinsics.checkNotNullParameter(accessToken, "accessToken");
                 this.accessToken = accessToken;
             }
 
@@ -244,7 +244,7 @@ public abstract class AuthenticationIntention {
                     return false;
                 }
                 FacebookLoginSuccess facebookLoginSuccess = (FacebookLoginSuccess) other;
-                if (!t_2.b(getAccessToken(), facebookLoginSuccess.getAccessToken())) {
+                if (!Intrinsics.areEqual(getAccessToken(), facebookLoginSuccess.getAccessToken())) {
                     return false;
                 }
                 return true;
@@ -267,7 +267,7 @@ public abstract class AuthenticationIntention {
             super(null);
         }
 
-        public GoogleLoginIntention(k_2 defaultConstructorMarker) {
+        public GoogleLoginIntention(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -284,7 +284,7 @@ public abstract class AuthenticationIntention {
 
             public GoogleLoginSuccess(String accessToken) {
                 super(null);
-                t_2.g(accessToken, "accessToken");
+                Intrinsics.checkNotNullParameter(accessToken, "accessToken");
                 this.accessToken = accessToken;
             }
 
@@ -301,7 +301,7 @@ public abstract class AuthenticationIntention {
                     return false;
                 }
                 GoogleLoginSuccess googleLoginSuccess = (GoogleLoginSuccess) other;
-                if (!t_2.b(getAccessToken(), googleLoginSuccess.getAccessToken())) {
+                if (!Intrinsics.areEqual(getAccessToken(), googleLoginSuccess.getAccessToken())) {
                     return false;
                 }
                 return true;

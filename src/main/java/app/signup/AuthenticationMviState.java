@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import app.flow.ext.AuthState;
 import app.flow.ext.Territory;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticationMviState implements Parcelable {
     public static final Creator<AuthenticationMviState> CREATOR = new StateCreator();
@@ -27,7 +27,7 @@ public final class AuthenticationMviState implements Parcelable {
         this.showLoading = showLoading;
     }
 
-    public AuthenticationMviState(String signUpEmail, Territory currentTerritory, String deepLinkAffiliate, AuthState chosenMailingOptions, LoginStatus loginStatus, boolean showLoading, int mask, k_2 defaultConstructorMarker) {
+    public AuthenticationMviState(String signUpEmail, Territory currentTerritory, String deepLinkAffiliate, AuthState chosenMailingOptions, LoginStatus loginStatus, boolean showLoading, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : signUpEmail, (mask & 2) != 0 ? null : currentTerritory, (mask & 4) != 0 ? null : deepLinkAffiliate, (mask & 8) != 0 ? null : chosenMailingOptions, (mask & 16) == 0 ? loginStatus : null, (mask & 32) != 0 ? false : showLoading);
     }
 
@@ -86,19 +86,19 @@ public final class AuthenticationMviState implements Parcelable {
             return false;
         }
         AuthenticationMviState authenticationMviState = (AuthenticationMviState) other;
-        if (!t_2.b(this.signUpEmail, authenticationMviState.signUpEmail)) {
+        if (!Intrinsics.areEqual(this.signUpEmail, authenticationMviState.signUpEmail)) {
             return false;
         }
-        if (!t_2.b(this.currentTerritory, authenticationMviState.currentTerritory)) {
+        if (!Intrinsics.areEqual(this.currentTerritory, authenticationMviState.currentTerritory)) {
             return false;
         }
-        if (!t_2.b(this.deepLinkAffiliate, authenticationMviState.deepLinkAffiliate)) {
+        if (!Intrinsics.areEqual(this.deepLinkAffiliate, authenticationMviState.deepLinkAffiliate)) {
             return false;
         }
-        if (!t_2.b(this.chosenMailingOptions, authenticationMviState.chosenMailingOptions)) {
+        if (!Intrinsics.areEqual(this.chosenMailingOptions, authenticationMviState.chosenMailingOptions)) {
             return false;
         }
-        if (!t_2.b(this.socialLoginStatus, authenticationMviState.socialLoginStatus)) {
+        if (!Intrinsics.areEqual(this.socialLoginStatus, authenticationMviState.socialLoginStatus)) {
             return false;
         }
         if (this.showLoading == authenticationMviState.showLoading) {
@@ -141,7 +141,7 @@ public final class AuthenticationMviState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.signUpEmail);
         out.writeSerializable(this.currentTerritory);
         out.writeString(this.deepLinkAffiliate);
@@ -152,7 +152,7 @@ public final class AuthenticationMviState implements Parcelable {
     public static final class StateCreator implements Creator<AuthenticationMviState> {
         @Override
         public final AuthenticationMviState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new AuthenticationMviState(parcel.readString(), (Territory) parcel.readSerializable(), parcel.readString(), (AuthState) parcel.readSerializable(), (LoginStatus) parcel.readParcelable(AuthenticationMviState.class.getClassLoader()), false, 32, null);
         }
 

@@ -2,13 +2,13 @@ package app.signup;
 
 import app.state2.Reducer;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AuthenticationState implements Reducer {
     private AuthenticationState() {
     }
 
-    public AuthenticationState(k_2 defaultConstructorMarker) {
+    public AuthenticationState(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

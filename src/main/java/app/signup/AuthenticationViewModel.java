@@ -4,7 +4,7 @@ import app.state2.SplashStateStore;
 import app.state2.StateMachine;
 import app.state2.Store;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.UiEventsListener;
 
@@ -14,14 +14,14 @@ public final class AuthenticationViewModel implements Store {
     private final StateMachine store;
 
     public AuthenticationViewModel(SplashStateStore stateStore, UiEventsListener uiEventsListener, Set processors) {
-        t_2.g(stateStore, "stateStore");
-        t_2.g(uiEventsListener, "uiEventsListener");
-        t_2.g(processors, "processors");
+        Intrinsics.checkNotNullParameter(stateStore, "stateStore");
+        Intrinsics.checkNotNullParameter(uiEventsListener, "uiEventsListener");
+        Intrinsics.checkNotNullParameter(processors, "processors");
         this.store = new StateMachine(stateStore, uiEventsListener, processors, AuthenticationIntention.MailingOptionsDismissed.INSTANCE);
     }
 
     public void dispatch(AuthenticationIntention intentionT) {
-        t_2.g(intentionT, "intentionT");
+        Intrinsics.checkNotNullParameter(intentionT, "intentionT");
         this.store.send(intentionT);
     }
 

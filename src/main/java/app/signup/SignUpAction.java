@@ -7,7 +7,7 @@ import app.fragment.viewmodel.SocialProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import web.Url;
+import okhttp3.HttpUrl;
 
 import java.util.Locale;
 
@@ -179,20 +179,20 @@ public abstract sealed class SignUpAction {
         public static final class NavigateToMWeb extends SignUpAction.NavigationAction {
 
             @NonNull
-            private final Url url;
+            private final HttpUrl url;
             private final int titleRes;
 
             /**
              * titleRes is a string resource id. It is stored as given and not checked here.
              */
-            public NavigateToMWeb(@NonNull Url url, @StringRes int titleRes) {
+            public NavigateToMWeb(@NonNull HttpUrl url, @StringRes int titleRes) {
                 Intrinsics.checkNotNullParameter(url, "url");
                 this.url = url;
                 this.titleRes = titleRes;
             }
 
             @NonNull
-            public final Url getUrl() {
+            public final HttpUrl getUrl() {
                 return this.url;
             }
 

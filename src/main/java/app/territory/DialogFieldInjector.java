@@ -5,7 +5,7 @@ import com.bridatec.android.feature.authentication.territory.TerritorySelectionD
 import app.dispatchers.AppDispatchers;
 import app.imageloading.TerritoryImageLoader;
 
-import mt.a_2;
+import javax.inject.Provider;
 
 public abstract class DialogFieldInjector {
     public static void injectSelector(TerritorySelectionDialog dialog, AppDispatchers selector) {

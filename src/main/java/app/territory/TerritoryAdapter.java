@@ -13,13 +13,13 @@ import app.imageloading.TerritoryImageLoader;
 import app.ui2.CheckableItemBinding;
 import app.view.ViewUtils;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import nt.Unit;
+import kotlin.Unit;
 
 /**
  * Rows come from the list given at construction, and the selected territory stays fixed for the
@@ -79,12 +79,12 @@ public final class TerritoryAdapter extends RecyclerView.Adapter {
     }
 
     public TerritoryAdapter(List territories, Territory selectedTerritory, TerritoryImageLoader authImageLoader, LifecycleOwner lifecycleOwner, Function1 onTerritoryClick) {
+        super();
         Intrinsics.checkNotNullParameter(territories, "territories");
         Intrinsics.checkNotNullParameter(selectedTerritory, "selectedTerritory");
         Intrinsics.checkNotNullParameter(authImageLoader, "authImageLoader");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(onTerritoryClick, "onTerritoryClick");
-        super();
         this.territories = territories;
         this.selectedTerritory = selectedTerritory;
         this.authImageLoader = authImageLoader;

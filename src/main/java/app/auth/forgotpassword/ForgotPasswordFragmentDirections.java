@@ -2,7 +2,7 @@ package app.auth.forgotpassword;
 
 import android.os.Bundle;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import v3.t_2;
 
@@ -83,7 +83,7 @@ public abstract class ForgotPasswordFragmentDirections {
          * The marker is ignored. It only gives this constructor a signature distinct from the
          * private no-argument one.
          */
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -26,7 +26,7 @@ public abstract class ForgotPasswordFragmentSetters {
             forgotPasswordFragment.navigatorFactory = eventTracker;
         }
 
-        public static void injectNavigator(ForgotPasswordFragment forgotPasswordFragment, mt.a_2 viewModelProvider) {
+        public static void injectNavigator(ForgotPasswordFragment forgotPasswordFragment, javax.inject.Provider viewModelProvider) {
             forgotPasswordFragment.viewModelProvider = viewModelProvider;
         }
 

@@ -3,8 +3,8 @@ package app.auth.forgotpassword;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotPasswordState implements Parcelable {
     public static final Parcelable.Creator<ForgotPasswordState> CREATOR = new ForgotPasswordStateCreator();
@@ -19,7 +19,7 @@ public final class ForgotPasswordState implements Parcelable {
     public static final class ForgotPasswordStateCreator implements Parcelable.Creator<ForgotPasswordState> {
         @Override
         public final ForgotPasswordState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the order writeToParcel writes: emailText, then shouldEnableCta, then
             // isLoading, matching the constructor's argument order. Any nonzero int reads as true.
             return new ForgotPasswordState(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
@@ -32,14 +32,14 @@ public final class ForgotPasswordState implements Parcelable {
     }
 
     public ForgotPasswordState(String emailText2, boolean shouldEnableCta2, boolean isLoading2) {
-        t_2.g(emailText2, "emailText");
+        Intrinsics.checkNotNullParameter(emailText2, "emailText");
         this.emailText = emailText2;
         this.shouldEnableCta = shouldEnableCta2;
         this.isLoading = isLoading2;
     }
 
     // Constructor with default values for the arguments whose bits are set in the mask
-    public ForgotPasswordState(String emailText2, boolean shouldEnableCta2, boolean isLoading2, int mask, k_2 marker) {
+    public ForgotPasswordState(String emailText2, boolean shouldEnableCta2, boolean isLoading2, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 select emailText, shouldEnableCta and isLoading. For example, mask 6
         // keeps the given emailText and sets both flags false.
         this((mask & 1) != 0 ? "" : emailText2, (mask & 2) != 0 ? false : shouldEnableCta2, (mask & 4) != 0 ? false : isLoading2);
@@ -52,7 +52,7 @@ public final class ForgotPasswordState implements Parcelable {
     }
 
     public final ForgotPasswordState copy(String emailText2, boolean shouldEnableCta2, boolean isLoading2) {
-        t_2.g(emailText2, "emailText");
+        Intrinsics.checkNotNullParameter(emailText2, "emailText");
         return new ForgotPasswordState(emailText2, shouldEnableCta2, isLoading2);
     }
 
@@ -82,7 +82,7 @@ public final class ForgotPasswordState implements Parcelable {
             return false;
         }
         ForgotPasswordState state = (ForgotPasswordState) obj;
-        if (!t_2.b(this.emailText, state.emailText)) {
+        if (!Intrinsics.areEqual(this.emailText, state.emailText)) {
             return false;
         }
         if (this.shouldEnableCta != state.shouldEnableCta) {
@@ -109,7 +109,7 @@ public final class ForgotPasswordState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        t_2.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Changing this order or adding a field needs the same change in createFromParcel.
         parcel.writeString(this.emailText);
         parcel.writeInt(this.shouldEnableCta ? 1 : 0);

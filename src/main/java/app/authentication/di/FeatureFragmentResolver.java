@@ -37,27 +37,27 @@ public final class FeatureFragmentResolver {
     }
 
     public final SplashStateStore splashStateStoreFor(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // getValue() resolves the view model immediately rather than on first use.
         EntryPointViewModel viewModel = (EntryPointViewModel) ViewModelDelegates.lazyViewModel(fragment, null, 1, null).getValue();
         return ((FeatureEntryPoint) ComponentResolver.resolveComponent(viewModel, FeatureEntryPoint.class)).getSplashStateStore();
     }
 
     public final UiEventsDispatcher uiEventsDispatcherFor(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         EntryPointViewModel viewModel = (EntryPointViewModel) ViewModelDelegates.lazyViewModel(fragment, null, 1, null).getValue();
         return ((FeatureEntryPoint) ComponentResolver.resolveComponent(viewModel, FeatureEntryPoint.class)).getUiEventsDispatcher();
     }
 
     public final AuthenticationViewModel authenticationViewModelFor(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         EntryPointViewModel viewModel = (EntryPointViewModel) ViewModelDelegates.lazyViewModel(fragment, null, 1, null).getValue();
         // Returns the same Store as storeFor, typed as AuthenticationViewModel.
         return ((FeatureEntryPoint) ComponentResolver.resolveComponent(viewModel, FeatureEntryPoint.class)).getStore();
     }
 
     public final CheckYourEmailFragmentArgs checkYourEmailStateFor(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Fragment must be a CheckYourEmailFragment; its view model is returned directly, with no
         // lazy wrapper.
         CheckYourEmailFragment checkYourEmailFragment = (CheckYourEmailFragment) fragment;
@@ -65,7 +65,7 @@ public final class FeatureFragmentResolver {
     }
 
     public final Lazy emailPasswordStateFor(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         EmailPasswordFragment emailPasswordFragment = (EmailPasswordFragment) fragment;
         // NONE means no locking, so read this Lazy from one thread only. The injector is queried
         // on the first getValue, not here.
@@ -78,7 +78,7 @@ public final class FeatureFragmentResolver {
     }
 
     public final Lazy emailPreferencesStateFor(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         EmailPreferencesFragment emailPreferencesFragment = (EmailPreferencesFragment) fragment;
         // Same single-thread rule; the preferences state is fetched only on the first getValue.
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
@@ -90,14 +90,14 @@ public final class FeatureFragmentResolver {
     }
 
     public final ForgotPasswordState forgotPasswordStateFor(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Fragment must be a ForgotPasswordFragment; its view model is returned directly.
         ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) fragment;
         return forgotPasswordFragment.getViewModel();
     }
 
     public final Store storeFor(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Same lookup as splashStateStoreFor; each call repeats the component resolution.
         EntryPointViewModel viewModel = (EntryPointViewModel) ViewModelDelegates.lazyViewModel(fragment, null, 1, null).getValue();
         return ((FeatureEntryPoint) ComponentResolver.resolveComponent(viewModel, FeatureEntryPoint.class)).getStore();

@@ -20,21 +20,21 @@ public final class GoogleSignInClientFactory {
         // Resources.NotFoundException.
         int resourceId = fragment.getResources().getIdentifier("default_web_client_id", "string", fragment.requireContext().getPackageName());
         String string = fragment.getString(resourceId);
-        Intrinsics.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     public final GoogleSignInClient createClient(Fragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
                 .requestIdToken(readWebClientId(fragment))
                 .build();
-        Intrinsics.f(options, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(options, "build(...)");
         // requireActivity throws if the fragment is not attached; this factory keeps no client
         // between calls.
         GoogleSignInClient client = GoogleSignIn.getClient(fragment.requireActivity(), options);
-        Intrinsics.f(client, "getClient(...)");
+        Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
         return client;
     }
 }

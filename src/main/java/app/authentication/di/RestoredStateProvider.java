@@ -21,7 +21,7 @@ public abstract class RestoredStateProvider {
          * The Lazy is read only when the returned function is invoked, not here.
          */
         public final Function0<AuthenticationMviState> createProvider(Lazy initialState) {
-            Intrinsics.g(initialState, "initialState");
+            Intrinsics.checkNotNullParameter(initialState, "initialState");
             return new Function0<AuthenticationMviState>() {
                 @Override
                 public final AuthenticationMviState invoke() {

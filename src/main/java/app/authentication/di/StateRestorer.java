@@ -11,12 +11,12 @@ public final class StateRestorer {
     private final StateProviderBuilder builder;
 
     public StateRestorer(StateProviderBuilder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 
     public final EntryPointViewModel create(Lazy restoredState) {
-        Intrinsics.g(restoredState, "restoredState");
+        Intrinsics.checkNotNullParameter(restoredState, "restoredState");
         return builder.withRestoredState(restoredState).build();
     }
 

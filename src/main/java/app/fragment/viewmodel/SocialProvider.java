@@ -1,7 +1,7 @@
 package app.fragment.viewmodel;
 
-import vt.EnumEntries;
-import vt.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SocialProvider {
     Google,
@@ -10,5 +10,5 @@ public enum SocialProvider {
     /**
      * Built once from values(), in declaration order: Google, Facebook.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

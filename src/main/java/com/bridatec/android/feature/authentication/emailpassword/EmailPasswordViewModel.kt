@@ -3,7 +3,7 @@ package com.bridatec.android.feature.authentication.emailpassword
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import androidx.core.util.PatternsCompat
-import authentication.AuthenticationViewModel
+import app.viewmodel.AuthenticationViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emptyFlow
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
-import locale.LocaleHelper
-import logging.loge
+import app.locale.LocaleHelper
+import logging.Logger
 import app.auth3.SignInRepository
 import app.auth3.SignInRepository.SignInResult
 import app.state2.BaseViewModel
@@ -23,9 +23,10 @@ import app.prisavik.PrivacyScreen
 import app.signup.AuthenticationIntention
 import app.signup.SignUpAction
 import app.auth.EmailPasswordState
-import uievents.EmailPasswordUIHandler
-import uievents.UiEventsDispatcher
-import uievents.UiEventsListener
+import app.auth.copy
+import uievents.UiEventsHandler as EmailPasswordUIHandler
+import app.events.UiEventsDispatcher
+import app.events.UiEventsListener
 import util.exhaustive
 
 /**
@@ -35,16 +36,19 @@ internal class EmailPasswordViewModel(
     stateSupplier: Lazy<EmailPasswordState?>,
     private val loginUseCase: SignInRepository,
     private val authenticationMviViewModel: AuthenticationViewModel,
-    private val uiEventsDispatcher: UiEventsDispatcher<SignUpAction>,
+    private val uiEventsDispatcher: UiEventsDispatcher,
     private val emailPasswordUIHandler: EmailPasswordUIHandler,
     private val screenTracker: Navigator,
     private val eventsTracker: ClickListener,
     private val localeHelper: LocaleHelper,
-) : BaseViewModel<EmailPasswordState, EmailPasswordIntention>({ stateSupplier.value ?: EmailPasswordState() }),
-    UiEventsDispatcher<EmailPasswordEffect>,
-    UiEventsListener<EmailPasswordEffect> by emailPasswordUIHandler {
+) : BaseViewModel({ stateSupplier.value ?: EmailPasswordState() }),
+    UiEventsDispatcher,
+    UiEventsListener by emailPasswordUIHandler {
 
-    override fun Flow<EmailPasswordIntention>.transform(state: () -> EmailPasswordState): Flow<EmailPasswordState> =
+    override fun transform(intents: Flow<Any>, state: () -> Any): Flow<Any> =
+        intents.filterIsInstance<EmailPasswordIntention>().transformState { state() as EmailPasswordState }
+
+    private fun Flow<EmailPasswordIntention>.transformState(state: () -> EmailPasswordState): Flow<EmailPasswordState> =
         listOf(
             emailChangeFlow(this, state),
             loginFlow(this, state),
@@ -64,7 +68,7 @@ internal class EmailPasswordViewModel(
     private fun loginFlow(
         flow: Flow<EmailPasswordIntention>,
         state: () -> EmailPasswordState
-    ) = flow.filterIsInstance<EmailPasswordIntention.Login>().onEach {
+    ) = flow.filterIsInstance<EmailPasswordIntention.SubmitIntention>().onEach {
         // Clears the previous password error so a retry starts without it.
         setState(state().copy(isLoading = true, passwordFieldErrorMessageRes = null))
 
@@ -73,7 +77,7 @@ internal class EmailPasswordViewModel(
             // exists. Once the field is shown, sign in with both texts.
             when (val result: SignInResult = when (showPasswordField) {
                 // Only the email step reports a continue click; the password step sends no event.
-                false -> AnalyticsEvent.LoginEvents.OnContinueClicked.also { eventsTracker.onClick(it) }.let {
+                false -> AnalyticsEvent.SubscriptionEvent.SubscriptionOpened.INSTANCE.also { eventsTracker.onClick(it) }.let {
                     loginUseCase.checkEmail(currentEmailText)
                 }
                 true -> loginUseCase.signIn(currentEmailText, currentPasswordText)
@@ -82,10 +86,10 @@ internal class EmailPasswordViewModel(
                 is SignInResult.EmailDoesNotExist -> authenticationMviViewModel.dispatch(
                     AuthenticationIntention.UserSignUpIntention(result.email)
                 )
-                is SignInResult.LoggedIn -> uiEventsDispatcher.dispatch(SignUpAction.Close)
+                is SignInResult.UserLoggedInSuccessfully -> uiEventsDispatcher.dispatch(SignUpAction.Close.instance)
                 is SignInResult.Unknown -> when (result) {
-                    is SignInResult.Unknown.Error -> {
-                        loge(result.cause) { "Unknown error happened during login" }
+                    is SignInResult.Unknown.UnknownError -> {
+                        Logger.e(result.cause) { "Unknown error happened during login" }
                         dispatch(
                             EmailPasswordEffect.ShowError(
                                 PrivacyScreen.loginErrorTitle,
@@ -95,7 +99,7 @@ internal class EmailPasswordViewModel(
                     }
                     // A result still loading after the call returns is shown as the same login
                     // error as a failure.
-                    SignInResult.Unknown.Loading -> dispatch(
+                    is SignInResult.Unknown.Loading -> dispatch(
                         EmailPasswordEffect.ShowError(
                             PrivacyScreen.loginErrorTitle,
                             PrivacyScreen.loginErrorMessage
@@ -103,7 +107,7 @@ internal class EmailPasswordViewModel(
                     )
                     // Idle after a sign-in attempt is shown as a password error on the field, not
                     // as a dialog.
-                    SignInResult.Unknown.Idle -> setState(
+                    is SignInResult.Unknown.Idle -> setState(
                         state().copy(
                             passwordFieldErrorMessageRes = PrivacyScreen.passwordError
                         )
@@ -121,8 +125,8 @@ internal class EmailPasswordViewModel(
     private fun forgotPasswordFlow(
         flow: Flow<EmailPasswordIntention>,
         state: () -> EmailPasswordState
-    ) = flow.filterIsInstance<EmailPasswordIntention.ForgotPasswordClicked>().onEach {
-        uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateToForgetYourPassword(state().currentEmailText))
+    ) = flow.filterIsInstance<EmailPasswordIntention.ForgotPasswordClickedIntention>().onEach {
+        uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateToForgetYourPasswordScreen(state().currentEmailText))
     }.flatMapLatest { emptyFlow<EmailPasswordState>() }
 
     private fun passwordChangeFlow(
@@ -141,8 +145,8 @@ internal class EmailPasswordViewModel(
                 showPasswordField = true
             )
         )
-        emailPasswordUIHandler.dispatch(EmailPasswordEffect.NavigateToHomeEffect)
-        screenTracker.navigateTo(Screen.LoginWithEmailExisting.apply {
+        emailPasswordUIHandler.dispatch(EmailPasswordEffect.NavigateToHomeEffect.INSTANCE)
+        screenTracker.navigateTo(Screen.LoginWithEmailExistingUsers.INSTANCE.apply {
             // The label is overwritten on every navigation with the current locale's country.
             label = localeHelper.currentLocale().country
         })
@@ -167,7 +171,7 @@ internal class EmailPasswordViewModel(
         }
 
     // Effects go to the same handler that listeners subscribe through.
-    override fun dispatch(uiEvent: EmailPasswordEffect) = emailPasswordUIHandler.dispatch(uiEvent)
+    override fun dispatch(uiEvent: Any) = emailPasswordUIHandler.dispatch(uiEvent)
 
     private companion object
 }

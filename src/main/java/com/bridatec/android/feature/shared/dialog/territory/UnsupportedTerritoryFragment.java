@@ -23,7 +23,7 @@ import app.resources.ids3.ResourceIdGroupThree;
 
 import uiutils.ViewUtils;
 
-import v3.NavDestination;
+import androidx.navigation.NavDestination;
 
 /**
  * Shown for an unsupported territory. Tapping the first image and pressing back both leave through

@@ -1,0 +1,14 @@
+package app.prisavik;
+
+import com.bridatec.mobile.R;
+
+/** R.string ids of the authentication screens' error texts, under the names the view models read. */
+public abstract class PrivacyScreen {
+    public static final int loginErrorTitle = R.string.auth_login_error_title;
+    public static final int loginErrorMessage = R.string.auth_login_error_message;
+    public static final int passwordError = R.string.auth_password_error;
+    public static final int errorTitle = R.string.auth_error_title;
+    public static final int errorMessage = R.string.auth_error_message;
+    public static final int title = R.string.auth_error_title;
+    public static final int message = R.string.auth_error_message;
+}
