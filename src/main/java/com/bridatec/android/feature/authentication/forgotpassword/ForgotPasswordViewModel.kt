@@ -3,8 +3,9 @@ package com.bridatec.android.feature.authentication.forgotpassword
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import androidx.core.util.PatternsCompat
-import auth.ForgotPasswordArgs
+import app.auth.forgotpassword.ForgotPasswordFragmentArgs as ForgotPasswordArgs
 import app.auth.forgotpassword.ForgotPasswordState
+import app.auth.forgotpassword.copy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
@@ -12,37 +13,40 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transformLatest
-import result.Failure
-import result.Success
+import app.result.DomainResult.Failure
+import app.result.DomainResult.Success
 import app.prisavik.PrivacyScreen
-import uievents.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import uievents.UiEventsHandler
-import uievents.UiEventsListener
-import user.SendAutoLoginLink
+import app.events.UiEventsListener
+import app.user.SendAutoLoginLink
 import app.state2.BaseViewModel
 
 internal class ForgotPasswordViewModel(
     private val args: ForgotPasswordArgs,
-    private val eventsHandler: UiEventsHandler<ForgotPasswordEffect>,
+    private val eventsHandler: UiEventsHandler,
     private val userService: SendAutoLoginLink,
     private val eventsTracker: ClickListener,
-) : BaseViewModel<ForgotPasswordIntention, ForgotPasswordState>(
-    { ForgotPasswordState(emailText = args.email) },
-), UiEventsListener<ForgotPasswordEffect> by eventsHandler,
-    UiEventsDispatcher<ForgotPasswordEffect> {
-    override fun Flow<ForgotPasswordIntention>.transform(
+) : BaseViewModel(
+    { ForgotPasswordState(args.email, false, false) },
+), UiEventsListener by eventsHandler,
+    UiEventsDispatcher {
+    override fun transform(intents: Flow<Any>, state: () -> Any): Flow<Any> =
+        intents.filterIsInstance<ForgotPasswordIntention>().transformState { state() as ForgotPasswordState }
+
+    private fun Flow<ForgotPasswordIntention>.transformState(
         state: () -> ForgotPasswordState,
     ): Flow<ForgotPasswordState> = listOf(
         // Revalidates the email on every state change after the initial one
-        this@ForgotPasswordViewModel.state.map { s -> createState(state, s.emailText) }.drop(1),
+        this@ForgotPasswordViewModel.state.map { s -> createState(state, (s as ForgotPasswordState).emailText) }.drop(1),
         debounceInput(this, state),
         handleCtaClick(this, state),
         handleDismiss(this, state),
     ).merge()
 
     // Effects go to the same handler that backs the delegated listener, so listeners receive them.
-    override fun handleUiEvent(uiEvent: ForgotPasswordEffect) {
-        this.eventsHandler.emit(uiEvent)
+    override fun dispatch(uiEvent: Any) {
+        this.eventsHandler.dispatch(uiEvent)
     }
 
     private companion object {
@@ -76,7 +80,7 @@ internal class ForgotPasswordViewModel(
         .filterIsInstance<ForgotPasswordIntention.SubmitClickedIntention>()
         .transformLatest {
             emit(state().copy(isLoading = true))
-            eventsTracker.onClick(AnalyticsEvent.ForgotPassword.ScreenEventEnd)
+            eventsTracker.onClick(AnalyticsEvent.ScreenEvent.ScreenEventEnd.INSTANCE)
             // The email comes from state, not from the intent, so it is the text last accepted by
             // the debounced input flow.
             val email = state().emailText
@@ -84,19 +88,19 @@ internal class ForgotPasswordViewModel(
             when (val result = userService.sendAutoLoginLink(email)) {
                 is Success -> {
                     emit(state().copy(isLoading = false))
-                    handleUiEvent(ForgotPasswordEffect.NavigateToCheckYourEmailScreen(email))
+                    dispatch(ForgotPasswordEffect.NavigateToCheckYourEmailScreen(email))
                 }
                 is Failure -> {
                     val e = result.error
                     // The error is logged, but the user sees only the generic error title and
                     // message.
-                    logging.e(tag = null, throwable = e) { "Failure during ctaClick() in ForgotYourPassword" }
+                    logging.Logger.e(e) { "Failure during ctaClick() in ForgotYourPassword" }
 
                     emit(state().copy(isLoading = false))
-                    handleUiEvent(
+                    dispatch(
                         ForgotPasswordEffect.ShowError(
-                            title = PrivacyScreen.errorTitle,
-                            message = PrivacyScreen.errorMessage,
+                            PrivacyScreen.errorTitle,
+                            PrivacyScreen.errorMessage,
                         ),
                     )
                 }
@@ -113,6 +117,6 @@ internal class ForgotPasswordViewModel(
             // here.
             emit(state().copy(isLoading = false))
             eventsHandler.reset()
-            handleUiEvent(ForgotPasswordEffect.NavigateBackEffect)
+            dispatch(ForgotPasswordEffect.NavigateBackEffect.INSTANCE)
         }
 }
