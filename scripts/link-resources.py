@@ -26,7 +26,7 @@ for name in sorted(os.listdir(aars)):
         continue
     aar = os.path.join(aars, name)
     out = aar[:-4]
-    stamp = os.path.join(out, ".done")
+    stamp = os.path.join(out, ".unpacked")
     if not (os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(aar)):
         shutil.rmtree(out, ignore_errors=True)
         with zipfile.ZipFile(aar) as z:
@@ -34,7 +34,9 @@ for name in sorted(os.listdir(aars)):
         jar = os.path.join(out, "classes.jar")
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
-                z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+                z.extractall(classes, [n for n in z.namelist()
+                                       if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         open(stamp, "w").close()
     res = os.path.join(out, "res")
     if os.path.isdir(res) and os.listdir(res):

@@ -1,12 +1,10 @@
 package app.buttons;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -17,9 +15,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.text.style.TextOverflow;
-
 import androidx.compose.ui.unit.Dp;
+
+import app.compose.ComposeValues;
 
 import app.layout.SpacingKt;
 
@@ -29,10 +27,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.a_2;
-import l0.b_2;
-import l0.c_2;
-import l0.x_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.MaterialTheme;
 
 /* Default implementations shared by every ButtonDefaults implementation. */
 public abstract class SEButtonDefaultsKt {
@@ -46,12 +43,12 @@ public abstract class SEButtonDefaultsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(102483430, changed, -1, "com.example.android.uiCompose.atoms.button.default.SEButtonDefaults.<get-borderWidth> (SEButtonDefaults.kt:25)");
         }
-        float width = Dp.f(SEButtonDefaults.INSTANCE.getBorderWidth());
+        float width = SEButtonDefaults.INSTANCE.getBorderWidth();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
-        return Dp.c(width);
+        return ComposeValues.dp(width);
     }
 
     /**
@@ -71,15 +68,15 @@ public abstract class SEButtonDefaultsKt {
     }
 
     /**
-     * The four zero colors and the trailing 15 are passed as they are. Overriding implementations
-     * supply their own colors instead.
+     * Material3's default button colors. Overriding implementations supply their own colors
+     * instead.
      */
-    public static a_2 getColors(ButtonDefaults buttonDefaults, Composer composer, int changed) {
+    public static ButtonColors getColors(ButtonDefaults buttonDefaults, Composer composer, int changed) {
         composer.startReplaceableGroup(729559510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(729559510, changed, -1, "com.example.android.uiCompose.atoms.button.default.SEButtonDefaults.<get-colors> (SEButtonDefaults.kt:34)");
         }
-        a_2 colors = b_2.a.a(0L, 0L, 0L, 0L, composer, b_2.o << 12, 15);
+        ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(composer, androidx.compose.material3.ButtonDefaults.$stable << 3);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -87,12 +84,12 @@ public abstract class SEButtonDefaultsKt {
         return colors;
     }
 
-    public static c_2 getElevation(ButtonDefaults buttonDefaults, Composer composer, int changed) {
+    public static ButtonElevation getElevation(ButtonDefaults buttonDefaults, Composer composer, int changed) {
         composer.startReplaceableGroup(2043867761);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2043867761, changed, -1, "com.example.android.uiCompose.atoms.button.default.SEButtonDefaults.<get-elevation> (SEButtonDefaults.kt:54)");
         }
-        c_2 elevation = b_2.a.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, b_2.o << 15, 31);
+        ButtonElevation elevation = ComposeValues.defaultButtonElevation(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -105,9 +102,9 @@ public abstract class SEButtonDefaultsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(25343379, changed, -1, "com.example.android.uiCompose.atoms.button.default.SEButtonDefaults.<get-shape> (SEButtonDefaults.kt:49)");
         }
-        x_2 theme = x_2.a;
-        int themeStability = x_2.b;
-        CornerBasedShape shape = theme.b(composer, themeStability).b();
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeStability = MaterialTheme.$stable;
+        CornerBasedShape shape = theme.getShapes(composer, themeStability).getExtraSmall();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -157,7 +154,7 @@ public abstract class SEButtonDefaultsKt {
             ComposerKt.traceEventStart(1693588120, changed, -1, "com.example.android.uiCompose.atoms.button.default.SEButtonDefaults.border (SEButtonDefaults.kt:43)");
         }
         // A null width or a null color means no border at all, rather than an error.
-        BorderStroke borderStroke = (borderWidth == null || borderColor == null) ? null : BorderStrokeKt.a(borderWidth.k(), borderColor.y());
+        BorderStroke borderStroke = (borderWidth == null || borderColor == null) ? null : ComposeValues.borderStroke(borderWidth.getValue(), ComposeValues.colorValue(borderColor));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -242,7 +239,7 @@ public abstract class SEButtonDefaultsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(691926335, changed, -1, "com.example.android.uiCompose.atoms.button.default.SEButtonDefaults.<get-overflow> (SEButtonDefaults.kt:84)");
         }
-        int overflow = TextOverflow.Companion.a();
+        int overflow = ComposeValues.clipOverflow();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -267,16 +264,16 @@ public abstract class SEButtonDefaultsKt {
                 // Each branch opens its own group, so switching between SMALL and LARGE replaces
                 // that branch's slots instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(1467968228);
-                x_2 smallTheme = x_2.a;
-                int smallThemeStability = x_2.b;
-                padding = PaddingKt.b(SpacingKt.getSpacing(smallTheme, composer, smallThemeStability).getButtonSmallHorizontal(), SpacingKt.getSpacing(smallTheme, composer, smallThemeStability).getButtonSmallVertical());
+                MaterialTheme smallTheme = MaterialTheme.INSTANCE;
+                int smallThemeStability = MaterialTheme.$stable;
+                padding = ComposeValues.paddingValues(SpacingKt.getSpacing(smallTheme, composer, smallThemeStability).getButtonSmallHorizontal(), SpacingKt.getSpacing(smallTheme, composer, smallThemeStability).getButtonSmallVertical());
                 composer.endReplaceableGroup();
                 break;
             case LARGE:
                 composer.startReplaceableGroup(1467968423);
-                x_2 largeTheme = x_2.a;
-                int largeThemeStability = x_2.b;
-                padding = PaddingKt.b(SpacingKt.getSpacing(largeTheme, composer, largeThemeStability).getButtonLargeHorizontal(), SpacingKt.getSpacing(largeTheme, composer, largeThemeStability).getButtonLargeVertical());
+                MaterialTheme largeTheme = MaterialTheme.INSTANCE;
+                int largeThemeStability = MaterialTheme.$stable;
+                padding = ComposeValues.paddingValues(SpacingKt.getSpacing(largeTheme, composer, largeThemeStability).getButtonLargeHorizontal(), SpacingKt.getSpacing(largeTheme, composer, largeThemeStability).getButtonLargeVertical());
                 composer.endReplaceableGroup();
                 break;
             // Any size other than SMALL or LARGE throws. The group is opened and closed first so

@@ -252,7 +252,7 @@ public abstract class PrimaryButtonKt {
             // 13-15 to 7-9, and interactionSource << 9 moves bits 16-18 to 25-27. 805306368 marks
             // the content slot static, and modifier's slot stays 0. The lambda key must match the
             // one traced in drawContent.
-            ButtonKt.Button(onClick, modifierDefaultButtonModifier, enabled, shape2, colors2, elevation2, border2, paddingValues2, interactionSource2, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -2034750551, true, new ButtonContent()), composerStartRestartGroup, (dirty & 14) | 805306368 | ((dirty >> 6) & 896) | ((dirty >> 12) & 7168) | ((dirty >> 15) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 6) & 3670016) | ((dirty1 << 21) & 29360128) | ((dirty << 9) & 234881024), 0);
+            ButtonKt.Button(onClick, modifierDefaultButtonModifier, enabled, shape2, colors2, elevation2, border2, paddingValues2, interactionSource2, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -2034750551, true, new ButtonContent()), composerStartRestartGroup, (dirty & 14) | 805306368 | ((dirty >> 6) & 896) | ((dirty >> 12) & 7168) | ((dirty >> 15) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 6) & 3670016) | ((dirty1 << 21) & 29360128) | ((dirty << 9) & 234881024), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,49 @@
+@file:JvmName("ComposeValues")
+
+package app.compose
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+
+// Java-callable forms of Compose calls whose JVM names are mangled (value-class parameters):
+// the Java files call these where the shrunk code called the mangled members.
+
+/** Dp.box-impl. */
+@JvmName("dp")
+fun dp(value: Float): Dp? = Dp(value)
+
+/** Color.box-impl. */
+@JvmName("color")
+fun color(value: Long): Color? = Color(value.toULong())
+
+/** Color.unbox-impl. */
+@JvmName("colorValue")
+fun colorValue(color: Color?): Long = color!!.value.toLong()
+
+/** Color.copy(alpha = alpha). */
+@JvmName("copyAlpha")
+fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** BorderStroke(width, color). */
+@JvmName("borderStroke")
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), SolidColor(Color(color.toULong())))
+
+/** PaddingValues(horizontal, vertical). */
+@JvmName("paddingValues")
+fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
+
+/** TextOverflow.Clip. */
+@JvmName("clipOverflow")
+fun clipOverflow(): TextOverflow = TextOverflow.Clip
+
+/** ButtonDefaults.buttonElevation() with every elevation at its default. */
+@Composable
+@JvmName("defaultButtonElevation")
+fun defaultButtonElevation(): ButtonElevation = ButtonDefaults.buttonElevation()
