@@ -1,10 +1,10 @@
 package app.ui;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-public interface ViewStateProvider {
+public interface ViewStateProvider<T> {
     /**
      * Exposes the current view state of a screen.
      */
-    g_2 getViewState();
+    Flow<T> getViewState();
 }

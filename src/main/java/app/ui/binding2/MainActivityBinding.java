@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.bridatec.mobile.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MainActivityBinding implements a_2 {
+public final class MainActivityBinding implements ViewBinding {
     public final FragmentContainerView navHostContainer;
     private final FragmentContainerView rootView;
 

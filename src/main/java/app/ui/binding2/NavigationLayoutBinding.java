@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.bridatec.mobile.R;
 
-import q4.a_2;
-import q4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class NavigationLayoutBinding implements a_2 {
+public final class NavigationLayoutBinding implements ViewBinding {
     public final BottomNavigationView bottomNavigationView;
     public final FragmentContainerView navHostContainer;
     private final LinearLayout rootLayout;
@@ -28,10 +28,10 @@ public final class NavigationLayoutBinding implements a_2 {
      */
     public static NavigationLayoutBinding bind(View view) {
         int id = R.id.bottom_navigation_view;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) b_2.a(view, R.id.bottom_navigation_view);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_navigation_view);
         if (bottomNavigationView != null) {
             id = R.id.nav_host_container;
-            FragmentContainerView navHostContainer = (FragmentContainerView) b_2.a(view, R.id.nav_host_container);
+            FragmentContainerView navHostContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_host_container);
             if (navHostContainer != null) {
                 return new NavigationLayoutBinding((LinearLayout) view, bottomNavigationView, navHostContainer);
             }
