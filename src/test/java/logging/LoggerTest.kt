@@ -3,7 +3,7 @@ package logging
 import android.util.Log
 import app.logging.CrashlyticsTree
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +14,8 @@ import timber.log.Timber
 @RunWith(RobolectricTestRunner::class)
 class LoggerTest {
 
-  @After
+  @Before
+  // The application plants its own trees when Robolectric starts it.
   fun uproot() = Timber.uprootAll()
 
   @Test

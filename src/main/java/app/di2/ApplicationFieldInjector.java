@@ -2,7 +2,7 @@ package app.di2;
 
 import app.startup.AppInitializer;
 import com.bridatec.android.BridaTecApplication;
-import session.SessionStore;
+import locale.LocaleAppInitializer;
 import tracking.StartupTimer;
 
 import java.util.Set;
@@ -16,26 +16,26 @@ public abstract class ApplicationFieldInjector {
      * The set is raw, so its elements are not type-checked here.
      */
     public static void injectPrimaryHandlers(BridaTecApplication application, Set primaryHandlers) {
-        application.primaryHandlers = primaryHandlers;
+        application.activityLifecycleCallbacks = primaryHandlers;
     }
 
     public static void injectAppInitializer(BridaTecApplication application, AppInitializer appInitializer) {
-        application.appInitializer = appInitializer;
+        application.appInitializerManager = appInitializer;
     }
 
     public static void injectStartupTimer(BridaTecApplication application, StartupTimer startupTimer) {
-        application.startupTimer = startupTimer;
+        application.firebasePerformanceTrace = startupTimer;
     }
 
     public static void injectSecondaryHandlers(BridaTecApplication application, Set secondaryHandlers) {
-        application.secondaryHandlers = secondaryHandlers;
+        application.extraCallbacks = secondaryHandlers;
     }
 
-    public static void injectSessionStore(BridaTecApplication application, SessionStore sessionStore) {
-        application.sessionStore = sessionStore;
+    public static void injectLocaleAppInitializer(BridaTecApplication application, LocaleAppInitializer localeAppInitializer) {
+        application.localeAppInitializer = localeAppInitializer;
     }
 
     public static void injectTertiaryHandlers(BridaTecApplication application, Set tertiaryHandlers) {
-        application.tertiaryHandlers = tertiaryHandlers;
+        application.timberTrees = tertiaryHandlers;
     }
 }

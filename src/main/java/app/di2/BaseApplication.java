@@ -6,8 +6,11 @@ import com.bridatec.android.BridaTecApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseApplication extends Application implements gr.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
 
     /**
      * The supplier builds the AppComponent with a module created from this application. The
@@ -18,13 +21,13 @@ public abstract class BaseApplication extends Application implements gr.b_2 {
                 @Override
                 public Object get() {
                     return AppComponent.builder()
-                            .module(new fr.c_2(BaseApplication.this))
+                            .module(new ApplicationContextModule(BaseApplication.this))
                             .build();
                 }
             });
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -40,7 +43,7 @@ public abstract class BaseApplication extends Application implements gr.b_2 {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ApplicationInjector) a()).injectApplication((BridaTecApplication) gr.d_2.a(this));
+            ((ApplicationInjector) generatedComponent()).injectApplication(UnsafeCasts.<BridaTecApplication>unsafeCast(this));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.di4;
 
-import app.dispatchers.AppDispatchers;
-import app.dispatchers.DefaultAppDispatchers;
+import dispatchers.AppDispatchers;
+import dispatchers.DefaultAppDispatchers;
 
 public final class AppDispatchersHolder {
 

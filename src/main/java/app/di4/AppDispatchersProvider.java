@@ -1,13 +1,13 @@
 package app.di4;
 
-import app.dispatchers.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-public abstract class AppDispatchersProvider implements mt.a_2 {
+public abstract class AppDispatchersProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the holder's result passes through hr.b_2.d and is then cast.
      */
     public static AppDispatchers provideAppDispatchers() {
-        return (AppDispatchers) hr.b_2.d(AppDispatchersHolder.INSTANCE.getAppDispatchers());
+        return (AppDispatchers) dagger.internal.Preconditions.checkNotNullFromProvides(AppDispatchersHolder.INSTANCE.getAppDispatchers());
     }
 }

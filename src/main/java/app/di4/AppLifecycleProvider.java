@@ -1,19 +1,19 @@
 package app.di4;
 
-import app.dispatchers.AppDispatchers;
+import dispatchers.AppDispatchers;
 import app.network4.NetworkClient;
 import app.startup.AppInitializer;
 
 import java.util.Set;
 
-import nu.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class AppLifecycleProvider implements mt.a_2 {
+public abstract class AppLifecycleProvider implements javax.inject.Provider {
 
     /**
      * Passes its arguments unchanged to AppModule; the raw Set is not type-checked here.
      */
-    public static AppInitializer provideAppLifecycle(j0_2 applicationScope, AppDispatchers appDispatchers, Set appInitializers, NetworkClient networkMonitor) {
-        return (AppInitializer) hr.b_2.d(AppModule.Companion.createAppLifecycle(applicationScope, appDispatchers, appInitializers, networkMonitor));
+    public static AppInitializer provideAppLifecycle(CoroutineScope applicationScope, AppDispatchers appDispatchers, Set appInitializers, NetworkClient networkMonitor) {
+        return (AppInitializer) dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.Companion.createAppLifecycle(applicationScope, appDispatchers, appInitializers, networkMonitor));
     }
 }

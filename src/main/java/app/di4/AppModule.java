@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.dispatchers.AppDispatchers;
+import dispatchers.AppDispatchers;
 import app.network4.NetworkClient;
 import app.startup.AppInitializer;
 
 import java.time.Clock;
 import java.util.Set;
 
-import nu.j0_2;
-import nu.k0_2;
-import nu.q2_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class AppModule {
     public static final Companion Companion = new Companion();
@@ -24,19 +24,19 @@ public abstract class AppModule {
          * All four dependencies go to AppInitializer unchanged. appInitializers is a raw Set, so
          * element types are not checked here.
          */
-        public final AppInitializer createAppLifecycle(j0_2 applicationScope, AppDispatchers appDispatchers, Set appInitializers, NetworkClient networkMonitor) {
+        public final AppInitializer createAppLifecycle(CoroutineScope applicationScope, AppDispatchers appDispatchers, Set appInitializers, NetworkClient networkMonitor) {
             return new AppInitializer(applicationScope, appDispatchers, appInitializers, networkMonitor);
         }
 
         /**
          * The application scope is built around the default dispatcher taken from appDispatchers.
          */
-        public final j0_2 createApplicationScope(AppDispatchers appDispatchers) {
-            return k0_2.a(q2_2.b(null, 1, null).X0(appDispatchers.getDefaultDispatcher()));
+        public final CoroutineScope createApplicationScope(AppDispatchers appDispatchers) {
+            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(appDispatchers.getDefault()));
         }
 
-        public final dv.a_2 createEnvironment() {
-            return dv.a_2.d;
+        public final kotlinx.serialization.json.Json createEnvironment() {
+            return kotlinx.serialization.json.Json.Default;
         }
 
         public final NotificationManagerCompat createNotificationManager(Context context) {

@@ -1,15 +1,15 @@
 package app.di4;
 
-import app.dispatchers.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import nu.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ApplicationScopeProvider implements mt.a_2 {
+public abstract class ApplicationScopeProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the scope passes through hr.b_2.d and is then cast.
      */
-    public static j0_2 provideApplicationScope(AppDispatchers appDispatchers) {
-        return (j0_2) hr.b_2.d(AppModule.Companion.createApplicationScope(appDispatchers));
+    public static CoroutineScope provideApplicationScope(AppDispatchers appDispatchers) {
+        return (CoroutineScope) dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.Companion.createApplicationScope(appDispatchers));
     }
 }

@@ -1,11 +1,11 @@
 package app.di4;
 
-public abstract class BaseUrlProvider implements mt.a_2 {
+public abstract class BaseUrlProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the AppModule base URL passes through hr.b_2.d and is then cast.
      */
     public static String provideBaseUrl() {
-        return (String) hr.b_2.d(AppModule.Companion.createBaseUrl());
+        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.Companion.createBaseUrl());
     }
 }

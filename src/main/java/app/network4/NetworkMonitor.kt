@@ -5,8 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import androidx.core.content.getSystemService
-import app.network3.hasValidatedNetwork
+import app.network3.NetworkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.TimeoutCancellationException
@@ -24,21 +23,21 @@ class NetworkMonitor(
     private val coroutineScope: CoroutineScope
 ): NetworkClient {
 
-    private val connectivityManager = context.getSystemService<ConnectivityManager>()
+    private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private val onlineState: SharedFlow<NetworkState> = callbackFlow {
         val callback = object: ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
-                channel.trySend(connectivityManager.hasValidatedNetwork())
+                channel.trySend(NetworkUtils.hasValidatedNetwork(connectivityManager))
             }
 
             override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-                channel.trySend(connectivityManager.hasValidatedNetwork())
+                channel.trySend(NetworkUtils.hasValidatedNetwork(connectivityManager))
             }
 
             override fun onLost(network: Network) {
-                channel.trySend(connectivityManager.hasValidatedNetwork())
+                channel.trySend(NetworkUtils.hasValidatedNetwork(connectivityManager))
             }
         }
 
@@ -50,7 +49,7 @@ class NetworkMonitor(
             connectivityManager?.unregisterNetworkCallback(callback)
         }
     }.map {
-        if (it) NetworkState.Connected else NetworkState.Disconnected
+        if (it) NetworkState.Connected.INSTANCE else NetworkState.Disconnected.INSTANCE
     }.shareIn(coroutineScope, SharingStarted.Eagerly, replay = 1)
 
     override val source: SharedFlow<NetworkState>

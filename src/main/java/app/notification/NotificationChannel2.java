@@ -1,7 +1,7 @@
 package app.notification;
 
-import vt.EnumEntries;
-import vt.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotificationChannel2 {
     /**
@@ -13,7 +13,7 @@ public enum NotificationChannel2 {
     MEGA("notification_channel_mega"),
     RECOMMENDED("notification_channel_recommended");
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String key;
     
     NotificationChannel2(String key) {

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.initialization.Initializer;
+import startup.Initializer;
 import app.notifications2.NotificationChannelManager;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class NotificationChannelsInitializer implements Initializer {
      * never suspends.
      */
     @Override
-    public Object invoke(Continuation continuation) {
+    public Object initialize(Continuation continuation) {
         this.channelsCreator.createChannels();
         return Unit.INSTANCE;
     }

@@ -8,20 +8,17 @@ import androidx.core.app.NotificationManagerCompat;
 
 import app.notification.NotificationChannel2;
 
-import collections.CollectionsKt;
-import collections.Sets;
-
-import com.google.android.gms.common.e_2;
-
-import functions.ErrorMapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import strings.NotificationStrings;
 
@@ -39,14 +36,13 @@ public final class NotificationChannelManager {
 	    // The Set removes only descriptions equal in all four fields. Two entries with the same
 	    // channelId but a different title, description or importance would both be kept and passed
 	    // on. Favourite alone uses importance 4; the rest use 3.
-	    this.channels = Sets.setOf(new ChannelDescription[]{new ChannelDescription(NotificationChannel2.DAILY.getKey(), NotificationStrings.dailyTitle, NotificationStrings.dailyDescription, 3), new ChannelDescription(NotificationChannel2.FAVOURITE.getKey(), NotificationStrings.favouriteTitle, NotificationStrings.favouriteDescription, 4), new ChannelDescription(NotificationChannel2.MEGA.getKey(), NotificationStrings.megaTitle, NotificationStrings.megaDescription, 3), new ChannelDescription(NotificationChannel2.RECOMMENDED.getKey(), NotificationStrings.recommendedTitle, NotificationStrings.recommendedDescription, 3)});
+	    this.channels = SetsKt.setOf(new ChannelDescription[]{new ChannelDescription(NotificationChannel2.DAILY.getKey(), NotificationStrings.dailyTitle, NotificationStrings.dailyDescription, 3), new ChannelDescription(NotificationChannel2.FAVOURITE.getKey(), NotificationStrings.favouriteTitle, NotificationStrings.favouriteDescription, 4), new ChannelDescription(NotificationChannel2.MEGA.getKey(), NotificationStrings.megaTitle, NotificationStrings.megaDescription, 3), new ChannelDescription(NotificationChannel2.RECOMMENDED.getKey(), NotificationStrings.recommendedTitle, NotificationStrings.recommendedDescription, 3)});
 	}
  
 	private final NotificationChannel buildChannel(ChannelDescription description) {
-		com.google.android.gms.gcm.a_2.a();
 		// getString throws Resources.NotFoundException if a title or description resource id does
 		// not resolve.
-		NotificationChannel channel = e_2.a(description.getChannelId(), this.context.getString(description.getTitleRes()), description.getImportance());
+		NotificationChannel channel = new NotificationChannel(description.getChannelId(), this.context.getString(description.getTitleRes()), description.getImportance());
 		channel.setDescription(this.context.getString(description.getDescriptionRes()));
 		return channel;
 	}
@@ -55,7 +51,7 @@ public final class NotificationChannelManager {
 	    // NotificationChannel exists only from API 26; on older versions this method does nothing.
 	    if (Build.VERSION.SDK_INT >= 26) {
 	    	// Maps each channel description to a platform notification channel.
-	    	final class ChannelCreator extends Lambda implements ErrorMapper {
+	    	final class ChannelCreator extends Lambda implements Function1 {
 	    		ChannelCreator() {
 	        		super(1);
 	    		}
@@ -65,7 +61,7 @@ public final class NotificationChannelManager {
 	    		}
 
 	    		@Override
-	    		public Object map(Object o) {
+	    		public Object invoke(Object o) {
 	    			// The cast throws ClassCastException for anything but a ChannelDescription.
 	    			return invoke((ChannelDescription) o);
 	    		}

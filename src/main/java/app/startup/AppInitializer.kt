@@ -1,10 +1,8 @@
 package app.startup
 
-import app.dispatchers.AppDispatchers
-import app.initializer.DeferredInitializer
-import app.initializer.Initializer
+import dispatchers.AppDispatchers
 import app.network4.NetworkClient
-import com.bridatec.android.base.connectivity.network.NoInternetException
+import app.network4.NoInternetException2 as NoInternetException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -13,6 +11,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import startup.DeferredInitializer
+import startup.Initializer
 
 /**
  * Orchestrates startup initialization of [Initializer] and [DeferredInitializer] instances.
@@ -48,6 +48,8 @@ class AppInitializer(
 
             deferredInitializers.forEach { launchDeferredInitializer(it, this) }
             startupInitializers.forEach { launchStartupInitializer(it, this) }
+            // With no deferred initializers there is nothing to wait for.
+            if (deferredInitializers.isEmpty()) state.value = AppInitResult.Ready
         }
     }
 
@@ -72,20 +74,19 @@ class AppInitializer(
         initializer: DeferredInitializer,
         scope: CoroutineScope
     ) {
-        scope.launch(appDispatchers.io.immediate) {
+        scope.launch(appDispatchers.io) {
             initializer.initialize()
         }.invokeOnCompletion {
             // Completed is reported once every deferred initializer has finished.
             if (completedCount.incrementAndGet() == deferredInitializers.size) {
-                // With no deferred initializers this never runs, so state stays Started.
-                state.tryEmit(AppInitResult.Completed)
+                state.tryEmit(AppInitResult.Ready)
             }
         }
     }
 
     /**
      * Reports any exception other than cancellation from the launched initializers
-     * as [AppInitResult.Failed].
+     * as [AppInitResult.Error].
      */
     private inner class InitializationExceptionHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -93,7 +94,7 @@ class AppInitializer(
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             if (exception !is CancellationException) {
-                state.value = AppInitResult.Failed(exception)
+                state.value = AppInitResult.Error(exception)
             }
         }
     }

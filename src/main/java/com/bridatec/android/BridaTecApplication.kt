@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import locale.LocaleAppInitializer
 import logging.Logger
 import app.startup.AppInitializer
+import timber.log.Timber.Tree
 import tracking.StartupTimer
 
 class BridaTecApplication : BaseApplication(), Configuration.Provider {

@@ -1,0 +1,6 @@
+package com.bridatec.android
+
+/**
+ * Further application-level callbacks that the component contributes to the application.
+ */
+interface ExtraCallback
