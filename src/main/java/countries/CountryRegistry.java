@@ -1,11 +1,11 @@
 package countries;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ext.Territory;
 
-import iu.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,14 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
-import ot.MapsKt;
-import ot.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import repository.TerritoriesRepository;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fixed lookup of three territories built once when the class loads; every instance shares this
@@ -32,12 +32,12 @@ public final class CountryRegistry implements TerritoriesRepository {
     private static final Map<String, Territory> countriesByCode;
 
     static {
-        Iterable<Territory> territories = CollectionsKt.m(
+        Iterable<Territory> territories = CollectionsKt.listOf(
                 new Territory("uk", Locale.UK.getDisplayCountry(Locale.UK), Locale.UK),
                 new Territory("it", Locale.ITALY.getDisplayCountry(Locale.ITALY), Locale.ITALY),
                 new Territory("de", Locale.GERMANY.getDisplayCountry(Locale.GERMANY), Locale.GERMANY)
         );
-        int capacity = RangesKt.e(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(territories, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(territories, 10)), 16);
         Map<String, Territory> byCountry = new LinkedHashMap<>(capacity);
         for (Territory territory : territories) {
             // Keys are lowercased with Locale.US so the default locale's case rules cannot change
@@ -50,9 +50,9 @@ public final class CountryRegistry implements TerritoriesRepository {
     }
 
     @Override
-    public Object getCountries(Continuation continuation) {
+    public Object getTerritories(Continuation continuation) {
         Collection<Territory> values = countriesByCode.values();
-        Iterable<Territory> iterable = CollectionsKt.R0(values);
+        Iterable<Territory> iterable = CollectionsKt.toList(values);
         HashSet hashSet = new HashSet();
         ArrayList uniqueValues = new ArrayList();
         // The gb and uk entries hold territories with the same key "uk", so deduplicating by
@@ -66,12 +66,12 @@ public final class CountryRegistry implements TerritoriesRepository {
     }
 
     @Override
-    public Territory findByCode(String countryCode) {
-        Intrinsics.g(countryCode, "countryCode");
+    public Territory findTerritory(String countryCode) {
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Locale US = Locale.US;
-        Intrinsics.f(US, "US");
+        Intrinsics.checkNotNullExpressionValue(US, "US");
         String substance = countryCode.toLowerCase(US);
-        Intrinsics.f(substance, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(substance, "this as java.lang.String).toLowerCase(locale)");
         return (Territory) countriesByCode.get(substance);
     }
 

@@ -59,7 +59,7 @@ public final class AddFavoriteMutation implements Mutation {
             }
 
             public final AddFavoriteData fromReader(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Field 0 is the only entry in FIELDS. A missing or null value makes checkNotNull
                 // throw, and a non-Boolean value makes the cast throw ClassCastException. A
                 // malformed response therefore never turns into a default false.
@@ -115,9 +115,9 @@ public final class AddFavoriteMutation implements Mutation {
     }
 
     public AddFavoriteMutation(String userToken, String userId, String saleId) {
-        Intrinsics.g(userToken, "userToken");
-        Intrinsics.g(userId, "userId");
-        Intrinsics.g(saleId, "saleId");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
         this.userToken = userToken;
         this.userId = userId;
         this.saleId = saleId;
@@ -132,7 +132,7 @@ public final class AddFavoriteMutation implements Mutation {
                 return new InputFieldMarshaller() {
                     @Override
                     public void a(InputFieldWriter writer) {
-                        Intrinsics.h(writer, "writer");
+                        Intrinsics.checkNotNullParameter(writer, "writer");
                         writer.a("userToken", mutation.getUserToken());
                         writer.a("userId", mutation.getUserId());
                         writer.a("saleId", mutation.getSaleId());
@@ -181,7 +181,7 @@ public final class AddFavoriteMutation implements Mutation {
         return new ResponseFieldMapper() {
             @Override
             public Object a(ResponseReader responseReader) {
-                Intrinsics.h(responseReader, "responseReader");
+                Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 return AddFavoriteData.Companion.fromReader(responseReader);
             }
         };
@@ -194,7 +194,7 @@ public final class AddFavoriteMutation implements Mutation {
 
     @Override
     public ByteString e(boolean firstBodyOption, boolean secondBodyOption, ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return OperationRequestBodyComposer.a(this, firstBodyOption, secondBodyOption, scalarTypeAdapters);
     }
 

@@ -75,7 +75,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
                     }
 
                     public final ListFavorite readListFavorite(ResponseReader reader) {
-                        Intrinsics.g(reader, "reader");
+                        Intrinsics.checkNotNullParameter(reader, "reader");
                         return ListFavorite.Companion.fromReader(reader);
                     }
 
@@ -90,7 +90,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
                 }
 
                 public final ListFavorite readListFavoriteItem(ResponseReader.ListItemReader reader) {
-                    Intrinsics.g(reader, "reader");
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     // The cast relies on ListFavoriteReader, which always returns a ListFavorite.
                     return (ListFavorite) reader.a(ListFavoriteReader.INSTANCE);
                 }
@@ -109,7 +109,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
             }
 
             public final GetFavoriteSaleIdsData fromReader(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Field 0 is the only entry in FIELDS and describes a list. Each element is read
                 // through ListFavoriteItemReader.
                 Object list = reader.b(GetFavoriteSaleIdsData.getResponseFields()[0], ListFavoriteItemReader.INSTANCE);
@@ -137,7 +137,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
         private final List<ListFavorite> listFavorites;
 
         public GetFavoriteSaleIdsData(List<ListFavorite> listFavorites) {
-            Intrinsics.g(listFavorites, "listFavorites");
+            Intrinsics.checkNotNullParameter(listFavorites, "listFavorites");
             this.listFavorites = listFavorites;
         }
 
@@ -180,7 +180,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
             }
 
             public final ListFavorite fromReader(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Values are read by position: index 0 is __typename and index 1 is id, as FIELDS
                 // lists them. Reordering FIELDS would swap which value lands in which field.
                 String typename = reader.d(ListFavorite.getResponseFields()[0]);
@@ -202,8 +202,8 @@ public final class GetFavoriteSaleIdsQuery implements Query {
         private final String id;
 
         public ListFavorite(String __typename, String id) {
-            Intrinsics.g(__typename, "__typename");
-            Intrinsics.g(id, "id");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.__typename = __typename;
             this.id = id;
         }
@@ -239,9 +239,9 @@ public final class GetFavoriteSaleIdsQuery implements Query {
     }
 
     public GetFavoriteSaleIdsQuery(String userToken, String userId, String territory) {
-        Intrinsics.g(userToken, "userToken");
-        Intrinsics.g(userId, "userId");
-        Intrinsics.g(territory, "territory");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(territory, "territory");
         this.userToken = userToken;
         this.userId = userId;
         this.territory = territory;
@@ -255,7 +255,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
                 return new InputFieldMarshaller() {
                     @Override
                     public void a(InputFieldWriter writer) {
-                        Intrinsics.h(writer, "writer");
+                        Intrinsics.checkNotNullParameter(writer, "writer");
                         writer.a("userToken", query.getUserToken());
                         writer.a("userId", query.getUserId());
                         writer.a("territory", query.getTerritory());
@@ -304,7 +304,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
         return new ResponseFieldMapper() {
             @Override
             public Object a(ResponseReader responseReader) {
-                Intrinsics.h(responseReader, "responseReader");
+                Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 return GetFavoriteSaleIdsData.Companion.fromReader(responseReader);
             }
         };
@@ -317,7 +317,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
 
     @Override
     public ByteString e(boolean firstBodyOption, boolean secondBodyOption, ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return OperationRequestBodyComposer.a(this, firstBodyOption, secondBodyOption, scalarTypeAdapters);
     }
 

@@ -2,9 +2,9 @@ package home;
 
 import com.bridatec.android.home.HomeFragment;
 
-import events.UiEventsListener;
+import app.events.UiEventsListener;
 
-import intentions.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 public abstract class HomeFragmentFieldSetters {
     /**

@@ -1,8 +1,8 @@
 package search;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literales usados por equals, hashCode y toString de SearchSettingsData.
@@ -16,19 +16,19 @@ public final class SearchSettingsCache {
 
     /**
      * Each of these holds the first result of d_2.b for its key and is reused on later calls. It
-     * stays null while d_2.a() is false.
+     * stays null while LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
-    private static t3_2 cachedSameInstanceResult;
-    private static t3_2 cachedBranchResult;
-    private static t3_2 cachedSecondBranchResult;
-    private static t3_2 cachedThirdBranchResult;
-    private static t3_2 cachedEqualsResult;
-    private static t3_2 cachedHashMultiplier;
-    private static t3_2 cachedPrefixValue;
-    private static t3_2 cachedFilterSettingsLabel;
-    private static t3_2 cachedSeparator;
-    private static t3_2 cachedSortCriteriaLabel;
-    private static t3_2 cachedClosingParen;
+    private static State cachedSameInstanceResult;
+    private static State cachedBranchResult;
+    private static State cachedSecondBranchResult;
+    private static State cachedThirdBranchResult;
+    private static State cachedEqualsResult;
+    private static State cachedHashMultiplier;
+    private static State cachedPrefixValue;
+    private static State cachedFilterSettingsLabel;
+    private static State cachedSeparator;
+    private static State cachedSortCriteriaLabel;
+    private static State cachedClosingParen;
 
     // SearchSettingsData(filterSettings=, sortCriteria=)
     private static String dataPrefix = "SearchSettingsData(";
@@ -55,113 +55,113 @@ public final class SearchSettingsCache {
 
     // ================= Comparación de Igualdad =================
     public final boolean isSameInstanceEqual() {
-        // When d_2.a() is false, the default field is returned and nothing is cached.
-        if (!d_2.a()) return defaultSameInstanceResult;
-        t3_2 localSame = cachedSameInstanceResult;
+        // When LiveLiteralKt.isLiveLiteralsEnabled() is false, the default field is returned and nothing is cached.
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSameInstanceResult;
+        State localSame = cachedSameInstanceResult;
         // The first lookup stores its result in the static field, and later calls skip d_2.b. This
         // has no locking, so two threads can both look it up and the last assignment is kept.
         if (localSame == null) {
             // The key string and the default passed here must stay paired with this equals branch.
             // Swapping either one changes which result that branch returns.
-            localSame = d_2.b("Boolean$branch$when$fun-equals$class-SearchSettingsData", defaultSameInstanceResult);
+            localSame = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SearchSettingsData", defaultSameInstanceResult);
             cachedSameInstanceResult = localSame;
         }
         // Cast and unboxed, so the stored value must be a non-null Boolean or this throws.
-        return (boolean) localSame.getValue_2();
+        return (boolean) localSame.getValue();
     }
 
     public final boolean isOtherTypeEqual() {
-        if (!d_2.a()) return defaultBranchResult;
-        t3_2 localBranch = cachedBranchResult;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultBranchResult;
+        State localBranch = cachedBranchResult;
         if (localBranch == null) {
-            localBranch = d_2.b("Boolean$branch$when-1$fun-equals$class-SearchSettingsData", defaultBranchResult);
+            localBranch = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SearchSettingsData", defaultBranchResult);
             cachedBranchResult = localBranch;
         }
-        return (boolean) localBranch.getValue_2();
+        return (boolean) localBranch.getValue();
     }
 
     public final boolean isFilterSettingsDifferent() {
-        if (!d_2.a()) return defaultSecondBranchResult;
-        t3_2 localSecond = cachedSecondBranchResult;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSecondBranchResult;
+        State localSecond = cachedSecondBranchResult;
         if (localSecond == null) {
-            localSecond = d_2.b("Boolean$branch$when-2$fun-equals$class-SearchSettingsData", defaultSecondBranchResult);
+            localSecond = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SearchSettingsData", defaultSecondBranchResult);
             cachedSecondBranchResult = localSecond;
         }
-        return (boolean) localSecond.getValue_2();
+        return (boolean) localSecond.getValue();
     }
 
     public final boolean isSortCriteriaDifferent() {
-        if (!d_2.a()) return defaultThirdBranchResult;
-        t3_2 localThird = cachedThirdBranchResult;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultThirdBranchResult;
+        State localThird = cachedThirdBranchResult;
         if (localThird == null) {
-            localThird = d_2.b("Boolean$branch$when-3$fun-equals$class-SearchSettingsData", defaultThirdBranchResult);
+            localThird = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SearchSettingsData", defaultThirdBranchResult);
             cachedThirdBranchResult = localThird;
         }
-        return (boolean) localThird.getValue_2();
+        return (boolean) localThird.getValue();
     }
 
     public final boolean isEqualResult() {
-        if (!d_2.a()) return defaultEqualsResult;
-        t3_2 localEquals = cachedEqualsResult;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultEqualsResult;
+        State localEquals = cachedEqualsResult;
         if (localEquals == null) {
-            localEquals = d_2.b("Boolean$fun-equals$class-SearchSettingsData", defaultEqualsResult);
+            localEquals = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SearchSettingsData", defaultEqualsResult);
             cachedEqualsResult = localEquals;
         }
-        return (boolean) localEquals.getValue_2();
+        return (boolean) localEquals.getValue();
     }
 
     // ================= Multiplicador de Hash =================
     public final int hashMultiplierValue() {
-        if (!d_2.a()) return hashMultiplier;
-        t3_2 localMultiplier = cachedHashMultiplier;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return hashMultiplier;
+        State localMultiplier = cachedHashMultiplier;
         if (localMultiplier == null) {
-            localMultiplier = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchSettingsData", hashMultiplier);
+            localMultiplier = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchSettingsData", hashMultiplier);
             cachedHashMultiplier = localMultiplier;
         }
         // Any Number is accepted and truncated to int by intValue().
-        return ((Number) localMultiplier.getValue_2()).intValue();
+        return ((Number) localMultiplier.getValue()).intValue();
     }
 
     // ================= Constructor de Cadena =================
     public final String getDataPrefix() {
-        if (!d_2.a()) return dataPrefix;
-        t3_2 localPrefix = cachedPrefixValue;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return dataPrefix;
+        State localPrefix = cachedPrefixValue;
         if (localPrefix == null) {
-            localPrefix = d_2.b("String$0$str$fun-toString$class-SearchSettingsData", dataPrefix);
+            localPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SearchSettingsData", dataPrefix);
             cachedPrefixValue = localPrefix;
         }
         // The stored value must be a String, or the cast throws ClassCastException.
-        return (String) localPrefix.getValue_2();
+        return (String) localPrefix.getValue();
     }
 
     public final String getFilterSettingsLabelText() {
-        if (!d_2.a()) return filterSettingsLabel;
-        t3_2 localfilterSettingsLabelt = cachedFilterSettingsLabel;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return filterSettingsLabel;
+        State localfilterSettingsLabelt = cachedFilterSettingsLabel;
         if (localfilterSettingsLabelt == null) {
-            localfilterSettingsLabelt = d_2.b("String$1$str$fun-toString$class-SearchSettingsData", filterSettingsLabel);
+            localfilterSettingsLabelt = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SearchSettingsData", filterSettingsLabel);
             cachedFilterSettingsLabel = localfilterSettingsLabelt;
         }
-        return (String) localfilterSettingsLabelt.getValue_2();
+        return (String) localfilterSettingsLabelt.getValue();
     }
 
     public final String getSeparator() {
-        if (!d_2.a()) return separator;
-        t3_2 localSeparator = cachedSeparator;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return separator;
+        State localSeparator = cachedSeparator;
         if (localSeparator == null) {
-            localSeparator = d_2.b("String$3$str$fun-toString$class-SearchSettingsData", separator);
+            localSeparator = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SearchSettingsData", separator);
             cachedSeparator = localSeparator;
         }
-        return (String) localSeparator.getValue_2();
+        return (String) localSeparator.getValue();
     }
 
     public final String getSortCriteriaLabelText() {
-        if (!d_2.a()) return sortCriteriaLabelText;
-        t3_2 localLabel = cachedSortCriteriaLabel;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return sortCriteriaLabelText;
+        State localLabel = cachedSortCriteriaLabel;
         if (localLabel == null) {
-            localLabel = d_2.b("String$4$str$fun-toString$class-SearchSettingsData", sortCriteriaLabelText);
+            localLabel = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SearchSettingsData", sortCriteriaLabelText);
             cachedSortCriteriaLabel = localLabel;
         }
-        return (String) localLabel.getValue_2();
+        return (String) localLabel.getValue();
     }
 
     /**
@@ -169,12 +169,12 @@ public final class SearchSettingsCache {
      * Y are the fields' own toString output.
      */
     public final String getClosingParen() {
-        if (!d_2.a()) return closingParen;
-        t3_2 localClosing = cachedClosingParen;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return closingParen;
+        State localClosing = cachedClosingParen;
         if (localClosing == null) {
-            localClosing = d_2.b("String$6$str$fun-toString$class-SearchSettingsData", closingParen);
+            localClosing = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SearchSettingsData", closingParen);
             cachedClosingParen = localClosing;
         }
-        return (String) localClosing.getValue_2();
+        return (String) localClosing.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package search;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.FilterState;
 
@@ -16,8 +16,8 @@ public final class SearchSettingsData {
     private final SortOption sortCriteria;
 
     public SearchSettingsData(FilterState filterSettings, SortOption sortCriteria) {
-        t_2.g(filterSettings, "filterSettings");
-        t_2.g(sortCriteria, "sortCriteria");
+        Intrinsics.checkNotNullParameter(filterSettings, "filterSettings");
+        Intrinsics.checkNotNullParameter(sortCriteria, "sortCriteria");
         this.filterSettings = filterSettings;
         this.sortCriteria = sortCriteria;
     }
@@ -40,11 +40,11 @@ public final class SearchSettingsData {
 
         // Checks run in a fixed order: identity, then type, then filterSettings, then
         // sortCriteria. The first mismatch decides which cached result is returned.
-        if (!t_2.b(this.filterSettings, typedOther.filterSettings)) {
+        if (!Intrinsics.areEqual(this.filterSettings, typedOther.filterSettings)) {
             return SearchSettingsCache.INSTANCE.isFilterSettingsDifferent();
         }
 
-        if (!t_2.b(this.sortCriteria, typedOther.sortCriteria)) {
+        if (!Intrinsics.areEqual(this.sortCriteria, typedOther.sortCriteria)) {
             return SearchSettingsCache.INSTANCE.isSortCriteriaDifferent();
         }
 
@@ -74,7 +74,7 @@ public final class SearchSettingsData {
      * Only bit 0x2 of flags is read. When it is set, RelevanceSort.instance replaces the given
      * sortCriteria, which is then ignored. The marker is never used.
      */
-    public SearchSettingsData(FilterState filterSettings, SortOption sortCriteria, int flags, k_2 marker) {
+    public SearchSettingsData(FilterState filterSettings, SortOption sortCriteria, int flags, DefaultConstructorMarker marker) {
         this(filterSettings,
                 (flags & 2) == 0
                         ? sortCriteria

@@ -3,17 +3,17 @@ package searchresults;
 import com.bridatec.android.feature.search.filters.triptype.TripTypes;
 import com.bridatec.android.feature.search.result.SearchResultsArguments;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.SearchParameter;
 
-import intention.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchArgumentsDispatcher {
 

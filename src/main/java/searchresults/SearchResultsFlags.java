@@ -1,8 +1,8 @@
 package searchresults;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class SearchResultsFlags {
     public static final SearchResultsFlags INSTANCE = new SearchResultsFlags();

@@ -8,7 +8,7 @@ import functions.ErrorMapper;
 import com.airbnb.epoxy.r_2;
 import com.airbnb.epoxy.u_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cache.CacheStore;
 import cache.CacheStoreFactory;

@@ -4,15 +4,15 @@ import app.pricing.Sale;
 
 import com.bridatec.android.domain.error.DomainError;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import gv.v_2;
+import okhttp3.HttpUrl;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SaleRepository {
-    g_2 fetchSale(String saleId);
+    Flow fetchSale(String saleId);
 
     /**
      * The outcomes are a loaded sale, a URL, a shared idle value, and two separate error kinds
@@ -51,16 +51,16 @@ public interface SaleRepository {
         }
 
         public static final class Url extends SaleState {
-            private final v_2 saleUrl;
+            private final HttpUrl saleUrl;
 
-            public final v_2 getSaleUrl() {
+            public final HttpUrl getSaleUrl() {
                 return this.saleUrl;
             }
 
             /**
              * The URL must be non-null; equality and hash use saleUrl alone.
              */
-            public Url(v_2 saleUrl) {
+            public Url(HttpUrl saleUrl) {
                 super((DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(saleUrl, "saleUrl");
                 this.saleUrl = saleUrl;

@@ -2,11 +2,11 @@ package app.sale;
 
 import java.util.List;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SalesSource {
     /**
      * salesIds is a raw List, so element types are not checked at compile time.
      */
-    g_2 fetchSales(List salesIds);
+    Flow fetchSales(List salesIds);
 }

@@ -2,19 +2,19 @@ package app.sale;
 
 import com.bridatec.android.domain.error.DomainError;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import gv.v_2;
+import okhttp3.HttpUrl;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UrlResolver {
     /**
      * The Continuation parameter makes this a suspending call; the boolean is passed per request
      * alongside the URL.
      */
-    Object resolveUrl(v_2 url, boolean usePrivacyClient, Continuation continuation);
+    Object resolveUrl(HttpUrl url, boolean usePrivacyClient, Continuation continuation);
 
     /**
      * Success carries the resolved URL, while Error and Failure both carry a DomainError but are
@@ -22,13 +22,13 @@ public interface UrlResolver {
      */
     public abstract static class ResolveResult {
         public static final class Success extends ResolveResult {
-            private final v_2 url;
+            private final HttpUrl url;
 
-            public final v_2 getUrl() {
+            public final HttpUrl getUrl() {
                 return this.url;
             }
 
-            public Success(v_2 url) {
+            public Success(HttpUrl url) {
                 super((DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(url, "url");
                 this.url = url;

@@ -1,12 +1,12 @@
 package app.sale2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sale.SalesSource;
 
 import java.util.List;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.api.ContentRepository;
 

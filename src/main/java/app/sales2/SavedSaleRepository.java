@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.sales3.SaleCache;
 
@@ -30,7 +30,7 @@ public final class SavedSaleRepository implements SelectionStore {
     }
 
     @Override
-    public g_2 observeAll() {
+    public Flow observeAll() {
         return SaleCache.INSTANCE.asFlow();
     }
 
@@ -54,8 +54,8 @@ public final class SavedSaleRepository implements SelectionStore {
     @Override
     public void addAll(Collection saleIds) {
         Intrinsics.checkNotNullParameter(saleIds, "saleIds");
-        // The whole collection goes to syncSales in one call. A null collection is rejected first.
-        SaleCache.INSTANCE.syncSales(saleIds);
+        // The whole collection goes to sync in one call. A null collection is rejected first.
+        SaleCache.INSTANCE.sync(saleIds);
     }
 
     @Override

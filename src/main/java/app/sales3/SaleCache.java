@@ -1,6 +1,6 @@
 package app.sales3;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.pricing.SaleId;
 
 import java.util.Collection;
@@ -11,6 +11,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -38,8 +39,8 @@ public final class SaleCache {
     private static final MutableStateFlow<Set<SaleId>> salesState;
 
     static {
-        MutableStateFlow<Set<SaleId>> state = StateFlowKt.MutableStateFlow(SetsKt.e());
-        FlowKt.d(state, -2, null, 2, null);
+        MutableStateFlow<Set<SaleId>> state = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+        FlowKt.buffer(state, -2, BufferOverflow.SUSPEND);
         salesState = state;
     }
 
@@ -49,21 +50,21 @@ public final class SaleCache {
      * The message is built only when the logger accepts level 6.
      */
     private void warnIfUnsynced() {
-        Logger logger = Logger.DEFAULT;
+        Logger logger = Logger.INSTANCE;
         if (logger.isLoggable(6, null)) {
-            logger.log(6, null, null, "Interaction with " + Reflection.b(SaleCache.class).a() + " can have an unpredictable behavior if \"sync()\" is not called in advance");
+            logger.log(6, null, null, "Interaction with " + Reflection.getOrCreateKotlinClass(SaleCache.class).getSimpleName() + " can have an unpredictable behavior if \"sync()\" is not called in advance");
         }
     }
 
     public final void addSale(String saleId) {
-        Intrinsics.g(saleId, "saleId");
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
         if (!synced) {
             INSTANCE.warnIfUnsynced();
         }
 
         // Ids go through SaleId.of, so add, has and remove all match on SaleId values, not raw
         // strings.
-        salesState.k(SetsKt.n(getSales(), SaleId.of(saleId)));
+        salesState.setValue(SetsKt.plus(getSales(), SaleId.of(saleId)));
     }
 
     /**
@@ -79,14 +80,14 @@ public final class SaleCache {
      * @return Flow of cached sales.
      */
     public final StateFlow<Set<SaleId>> asFlow() {
-        return FlowKt.b(salesState);
+        return FlowKt.asStateFlow(salesState);
     }
 
     /**
      * Clears the sales cache. On resetting operation,
      * calling "isSynced()" will return false until calling "sync(...)" again.
      */
-    public void reset() { synced = false; salesState.k(SetsKt.e()); }
+    public void reset() { synced = false; salesState.setValue(SetsKt.emptySet()); }
 
     /**
      * Checks if the $saleId is cached.
@@ -95,7 +96,7 @@ public final class SaleCache {
      * @return true if is cached, false otherwise.
      */
     public final boolean hasSale(String saleId) {
-        Intrinsics.g(saleId, "saleId");
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
         if (!synced) {
             INSTANCE.warnIfUnsynced();
         }
@@ -106,12 +107,12 @@ public final class SaleCache {
     public final boolean isSynced() { return synced; }
 
     public final void removeSale(String saleId) {
-        Intrinsics.g(saleId, "saleId");
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
         if (!synced) {
             INSTANCE.warnIfUnsynced();
         }
 
-        salesState.k(SetsKt.l(getSales(), SaleId.of(saleId)));
+        salesState.setValue(SetsKt.minus(getSales(), SaleId.of(saleId)));
     }
 
     /**
@@ -119,9 +120,9 @@ public final class SaleCache {
      * @param sales the sales ids
      */
     public final void sync(Collection<SaleId> sales) {
-        Intrinsics.g(sales, "sales");
+        Intrinsics.checkNotNullParameter(sales, "sales");
         // Set even when sales is empty; an empty sync still counts as synced.
         synced = true;
-        salesState.k(CollectionsKt.W0(sales));
+        salesState.setValue(CollectionsKt.toSet(sales));
     }
 }

@@ -1,17 +1,17 @@
 package destinations.flags;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds fixed values used by the destinations host screen. Fields left unset in the static block
  * keep Java defaults: flag false, elevation 0, resId 0.
  */
 public final class DestinationsHostFlags {
-   private static t3_2 flagState;
-   private static t3_2 elevationState;
-   private static t3_2 currentItemState;
-   private static t3_2 resIdState;
-   private static t3_2 labelState;
+   private static State flagState;
+   private static State elevationState;
+   private static State currentItemState;
+   private static State resIdState;
+   private static State labelState;
    public static final DestinationsHostFlags INSTANCE;
    private static boolean flag;
    private static float elevation;
@@ -20,76 +20,76 @@ public final class DestinationsHostFlags {
    private static String label;
 
    public final boolean getFlag() {
-      if (!v0.d_2.a()) {
+      if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flag;
       } else {
          // The state is created once, seeded with the field's current value, and then cached.
          // After that, reads return what the state holds, not the field.
-         t3_2 state = flagState;
+         State state = flagState;
          if (state == null) {
             // Each getter uses its own key string. Two getters sharing a key would read the same
             // state.
-            state = v0.d_2.b("Boolean$arg-1$call-setCurrentItem$fun-$anonymous$$arg-0$call-post$fun-onViewCreated$class-DestinationsHostFragment", flag);
+            state = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Boolean$arg-1$call-setCurrentItem$fun-$anonymous$$arg-0$call-post$fun-onViewCreated$class-DestinationsHostFragment", flag);
             flagState = state;
          }
 
-         return (Boolean)state.getValue_2();
+         return (Boolean)state.getValue();
       }
    }
 
    public final float getElevation() {
-      if (!v0.d_2.a()) {
+      if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
          return elevation;
       } else {
-         t3_2 state = elevationState;
+         State state = elevationState;
          if (state == null) {
-            state = v0.d_2.b("Float$arg-0$call-setElevation$fun-onViewCreated$class-DestinationsHostFragment", elevation);
+            state = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Float$arg-0$call-setElevation$fun-onViewCreated$class-DestinationsHostFragment", elevation);
             elevationState = state;
          }
 
-         return ((Number)state.getValue_2()).floatValue();
+         return ((Number)state.getValue()).floatValue();
       }
    }
 
    public final int getCurrentItem() {
-      if (!v0.d_2.a()) {
+      if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
          return currentItem;
       } else {
-         t3_2 state = currentItemState;
+         State state = currentItemState;
          if (state == null) {
-            state = v0.d_2.b("Int$arg-0$call-setCurrentItem$fun-$anonymous$$arg-0$call-post$fun-onViewCreated$class-DestinationsHostFragment", currentItem);
+            state = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Int$arg-0$call-setCurrentItem$fun-$anonymous$$arg-0$call-post$fun-onViewCreated$class-DestinationsHostFragment", currentItem);
             currentItemState = state;
          }
 
-         return ((Number)state.getValue_2()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getResId() {
-      if (!v0.d_2.a()) {
+      if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
          return resId;
       } else {
-         t3_2 state = resIdState;
+         State state = resIdState;
          if (state == null) {
-            state = v0.d_2.b("Int$arg-1$call-EQEQ$cond$if$val-resId$fun-$anonymous$$arg-2$call-$init$$$this$call-attach$fun-onViewCreated$class-DestinationsHostFragment", resId);
+            state = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$val-resId$fun-$anonymous$$arg-2$call-$init$$$this$call-attach$fun-onViewCreated$class-DestinationsHostFragment", resId);
             resIdState = state;
          }
 
-         return ((Number)state.getValue_2()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final String getLabel() {
-      if (!v0.d_2.a()) {
+      if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
          return label;
       } else {
-         t3_2 state = labelState;
+         State state = labelState;
          if (state == null) {
-            state = v0.d_2.b("String$arg-0$call-$init$$else$when$fun-createFragment$class-DestinationsAdapter$class-DestinationsHostFragment", label);
+            state = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$else$when$fun-createFragment$class-DestinationsAdapter$class-DestinationsHostFragment", label);
             labelState = state;
          }
 
-         return (String)state.getValue_2();
+         return (String)state.getValue();
       }
    }
 

@@ -1,43 +1,43 @@
 package destinations.flags;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Tab indices: search is 1 and top destinations keeps the default 0. Reads follow the same lazy
  * state caching as DestinationsHostFlags.
  */
 public final class DestinationsTabFlags {
-   private static t3_2 searchTabState;
-   private static t3_2 topDestinationsTabState;
+   private static State searchTabState;
+   private static State topDestinationsTabState;
    public static final DestinationsTabFlags INSTANCE;
    private static int searchTab;
    private static int topDestinationsTab;
 
    public final int getSearchTabIndex() {
-      if (!v0.d_2.a()) {
+      if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
          return searchTab;
       } else {
-         t3_2 state = searchTabState;
+         State state = searchTabState;
          if (state == null) {
-            state = v0.d_2.b("Int$arg-0$call-$init$$entry-Search$class-DestinationsTab", searchTab);
+            state = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$entry-Search$class-DestinationsTab", searchTab);
             searchTabState = state;
          }
 
-         return ((Number)state.getValue_2()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getTopDestinationsTabIndex() {
-      if (!v0.d_2.a()) {
+      if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
          return topDestinationsTab;
       } else {
-         t3_2 state = topDestinationsTabState;
+         State state = topDestinationsTabState;
          if (state == null) {
-            state = v0.d_2.b("Int$arg-0$call-$init$$entry-TopDestinations$class-DestinationsTab", topDestinationsTab);
+            state = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$entry-TopDestinations$class-DestinationsTab", topDestinationsTab);
             topDestinationsTabState = state;
          }
 
-         return ((Number)state.getValue_2()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 

@@ -1,10 +1,10 @@
 package home.config;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-public abstract class BaseDefaults implements mt.a_2 {
+public abstract class BaseDefaults implements javax.inject.Provider {
     public static Function0 resolveHomeDefaults() {
         // The cast throws ClassCastException if the returned object is not a Function0.
-        return (Function0) hr.b_2.d(Defaults.Companion.getHomeDefaults());
+        return (Function0) dagger.internal.Preconditions.checkNotNullFromProvides(Defaults.Companion.getHomeDefaults());
     }
 }

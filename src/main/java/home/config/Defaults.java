@@ -1,7 +1,7 @@
 package home.config;
 
-import bu.Function0;
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Defaults {
 

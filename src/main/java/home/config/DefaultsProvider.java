@@ -1,8 +1,8 @@
 package home.config;
 
 import app.favorites3.FavoritesState;
-import bu.Function0;
-import cu.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 whose result is a new FavoritesState built on each call.
@@ -16,7 +16,7 @@ final class DefaultsProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final FavoritesState c() {
+    public final FavoritesState invoke() {
         // A new object is returned every time, so callers do not share state.
         return new FavoritesState(null, false, 3, null);
     }

@@ -1,6 +1,6 @@
 package sale.card;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model holding the card's text and image link. title, subtitle and imageLink are public
@@ -11,7 +11,7 @@ public abstract class BaseSaleCardModel2 extends com.airbnb.epoxy.u_2 {
     public String title;
     public String subtitle;
     public String imageLink;
-    private l_2 bindListener;
+    private Function1 bindListener;
 
     /**
      * The super bind runs first, and then the adapter position is passed to bindListener as a
@@ -20,7 +20,7 @@ public abstract class BaseSaleCardModel2 extends com.airbnb.epoxy.u_2 {
     @Override
     public void W0(int position, com.airbnb.epoxy.r_2 holder) {
         super.W0(position, holder);
-        l_2 listener = this.bindListener;
+        Function1 listener = this.bindListener;
         if (listener != null) {
             listener.d(Integer.valueOf(position));
         }
@@ -28,7 +28,7 @@ public abstract class BaseSaleCardModel2 extends com.airbnb.epoxy.u_2 {
     }
 
     /**
-     * When imageLink is null, cu.t_2.u is called with the field name, and null comes back only if
+     * When imageLink is null, kotlin.jvm.internal.Intrinsics.u is called with the field name, and null comes back only if
      * that call returns.
      */
     public final String getImageLink() {
@@ -36,12 +36,12 @@ public abstract class BaseSaleCardModel2 extends com.airbnb.epoxy.u_2 {
         if (value != null) {
             return value;
         } else {
-            cu.t_2.u("imageLink");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imageLink");
             return null;
         }
     }
 
-    public final l_2 getBindListener() {
+    public final Function1 getBindListener() {
         return this.bindListener;
     }
 
@@ -50,7 +50,7 @@ public abstract class BaseSaleCardModel2 extends com.airbnb.epoxy.u_2 {
         if (value != null) {
             return value;
         } else {
-            cu.t_2.u("subtitle");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("subtitle");
             return null;
         }
     }
@@ -60,12 +60,12 @@ public abstract class BaseSaleCardModel2 extends com.airbnb.epoxy.u_2 {
         if (value != null) {
             return value;
         } else {
-            cu.t_2.u("title");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("title");
             return null;
         }
     }
 
-    public final void setBindListener(l_2 bindListener) {
+    public final void setBindListener(Function1 bindListener) {
         this.bindListener = bindListener;
     }
 }

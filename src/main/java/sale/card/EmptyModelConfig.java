@@ -1,31 +1,31 @@
 package sale.card;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
- * Two ints: getEmptyModelValue defaults to 8 and getDefStyleRes to 0. Both use the cached t3_2
- * lookup when v0.d_2.a() is true.
+ * Two ints: getEmptyModelValue defaults to 8 and getDefStyleRes to 0. Both use the cached State
+ * lookup when androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled() is true.
  */
 public final class EmptyModelConfig {
     public static final EmptyModelConfig INSTANCE = new EmptyModelConfig();
-    private static t3_2 cachedEmptyModel;
+    private static State cachedEmptyModel;
     private static int defaultEmptyModel = 8;
-    private static t3_2 cachedDefStyle;
+    private static State cachedDefStyle;
     private static int defaultDefStyle;
 
     public final int getEmptyModelValue() {
-        if (!v0.d_2.a()) {
+        if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEmptyModel;
         } else {
-            t3_2 state = cachedEmptyModel;
-            t3_2 created;
+            State state = cachedEmptyModel;
+            State created;
             if (state == null) {
-                created = v0.d_2.b("Int$class-EmptyModel", defaultEmptyModel);
+                created = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Int$class-EmptyModel", defaultEmptyModel);
                 cachedEmptyModel = created;
                 state = created;
             }
 
-            return ((Number)state.getValue_2()).intValue();
+            return ((Number)state.getValue()).intValue();
         }
     }
 
@@ -34,18 +34,18 @@ public final class EmptyModelConfig {
      * defStyle passed to LinearLayout.
      */
     public final int getDefStyleRes() {
-        if (!v0.d_2.a()) {
+        if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultDefStyle;
         } else {
-            t3_2 state = cachedDefStyle;
-            t3_2 created;
+            State state = cachedDefStyle;
+            State created;
             if (state == null) {
-                created = v0.d_2.b("Int$param-defStyle$class-EmptyModel", defaultDefStyle);
+                created = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Int$param-defStyle$class-EmptyModel", defaultDefStyle);
                 cachedDefStyle = created;
                 state = created;
             }
 
-            return ((Number)state.getValue_2()).intValue();
+            return ((Number)state.getValue()).intValue();
         }
     }
 }

@@ -2,7 +2,7 @@ package sale.card;
 
 import android.view.ViewGroup;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.j0_2;
 import com.airbnb.epoxy.l0_2;
@@ -21,7 +21,7 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
     private m0_2 subtitleText = new m0_2(null);
     private m0_2 titleText = new m0_2(null);
     private m0_2 ctaText = new m0_2(null);
-    private a_2 ctaClick = null;
+    private Function0 ctaClick = null;
 
     public void D(Object view, int position) {
         this.invokeBindListener((SaleCardView)view, position);
@@ -102,7 +102,7 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
      * Each mutating setter calls F0() before changing state. setDescriptionText goes through
      * super.y0 and w0 through super.w0 instead.
      */
-    public EmptyModelModel setCtaClickListener(a_2 ctaClick) {
+    public EmptyModelModel setCtaClickListener(Function0 ctaClick) {
         F0();
         this.ctaClick = ctaClick;
         return this;
@@ -185,7 +185,7 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
      */
     public void unbindClick(SaleCardView view) {
         super.M0(view);
-        view.setCtaClick((a_2)null);
+        view.setCtaClick((Function0)null);
     }
 
     public boolean equals(Object other) {

@@ -4,8 +4,8 @@ import java.util.Collection;
 
 import app.pricing.Price;
 import app.schema.ChipSchema;
-import bu.a_2;
-import bu.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fluent builder in which every setter returns the builder, so calls can be chained.
@@ -19,7 +19,7 @@ public interface HorizontalSaleCardBuilder {
 
     HorizontalSaleCardBuilder setIconSource(Price.PriceDetails details);
 
-    HorizontalSaleCardBuilder setOnClickListener2(l_2 listener);
+    HorizontalSaleCardBuilder setOnClickListener2(Function1 listener);
 
     HorizontalSaleCardBuilder setEnabled(boolean enabled);
 
@@ -36,19 +36,19 @@ public interface HorizontalSaleCardBuilder {
 
     HorizontalSaleCardBuilder setVisible(boolean visible);
 
-    HorizontalSaleCardBuilder setOnUnbindListener(l_2 listener);
+    HorizontalSaleCardBuilder setOnUnbindListener(Function1 listener);
 
     HorizontalSaleCardBuilder setTitle(String title);
 
     HorizontalSaleCardBuilder setSubtitle2(String subtitle);
 
-    HorizontalSaleCardBuilder setCtaClickListener(a_2 listener);
+    HorizontalSaleCardBuilder setCtaClickListener(Function0 listener);
 
     HorizontalSaleCardBuilder setAnimated(boolean animated);
 
-    HorizontalSaleCardBuilder setSecondaryClickListener(a_2 listener);
+    HorizontalSaleCardBuilder setSecondaryClickListener(Function0 listener);
 
-    HorizontalSaleCardBuilder setOnBindListener(l_2 listener);
+    HorizontalSaleCardBuilder setOnBindListener(Function1 listener);
 
     HorizontalSaleCardBuilder setIconText(CharSequence text);
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import databinding.SaleCardClickableBinding;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import holder.ViewBindingHolder;
 import res.LayoutIds;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ViewUtils;
 
 /**

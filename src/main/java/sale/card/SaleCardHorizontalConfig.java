@@ -1,6 +1,6 @@
 package sale.card;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Config for SaleCardHorizontalModel. The bindRoot flag defaults to true and both ints to 0. Each
@@ -8,45 +8,45 @@ import n0.t3_2;
  */
 public final class SaleCardHorizontalConfig {
     public static final SaleCardHorizontalConfig INSTANCE = new SaleCardHorizontalConfig();
-    private static t3_2 cachedHorizontalValue;
+    private static State cachedHorizontalValue;
     private static int defaultHorizontalValue;
-    private static t3_2 cachedHolderValue;
+    private static State cachedHolderValue;
     private static int defaultHolderValue;
-    private static t3_2 cachedHorizontalFlag;
+    private static State cachedHorizontalFlag;
     private static boolean defaultHorizontalFlag = true;
 
     /**
      * The result is the third argument to bindRoot in SaleCardHorizontalHolder.createBinding.
      */
     public final boolean isBindRootEnabled() {
-        if (!v0.d_2.a()) {
+        if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHorizontalFlag;
         } else {
-            t3_2 state = cachedHorizontalFlag;
-            t3_2 created;
+            State state = cachedHorizontalFlag;
+            State created;
             if (state == null) {
-                created = v0.d_2.b("Boolean$arg-2$call-bindRoot$fun-$anonymous$$arg-0$call-apply$fun-bind$class-Holder$class-SaleCardHorizontalModel", defaultHorizontalFlag);
+                created = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Boolean$arg-2$call-bindRoot$fun-$anonymous$$arg-0$call-apply$fun-bind$class-Holder$class-SaleCardHorizontalModel", defaultHorizontalFlag);
                 cachedHorizontalFlag = created;
                 state = created;
             }
 
-            return (Boolean)state.getValue_2();
+            return (Boolean)state.getValue();
         }
     }
 
     public final int getHolderValue() {
-        if (!v0.d_2.a()) {
+        if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHolderValue;
         } else {
-            t3_2 state = cachedHolderValue;
-            t3_2 created;
+            State state = cachedHolderValue;
+            State created;
             if (state == null) {
-                created = v0.d_2.b("Int$class-Holder$class-SaleCardHorizontalModel", defaultHolderValue);
+                created = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Int$class-Holder$class-SaleCardHorizontalModel", defaultHolderValue);
                 cachedHolderValue = created;
                 state = created;
             }
 
-            return ((Number)state.getValue_2()).intValue();
+            return ((Number)state.getValue()).intValue();
         }
     }
 
@@ -55,18 +55,18 @@ public final class SaleCardHorizontalConfig {
      * changes in the state reach only direct callers.
      */
     public final int getHorizontalValue() {
-        if (!v0.d_2.a()) {
+        if (!androidx.compose.runtime.internal.LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHorizontalValue;
         } else {
-            t3_2 state = cachedHorizontalValue;
-            t3_2 created;
+            State state = cachedHorizontalValue;
+            State created;
             if (state == null) {
-                created = v0.d_2.b("Int$class-SaleCardHorizontalModel", defaultHorizontalValue);
+                created = androidx.compose.runtime.internal.LiveLiteralKt.liveLiteral("Int$class-SaleCardHorizontalModel", defaultHorizontalValue);
                 cachedHorizontalValue = created;
                 state = created;
             }
 
-            return ((Number)state.getValue_2()).intValue();
+            return ((Number)state.getValue()).intValue();
         }
     }
 }

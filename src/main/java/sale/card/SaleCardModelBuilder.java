@@ -1,6 +1,6 @@
 package sale.card;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.j0_2;
 
@@ -9,7 +9,7 @@ import com.airbnb.epoxy.j0_2;
  * resource ids.
  */
 public interface SaleCardModelBuilder {
-    SaleCardModelBuilder setCtaClickListener(a_2 ctaClick);
+    SaleCardModelBuilder setCtaClickListener(Function0 ctaClick);
 
     SaleCardModelBuilder setCtaTextRes(int stringRes);
 

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import java.util.Collection;
 
 import functions.ErrorMapper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.pricing.Price;
 import app.schema.ChipSchema;
 

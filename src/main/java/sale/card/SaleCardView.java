@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import bu.a_2;
+import kotlin.jvm.functions.Function0;
 import databinding.EmptyModelBinding;
 import app.auth.ViewUtils;
 
@@ -21,14 +21,14 @@ public final class SaleCardView extends LinearLayout {
     /**
      * ViewUtils.handleClick runs on every click, even when no listener was given.
      */
-    private static final void dispatchCtaClick(a_2 listener, View view) {
+    private static final void dispatchCtaClick(Function0 listener, View view) {
         ViewUtils.handleClick(view);
         if (listener != null) {
             listener.c();
         }
     }
 
-    public final void setCtaClick(final a_2 listener) {
+    public final void setCtaClick(final Function0 listener) {
         binding.cta.setOnClickListener((view) -> dispatchCtaClick(listener, view));
     }
 
@@ -56,12 +56,12 @@ public final class SaleCardView extends LinearLayout {
      * Bit 2 of mask drops attrs, and bit 4 replaces defStyle with EmptyModelConfig's value. The
      * one-argument constructor passes 6, so both apply.
      */
-    public SaleCardView(Context context, AttributeSet attrs, int defStyle, int mask, cu.k_2 marker) {
+    public SaleCardView(Context context, AttributeSet attrs, int defStyle, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? (AttributeSet)null : attrs, (mask & 4) != 0 ? EmptyModelConfig.INSTANCE.getDefStyleRes() : defStyle);
     }
 
     public SaleCardView(Context context) {
-        this(context, (AttributeSet)null, 0, 6, (cu.k_2)null);
+        this(context, (AttributeSet)null, 0, 6, (kotlin.jvm.internal.DefaultConstructorMarker)null);
     }
 
     public SaleCardView(Context context, AttributeSet attrs, int defStyle) {

@@ -6,8 +6,8 @@ import app.sections.ui.SaleSectionUi;
 import com.bridatec.android.domain.sections.model.FilterOptionsEntity;
 import com.bridatec.android.domain.sections.model.SaleSectionEntity;
 import com.bridatec.android.domain.sections.model.SaleSectionId;
-import cu.t_2;
-import ot.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ public abstract class SaleSectionMapper {
     * results. Only the tags variant carries a filter onward.
     */
    public static final SaleSectionUi.MixedCollectionItemUi mapMixedCollectionEntity(SaleSectionEntity.MixedCollectionEntity mixedCollectionEntity) {
-      t_2.g(mixedCollectionEntity, "<this>");
+      Intrinsics.checkNotNullParameter(mixedCollectionEntity, "<this>");
       SaleSectionUi.MixedCollectionItemUi item;
       if (mixedCollectionEntity instanceof SaleSectionEntity.MixedCollectionEntity.SalesMixedCollectionEntity) {
          SaleSectionEntity.MixedCollectionEntity.SalesMixedCollectionEntity salesEntity = (SaleSectionEntity.MixedCollectionEntity.SalesMixedCollectionEntity)mixedCollectionEntity;
@@ -52,7 +52,7 @@ public abstract class SaleSectionMapper {
     * of deals, order, title and filter options. Any other entity type yields null.
     */
    public static final SaleSectionUi mapSaleSection(SaleSectionEntity entity) {
-      t_2.g(entity, "<this>");
+      Intrinsics.checkNotNullParameter(entity, "<this>");
       SaleSectionUi result;
       if (entity instanceof SaleSectionEntity.ListSectionEntity.HorizontalEntity) {
          SaleSectionId section_id = entity.getId();
@@ -61,7 +61,7 @@ public abstract class SaleSectionMapper {
          Iterable sales = ((SaleSectionEntity.ListSectionEntity.HorizontalEntity)entity).getSales();
          // Each sale is converted with SaleMapper.toSale in iteration order, so the deals list has
          // the same length and order as the entity's sales.
-         Collection mapped = new ArrayList(s_2.t(sales, 10));
+         Collection mapped = new ArrayList(CollectionsKt.t(sales, 10));
 
          Object deal;
          // The add runs in the update clause, after each conversion, so every sale produces
@@ -81,7 +81,7 @@ public abstract class SaleSectionMapper {
          int displayedOnFeed = entity.getDisplayedOnFeed();
          int totalOfDeals = entity.getTotalOfDeals();
          Iterable sales = ((SaleSectionEntity.ListSectionEntity.VerticalEntity)entity).getSales();
-         Collection mapped = new ArrayList(s_2.t(sales, 10));
+         Collection mapped = new ArrayList(CollectionsKt.t(sales, 10));
 
          Object deal;
          for(Iterator iterator = sales.iterator(); iterator.hasNext(); mapped.add(deal)) {

@@ -2,18 +2,18 @@ package sales.details;
 
 import app.pricing.Sale;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import gv.v_2;
+import okhttp3.HttpUrl;
 
 import java.time.LocalDate;
 import java.util.List;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SaleDetailsSource {
-    g_2 load(String urlSlug, LocalDate checkIn, LocalDate checkOut);
+    Flow load(String urlSlug, LocalDate checkIn, LocalDate checkOut);
 
     /**
      * Subclasses pass null to the marker constructor, which only delegates to the private
@@ -22,15 +22,15 @@ public interface SaleDetailsSource {
     public static abstract class DetailsState {
 
         public static final class Details extends DetailsState {
-            private final v_2 availabilityUrl;
+            private final HttpUrl availabilityUrl;
             private final Sale details;
 
             /**
              * The URL may be null; hashCode treats a null URL as 0.
              */
-            public Details(Sale details, v_2 url) {
+            public Details(Sale details, HttpUrl url) {
                 super(null);
-                Intrinsics.g(details, "details");
+                Intrinsics.checkNotNullParameter(details, "details");
                 this.details = details;
                 this.availabilityUrl = url;
             }
@@ -39,7 +39,7 @@ public interface SaleDetailsSource {
              * Bit 0 of i keeps the current sale and bit 1 keeps the current URL. For example, i =
              * 3 copies both, and i = 0 uses both arguments as given.
              */
-            public static Details copy$default(Details details, Sale sale, v_2 url, int i, Object obj) {
+            public static Details copy$default(Details details, Sale sale, HttpUrl url, int i, Object obj) {
                 if ((i & 1) != 0) {
                     sale = details.details;
                 }
@@ -49,12 +49,12 @@ public interface SaleDetailsSource {
                 return details.copy(sale, url);
             }
 
-            public final Details copy(Sale details, v_2 availabilityUrl) {
-                Intrinsics.g(details, "details");
+            public final Details copy(Sale details, HttpUrl availabilityUrl) {
+                Intrinsics.checkNotNullParameter(details, "details");
                 return new Details(details, availabilityUrl);
             }
 
-            public final v_2 getAvailabilityUrl() {
+            public final HttpUrl getAvailabilityUrl() {
                 return this.availabilityUrl;
             }
 
@@ -70,7 +70,7 @@ public interface SaleDetailsSource {
                     return false;
                 }
                 Details details = (Details) o;
-                return Intrinsics.b(this.details, details.details) && Intrinsics.b(this.availabilityUrl, details.availabilityUrl);
+                return Intrinsics.areEqual(this.details, details.details) && Intrinsics.areEqual(this.availabilityUrl, details.availabilityUrl);
             }
 
             /**
@@ -78,7 +78,7 @@ public interface SaleDetailsSource {
              */
             public int hashCode() {
                 int result = this.details.hashCode();
-                v_2 url = this.availabilityUrl;
+                HttpUrl url = this.availabilityUrl;
                 return (result * 31) + (url == null ? 0 : url.hashCode());
             }
 
@@ -96,7 +96,7 @@ public interface SaleDetailsSource {
              */
             public YouMayAlsoLike(List sales) {
                 super(null);
-                Intrinsics.g(sales, "sales");
+                Intrinsics.checkNotNullParameter(sales, "sales");
                 this.sales = sales;
             }
 
@@ -111,7 +111,7 @@ public interface SaleDetailsSource {
                 if (!(o instanceof YouMayAlsoLike)) {
                     return false;
                 }
-                return Intrinsics.b(this.sales, ((YouMayAlsoLike) o).sales);
+                return Intrinsics.areEqual(this.sales, ((YouMayAlsoLike) o).sales);
             }
 
             public int hashCode() {
@@ -134,7 +134,7 @@ public interface SaleDetailsSource {
 
                 public ErrorState(Throwable cause) {
                     super(null);
-                    Intrinsics.g(cause, "cause");
+                    Intrinsics.checkNotNullParameter(cause, "cause");
                     this.cause = cause;
                 }
 

@@ -2,8 +2,8 @@ package search.filters;
 
 import app.deeplink3.DeepLinkState;
 
-import cu.k_2;
-import cu.u_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class FilterStateHolder {
    public static final FilterStateHolder.Companion Companion = new FilterStateHolder.Companion(null);
@@ -12,18 +12,18 @@ public abstract class FilterStateHolder {
       private Companion() {
       }
 
-      public Companion(k_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
 
       /**
        * The same singleton factory is returned on every call.
        */
-      public final bu.a_2 createDefaultFilters() {
+      public final kotlin.jvm.functions.Function0 createDefaultFilters() {
          return DefaultFiltersFactory.INSTANCE;
       }
 
-      static final class DefaultFiltersFactory extends u_2 implements bu.a_2 {
+      static final class DefaultFiltersFactory extends Lambda implements kotlin.jvm.functions.Function0 {
          public static final DefaultFiltersFactory INSTANCE;
 
          DefaultFiltersFactory() {
@@ -31,7 +31,7 @@ public abstract class FilterStateHolder {
          }
 
          @Override
-         public final DeepLinkState c() {
+         public final DeepLinkState invoke() {
             // A new DeepLinkState is built on every call, so callers never share one instance.
             return new DeepLinkState(null, null, false, null, 15, null);
          }

@@ -1,10 +1,10 @@
 package search.filters;
 
-public abstract class FilterStateProvider implements mt.a_2 {
+public abstract class FilterStateProvider implements javax.inject.Provider {
    /**
-    * The default-filters factory is passed through hr.b_2.d and cast back to bu.a_2.
+    * The default-filters factory is passed through hr.b_2.d and cast back to kotlin.jvm.functions.Function0.
     */
-   public static bu.a_2 getDefaultFilters() {
-      return (bu.a_2)hr.b_2.d(FilterStateHolder.Companion.createDefaultFilters());
+   public static kotlin.jvm.functions.Function0 getDefaultFilters() {
+      return (kotlin.jvm.functions.Function0)dagger.internal.Preconditions.checkNotNullFromProvides(FilterStateHolder.Companion.createDefaultFilters());
    }
 }

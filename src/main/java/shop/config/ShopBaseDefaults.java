@@ -1,10 +1,10 @@
 package shop.config;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-public abstract class ShopBaseDefaults implements mt.a_2 {
+public abstract class ShopBaseDefaults implements javax.inject.Provider {
     public static Function0 resolveShopDefaults() {
         // The cast throws ClassCastException if the returned object is not a Function0.
-        return (Function0) hr.b_2.d(ShopDefaults.Companion.getShopDefaults());
+        return (Function0) dagger.internal.Preconditions.checkNotNullFromProvides(ShopDefaults.Companion.getShopDefaults());
     }
 }

@@ -1,8 +1,8 @@
 package shop.config;
 
 import app.bookings3.BookingsViewState;
-import bu.Function0;
-import cu.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 whose result is a new BookingsViewState built on each call.
@@ -16,7 +16,7 @@ final class ShopDefaultsProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final BookingsViewState c() {
+    public final BookingsViewState invoke() {
         // A new object is returned every time, so callers do not share state.
         return new BookingsViewState(null, null, 3, null);
     }

@@ -6,7 +6,7 @@ import app.state2.SplashStateStore;
 import app.state2.StateMachine;
 import app.state2.Store;
 import kotlin.jvm.internal.Intrinsics;
-import uievents.UiEventsListener;
+import app.events.UiEventsListener;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;

@@ -1,21 +1,21 @@
 package app.booking.mapper;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dates.BookingDate;
 import dates.BookingDateFactory;
 
 import app.booking.BookingCoreFields;
 
-public final class BookingDatesMapper implements l_2 {
+public final class BookingDatesMapper implements Function1 {
 
     /**
      * Hands the start and end of the nested dates fields to BookingDateFactory.
      */
     public BookingDate map(BookingCoreFields.BookingDates bookingDates) {
-        t_2.g(bookingDates, "bookingDates");
+        Intrinsics.checkNotNullParameter(bookingDates, "bookingDates");
         return BookingDateFactory.create(bookingDates.getFragments().getDatesFields().getStart(), bookingDates.getFragments().getDatesFields().getEnd());
     }
 
@@ -23,7 +23,7 @@ public final class BookingDatesMapper implements l_2 {
      * Any argument that is not a BookingDates fails the cast.
      */
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         return map((BookingCoreFields.BookingDates) o);
     }
 }

@@ -1,8 +1,8 @@
 package app.booking.mapper;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.model.OrderStatus;
 
@@ -10,13 +10,13 @@ import app.booking2.BookingStatus;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class BookingStatusMapper implements l_2 {
+public final class BookingStatusMapper implements Function1 {
     /**
      * Each known status maps to its singleton. A constant not listed here reaches default and
      * throws NoWhenBranchMatchedException at runtime.
      */
     public BookingStatus map(OrderStatus bokingStatus) {
-        t_2.g(bokingStatus, "bokingStatus");
+        Intrinsics.checkNotNullParameter(bokingStatus, "bokingStatus");
         switch (bokingStatus) {
             case UPCOMING:
                 return BookingStatus.Upcoming.INSTANCE;
@@ -32,7 +32,7 @@ public final class BookingStatusMapper implements l_2 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         return map((OrderStatus) o);
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.mapper;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
 import numbers.NumberUtils;
 
@@ -8,7 +8,7 @@ import app.booking.BookingCoreFields;
 import app.booking.OccupancyFields;
 import app.booking2.Occupancy;
 
-public final class OccupancyMapper implements l_2 {
+public final class OccupancyMapper implements Function1 {
 
     /**
      * Returns null instead of throwing when the occupancy, its fragments or its occupancy fields
@@ -39,7 +39,7 @@ public final class OccupancyMapper implements l_2 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         return map((BookingCoreFields.Occupancy) o);
     }
 }

@@ -1,6 +1,6 @@
 package app.home.state;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state2.Reducer;
 

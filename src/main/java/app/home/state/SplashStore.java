@@ -1,16 +1,16 @@
 package app.home.state;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
 import app.state2.SplashStateStore;
 import app.state2.StateMachine;
 import app.state2.Store;
-import lq.UiEventsListener;
-import qu.Flow;
-import qu.StateFlow;
-import st.Continuation;
+import app.events.UiEventsListener;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts StateMachine to the Store interface for HomePageIntent. Every Store call forwards to the

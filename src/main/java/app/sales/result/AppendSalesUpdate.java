@@ -4,11 +4,11 @@ import app.search.events.SearchResultsState;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reducer that appends a page of sales and records whether more pages remain.

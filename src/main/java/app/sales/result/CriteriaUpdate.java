@@ -5,7 +5,7 @@ import app.search.events.SortOption;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that replaces the sort criteria and leaves every other field unchanged.

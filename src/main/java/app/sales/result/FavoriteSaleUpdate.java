@@ -6,13 +6,13 @@ import app.search.events.SearchResultsState;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reducer that sets the favorited state of every sale whose id matches favoriteSale.

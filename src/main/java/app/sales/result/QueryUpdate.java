@@ -4,7 +4,7 @@ import app.search.events.SearchResultsState;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryUpdate implements Reducer {
   private final String query;

@@ -4,13 +4,13 @@ import app.search.events.SearchResultsState;
 
 import app.state2.Reducer;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reducer that replaces the sales list, the you-may-also-like list and the sorting options, and

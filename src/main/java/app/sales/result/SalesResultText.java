@@ -1,7 +1,7 @@
 package app.sales.result;
 
-import n0.t3_2;
-import v0.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literals of the sale result classes' toString, equals and hashCode; each is read
 // through its live-literal state once live literals are enabled.
@@ -16,384 +16,384 @@ public final class SalesResultText {
     // Literal defaults, returned as they are while live literals are disabled.
     private static String  salesLoadedPrefixDefault = "SalesLoadedResult(";
     /**
-     * Each Cache field starts null. Only its own getter fills it, on the first call where d_2.a()
+     * Each Cache field starts null. Only its own getter fills it, on the first call where LiveLiteralKt.isLiveLiteralsEnabled()
      * returns true, and nothing in this class resets it afterwards.
      */
-    private static t3_2 salesLoadedPrefixCache;
+    private static State salesLoadedPrefixCache;
     private static String  salesLabelDefault      = "sales=";
-    private static t3_2 salesLabelCache;
+    private static State salesLabelCache;
     private static String  salesSeparatorDefault  = ", ";
-    private static t3_2 salesSeparatorCache;
+    private static State salesSeparatorCache;
     private static String  youMayAlsoLikeLabelDefault   = "youMayAlsoLikeSale=";
-    private static t3_2 youMayAlsoLikeLabelCache;
+    private static State youMayAlsoLikeLabelCache;
     private static String  youMaySeparatorDefault = ", ";
-    private static t3_2 youMaySeparatorCache;
+    private static State youMaySeparatorCache;
     private static String  salesCountLabelDefault = "salesCount=";
-    private static t3_2 salesCountLabelCache;
+    private static State salesCountLabelCache;
     private static String  salesCountSeparatorDefault = ", ";
-    private static t3_2 salesCountSeparatorCache;
+    private static State salesCountSeparatorCache;
     private static String  sortingOptionsLabelDefault  = "sortingOptions=";
-    private static t3_2 sortingOptionsLabelCache;
+    private static State sortingOptionsLabelCache;
     private static String  salesLoadedCloseDefault      = ")";
-    private static t3_2 salesLoadedCloseCache;
+    private static State salesLoadedCloseCache;
     /**
      * The three SalesLoaded hash factors all default to 31, but each has its own key and cache, so
      * each can hold a different value.
      */
     private static int salesLoadedHashFactorDefault = 31;
-    private static t3_2 salesLoadedHashFactorCache;
+    private static State salesLoadedHashFactorCache;
     private static int salesLoadedHashFactor1Default = 31;
-    private static t3_2 salesLoadedHashFactor1Cache;
+    private static State salesLoadedHashFactor1Cache;
     private static int salesLoadedHashFactor2Default = 31;
-    private static t3_2 salesLoadedHashFactor2Cache;
+    private static State salesLoadedHashFactor2Cache;
     private static boolean salesLoadedBranchEqualsFlagDefault = true;
-    private static t3_2 salesLoadedBranchEqualsFlagCache;
+    private static State salesLoadedBranchEqualsFlagCache;
     /**
      * Flag defaults without an initializer start false, from Java field defaults. Only the
      * BranchEquals and plain Equals flags of each class are set to true.
      */
     private static boolean salesLoadedBranch1EqualsFlagDefault;
-    private static t3_2 salesLoadedBranch1EqualsFlagCache;
+    private static State salesLoadedBranch1EqualsFlagCache;
     private static boolean salesLoadedEqualsBranch2FlagDefault;
-    private static t3_2 salesLoadedEqualsBranch2FlagCache;
+    private static State salesLoadedEqualsBranch2FlagCache;
     private static boolean salesLoadedEqualsBranch3FlagDefault;
-    private static t3_2 salesLoadedEqualsBranch3FlagCache;
+    private static State salesLoadedEqualsBranch3FlagCache;
     private static boolean salesLoadedEqualsBranch4FlagDefault;
-    private static t3_2 salesLoadedEqualsBranch4FlagCache;
+    private static State salesLoadedEqualsBranch4FlagCache;
     private static boolean salesLoadedEqualsBranch5FlagDefault;
-    private static t3_2 salesLoadedEqualsBranch5FlagCache;
+    private static State salesLoadedEqualsBranch5FlagCache;
     private static boolean salesLoadedEqualsFlagDefault = true;
-    private static t3_2 salesLoadedEqualsFlagCache;
+    private static State salesLoadedEqualsFlagCache;
     private static boolean salesLoadedReduceArg10FlagDefault;
-    private static t3_2 salesLoadedReduceArg10FlagCache;
+    private static State salesLoadedReduceArg10FlagCache;
     private static boolean salesLoadedLetElvisArg10FlagDefault;
-    private static t3_2 salesLoadedLetElvisArg10FlagCache;
+    private static State salesLoadedLetElvisArg10FlagCache;
     private static boolean salesLoadedLetElseArg4FlagDefault;
-    private static t3_2 salesLoadedLetElseArg4FlagCache;
+    private static State salesLoadedLetElseArg4FlagCache;
     /**
      * These offsets, loadingHashOffsetDefault and titleHashCodeDefault have no initializer, so
      * they start at 0.
      */
     private static int salesLoadedHashOffset1Default;
-    private static t3_2 salesLoadedHashOffset1Cache;
+    private static State salesLoadedHashOffset1Cache;
     private static int salesLoadedHashOffset2Default;
-    private static t3_2 salesLoadedHashOffset2Cache;
+    private static State salesLoadedHashOffset2Cache;
     private static boolean salesLoadedReduceArg4FlagDefault;
-    private static t3_2 salesLoadedReduceArg4FlagCache;
+    private static State salesLoadedReduceArg4FlagCache;
     private static String  searchSalesPrefixDefault = "SearchSalesResult(";
-    private static t3_2 searchSalesPrefixCache;
+    private static State searchSalesPrefixCache;
     private static String  searchSalesLabelDefault                = "sales=";
-    private static t3_2 searchSalesLabelCache;
+    private static State searchSalesLabelCache;
     private static String  searchSeparatorDefault            = ", ";
-    private static t3_2 searchSeparatorCache;
+    private static State searchSeparatorCache;
     private static String  isScrollingLabelDefault                = "isScrolling=";
-    private static t3_2 isScrollingLabelCache;
+    private static State isScrollingLabelCache;
     private static String  searchCloseDefault               = ")";
-    private static t3_2 searchCloseCache;
+    private static State searchCloseCache;
     private static int searchSalesHashFactorDefault = 31;
-    private static t3_2 searchSalesHashFactorCache;
+    private static State searchSalesHashFactorCache;
     private static boolean searchSalesBranchEqualsFlagDefault = true;
-    private static t3_2 searchSalesBranchEqualsFlagCache;
+    private static State searchSalesBranchEqualsFlagCache;
     private static boolean searchSalesBranch1EqualsFlagDefault;
-    private static t3_2 searchSalesBranch1EqualsFlagCache;
+    private static State searchSalesBranch1EqualsFlagCache;
     private static boolean searchSalesEqualsBranch2FlagDefault;
-    private static t3_2 searchSalesEqualsBranch2FlagCache;
+    private static State searchSalesEqualsBranch2FlagCache;
     private static boolean searchSalesEqualsBranch3FlagDefault;
-    private static t3_2 searchSalesEqualsBranch3FlagCache;
+    private static State searchSalesEqualsBranch3FlagCache;
     private static boolean searchSalesEqualsFlagDefault = true;
-    private static t3_2 searchSalesEqualsFlagCache;
+    private static State searchSalesEqualsFlagCache;
     private static boolean searchSalesReduceArg4FlagDefault;
-    private static t3_2 searchSalesReduceArg4FlagCache;
+    private static State searchSalesReduceArg4FlagCache;
     private static String  loadingPrefixDefault = "LoadingResult(";
-    private static t3_2 loadingPrefixCache;
+    private static State loadingPrefixCache;
     private static String  isLoadingLabelDefault    = "isLoading=";
-    private static t3_2 isLoadingLabelCache;
+    private static State isLoadingLabelCache;
     private static String  loadingSeparatorDefault  = ", ";
-    private static t3_2 loadingSeparatorCache;
+    private static State loadingSeparatorCache;
     private static String  loadingTypeLabelDefault  = "loadingType=";
-    private static t3_2 loadingTypeLabelCache;
+    private static State loadingTypeLabelCache;
     private static String  loadingCloseDefault      = ")";
-    private static t3_2 loadingCloseCache;
+    private static State loadingCloseCache;
     private static int loadingHashFactorDefault = 31;
-    private static t3_2 loadingHashFactorCache;
+    private static State loadingHashFactorCache;
     private static int loadingHashOffsetDefault;
-    private static t3_2 loadingHashOffsetCache;
+    private static State loadingHashOffsetCache;
     private static boolean loadingBranchEqualsFlagDefault = true;
-    private static t3_2 loadingBranchEqualsFlagCache;
+    private static State loadingBranchEqualsFlagCache;
     private static boolean loadingBranch1EqualsFlagDefault;
-    private static t3_2 loadingBranch1EqualsFlagCache;
+    private static State loadingBranch1EqualsFlagCache;
     private static boolean loadingEqualsBranch2FlagDefault;
-    private static t3_2 loadingEqualsBranch2FlagCache;
+    private static State loadingEqualsBranch2FlagCache;
     private static boolean loadingEqualsBranch3FlagDefault;
-    private static t3_2 loadingEqualsBranch3FlagCache;
+    private static State loadingEqualsBranch3FlagCache;
     private static boolean loadingEqualsFlagDefault = true;
-    private static t3_2 loadingEqualsFlagCache;
+    private static State loadingEqualsFlagCache;
     private static String  titlePrefixDefault = "TitleResult(";
-    private static t3_2 titlePrefixCache;
+    private static State titlePrefixCache;
     private static String  titleLabelDefault                = "title=";
-    private static t3_2 titleLabelCache;
+    private static State titleLabelCache;
     private static String  titleCloseDefault               = ")";
-    private static t3_2 titleCloseCache;
+    private static State titleCloseCache;
     private static int titleHashCodeDefault;
-    private static t3_2 titleHashCodeCache;
+    private static State titleHashCodeCache;
     private static boolean titleBranchEqualsFlagDefault = true;
-    private static t3_2 titleBranchEqualsFlagCache;
+    private static State titleBranchEqualsFlagCache;
     private static boolean titleBranch1EqualsFlagDefault;
-    private static t3_2 titleBranch1EqualsFlagCache;
+    private static State titleBranch1EqualsFlagCache;
     private static boolean titleEqualsBranch2FlagDefault;
-    private static t3_2 titleEqualsBranch2FlagCache;
+    private static State titleEqualsBranch2FlagCache;
     private static boolean titleEqualsFlagDefault = true;
-    private static t3_2 titleEqualsFlagCache;
+    private static State titleEqualsFlagCache;
     private static String  sortCriteriaPrefixDefault = "SortCriteriaChangedResults(";
-    private static t3_2 sortCriteriaPrefixCache;
+    private static State sortCriteriaPrefixCache;
     private static String  newCriteriaLabelDefault          = "newCriteria=";
-    private static t3_2 newCriteriaLabelCache;
+    private static State newCriteriaLabelCache;
     private static String  sortCriteriaCloseDefault         = ")";
-    private static t3_2 sortCriteriaCloseCache;
+    private static State sortCriteriaCloseCache;
     private static boolean sortCriteriaBranchEqualsFlagDefault = true;
-    private static t3_2 sortCriteriaBranchEqualsFlagCache;
+    private static State sortCriteriaBranchEqualsFlagCache;
     private static boolean sortCriteriaBranch1EqualsFlagDefault;
-    private static t3_2 sortCriteriaBranch1EqualsFlagCache;
+    private static State sortCriteriaBranch1EqualsFlagCache;
     private static boolean sortCriteriaEqualsBranch2FlagDefault;
-    private static t3_2 sortCriteriaEqualsBranch2FlagCache;
+    private static State sortCriteriaEqualsBranch2FlagCache;
     private static boolean sortCriteriaEqualsFlagDefault = true;
-    private static t3_2 sortCriteriaEqualsFlagCache;
+    private static State sortCriteriaEqualsFlagCache;
     private static String  initialSaleIdsPrefixDefault          = "InitialSaleIdsResult(";
-    private static t3_2 initialSaleIdsPrefixCache;
+    private static State initialSaleIdsPrefixCache;
     private static String  saleIdsLabelDefault                  = "saleIds=";
-    private static t3_2 saleIdsLabelCache;
+    private static State saleIdsLabelCache;
     private static String  initialSaleIdsCloseDefault           = ")";
-    private static t3_2 initialSaleIdsCloseCache;
+    private static State initialSaleIdsCloseCache;
     private static boolean initialSaleIdsBranchEqualsFlagDefault = true;
-    private static t3_2 initialSaleIdsBranchEqualsFlagCache;
+    private static State initialSaleIdsBranchEqualsFlagCache;
     private static boolean initialSaleIdsBranch1EqualsFlagDefault;
-    private static t3_2 initialSaleIdsBranch1EqualsFlagCache;
+    private static State initialSaleIdsBranch1EqualsFlagCache;
     private static boolean initialSaleIdsEqualsBranch2FlagDefault;
-    private static t3_2 initialSaleIdsEqualsBranch2FlagCache;
+    private static State initialSaleIdsEqualsBranch2FlagCache;
     private static boolean initialSaleIdsEqualsFlagDefault = true;
-    private static t3_2 initialSaleIdsEqualsFlagCache;
+    private static State initialSaleIdsEqualsFlagCache;
     private static String  queryPrefixDefault = "QueryResult(";
-    private static t3_2 queryPrefixCache;
+    private static State queryPrefixCache;
     private static String  queryLabelDefault    = "query=";
-    private static t3_2 queryLabelCache;
+    private static State queryLabelCache;
     private static String  queryCloseDefault    = ")";
-    private static t3_2 queryCloseCache;
+    private static State queryCloseCache;
     private static boolean queryBranchEqualsFlagDefault = true;
-    private static t3_2 queryBranchEqualsFlagCache;
+    private static State queryBranchEqualsFlagCache;
     private static boolean queryBranch1EqualsFlagDefault;
-    private static t3_2 queryBranch1EqualsFlagCache;
+    private static State queryBranch1EqualsFlagCache;
     private static boolean queryEqualsBranch2FlagDefault;
-    private static t3_2 queryEqualsBranch2FlagCache;
+    private static State queryEqualsBranch2FlagCache;
     private static boolean queryEqualsFlagDefault = true;
-    private static t3_2 queryEqualsFlagCache;
+    private static State queryEqualsFlagCache;
     private static String  tagsPrefixDefault = "TagsResult(";
-    private static t3_2 tagsPrefixCache;
+    private static State tagsPrefixCache;
     private static String  tagsLabelDefault    = "tags=";
-    private static t3_2 tagsLabelCache;
+    private static State tagsLabelCache;
     private static String  tagsCloseDefault    = ")";
-    private static t3_2 tagsCloseCache;
+    private static State tagsCloseCache;
     private static boolean tagsBranchEqualsFlagDefault = true;
-    private static t3_2 tagsBranchEqualsFlagCache;
+    private static State tagsBranchEqualsFlagCache;
     private static boolean tagsBranch1EqualsFlagDefault;
-    private static t3_2 tagsBranch1EqualsFlagCache;
+    private static State tagsBranch1EqualsFlagCache;
     private static boolean tagsEqualsBranch2FlagDefault;
-    private static t3_2 tagsEqualsBranch2FlagCache;
+    private static State tagsEqualsBranch2FlagCache;
     private static boolean tagsEqualsFlagDefault = true;
-    private static t3_2 tagsEqualsFlagCache;
+    private static State tagsEqualsFlagCache;
     private static String  emptyScreenPrefixDefault      = "EmptyScreenResult(";
-    private static t3_2 emptyScreenPrefixCache;
+    private static State emptyScreenPrefixCache;
     private static String  isScreenEmptyLabelDefault = "isScreenEmpty=";
-    private static t3_2 isScreenEmptyLabelCache;
+    private static State isScreenEmptyLabelCache;
     private static String  emptyScreenCloseDefault   = ")";
-    private static t3_2 emptyScreenCloseCache;
+    private static State emptyScreenCloseCache;
     private static boolean emptyScreenBranchEqualsFlagDefault = true;
-    private static t3_2 emptyScreenBranchEqualsFlagCache;
+    private static State emptyScreenBranchEqualsFlagCache;
     private static boolean emptyScreenBranch1EqualsFlagDefault;
-    private static t3_2 emptyScreenBranch1EqualsFlagCache;
+    private static State emptyScreenBranch1EqualsFlagCache;
     private static boolean emptyScreenBranch2EqualsFlagDefault;
-    private static t3_2 emptyScreenBranch2EqualsFlagCache;
+    private static State emptyScreenBranch2EqualsFlagCache;
     private static boolean emptyScreenEqualsFlagDefault = true;
-    private static t3_2 emptyScreenEqualsFlagCache;
+    private static State emptyScreenEqualsFlagCache;
     private static String  favoritePrefixDefault = "FavoriteResult(";
-    private static t3_2 favoritePrefixCache;
+    private static State favoritePrefixCache;
     private static String  favoriteSaleLabelDefault   = "favoriteSale=";
-    private static t3_2 favoriteSaleLabelCache;
+    private static State favoriteSaleLabelCache;
     private static String  favoriteCloseDefault       = ")";
-    private static t3_2 favoriteCloseCache;
+    private static State favoriteCloseCache;
     private static boolean favoriteBranchEqualsFlagDefault = true;
-    private static t3_2 favoriteBranchEqualsFlagCache;
+    private static State favoriteBranchEqualsFlagCache;
     private static boolean favoriteBranch1EqualsFlagDefault;
-    private static t3_2 favoriteBranch1EqualsFlagCache;
+    private static State favoriteBranch1EqualsFlagCache;
     private static boolean favoriteEqualsBranch2FlagDefault;
-    private static t3_2 favoriteEqualsBranch2FlagCache;
+    private static State favoriteEqualsBranch2FlagCache;
     private static boolean favoriteEqualsFlagDefault = true;
-    private static t3_2 favoriteEqualsFlagCache;
+    private static State favoriteEqualsFlagCache;
 
     /**
-     * Every getter below follows this shape: the default while d_2.a() is false, otherwise the
+     * Every getter below follows this shape: the default while LiveLiteralKt.isLiveLiteralsEnabled() is false, otherwise the
      * cached state's value. Each getter pairs one cache field with one key, so a copied getter
      * must change both or it shares another getter's state.
      */
     public final String salesLoadedPrefix() {
         // This check runs on every call, not only the first. Once a state is cached, a false
         // result here still returns the default and leaves the cache as it is.
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedPrefixDefault;
         }
-        t3_2 state = salesLoadedPrefixCache;
+        State state = salesLoadedPrefixCache;
         // This branch runs on the first enabled call only. The default handed to d_2.b is the
         // field's value at that moment.
         if (state == null) {
             // Read in key order, the SalesLoadedResult defaults are "SalesLoadedResult(",
             // "sales=", ", ", "youMayAlsoLikeSale=", ", ", "salesCount=", ", ", "sortingOptions="
             // and ")".
-            state = d_2.b("String$0$str$fun-toString$class-SalesLoadedResult", salesLoadedPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SalesLoadedResult", salesLoadedPrefixDefault);
             salesLoadedPrefixCache = state;
         }
         // The cast throws ClassCastException if the state holds a non-String. A null value passes
         // the cast and is returned as null.
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String salesLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLabelDefault;
         }
-        t3_2 state = salesLabelCache;
+        State state = salesLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SalesLoadedResult", salesLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SalesLoadedResult", salesLabelDefault);
             salesLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String salesSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesSeparatorDefault;
         }
-        t3_2 state = salesSeparatorCache;
+        State state = salesSeparatorCache;
         if (state == null) {
             // The toString key indices for this class run 0, 1, 3, 4, 6, 7, 9, 10, 12, and no key
             // here uses 2, 5, 8 or 11. Renumbering changes the exact strings passed to d_2.b.
-            state = d_2.b("String$3$str$fun-toString$class-SalesLoadedResult", salesSeparatorDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SalesLoadedResult", salesSeparatorDefault);
             salesSeparatorCache = state;
         }
         // Each separator has its own key and cache even though all three default to ", ", so one
         // separator's state never supplies another's value.
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String youMayAlsoLikeLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMayAlsoLikeLabelDefault;
         }
-        t3_2 state = youMayAlsoLikeLabelCache;
+        State state = youMayAlsoLikeLabelCache;
         if (state == null) {
-            state = d_2.b("String$4$str$fun-toString$class-SalesLoadedResult", youMayAlsoLikeLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SalesLoadedResult", youMayAlsoLikeLabelDefault);
             youMayAlsoLikeLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String youMaySeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return youMaySeparatorDefault;
         }
-        t3_2 state = youMaySeparatorCache;
+        State state = youMaySeparatorCache;
         if (state == null) {
-            state = d_2.b("String$6$str$fun-toString$class-SalesLoadedResult", youMaySeparatorDefault);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SalesLoadedResult", youMaySeparatorDefault);
             youMaySeparatorCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String salesCountLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesCountLabelDefault;
         }
-        t3_2 state = salesCountLabelCache;
+        State state = salesCountLabelCache;
         if (state == null) {
-            state = d_2.b("String$7$str$fun-toString$class-SalesLoadedResult", salesCountLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-SalesLoadedResult", salesCountLabelDefault);
             salesCountLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String salesCountSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesCountSeparatorDefault;
         }
-        t3_2 state = salesCountSeparatorCache;
+        State state = salesCountSeparatorCache;
         if (state == null) {
-            state = d_2.b("String$9$str$fun-toString$class-SalesLoadedResult", salesCountSeparatorDefault);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-SalesLoadedResult", salesCountSeparatorDefault);
             salesCountSeparatorCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String sortingOptionsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortingOptionsLabelDefault;
         }
-        t3_2 state = sortingOptionsLabelCache;
+        State state = sortingOptionsLabelCache;
         if (state == null) {
-            state = d_2.b("String$10$str$fun-toString$class-SalesLoadedResult", sortingOptionsLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-SalesLoadedResult", sortingOptionsLabelDefault);
             sortingOptionsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String salesLoadedClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedCloseDefault;
         }
-        t3_2 state = salesLoadedCloseCache;
+        State state = salesLoadedCloseCache;
         if (state == null) {
-            state = d_2.b("String$12$str$fun-toString$class-SalesLoadedResult", salesLoadedCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-SalesLoadedResult", salesLoadedCloseDefault);
             salesLoadedCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final int salesLoadedHashFactor() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedHashFactorDefault;
         }
-        t3_2 state = salesLoadedHashFactorCache;
+        State state = salesLoadedHashFactorCache;
         if (state == null) {
             // Keys that differ only in set-result, set-result-1 and set-result-2 are three
             // separate states, so they must stay distinct when edited.
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SalesLoadedResult", salesLoadedHashFactorDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SalesLoadedResult", salesLoadedHashFactorDefault);
             salesLoadedHashFactorCache = state;
         }
         // The cast goes through Number, so any numeric value is accepted and narrowed by intValue.
         // For example, a Long of 4294967327 becomes 31 and a Double of 31.9 becomes 31. A null
         // value throws NullPointerException.
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public final int salesLoadedHashFactor1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedHashFactor1Default;
         }
-        t3_2 state = salesLoadedHashFactor1Cache;
+        State state = salesLoadedHashFactor1Cache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SalesLoadedResult", salesLoadedHashFactor1Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SalesLoadedResult", salesLoadedHashFactor1Default);
             salesLoadedHashFactor1Cache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public final int salesLoadedHashFactor2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedHashFactor2Default;
         }
-        t3_2 state = salesLoadedHashFactor2Cache;
+        State state = salesLoadedHashFactor2Cache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SalesLoadedResult", salesLoadedHashFactor2Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SalesLoadedResult", salesLoadedHashFactor2Default);
             salesLoadedHashFactor2Cache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -401,89 +401,89 @@ public final class SalesResultText {
      * The when-1 to when-5 flags default to false.
      */
     public final boolean salesLoadedBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedBranchEqualsFlagDefault;
         }
-        t3_2 state = salesLoadedBranchEqualsFlagCache;
+        State state = salesLoadedBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SalesLoadedResult", salesLoadedBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SalesLoadedResult", salesLoadedBranchEqualsFlagDefault);
             salesLoadedBranchEqualsFlagCache = state;
         }
         // Unboxing throws NullPointerException on a null value and ClassCastException on a
         // non-Boolean one. This is the same for every boolean getter below.
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean salesLoadedBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedBranch1EqualsFlagDefault;
         }
-        t3_2 state = salesLoadedBranch1EqualsFlagCache;
+        State state = salesLoadedBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SalesLoadedResult", salesLoadedBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SalesLoadedResult", salesLoadedBranch1EqualsFlagDefault);
             salesLoadedBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean salesLoadedEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedEqualsBranch2FlagDefault;
         }
-        t3_2 state = salesLoadedEqualsBranch2FlagCache;
+        State state = salesLoadedEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SalesLoadedResult", salesLoadedEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SalesLoadedResult", salesLoadedEqualsBranch2FlagDefault);
             salesLoadedEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean salesLoadedEqualsBranch3() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedEqualsBranch3FlagDefault;
         }
-        t3_2 state = salesLoadedEqualsBranch3FlagCache;
+        State state = salesLoadedEqualsBranch3FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-3$fun-equals$class-SalesLoadedResult", salesLoadedEqualsBranch3FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SalesLoadedResult", salesLoadedEqualsBranch3FlagDefault);
             salesLoadedEqualsBranch3FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean salesLoadedEqualsBranch4() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedEqualsBranch4FlagDefault;
         }
-        t3_2 state = salesLoadedEqualsBranch4FlagCache;
+        State state = salesLoadedEqualsBranch4FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-4$fun-equals$class-SalesLoadedResult", salesLoadedEqualsBranch4FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-SalesLoadedResult", salesLoadedEqualsBranch4FlagDefault);
             salesLoadedEqualsBranch4FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean salesLoadedEqualsBranch5() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedEqualsBranch5FlagDefault;
         }
-        t3_2 state = salesLoadedEqualsBranch5FlagCache;
+        State state = salesLoadedEqualsBranch5FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-5$fun-equals$class-SalesLoadedResult", salesLoadedEqualsBranch5FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-SalesLoadedResult", salesLoadedEqualsBranch5FlagDefault);
             salesLoadedEqualsBranch5FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean salesLoadedEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedEqualsFlagDefault;
         }
-        t3_2 state = salesLoadedEqualsFlagCache;
+        State state = salesLoadedEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SalesLoadedResult", salesLoadedEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SalesLoadedResult", salesLoadedEqualsFlagDefault);
             salesLoadedEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -491,45 +491,45 @@ public final class SalesResultText {
      * by their arg-4 or arg-10 part and by the branch or let/else path in the key.
      */
     public final boolean salesLoadedReduceArg10() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedReduceArg10FlagDefault;
         }
-        t3_2 state = salesLoadedReduceArg10FlagCache;
+        State state = salesLoadedReduceArg10FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$arg-10$call-copy$branch$when$fun-reduce$class-SalesLoadedResult", salesLoadedReduceArg10FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-10$call-copy$branch$when$fun-reduce$class-SalesLoadedResult", salesLoadedReduceArg10FlagDefault);
             salesLoadedReduceArg10FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean salesLoadedLetElvisArg10() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedLetElvisArg10FlagDefault;
         }
-        t3_2 state = salesLoadedLetElvisArg10FlagCache;
+        State state = salesLoadedLetElvisArg10FlagCache;
         if (state == null) {
             // This key must match character for character, including tmp5_elvis_lhs. A different
             // string is a different argument to d_2.b and yields its own state.
-            state = d_2.b("Boolean$arg-10$call-copy$fun-$anonymous$$arg-0$call-let$else$when$val-tmp5_elvis_lhs$fun-reduce$class-SalesLoadedResult",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-10$call-copy$fun-$anonymous$$arg-0$call-let$else$when$val-tmp5_elvis_lhs$fun-reduce$class-SalesLoadedResult",
                     salesLoadedLetElvisArg10FlagDefault);
             salesLoadedLetElvisArg10FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean salesLoadedLetElseArg4() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedLetElseArg4FlagDefault;
         }
-        t3_2 state = salesLoadedLetElseArg4FlagCache;
+        State state = salesLoadedLetElseArg4FlagCache;
         if (state == null) {
             // This key differs from the one in salesLoadedLetElvisArg10 only in arg-4 versus
             // arg-10.
-            state = d_2.b("Boolean$arg-4$call-copy$fun-$anonymous$$arg-0$call-let$else$when$val-tmp5_elvis_lhs$fun-reduce$class-SalesLoadedResult",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-4$call-copy$fun-$anonymous$$arg-0$call-let$else$when$val-tmp5_elvis_lhs$fun-reduce$class-SalesLoadedResult",
                     salesLoadedLetElseArg4FlagDefault);
             salesLoadedLetElseArg4FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -537,39 +537,39 @@ public final class SalesResultText {
      * salesLoadedHashFactor1 and salesLoadedHashFactor2, not with salesLoadedHashFactor.
      */
     public final int salesLoadedHashOffset1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedHashOffset1Default;
         }
-        t3_2 state = salesLoadedHashOffset1Cache;
+        State state = salesLoadedHashOffset1Cache;
         if (state == null) {
-            state = d_2.b("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-SalesLoadedResult", salesLoadedHashOffset1Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-SalesLoadedResult", salesLoadedHashOffset1Default);
             salesLoadedHashOffset1Cache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public final int salesLoadedHashOffset2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedHashOffset2Default;
         }
-        t3_2 state = salesLoadedHashOffset2Cache;
+        State state = salesLoadedHashOffset2Cache;
         if (state == null) {
-            state = d_2.b("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-SalesLoadedResult", salesLoadedHashOffset2Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-SalesLoadedResult", salesLoadedHashOffset2Default);
             salesLoadedHashOffset2Cache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public final boolean salesLoadedReduceArg4() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return salesLoadedReduceArg4FlagDefault;
         }
-        t3_2 state = salesLoadedReduceArg4FlagCache;
+        State state = salesLoadedReduceArg4FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$arg-4$call-copy$branch$when$fun-reduce$class-SalesLoadedResult", salesLoadedReduceArg4FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-4$call-copy$branch$when$fun-reduce$class-SalesLoadedResult", salesLoadedReduceArg4FlagDefault);
             salesLoadedReduceArg4FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -577,15 +577,15 @@ public final class SalesResultText {
      * "SearchSalesResult(", "sales=", ", ", "isScrolling=" and ")".
      */
     public final String searchSalesPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesPrefixDefault;
         }
-        t3_2 state = searchSalesPrefixCache;
+        State state = searchSalesPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-SearchSalesResult", searchSalesPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SearchSalesResult", searchSalesPrefixDefault);
             searchSalesPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -593,123 +593,123 @@ public final class SalesResultText {
      * same "sales=".
      */
     public final String searchSalesLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesLabelDefault;
         }
-        t3_2 state = searchSalesLabelCache;
+        State state = searchSalesLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SearchSalesResult", searchSalesLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SearchSalesResult", searchSalesLabelDefault);
             searchSalesLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String searchSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSeparatorDefault;
         }
-        t3_2 state = searchSeparatorCache;
+        State state = searchSeparatorCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SearchSalesResult", searchSeparatorDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SearchSalesResult", searchSeparatorDefault);
             searchSeparatorCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String isScrollingLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isScrollingLabelDefault;
         }
-        t3_2 state = isScrollingLabelCache;
+        State state = isScrollingLabelCache;
         if (state == null) {
-            state = d_2.b("String$4$str$fun-toString$class-SearchSalesResult", isScrollingLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SearchSalesResult", isScrollingLabelDefault);
             isScrollingLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String searchClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchCloseDefault;
         }
-        t3_2 state = searchCloseCache;
+        State state = searchCloseCache;
         if (state == null) {
-            state = d_2.b("String$6$str$fun-toString$class-SearchSalesResult", searchCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SearchSalesResult", searchCloseDefault);
             searchCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final int searchSalesHashFactor() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesHashFactorDefault;
         }
-        t3_2 state = searchSalesHashFactorCache;
+        State state = searchSalesHashFactorCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchSalesResult", searchSalesHashFactorDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchSalesResult", searchSalesHashFactorDefault);
             searchSalesHashFactorCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public final boolean searchSalesBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesBranchEqualsFlagDefault;
         }
-        t3_2 state = searchSalesBranchEqualsFlagCache;
+        State state = searchSalesBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SearchSalesResult", searchSalesBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SearchSalesResult", searchSalesBranchEqualsFlagDefault);
             searchSalesBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean searchSalesBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesBranch1EqualsFlagDefault;
         }
-        t3_2 state = searchSalesBranch1EqualsFlagCache;
+        State state = searchSalesBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SearchSalesResult", searchSalesBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SearchSalesResult", searchSalesBranch1EqualsFlagDefault);
             searchSalesBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean searchSalesEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesEqualsBranch2FlagDefault;
         }
-        t3_2 state = searchSalesEqualsBranch2FlagCache;
+        State state = searchSalesEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SearchSalesResult", searchSalesEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SearchSalesResult", searchSalesEqualsBranch2FlagDefault);
             searchSalesEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean searchSalesEqualsBranch3() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesEqualsBranch3FlagDefault;
         }
-        t3_2 state = searchSalesEqualsBranch3FlagCache;
+        State state = searchSalesEqualsBranch3FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-3$fun-equals$class-SearchSalesResult", searchSalesEqualsBranch3FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SearchSalesResult", searchSalesEqualsBranch3FlagDefault);
             searchSalesEqualsBranch3FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean searchSalesEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesEqualsFlagDefault;
         }
-        t3_2 state = searchSalesEqualsFlagCache;
+        State state = searchSalesEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SearchSalesResult", searchSalesEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SearchSalesResult", searchSalesEqualsFlagDefault);
             searchSalesEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -717,15 +717,15 @@ public final class SalesResultText {
      * for this class, and it defaults to false.
      */
     public final boolean searchSalesReduceArg4() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return searchSalesReduceArg4FlagDefault;
         }
-        t3_2 state = searchSalesReduceArg4FlagCache;
+        State state = searchSalesReduceArg4FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$arg-4$call-copy$fun-reduce$class-SearchSalesResult", searchSalesReduceArg4FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-4$call-copy$fun-reduce$class-SearchSalesResult", searchSalesReduceArg4FlagDefault);
             searchSalesReduceArg4FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -733,75 +733,75 @@ public final class SalesResultText {
      * "isLoading=", ", ", "loadingType=" and ")".
      */
     public final String loadingPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingPrefixDefault;
         }
-        t3_2 state = loadingPrefixCache;
+        State state = loadingPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-LoadingResult", loadingPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-LoadingResult", loadingPrefixDefault);
             loadingPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String isLoadingLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isLoadingLabelDefault;
         }
-        t3_2 state = isLoadingLabelCache;
+        State state = isLoadingLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-LoadingResult", isLoadingLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-LoadingResult", isLoadingLabelDefault);
             isLoadingLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String loadingSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingSeparatorDefault;
         }
-        t3_2 state = loadingSeparatorCache;
+        State state = loadingSeparatorCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-LoadingResult", loadingSeparatorDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-LoadingResult", loadingSeparatorDefault);
             loadingSeparatorCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String loadingTypeLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingTypeLabelDefault;
         }
-        t3_2 state = loadingTypeLabelCache;
+        State state = loadingTypeLabelCache;
         if (state == null) {
-            state = d_2.b("String$4$str$fun-toString$class-LoadingResult", loadingTypeLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-LoadingResult", loadingTypeLabelDefault);
             loadingTypeLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String loadingClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingCloseDefault;
         }
-        t3_2 state = loadingCloseCache;
+        State state = loadingCloseCache;
         if (state == null) {
-            state = d_2.b("String$6$str$fun-toString$class-LoadingResult", loadingCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-LoadingResult", loadingCloseDefault);
             loadingCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final int loadingHashFactor() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingHashFactorDefault;
         }
-        t3_2 state = loadingHashFactorCache;
+        State state = loadingHashFactorCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LoadingResult", loadingHashFactorDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LoadingResult", loadingHashFactorDefault);
             loadingHashFactorCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -809,75 +809,75 @@ public final class SalesResultText {
      * loadingHashFactor's key.
      */
     public final int loadingHashOffset() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingHashOffsetDefault;
         }
-        t3_2 state = loadingHashOffsetCache;
+        State state = loadingHashOffsetCache;
         if (state == null) {
-            state = d_2.b("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-LoadingResult", loadingHashOffsetDefault);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-LoadingResult", loadingHashOffsetDefault);
             loadingHashOffsetCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public final boolean loadingBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingBranchEqualsFlagDefault;
         }
-        t3_2 state = loadingBranchEqualsFlagCache;
+        State state = loadingBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-LoadingResult", loadingBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-LoadingResult", loadingBranchEqualsFlagDefault);
             loadingBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean loadingBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingBranch1EqualsFlagDefault;
         }
-        t3_2 state = loadingBranch1EqualsFlagCache;
+        State state = loadingBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-LoadingResult", loadingBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-LoadingResult", loadingBranch1EqualsFlagDefault);
             loadingBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean loadingEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingEqualsBranch2FlagDefault;
         }
-        t3_2 state = loadingEqualsBranch2FlagCache;
+        State state = loadingEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-LoadingResult", loadingEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-LoadingResult", loadingEqualsBranch2FlagDefault);
             loadingEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean loadingEqualsBranch3() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingEqualsBranch3FlagDefault;
         }
-        t3_2 state = loadingEqualsBranch3FlagCache;
+        State state = loadingEqualsBranch3FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-3$fun-equals$class-LoadingResult", loadingEqualsBranch3FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-LoadingResult", loadingEqualsBranch3FlagDefault);
             loadingEqualsBranch3FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean loadingEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingEqualsFlagDefault;
         }
-        t3_2 state = loadingEqualsFlagCache;
+        State state = loadingEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-LoadingResult", loadingEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-LoadingResult", loadingEqualsFlagDefault);
             loadingEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -885,39 +885,39 @@ public final class SalesResultText {
      * and close.
      */
     public final String titlePrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titlePrefixDefault;
         }
-        t3_2 state = titlePrefixCache;
+        State state = titlePrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-TitleResult", titlePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TitleResult", titlePrefixDefault);
             titlePrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String titleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleLabelDefault;
         }
-        t3_2 state = titleLabelCache;
+        State state = titleLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-TitleResult", titleLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TitleResult", titleLabelDefault);
             titleLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String titleClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleCloseDefault;
         }
-        t3_2 state = titleCloseCache;
+        State state = titleCloseCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-TitleResult", titleCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TitleResult", titleCloseDefault);
             titleCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -925,63 +925,63 @@ public final class SalesResultText {
      * 0.
      */
     public final int titleHashCode() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleHashCodeDefault;
         }
-        t3_2 state = titleHashCodeCache;
+        State state = titleHashCodeCache;
         if (state == null) {
-            state = d_2.b("Int$branch$when$fun-hashCode$class-TitleResult", titleHashCodeDefault);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$fun-hashCode$class-TitleResult", titleHashCodeDefault);
             titleHashCodeCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     public final boolean titleBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleBranchEqualsFlagDefault;
         }
-        t3_2 state = titleBranchEqualsFlagCache;
+        State state = titleBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-TitleResult", titleBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TitleResult", titleBranchEqualsFlagDefault);
             titleBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean titleBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleBranch1EqualsFlagDefault;
         }
-        t3_2 state = titleBranch1EqualsFlagCache;
+        State state = titleBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-TitleResult", titleBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TitleResult", titleBranch1EqualsFlagDefault);
             titleBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean titleEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleEqualsBranch2FlagDefault;
         }
-        t3_2 state = titleEqualsBranch2FlagCache;
+        State state = titleEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-TitleResult", titleEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TitleResult", titleEqualsBranch2FlagDefault);
             titleEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean titleEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleEqualsFlagDefault;
         }
-        t3_2 state = titleEqualsFlagCache;
+        State state = titleEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-TitleResult", titleEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TitleResult", titleEqualsFlagDefault);
             titleEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -989,87 +989,87 @@ public final class SalesResultText {
      * default.
      */
     public final String sortCriteriaPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaPrefixDefault;
         }
-        t3_2 state = sortCriteriaPrefixCache;
+        State state = sortCriteriaPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-SortCriteriaChangedResults", sortCriteriaPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SortCriteriaChangedResults", sortCriteriaPrefixDefault);
             sortCriteriaPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String newCriteriaLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return newCriteriaLabelDefault;
         }
-        t3_2 state = newCriteriaLabelCache;
+        State state = newCriteriaLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SortCriteriaChangedResults", newCriteriaLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SortCriteriaChangedResults", newCriteriaLabelDefault);
             newCriteriaLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String sortCriteriaClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaCloseDefault;
         }
-        t3_2 state = sortCriteriaCloseCache;
+        State state = sortCriteriaCloseCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SortCriteriaChangedResults", sortCriteriaCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SortCriteriaChangedResults", sortCriteriaCloseDefault);
             sortCriteriaCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final boolean sortCriteriaBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaBranchEqualsFlagDefault;
         }
-        t3_2 state = sortCriteriaBranchEqualsFlagCache;
+        State state = sortCriteriaBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SortCriteriaChangedResults", sortCriteriaBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SortCriteriaChangedResults", sortCriteriaBranchEqualsFlagDefault);
             sortCriteriaBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean sortCriteriaBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaBranch1EqualsFlagDefault;
         }
-        t3_2 state = sortCriteriaBranch1EqualsFlagCache;
+        State state = sortCriteriaBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortCriteriaChangedResults", sortCriteriaBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SortCriteriaChangedResults", sortCriteriaBranch1EqualsFlagDefault);
             sortCriteriaBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean sortCriteriaEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaEqualsBranch2FlagDefault;
         }
-        t3_2 state = sortCriteriaEqualsBranch2FlagCache;
+        State state = sortCriteriaEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortCriteriaChangedResults", sortCriteriaEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SortCriteriaChangedResults", sortCriteriaEqualsBranch2FlagDefault);
             sortCriteriaEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean sortCriteriaEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaEqualsFlagDefault;
         }
-        t3_2 state = sortCriteriaEqualsFlagCache;
+        State state = sortCriteriaEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SortCriteriaChangedResults", sortCriteriaEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SortCriteriaChangedResults", sortCriteriaEqualsFlagDefault);
             sortCriteriaEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1077,87 +1077,87 @@ public final class SalesResultText {
      * ")".
      */
     public final String initialSaleIdsPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialSaleIdsPrefixDefault;
         }
-        t3_2 state = initialSaleIdsPrefixCache;
+        State state = initialSaleIdsPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-InitialSaleIdsResult", initialSaleIdsPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-InitialSaleIdsResult", initialSaleIdsPrefixDefault);
             initialSaleIdsPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String saleIdsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleIdsLabelDefault;
         }
-        t3_2 state = saleIdsLabelCache;
+        State state = saleIdsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-InitialSaleIdsResult", saleIdsLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-InitialSaleIdsResult", saleIdsLabelDefault);
             saleIdsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String initialSaleIdsClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialSaleIdsCloseDefault;
         }
-        t3_2 state = initialSaleIdsCloseCache;
+        State state = initialSaleIdsCloseCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-InitialSaleIdsResult", initialSaleIdsCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-InitialSaleIdsResult", initialSaleIdsCloseDefault);
             initialSaleIdsCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final boolean initialSaleIdsBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialSaleIdsBranchEqualsFlagDefault;
         }
-        t3_2 state = initialSaleIdsBranchEqualsFlagCache;
+        State state = initialSaleIdsBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-InitialSaleIdsResult", initialSaleIdsBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-InitialSaleIdsResult", initialSaleIdsBranchEqualsFlagDefault);
             initialSaleIdsBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean initialSaleIdsBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialSaleIdsBranch1EqualsFlagDefault;
         }
-        t3_2 state = initialSaleIdsBranch1EqualsFlagCache;
+        State state = initialSaleIdsBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-InitialSaleIdsResult", initialSaleIdsBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-InitialSaleIdsResult", initialSaleIdsBranch1EqualsFlagDefault);
             initialSaleIdsBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean initialSaleIdsEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialSaleIdsEqualsBranch2FlagDefault;
         }
-        t3_2 state = initialSaleIdsEqualsBranch2FlagCache;
+        State state = initialSaleIdsEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-InitialSaleIdsResult", initialSaleIdsEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-InitialSaleIdsResult", initialSaleIdsEqualsBranch2FlagDefault);
             initialSaleIdsEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean initialSaleIdsEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialSaleIdsEqualsFlagDefault;
         }
-        t3_2 state = initialSaleIdsEqualsFlagCache;
+        State state = initialSaleIdsEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-InitialSaleIdsResult", initialSaleIdsEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-InitialSaleIdsResult", initialSaleIdsEqualsFlagDefault);
             initialSaleIdsEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1165,87 +1165,87 @@ public final class SalesResultText {
      * three branch flags and the equals flag.
      */
     public final String queryPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return queryPrefixDefault;
         }
-        t3_2 state = queryPrefixCache;
+        State state = queryPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-QueryResult", queryPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-QueryResult", queryPrefixDefault);
             queryPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String queryLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return queryLabelDefault;
         }
-        t3_2 state = queryLabelCache;
+        State state = queryLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-QueryResult", queryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-QueryResult", queryLabelDefault);
             queryLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String queryClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return queryCloseDefault;
         }
-        t3_2 state = queryCloseCache;
+        State state = queryCloseCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-QueryResult", queryCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-QueryResult", queryCloseDefault);
             queryCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final boolean queryBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return queryBranchEqualsFlagDefault;
         }
-        t3_2 state = queryBranchEqualsFlagCache;
+        State state = queryBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-QueryResult", queryBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-QueryResult", queryBranchEqualsFlagDefault);
             queryBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean queryBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return queryBranch1EqualsFlagDefault;
         }
-        t3_2 state = queryBranch1EqualsFlagCache;
+        State state = queryBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-QueryResult", queryBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-QueryResult", queryBranch1EqualsFlagDefault);
             queryBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean queryEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return queryEqualsBranch2FlagDefault;
         }
-        t3_2 state = queryEqualsBranch2FlagCache;
+        State state = queryEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-QueryResult", queryEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-QueryResult", queryEqualsBranch2FlagDefault);
             queryEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean queryEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return queryEqualsFlagDefault;
         }
-        t3_2 state = queryEqualsFlagCache;
+        State state = queryEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-QueryResult", queryEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-QueryResult", queryEqualsFlagDefault);
             queryEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1253,147 +1253,147 @@ public final class SalesResultText {
      * as QueryResult. They differ only in the class part.
      */
     public final String tagsPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tagsPrefixDefault;
         }
-        t3_2 state = tagsPrefixCache;
+        State state = tagsPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-TagsResult", tagsPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TagsResult", tagsPrefixDefault);
             tagsPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String tagsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tagsLabelDefault;
         }
-        t3_2 state = tagsLabelCache;
+        State state = tagsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-TagsResult", tagsLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TagsResult", tagsLabelDefault);
             tagsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String tagsClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tagsCloseDefault;
         }
-        t3_2 state = tagsCloseCache;
+        State state = tagsCloseCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-TagsResult", tagsCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TagsResult", tagsCloseDefault);
             tagsCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final boolean tagsBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tagsBranchEqualsFlagDefault;
         }
-        t3_2 state = tagsBranchEqualsFlagCache;
+        State state = tagsBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-TagsResult", tagsBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TagsResult", tagsBranchEqualsFlagDefault);
             tagsBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean tagsBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tagsBranch1EqualsFlagDefault;
         }
-        t3_2 state = tagsBranch1EqualsFlagCache;
+        State state = tagsBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-TagsResult", tagsBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TagsResult", tagsBranch1EqualsFlagDefault);
             tagsBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean tagsEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tagsEqualsBranch2FlagDefault;
         }
-        t3_2 state = tagsEqualsBranch2FlagCache;
+        State state = tagsEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-TagsResult", tagsEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TagsResult", tagsEqualsBranch2FlagDefault);
             tagsEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean tagsEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tagsEqualsFlagDefault;
         }
-        t3_2 state = tagsEqualsFlagCache;
+        State state = tagsEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-TagsResult", tagsEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TagsResult", tagsEqualsFlagDefault);
             tagsEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final String emptyScreenPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenPrefixDefault;
         }
-        t3_2 state = emptyScreenPrefixCache;
+        State state = emptyScreenPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-EmptyScreenResult", emptyScreenPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EmptyScreenResult", emptyScreenPrefixDefault);
             emptyScreenPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String isScreenEmptyLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isScreenEmptyLabelDefault;
         }
-        t3_2 state = isScreenEmptyLabelCache;
+        State state = isScreenEmptyLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-EmptyScreenResult", isScreenEmptyLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EmptyScreenResult", isScreenEmptyLabelDefault);
             isScreenEmptyLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String emptyScreenClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenCloseDefault;
         }
-        t3_2 state = emptyScreenCloseCache;
+        State state = emptyScreenCloseCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-EmptyScreenResult", emptyScreenCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EmptyScreenResult", emptyScreenCloseDefault);
             emptyScreenCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final boolean emptyScreenBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenBranchEqualsFlagDefault;
         }
-        t3_2 state = emptyScreenBranchEqualsFlagCache;
+        State state = emptyScreenBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-EmptyScreenResult", emptyScreenBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EmptyScreenResult", emptyScreenBranchEqualsFlagDefault);
             emptyScreenBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean emptyScreenBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenBranch1EqualsFlagDefault;
         }
-        t3_2 state = emptyScreenBranch1EqualsFlagCache;
+        State state = emptyScreenBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-EmptyScreenResult", emptyScreenBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EmptyScreenResult", emptyScreenBranch1EqualsFlagDefault);
             emptyScreenBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1401,27 +1401,27 @@ public final class SalesResultText {
      * uses when-2 and the flag still defaults to false.
      */
     public final boolean emptyScreenBranch2Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenBranch2EqualsFlagDefault;
         }
-        t3_2 state = emptyScreenBranch2EqualsFlagCache;
+        State state = emptyScreenBranch2EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-EmptyScreenResult", emptyScreenBranch2EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EmptyScreenResult", emptyScreenBranch2EqualsFlagDefault);
             emptyScreenBranch2EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean emptyScreenEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsFlagDefault;
         }
-        t3_2 state = emptyScreenEqualsFlagCache;
+        State state = emptyScreenEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-EmptyScreenResult", emptyScreenEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EmptyScreenResult", emptyScreenEqualsFlagDefault);
             emptyScreenEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1429,86 +1429,86 @@ public final class SalesResultText {
      * the when and plain equals flags default to true.
      */
     public final String favoritePrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoritePrefixDefault;
         }
-        t3_2 state = favoritePrefixCache;
+        State state = favoritePrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-FavoriteResult", favoritePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FavoriteResult", favoritePrefixDefault);
             favoritePrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String favoriteSaleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteSaleLabelDefault;
         }
-        t3_2 state = favoriteSaleLabelCache;
+        State state = favoriteSaleLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-FavoriteResult", favoriteSaleLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FavoriteResult", favoriteSaleLabelDefault);
             favoriteSaleLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String favoriteClose() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteCloseDefault;
         }
-        t3_2 state = favoriteCloseCache;
+        State state = favoriteCloseCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-FavoriteResult", favoriteCloseDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FavoriteResult", favoriteCloseDefault);
             favoriteCloseCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final boolean favoriteBranchEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteBranchEqualsFlagDefault;
         }
-        t3_2 state = favoriteBranchEqualsFlagCache;
+        State state = favoriteBranchEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-FavoriteResult", favoriteBranchEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FavoriteResult", favoriteBranchEqualsFlagDefault);
             favoriteBranchEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean favoriteBranch1Equals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteBranch1EqualsFlagDefault;
         }
-        t3_2 state = favoriteBranch1EqualsFlagCache;
+        State state = favoriteBranch1EqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-FavoriteResult", favoriteBranch1EqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FavoriteResult", favoriteBranch1EqualsFlagDefault);
             favoriteBranch1EqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean favoriteEqualsBranch2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteEqualsBranch2FlagDefault;
         }
-        t3_2 state = favoriteEqualsBranch2FlagCache;
+        State state = favoriteEqualsBranch2FlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-FavoriteResult", favoriteEqualsBranch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FavoriteResult", favoriteEqualsBranch2FlagDefault);
             favoriteEqualsBranch2FlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final boolean favoriteEquals() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteEqualsFlagDefault;
         }
-        t3_2 state = favoriteEqualsFlagCache;
+        State state = favoriteEqualsFlagCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-FavoriteResult", favoriteEqualsFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FavoriteResult", favoriteEqualsFlagDefault);
             favoriteEqualsFlagCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 }

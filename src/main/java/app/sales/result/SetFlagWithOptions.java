@@ -5,8 +5,8 @@ import app.search.events.SearchTrigger;
 
 import app.state2.Reducer;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that sets the boolean at argument 4 and, when options is non-null, the loading type.

@@ -4,7 +4,7 @@ import app.search.events.SearchResultsState;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that replaces the first field of SearchResultsState with text. Unlike the other

@@ -9,13 +9,13 @@ import com.bridatec.android.domain.sections.model.SaleSectionEntity;
 import com.bridatec.android.domain.sections.model.SaleSectionId;
 import com.bridatec.android.domain.sections.model.SaleSectionIdKt;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.category.model.ProductCategoryEntity;
 import app.mapping3.SaleMapperKt;
@@ -34,7 +34,7 @@ public final class SaleSectionMapper implements Mapper {
     private final ErrorMapper productCategoriesMapper;
     
     public SaleSectionMapper(ErrorMapper productCategoriesMapper) {
-        Intrinsics.g(productCategoriesMapper, "productCategoriesMapper");
+        Intrinsics.checkNotNullParameter(productCategoriesMapper, "productCategoriesMapper");
         this.productCategoriesMapper = productCategoriesMapper;
     }
     
@@ -65,7 +65,7 @@ public final class SaleSectionMapper implements Mapper {
         String title = section.getTitle();
         // Only the exact layout "horizontal" is horizontal; null or any other value falls back to
         // vertical.
-        SaleSectionEntity.SectionAlignment alignment = Intrinsics.b(section.getLayout(), "horizontal")
+        SaleSectionEntity.SectionAlignment alignment = Intrinsics.areEqual(section.getLayout(), "horizontal")
                 ? SaleSectionEntity.SectionAlignment.HORIZONTAL : SaleSectionEntity.SectionAlignment.VERTICAL;
         List collections = this.mapMixedCollections(section);
         // A null result from mapMixedCollections is replaced here rather than dropping the
@@ -108,15 +108,15 @@ public final class SaleSectionMapper implements Mapper {
             return null;
         }
         // WantToSeeMore is checked before layout, so it wins whatever layout the section declares.
-        if (Intrinsics.b(id, SaleSectionId.WantToSeeMore.INSTANCE)) {
+        if (Intrinsics.areEqual(id, SaleSectionId.WantToSeeMore.INSTANCE)) {
             String title;
             return new SaleSectionEntity.WantToSeeMoreSectionEntity(id, section.getPosition(), section.getPageSize(), section.getTotalCount(), (title = section.getTitle()) == null ? "" : title, null, 32, null);
         }
         String layout = section.getLayout();
-        if (Intrinsics.b(layout, "vertical")) {
+        if (Intrinsics.areEqual(layout, "vertical")) {
             return this.mapVerticalListSection(section, sales);
         }
-        if (Intrinsics.b(layout, "horizontal")) {
+        if (Intrinsics.areEqual(layout, "horizontal")) {
             return this.mapHorizontalListSection(section, sales);
         }
         // Any layout other than "vertical" or "horizontal", including null, drops the section.
@@ -131,7 +131,7 @@ public final class SaleSectionMapper implements Mapper {
         }
         // Categories ignore mixedCollections and are wrapped into a single category collection
         // entity.
-        if (Intrinsics.b(id, SaleSectionId.BrowseByCategories.INSTANCE)) {
+        if (Intrinsics.areEqual(id, SaleSectionId.BrowseByCategories.INSTANCE)) {
             Iterable categories = section.getProductCategories();
             ArrayList categoryEntities = new ArrayList<>(CollectionsKt.t(categories, 10));
             
@@ -206,7 +206,7 @@ public final class SaleSectionMapper implements Mapper {
     }
     
     public List mapSections(SalesSectionsInput input) {
-        Intrinsics.g(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Iterable sections = input.getSections();
         ArrayList destination = new ArrayList<>();
         
@@ -229,7 +229,7 @@ public final class SaleSectionMapper implements Mapper {
                     }
                     // TimeLimited collections map like list sections; every other collection,
                     // including one without an id, takes the mixed-collection path.
-                    if (Intrinsics.b(id, SaleSectionId.TimeLimited.INSTANCE)) {
+                    if (Intrinsics.areEqual(id, SaleSectionId.TimeLimited.INSTANCE)) {
                         mapped = this.mapSection(section, input.getSales());
                     } else {
                         mapped = this.mapMixedCollectionSection(section);

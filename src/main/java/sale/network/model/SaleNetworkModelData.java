@@ -1,7 +1,7 @@
 package sale.network.model;
 
 import app.booking.BadgeFields;
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import types.SaleType;

@@ -1,6 +1,6 @@
 package sale.network.model;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Territory {
 
