@@ -42,7 +42,7 @@ public final class SaleCardMapper implements Function1 {
                 new Function1<TextView, Unit>() {
                     public final void startTimer(TextView it) {
                         CountdownTimerCreator countdownTimerCreator = SaleCardMapper.this.timerFactory;
-                        CountdownTimerFactory.create(countdownTimerCreator, sale.getEndTime(), new CardTextUpdater(it), null, 4, null).start();
+                        CountdownTimerFactory.create$default(countdownTimerCreator, sale.getEndTime(), new CardTextUpdater(it), null, 4, null).start();
                     }
 
                     @Override

@@ -47,7 +47,7 @@ public final class SaleDetailMapper implements Function1 {
         saleCardModel.setTrackingData(new Function1<TextView, Unit>() {
             public final void startTimer(TextView it) {
                 CountdownTimerCreator countdownTimerCreator = SaleDetailMapper.this.timerFactory;
-                CountdownTimerFactory.create(countdownTimerCreator, sale.getEndTime(), new DetailTextUpdater(it), null, 4, null).start();
+                CountdownTimerFactory.create$default(countdownTimerCreator, sale.getEndTime(), new DetailTextUpdater(it), null, 4, null).start();
             }
 
             @Override
