@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import ot.s_2;
+import com.bridatec.mobile.R;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -64,16 +65,16 @@ public final class TopDestinationState {
    * into a single entry, because equality depends only on the id.
    */
   private static final Set<TopDestination> defaultAvailableDestinations() {
-    Set<TopDestination> destinationSet = w0_2.b();
-    Iterable<Integer> nameResIds = s_2.m(new Integer[] { Integer.valueOf(en.h_2.E), Integer.valueOf(en.h_2.i), Integer.valueOf(en.h_2.L), Integer.valueOf(en.h_2.P), Integer.valueOf(en.h_2.a), Integer.valueOf(en.h_2.z), Integer.valueOf(en.h_2.B), Integer.valueOf(en.h_2.r), Integer.valueOf(en.h_2.c), Integer.valueOf(en.h_2.g), Integer.valueOf(en.h_2.H), Integer.valueOf(en.h_2.U), Integer.valueOf(en.h_2.J) });
-    Collection<TopDestination> destinations = new ArrayList<>(s_2.t(nameResIds, 10));
+    Set<TopDestination> destinationSet = SetsKt.createSetBuilder();
+    Iterable<Integer> nameResIds = CollectionsKt.listOf(new Integer[] { Integer.valueOf(R.string.top_destination_e_upper), Integer.valueOf(R.string.top_destination_i), Integer.valueOf(R.string.top_destination_l_upper), Integer.valueOf(R.string.top_destination_p_upper), Integer.valueOf(R.string.top_destination_a), Integer.valueOf(R.string.top_destination_z), Integer.valueOf(R.string.top_destination_b_upper), Integer.valueOf(R.string.top_destination_r), Integer.valueOf(R.string.top_destination_c), Integer.valueOf(R.string.top_destination_g), Integer.valueOf(R.string.top_destination_h_upper), Integer.valueOf(R.string.top_destination_u_upper), Integer.valueOf(R.string.top_destination_j_upper) });
+    Collection<TopDestination> destinations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nameResIds, 10));
     for (Number nameResId : nameResIds) {
       int n = nameResId.intValue();
       TopDestination topDestination = new TopDestination(n);
       destinations.add(topDestination);
     } 
     destinationSet.addAll(destinations);
-    return w0_2.a(destinationSet);
+    return SetsKt.build(destinationSet);
   }
 
   private static final Instant defaultLastUpdated() {
