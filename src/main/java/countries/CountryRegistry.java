@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ext.Territory;
 
-import iu.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,12 +32,12 @@ public final class CountryRegistry implements TerritoriesRepository {
     private static final Map<String, Territory> countriesByCode;
 
     static {
-        Iterable<Territory> territories = CollectionsKt.m(
+        Iterable<Territory> territories = CollectionsKt.listOf(
                 new Territory("uk", Locale.UK.getDisplayCountry(Locale.UK), Locale.UK),
                 new Territory("it", Locale.ITALY.getDisplayCountry(Locale.ITALY), Locale.ITALY),
                 new Territory("de", Locale.GERMANY.getDisplayCountry(Locale.GERMANY), Locale.GERMANY)
         );
-        int capacity = RangesKt.e(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(territories, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(territories, 10)), 16);
         Map<String, Territory> byCountry = new LinkedHashMap<>(capacity);
         for (Territory territory : territories) {
             // Keys are lowercased with Locale.US so the default locale's case rules cannot change
@@ -50,9 +50,9 @@ public final class CountryRegistry implements TerritoriesRepository {
     }
 
     @Override
-    public Object getCountries(Continuation continuation) {
+    public Object getTerritories(Continuation continuation) {
         Collection<Territory> values = countriesByCode.values();
-        Iterable<Territory> iterable = CollectionsKt.R0(values);
+        Iterable<Territory> iterable = CollectionsKt.toList(values);
         HashSet hashSet = new HashSet();
         ArrayList uniqueValues = new ArrayList();
         // The gb and uk entries hold territories with the same key "uk", so deduplicating by
@@ -66,7 +66,7 @@ public final class CountryRegistry implements TerritoriesRepository {
     }
 
     @Override
-    public Territory findByCode(String countryCode) {
+    public Territory findTerritory(String countryCode) {
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Locale US = Locale.US;
         Intrinsics.checkNotNullExpressionValue(US, "US");
