@@ -6,9 +6,9 @@ import androidx.core.os.BundleKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import da.a_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import app.analytics.events.ScreenAttributesBuilder;
 
@@ -16,17 +16,15 @@ import app.mapping2.Resolver;
 
 import app.screen.Screen;
 
-import events.TrackingEvent;
-
 import util.Exhaustive;
 
-import lu.h_2;
+import kotlin.text.StringsKt;
 
-import nt.g0_2;
-import nt.q_2;
-import nt.w_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import ot.n0_2;
+import kotlin.collections.MapsKt;
 
 import appext.JsonExtensionsKt;
 
@@ -64,9 +62,9 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
             ScreenAttributesBuilder firebaseScreenMapper,
             Resolver firebaseEventMapper
     ) {
-        t_2.g(firebaseAnalytics, "firebaseAnalytics");
-        t_2.g(firebaseScreenMapper, "firebaseScreenMapper");
-        t_2.g(firebaseEventMapper, "firebaseEventMapper");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseScreenMapper, "firebaseScreenMapper");
+        Intrinsics.checkNotNullParameter(firebaseEventMapper, "firebaseEventMapper");
 
         this.firebaseAnalytics = firebaseAnalytics;
         this.screenMapper = firebaseScreenMapper;
@@ -79,10 +77,10 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
      * @param nativeEvent El evento nativo a procesar.
      */
     private final void trackCustomEvent(AnalyticsEvent.NativeEvent nativeEvent) {
-        Bundle baseParams = BundleKt.a(
-                w_2.a("item_category", nativeEvent.getCategory()),
-                w_2.a("item_id", nativeEvent.getAction()),
-                w_2.a("item_name", nativeEvent.getLabel())
+        Bundle baseParams = BundleKt.bundleOf(
+                TuplesKt.to("item_category", nativeEvent.getCategory()),
+                TuplesKt.to("item_id", nativeEvent.getAction()),
+                TuplesKt.to("item_name", nativeEvent.getLabel())
         );
 
         // Agrega parámetros adicionales proporcionados en el evento.
@@ -104,19 +102,19 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     private final void trackWebEvent(AnalyticsEvent.WebEvent webEvent) {
         // The comparison is exact and case-sensitive. Purchases skip the blank-name and
         // empty-params check below, so a purchase is always logged.
-        if (t_2.b(webEvent.getName(), "purchase")) {
+        if (Intrinsics.areEqual(webEvent.getName(), "purchase")) {
             // Maneja eventos especiales como compras.
             trackPurchase(webEvent);
             return;
         }
 
         // Construye y envía parámetros del evento.
-        q_2[] parameterPairs = (q_2[]) n0_2.w(JsonExtensionsKt.toNonEmptyMap(webEvent.getParams()))
-                .toArray(new q_2[0]);
-        Bundle paramsBundle = BundleKt.a(Arrays.copyOf(parameterPairs, parameterPairs.length));
+        Pair[] parameterPairs = (Pair[]) MapsKt.toList(JsonExtensionsKt.toNonEmptyMap(webEvent.getParams()))
+                .toArray(new Pair[0]);
+        Bundle paramsBundle = BundleKt.bundleOf(Arrays.copyOf(parameterPairs, parameterPairs.length));
 
         // Envía el evento solo si el nombre no está en blanco y hay parámetros.
-        if (!h_2.v(webEvent.getName()) && !paramsBundle.isEmpty()) {
+        if (!StringsKt.isBlank(webEvent.getName()) && !paramsBundle.isEmpty()) {
             firebaseAnalytics.logEvent(webEvent.getName(), paramsBundle);
         }
     }
@@ -128,27 +126,27 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
      */
     private final void trackPurchase(AnalyticsEvent.WebEvent webEvent) {
         FirebaseAnalytics firebaseAnalyticsInstance = firebaseAnalytics;
-        a_2 paramsBuilder = new a_2();
+        ParametersBuilder paramsBuilder = new ParametersBuilder();
 
         // Itera y agrega detalles del evento al constructor.
         for (Map.Entry entry : (Set<Map.Entry>) JsonExtensionsKt.toNonEmptyMap(webEvent.getParams()).entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
 
-            if (t_2.b(key, "value")) {
+            if (Intrinsics.areEqual(key, "value")) {
                 // Convierte el valor a un número válido, si aplica.
-                Number numericValue = h_2.i(value);
+                Number numericValue = StringsKt.toDoubleOrNull(value);
                 if (numericValue != null) {
-                    paramsBuilder.b("value", numericValue.doubleValue());
+                    paramsBuilder.param("value", numericValue.doubleValue());
                 }
             } else {
                 // Agrega otros parámetros directamente.
-                paramsBuilder.c(key, value);
+                paramsBuilder.param(key, value);
             }
         }
 
         // Envía el evento procesado a Firebase.
-        firebaseAnalyticsInstance.logEvent("purchase", paramsBuilder.a());
+        firebaseAnalyticsInstance.logEvent("purchase", paramsBuilder.getBundle());
     }
 
     /**
@@ -159,25 +157,25 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
      */
     @Override
     public void setProperty(TrackingProperty property, PropertyValue value) {
-        t_2.g(property, "property");
-        t_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // unitResult stays null when the value's subtype does not match the property. In that case
         // no user property is set, and the null is passed to Exhaustive.check.
-        g0_2 unitResult = null;
+        Unit unitResult = null;
         switch (property) {
             case Affiliate:
                 StringValue stringValue = value instanceof StringValue ? (StringValue) value : null;
                 if (stringValue != null) {
                     firebaseAnalytics.setUserProperty("affiliate", stringValue.getValue());
-                    unitResult = g0_2.a;
+                    unitResult = Unit.INSTANCE;
                 }
                 break;
             case UserId:
                 StringValue userIdValue = value instanceof StringValue ? (StringValue) value : null;
                 if (userIdValue != null) {
                     firebaseAnalytics.setUserProperty("userId", userIdValue.getValue());
-                    unitResult = g0_2.a;
+                    unitResult = Unit.INSTANCE;
                 }
                 break;
             case Web:
@@ -186,20 +184,20 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
                     // Unlike the other cases, the property name comes from the value itself rather
                     // than a fixed key.
                     firebaseAnalytics.setUserProperty(userPropertyValue.getName(), userPropertyValue.getValue());
-                    unitResult = g0_2.a;
+                    unitResult = Unit.INSTANCE;
                 }
                 break;
             case Territory:
                 StringValue territoryValue = value instanceof StringValue ? (StringValue) value : null;
                 if (territoryValue != null) {
                     firebaseAnalytics.setUserProperty("territory", territoryValue.getValue());
-                    unitResult = g0_2.a;
+                    unitResult = Unit.INSTANCE;
                 }
                 break;
             case NotificationPreference:
                 // NotificationPreference is accepted and counts as handled but sends nothing to
                 // Firebase.
-                unitResult = g0_2.a;
+                unitResult = Unit.INSTANCE;
                 break;
             default:
                 // Reached for any TrackingProperty constant not listed above, so adding a constant
@@ -211,8 +209,8 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void onClick(TrackingEvent event) {
-        t_2.g(event, "event");
+    public void onClick(app.analytics.AnalyticsEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
 
         Object resolvedEvent = eventMapper.resolve(event);
         // A null result or any other event type is dropped without logging.
@@ -231,12 +229,12 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     @Override
     public void navigateTo(Screen screen) {
-        t_2.g(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
 
         Map attributes = screenMapper.toAttributes(screen);
-        q_2[] attributePairs = (q_2[]) n0_2.w(attributes).toArray(new q_2[0]);
+        Pair[] attributePairs = (Pair[]) MapsKt.toList(attributes).toArray(new Pair[0]);
         // screen_view is logged for every screen, even when the attribute map is empty.
         firebaseAnalytics.logEvent("screen_view",
-                BundleKt.a(Arrays.copyOf(attributePairs, attributePairs.length)));
+                BundleKt.bundleOf(Arrays.copyOf(attributePairs, attributePairs.length)));
     }
 }

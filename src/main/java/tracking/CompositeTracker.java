@@ -60,7 +60,7 @@ public final class CompositeTracker implements AnalyticsTracker {
         int priority = 3;
         Logger logger = Logger.INSTANCE;
         if (logger.isLoggable(priority, null)) {
-            logger.log(priority, null, null, "Tracking screen: " + screen.getName());
+            logger.log(priority, null, null, "Tracking screen: " + screen.getScreenName());
         }
         for (AnalyticsTracker analyticsTracker : this.trackers) {
             analyticsTracker.navigateTo(screen);

@@ -1,7 +1,7 @@
 package app.analytics;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.flow.ext.AuthState;
 import app.pricing.Sale;
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root of every analytics event type. Each concrete event is a nested, immutable value class whose
@@ -77,8 +77,8 @@ public abstract class AnalyticsEvent {
              */
             public HandpickedSectionRendered(PanelSource sourcePanel, List<String> saleIds) {
                 super();
-                Intrinsics.g(sourcePanel, "sourcePanel");
-                Intrinsics.g(saleIds, "saleIds");
+                Intrinsics.checkNotNullParameter(sourcePanel, "sourcePanel");
+                Intrinsics.checkNotNullParameter(saleIds, "saleIds");
                 this.sourcePanel = sourcePanel;
                 this.saleIds = saleIds;
             }
@@ -105,7 +105,7 @@ public abstract class AnalyticsEvent {
                 if (this.sourcePanel != other.sourcePanel) {
                     return false;
                 }
-                return Intrinsics.b(this.saleIds, other.saleIds);
+                return Intrinsics.areEqual(this.saleIds, other.saleIds);
             }
 
             @Override
@@ -129,8 +129,8 @@ public abstract class AnalyticsEvent {
 
             public HandpickedSectionViewed(PanelSource sourcePanel, List<String> saleIds) {
                 super();
-                Intrinsics.g(sourcePanel, "sourcePanel");
-                Intrinsics.g(saleIds, "saleIds");
+                Intrinsics.checkNotNullParameter(sourcePanel, "sourcePanel");
+                Intrinsics.checkNotNullParameter(saleIds, "saleIds");
                 this.sourcePanel = sourcePanel;
                 this.saleIds = saleIds;
             }
@@ -155,7 +155,7 @@ public abstract class AnalyticsEvent {
                 if (this.sourcePanel != other.sourcePanel) {
                     return false;
                 }
-                return Intrinsics.b(this.saleIds, other.saleIds);
+                return Intrinsics.areEqual(this.saleIds, other.saleIds);
             }
 
             @Override
@@ -182,10 +182,10 @@ public abstract class AnalyticsEvent {
 
             public ProductCategoriesSectionViewed(PanelSource sourcePanel, List<String> saleIds, String categoryType, String position) {
                 super();
-                Intrinsics.g(sourcePanel, "sourcePanel");
-                Intrinsics.g(saleIds, "saleIds");
-                Intrinsics.g(categoryType, "categoryType");
-                Intrinsics.g(position, "position");
+                Intrinsics.checkNotNullParameter(sourcePanel, "sourcePanel");
+                Intrinsics.checkNotNullParameter(saleIds, "saleIds");
+                Intrinsics.checkNotNullParameter(categoryType, "categoryType");
+                Intrinsics.checkNotNullParameter(position, "position");
                 this.sourcePanel = sourcePanel;
                 this.saleIds = saleIds;
                 this.categoryType = categoryType;
@@ -220,13 +220,13 @@ public abstract class AnalyticsEvent {
                 if (this.sourcePanel != other.sourcePanel) {
                     return false;
                 }
-                if (!Intrinsics.b(this.saleIds, other.saleIds)) {
+                if (!Intrinsics.areEqual(this.saleIds, other.saleIds)) {
                     return false;
                 }
-                if (!Intrinsics.b(this.categoryType, other.categoryType)) {
+                if (!Intrinsics.areEqual(this.categoryType, other.categoryType)) {
                     return false;
                 }
-                return Intrinsics.b(this.position, other.position);
+                return Intrinsics.areEqual(this.position, other.position);
             }
 
             @Override
@@ -248,9 +248,9 @@ public abstract class AnalyticsEvent {
              * argument is ignored.
              */
             public ProductCategoriesSectionViewed(PanelSource sourcePanel, List<String> saleIds, String categoryType, String position, int x, DefaultConstructorMarker constructorMarker) {
-                // Only bit 2 has a default: saleIds is replaced by CollectionsKt.j(). sourcePanel,
+                // Only bit 2 has a default: saleIds is replaced by CollectionsKt.emptyList(). sourcePanel,
                 // categoryType and position are always taken from the caller.
-                this(sourcePanel, (x & 2) != 0 ? CollectionsKt.j() : saleIds, categoryType, position);
+                this(sourcePanel, (x & 2) != 0 ? CollectionsKt.emptyList() : saleIds, categoryType, position);
             }
         }
 
@@ -285,11 +285,11 @@ public abstract class AnalyticsEvent {
 
         public SaleCardClickedEvent(String saleId, String location, String url, String name, String destination, int positionInList) {
             super();
-            Intrinsics.g(saleId, "saleId");
-            Intrinsics.g(location, "location");
-            Intrinsics.g(url, "url");
-            Intrinsics.g(name, "name");
-            Intrinsics.g(destination, "destination");
+            Intrinsics.checkNotNullParameter(saleId, "saleId");
+            Intrinsics.checkNotNullParameter(location, "location");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             this.saleId = saleId;
             this.location = location;
             this.url = url;
@@ -331,19 +331,19 @@ public abstract class AnalyticsEvent {
                 return false;
             }
             SaleCardClickedEvent other = (SaleCardClickedEvent) o;
-            if (!Intrinsics.b(this.saleId, other.saleId)) {
+            if (!Intrinsics.areEqual(this.saleId, other.saleId)) {
                 return false;
             }
-            if (!Intrinsics.b(this.location, other.location)) {
+            if (!Intrinsics.areEqual(this.location, other.location)) {
                 return false;
             }
-            if (!Intrinsics.b(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             }
-            if (!Intrinsics.b(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!Intrinsics.b(this.destination, other.destination)) {
+            if (!Intrinsics.areEqual(this.destination, other.destination)) {
                 return false;
             }
             return this.positionInList == other.positionInList;
@@ -387,8 +387,8 @@ public abstract class AnalyticsEvent {
          */
         public CategoriesClickEvent(String category, String categoryTitle, int positionInList) {
             super();
-            Intrinsics.g(category, "category");
-            Intrinsics.g(categoryTitle, "categoryTitle");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
             this.category = category;
             this.categoryTitle = categoryTitle;
             this.positionInList = positionInList;
@@ -415,10 +415,10 @@ public abstract class AnalyticsEvent {
                 return false;
             }
             CategoriesClickEvent other = (CategoriesClickEvent) o;
-            if (!Intrinsics.b(this.category, other.category)) {
+            if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
             }
-            if (!Intrinsics.b(this.categoryTitle, other.categoryTitle)) {
+            if (!Intrinsics.areEqual(this.categoryTitle, other.categoryTitle)) {
                 return false;
             }
             return this.positionInList == other.positionInList;
@@ -544,7 +544,7 @@ public abstract class AnalyticsEvent {
 
                 public SortButtonClicked(SearchType type) {
                     super();
-                    Intrinsics.g(type, "type");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     this.type = type;
                 }
 
@@ -590,8 +590,8 @@ public abstract class AnalyticsEvent {
 
                 public TappedSortCriteria(SearchType type, SortCriteria criteria) {
                     super();
-                    Intrinsics.g(type, "type");
-                    Intrinsics.g(criteria, "criteria");
+                    Intrinsics.checkNotNullParameter(type, "type");
+                    Intrinsics.checkNotNullParameter(criteria, "criteria");
                     this.type = type;
                     this.criteria = criteria;
                 }
@@ -659,8 +659,8 @@ public abstract class AnalyticsEvent {
 
 
                 public FilterValue(FilterType filterType, String value, boolean isSelected) {
-                    Intrinsics.g(filterType, "filterType");
-                    Intrinsics.g(value, "value");
+                    Intrinsics.checkNotNullParameter(filterType, "filterType");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this.filterType = filterType;
                     this.value = value;
                     this.isSelected = isSelected;
@@ -690,7 +690,7 @@ public abstract class AnalyticsEvent {
                     if (this.filterType != other.filterType) {
                         return false;
                     }
-                    if (!Intrinsics.b(this.value, other.value)) {
+                    if (!Intrinsics.areEqual(this.value, other.value)) {
                         return false;
                     }
                     return this.isSelected == other.isSelected;
@@ -732,8 +732,8 @@ public abstract class AnalyticsEvent {
 
                 public FilterButtonClick(SearchType type, Set<FilterValue> currentFilterValues, int numberOfSearchResults) {
                     super();
-                    Intrinsics.g(type, "type");
-                    Intrinsics.g(currentFilterValues, "currentFilterValues");
+                    Intrinsics.checkNotNullParameter(type, "type");
+                    Intrinsics.checkNotNullParameter(currentFilterValues, "currentFilterValues");
                     this.type = type;
                     this.currentFilterValues = currentFilterValues;
                     this.numberOfSearchResults = numberOfSearchResults;
@@ -763,7 +763,7 @@ public abstract class AnalyticsEvent {
                     if (this.type != other.type) {
                         return false;
                     }
-                    if (!Intrinsics.b(this.currentFilterValues, other.currentFilterValues)) {
+                    if (!Intrinsics.areEqual(this.currentFilterValues, other.currentFilterValues)) {
                         return false;
                     }
                     return this.numberOfSearchResults == other.numberOfSearchResults;
@@ -817,9 +817,9 @@ public abstract class AnalyticsEvent {
 
                 public FilterToggled(FilterType filterType, String value, Set<FilterValue> currentFilterValues, int numberOfSearchResults, boolean ticked) {
                     super();
-                    Intrinsics.g(filterType, "filterType");
-                    Intrinsics.g(value, "value");
-                    Intrinsics.g(currentFilterValues, "currentFilterValues");
+                    Intrinsics.checkNotNullParameter(filterType, "filterType");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(currentFilterValues, "currentFilterValues");
                     this.filterType = filterType;
                     this.value = value;
                     this.currentFilterValues = currentFilterValues;
@@ -859,10 +859,10 @@ public abstract class AnalyticsEvent {
                     if (this.filterType != other.filterType) {
                         return false;
                     }
-                    if (!Intrinsics.b(this.value, other.value)) {
+                    if (!Intrinsics.areEqual(this.value, other.value)) {
                         return false;
                     }
-                    if (!Intrinsics.b(this.currentFilterValues, other.currentFilterValues)) {
+                    if (!Intrinsics.areEqual(this.currentFilterValues, other.currentFilterValues)) {
                         return false;
                     }
                     if (this.numberOfSearchResults != other.numberOfSearchResults) {
@@ -908,8 +908,8 @@ public abstract class AnalyticsEvent {
 
             public EndDateSelectedCalendarEvent(LocalDate startDate, LocalDate endDate) {
                 super();
-                Intrinsics.g(startDate, "startDate");
-                Intrinsics.g(endDate, "endDate");
+                Intrinsics.checkNotNullParameter(startDate, "startDate");
+                Intrinsics.checkNotNullParameter(endDate, "endDate");
                 this.startDate = startDate;
                 this.endDate = endDate;
             }
@@ -931,10 +931,10 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 EndDateSelectedCalendarEvent other = (EndDateSelectedCalendarEvent) o;
-                if (!Intrinsics.b(this.startDate, other.startDate)) {
+                if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
                     return false;
                 }
-                return Intrinsics.b(this.endDate, other.endDate);
+                return Intrinsics.areEqual(this.endDate, other.endDate);
             }
 
             @Override
@@ -974,7 +974,7 @@ public abstract class AnalyticsEvent {
 
             public DescriptionSubLinkClick(String link) {
                 super();
-                Intrinsics.g(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 this.link = link;
             }
 
@@ -987,7 +987,7 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 DescriptionSubLinkClick other = (DescriptionSubLinkClick) o;
-                return Intrinsics.b(this.link, other.link);
+                return Intrinsics.areEqual(this.link, other.link);
             }
 
             @Override
@@ -1007,7 +1007,7 @@ public abstract class AnalyticsEvent {
 
             public CarouselClick(String saleId) {
                 super();
-                Intrinsics.g(saleId, "saleId");
+                Intrinsics.checkNotNullParameter(saleId, "saleId");
                 this.saleId = saleId;
             }
 
@@ -1024,7 +1024,7 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 CarouselClick other = (CarouselClick) o;
-                return Intrinsics.b(this.saleId, other.saleId);
+                return Intrinsics.areEqual(this.saleId, other.saleId);
             }
 
             @Override
@@ -1044,7 +1044,7 @@ public abstract class AnalyticsEvent {
 
             public ShareTopPageClick(String saleId) {
                 super();
-                Intrinsics.g(saleId, "saleId");
+                Intrinsics.checkNotNullParameter(saleId, "saleId");
                 this.saleId = saleId;
             }
 
@@ -1061,7 +1061,7 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 ShareTopPageClick other = (ShareTopPageClick) o;
-                return Intrinsics.b(this.saleId, other.saleId);
+                return Intrinsics.areEqual(this.saleId, other.saleId);
             }
 
             @Override
@@ -1085,7 +1085,7 @@ public abstract class AnalyticsEvent {
 
             public CheckAvailabilityClick(Sale sale) {
                 super();
-                Intrinsics.g(sale, "sale");
+                Intrinsics.checkNotNullParameter(sale, "sale");
                 this.sale = sale;
             }
 
@@ -1102,7 +1102,7 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 CheckAvailabilityClick other = (CheckAvailabilityClick) o;
-                return Intrinsics.b(this.sale, other.sale);
+                return Intrinsics.areEqual(this.sale, other.sale);
             }
 
             @Override
@@ -1132,7 +1132,7 @@ public abstract class AnalyticsEvent {
 
                 public CatalogBookingFormPageView(Sale sale) {
                     super();
-                    Intrinsics.g(sale, "sale");
+                    Intrinsics.checkNotNullParameter(sale, "sale");
                     this.sale = sale;
                 }
 
@@ -1149,7 +1149,7 @@ public abstract class AnalyticsEvent {
                         return false;
                     }
                     CatalogBookingFormPageView other = (CatalogBookingFormPageView) o;
-                    return Intrinsics.b(this.sale, other.sale);
+                    return Intrinsics.areEqual(this.sale, other.sale);
                 }
 
                 @Override
@@ -1170,7 +1170,7 @@ public abstract class AnalyticsEvent {
 
                 public CurrentSaleBookingFormPageView(Sale sale) {
                     super();
-                    Intrinsics.g(sale, "sale");
+                    Intrinsics.checkNotNullParameter(sale, "sale");
                     this.sale = sale;
                 }
 
@@ -1187,7 +1187,7 @@ public abstract class AnalyticsEvent {
                         return false;
                     }
                     CurrentSaleBookingFormPageView other = (CurrentSaleBookingFormPageView) o;
-                    return Intrinsics.b(this.sale, other.sale);
+                    return Intrinsics.areEqual(this.sale, other.sale);
                 }
 
                 @Override
@@ -1208,7 +1208,7 @@ public abstract class AnalyticsEvent {
 
                 public CatalogSalePageView(Sale sale) {
                     super();
-                    Intrinsics.g(sale, "sale");
+                    Intrinsics.checkNotNullParameter(sale, "sale");
                     this.sale = sale;
                 }
 
@@ -1225,7 +1225,7 @@ public abstract class AnalyticsEvent {
                         return false;
                     }
                     CatalogSalePageView other = (CatalogSalePageView) o;
-                    return Intrinsics.b(this.sale, other.sale);
+                    return Intrinsics.areEqual(this.sale, other.sale);
                 }
 
                 @Override
@@ -1246,7 +1246,7 @@ public abstract class AnalyticsEvent {
 
                 public CurrentSalePageView(Sale sale) {
                     super();
-                    Intrinsics.g(sale, "sale");
+                    Intrinsics.checkNotNullParameter(sale, "sale");
                     this.sale = sale;
                 }
 
@@ -1263,7 +1263,7 @@ public abstract class AnalyticsEvent {
                         return false;
                     }
                     CurrentSalePageView other = (CurrentSalePageView) o;
-                    return Intrinsics.b(this.sale, other.sale);
+                    return Intrinsics.areEqual(this.sale, other.sale);
                 }
 
                 @Override
@@ -1336,8 +1336,8 @@ public abstract class AnalyticsEvent {
              * RemovedFromFavorite, and any other sale yields AddedToFavorite.
              */
             public final FavoriteEvent create(String saleId, boolean isFavorite, FavoriteSource source) {
-                Intrinsics.g(saleId, "saleId");
-                Intrinsics.g(source, "source");
+                Intrinsics.checkNotNullParameter(saleId, "saleId");
+                Intrinsics.checkNotNullParameter(source, "source");
                 if (isFavorite) {
                     return new RemovedFromFavorite(saleId, source);
                 }
@@ -1359,8 +1359,8 @@ public abstract class AnalyticsEvent {
 
             public AddedToFavorite(String saleId, FavoriteSource source) {
                 super();
-                Intrinsics.g(saleId, "saleId");
-                Intrinsics.g(source, "source");
+                Intrinsics.checkNotNullParameter(saleId, "saleId");
+                Intrinsics.checkNotNullParameter(source, "source");
                 this.saleId = saleId;
                 this.source = source;
             }
@@ -1382,7 +1382,7 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 AddedToFavorite other = (AddedToFavorite) o;
-                if (!Intrinsics.b(this.saleId, other.saleId)) {
+                if (!Intrinsics.areEqual(this.saleId, other.saleId)) {
                     return false;
                 }
                 return this.source == other.source;
@@ -1406,8 +1406,8 @@ public abstract class AnalyticsEvent {
 
             public RemovedFromFavorite(String saleId, FavoriteSource source) {
                 super();
-                Intrinsics.g(saleId, "saleId");
-                Intrinsics.g(source, "source");
+                Intrinsics.checkNotNullParameter(saleId, "saleId");
+                Intrinsics.checkNotNullParameter(source, "source");
                 this.saleId = saleId;
                 this.source = source;
             }
@@ -1429,7 +1429,7 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 RemovedFromFavorite other = (RemovedFromFavorite) o;
-                if (!Intrinsics.b(this.saleId, other.saleId)) {
+                if (!Intrinsics.areEqual(this.saleId, other.saleId)) {
                     return false;
                 }
                 return this.source == other.source;
@@ -1517,7 +1517,7 @@ public abstract class AnalyticsEvent {
 
             public SubscriptionTypeClick(AuthState mailingOption) {
                 super();
-                Intrinsics.g(mailingOption, "mailingOption");
+                Intrinsics.checkNotNullParameter(mailingOption, "mailingOption");
                 this.mailingOption = mailingOption;
             }
 
@@ -1534,7 +1534,7 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 SubscriptionTypeClick other = (SubscriptionTypeClick) o;
-                return Intrinsics.b(this.mailingOption, other.mailingOption);
+                return Intrinsics.areEqual(this.mailingOption, other.mailingOption);
             }
 
             @Override
@@ -1570,7 +1570,7 @@ public abstract class AnalyticsEvent {
 
             public BookingItemClicked(String bookingId) {
                 super();
-                Intrinsics.g(bookingId, "bookingId");
+                Intrinsics.checkNotNullParameter(bookingId, "bookingId");
                 this.bookingId = bookingId;
             }
 
@@ -1587,7 +1587,7 @@ public abstract class AnalyticsEvent {
                     return false;
                 }
                 BookingItemClicked other = (BookingItemClicked) o;
-                return Intrinsics.b(this.bookingId, other.bookingId);
+                return Intrinsics.areEqual(this.bookingId, other.bookingId);
             }
 
             @Override
@@ -1624,8 +1624,8 @@ public abstract class AnalyticsEvent {
 
         public WebEvent(String name, String jsonString) {
             super();
-            Intrinsics.g(name, "name");
-            Intrinsics.g(jsonString, "jsonString");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(jsonString, "jsonString");
             this.name = name;
             this.jsonString = jsonString;
         }
@@ -1647,10 +1647,10 @@ public abstract class AnalyticsEvent {
                 return false;
             }
             WebEvent other = (WebEvent) o;
-            if (!Intrinsics.b(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            return Intrinsics.b(this.jsonString, other.jsonString);
+            return Intrinsics.areEqual(this.jsonString, other.jsonString);
         }
 
         @Override
@@ -1713,7 +1713,7 @@ public abstract class AnalyticsEvent {
 
         public BookingCompleteEvent(Sale sale) {
             super();
-            Intrinsics.g(sale, "sale");
+            Intrinsics.checkNotNullParameter(sale, "sale");
             this.sale = sale;
         }
 
@@ -1730,7 +1730,7 @@ public abstract class AnalyticsEvent {
                 return false;
             }
             BookingCompleteEvent other = (BookingCompleteEvent) o;
-            return Intrinsics.b(this.sale, other.sale);
+            return Intrinsics.areEqual(this.sale, other.sale);
         }
 
         @Override

@@ -58,11 +58,11 @@ public final class EventMapper implements Resolver {
         if (analyticsEvent instanceof AnalyticsEvent.FavoriteEvent) {
             AnalyticsEvent.FavoriteEvent favoriteEvent = (AnalyticsEvent.FavoriteEvent) analyticsEvent;
             if (favoriteEvent instanceof AnalyticsEvent.FavoriteEvent.AddedToFavorite) {
-                // Both favourite outcomes send the getSaleIds value under the single key sale_id.
-                return new TrackedEvent.CustomEvent("add_to_favourites_click", MapsKt.mapOf(TuplesKt.to("sale_id", favoriteEvent.getSaleIds())));
+                // Both favourite outcomes send the getSaleId value under the single key sale_id.
+                return new TrackedEvent.CustomEvent("add_to_favourites_click", MapsKt.mapOf(TuplesKt.to("sale_id", favoriteEvent.getSaleId())));
             }
             if (favoriteEvent instanceof AnalyticsEvent.FavoriteEvent.RemovedFromFavorite) {
-                return new TrackedEvent.CustomEvent("remove_from_favourites_click", MapsKt.mapOf(TuplesKt.to("sale_id", favoriteEvent.getSaleIds())));
+                return new TrackedEvent.CustomEvent("remove_from_favourites_click", MapsKt.mapOf(TuplesKt.to("sale_id", favoriteEvent.getSaleId())));
             }
             // Favourites have exactly these two subtypes. Any other subtype throws.
             throw new NoWhenBranchMatchedException();
@@ -83,17 +83,17 @@ public final class EventMapper implements Resolver {
                 AnalyticsEvent.SaleEvent.PageViewEvent pageViewEvent = (AnalyticsEvent.SaleEvent.PageViewEvent) analyticsEvent;
                 if (pageViewEvent instanceof AnalyticsEvent.SaleEvent.PageViewEvent.CurrentSalePageView) {
                     // This is the only filtered case that also keeps sale_destination.
-                    return new TrackedEvent.CustomEvent("live_native_sale_page_view", buildSaleProperties(pageViewEvent.getSaleIds(), SetsKt.setOf("sale_id", "sale_end_date", "sale_title", "sale_lead_image", "sale_destination")));
+                    return new TrackedEvent.CustomEvent("live_native_sale_page_view", buildSaleProperties(pageViewEvent.getSale(), SetsKt.setOf("sale_id", "sale_end_date", "sale_title", "sale_lead_image", "sale_destination")));
                 }
                 if (pageViewEvent instanceof AnalyticsEvent.SaleEvent.PageViewEvent.CatalogSalePageView) {
                     // An empty set sends all six sale keys.
-                    return new TrackedEvent.CustomEvent("live_catalog_sale_page_view", buildSaleProperties(pageViewEvent.getSaleIds(), SetsKt.emptySet()));
+                    return new TrackedEvent.CustomEvent("live_catalog_sale_page_view", buildSaleProperties(pageViewEvent.getSale(), SetsKt.emptySet()));
                 }
                 if (pageViewEvent instanceof AnalyticsEvent.SaleEvent.PageViewEvent.CatalogBookingFormPageView) {
-                    return new TrackedEvent.CustomEvent("catalog_booking_form_view", buildSaleProperties(pageViewEvent.getSaleIds(), SetsKt.setOf("sale_id", "sale_end_date", "sale_title", "sale_lead_image")));
+                    return new TrackedEvent.CustomEvent("catalog_booking_form_view", buildSaleProperties(pageViewEvent.getSale(), SetsKt.setOf("sale_id", "sale_end_date", "sale_title", "sale_lead_image")));
                 }
                 if (pageViewEvent instanceof AnalyticsEvent.SaleEvent.PageViewEvent.CurrentSaleBookingFormPageView) {
-                    return new TrackedEvent.CustomEvent("native_booking_form_view", buildSaleProperties(pageViewEvent.getSaleIds(), SetsKt.setOf("sale_id", "sale_end_date", "sale_title", "sale_lead_image")));
+                    return new TrackedEvent.CustomEvent("native_booking_form_view", buildSaleProperties(pageViewEvent.getSale(), SetsKt.setOf("sale_id", "sale_end_date", "sale_title", "sale_lead_image")));
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -140,9 +140,9 @@ public final class EventMapper implements Resolver {
         }
         String str = "app_booking_complete";
         Map<String, Object> mapK = MapsKt.mapOf(
-                TuplesKt.to("sale_id", ((AnalyticsEvent.BookingCompleteEvent) analyticsEvent).getSaleIds().getSaleId()),
-                TuplesKt.to("sale_title", ((AnalyticsEvent.BookingCompleteEvent) analyticsEvent).getSaleIds().getTitle()),
-                TuplesKt.to("sale_lead_image", ((AnalyticsEvent.BookingCompleteEvent) analyticsEvent).getSaleIds().getImageUrl())
+                TuplesKt.to("sale_id", ((AnalyticsEvent.BookingCompleteEvent) analyticsEvent).getSale().getSaleId()),
+                TuplesKt.to("sale_title", ((AnalyticsEvent.BookingCompleteEvent) analyticsEvent).getSale().getTitle()),
+                TuplesKt.to("sale_lead_image", ((AnalyticsEvent.BookingCompleteEvent) analyticsEvent).getSale().getImageUrl())
         );
         // The price is always 0.0f. The sale_id key here is what lets the tracker attach a
         // commerce item.

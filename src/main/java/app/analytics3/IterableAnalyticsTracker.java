@@ -1,12 +1,11 @@
 package app.analytics3;
 
+import com.iterable.iterableapi.CommerceItem;
 import com.iterable.iterableapi.IterableApi;
 
 import app.analytics.AnalyticsEvent;
 import app.mapping2.Resolver;
 import app.screen.Screen;
-import commerce.IterableCommerceItem;
-import extensions.WhenExtensionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -48,7 +47,7 @@ public final class IterableAnalyticsTracker implements AnalyticsTracker {
         if (purchaseEvent.getProperties().containsKey("sale_id")) {
             this.iterableApi.trackPurchase(
                     purchaseEvent.getPrice(),
-                    CollectionsKt.listOf(new IterableCommerceItem(String.valueOf(purchaseEvent.getProperties().get("sale_id")), purchaseEvent.getName(), purchaseEvent.getPrice(), 1)),
+                    CollectionsKt.listOf(new CommerceItem(String.valueOf(purchaseEvent.getProperties().get("sale_id")), purchaseEvent.getName(), purchaseEvent.getPrice(), 1)),
                     new JSONObject(purchaseEvent.getProperties())
             );
         } else {
@@ -83,7 +82,7 @@ public final class IterableAnalyticsTracker implements AnalyticsTracker {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        WhenExtensionsKt.exhaustive(Unit.INSTANCE);
+        util.ExhaustiveKt.getExhaustive(Unit.INSTANCE);
     }
 
     @Override // tracking.AnalyticsTracker

@@ -1,12 +1,11 @@
 package app.analytics.events;
 
-import analytics.TrackingEvent;
 
 import app.analytics.AnalyticsEvent;
 import app.flow.ext.AuthState;
 import app.mapping2.Resolver;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,37 +13,37 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Maps each AnalyticsEvent to a TrackingEvent, or to null when the event is not tracked. Types
+ * Maps each AnalyticsEvent to a analytics.AnalyticsEvent, or to null when the event is not tracked. Types
  * with no branch also fall through to null.
  */
 public final class AnalyticsEventMapper implements Resolver {
     @Override
-    public TrackingEvent resolve(AnalyticsEvent event) {
-        Intrinsics.g(event, "event");
+    public analytics.AnalyticsEvent resolve(AnalyticsEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof AnalyticsEvent.WebEvent) {
             try {
                 // The JSON string is parsed on every call. Malformed JSON surfaces as an
                 // undeclared JSONException through sneakyThrow, not as a wrapped runtime
                 // exception.
-                return new TrackingEvent.WebEvent(((AnalyticsEvent.WebEvent) event).getName(), new JSONObject(((AnalyticsEvent.WebEvent) event).getJsonString()));
+                return new analytics.AnalyticsEvent.WebEvent(((AnalyticsEvent.WebEvent) event).getName(), new JSONObject(((AnalyticsEvent.WebEvent) event).getJsonString()));
             } catch (JSONException e) {
                 throw sneakyThrow(e);
             }
         }
         if (event instanceof AnalyticsEvent.ScreenEvent.ScreenEventStart) {
-            return new TrackingEvent.NativeEvent("clicked_resend_my_link", null, "password reset flow", "resend password link", null, 18, null);
+            return new analytics.AnalyticsEvent.NativeEvent("clicked_resend_my_link", null, "password reset flow", "resend password link", null, 18, null);
         }
         if (event instanceof AnalyticsEvent.ScreenEvent.ScreenEventEnd) {
-            return new TrackingEvent.NativeEvent("clicked_send_my_link", null, "password reset flow", "send my link", null, 18, null);
+            return new analytics.AnalyticsEvent.NativeEvent("clicked_send_my_link", null, "password reset flow", "send my link", null, 18, null);
         }
         if (event instanceof AnalyticsEvent.SubscriptionEvent.SubscriptionOpened) {
-            return new TrackingEvent.NativeEvent("clicked_continue_with_email", null, "sign in flow", "continue sign in email", null, 18, null);
+            return new analytics.AnalyticsEvent.NativeEvent("clicked_continue_with_email", null, "sign in flow", "continue sign in email", null, 18, null);
         }
         if (event instanceof AnalyticsEvent.SubscriptionEvent.SubscriptionClosed) {
-            return new TrackingEvent.NativeEvent("clicked_continue_with_fb", null, "sign in flow", "continue sign in facebook", null, 18, null);
+            return new analytics.AnalyticsEvent.NativeEvent("clicked_continue_with_fb", null, "sign in flow", "continue sign in facebook", null, 18, null);
         }
         if (event instanceof AnalyticsEvent.SubscriptionEvent.SubscriptionConfirmed) {
-            return new TrackingEvent.NativeEvent("clicked_continue_with_google", null, "sign in flow", "continue sign in google", null, 18, null);
+            return new analytics.AnalyticsEvent.NativeEvent("clicked_continue_with_google", null, "sign in flow", "continue sign in google", null, 18, null);
         }
         // Returning null explicitly marks these subtypes as deliberately untracked. Adding a
         // return value here starts sending them.
@@ -56,48 +55,48 @@ public final class AnalyticsEventMapper implements Resolver {
             String subscriptionType;
             // Singletons are compared by equality. Any AuthState other than these three throws
             // NoWhenBranchMatchedException rather than mapping to a default.
-            if (Intrinsics.b(mailingOption, AuthState.Unauthenticated.INSTANCE)) {
+            if (Intrinsics.areEqual(mailingOption, AuthState.Unauthenticated.INSTANCE)) {
                 subscriptionType = "recommended";
-            } else if (Intrinsics.b(mailingOption, AuthState.Initial.INSTANCE)) {
+            } else if (Intrinsics.areEqual(mailingOption, AuthState.Initial.INSTANCE)) {
                 subscriptionType = "basic";
             } else {
-                if (!Intrinsics.b(mailingOption, AuthState.Loading.INSTANCE)) {
+                if (!Intrinsics.areEqual(mailingOption, AuthState.Loading.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 subscriptionType = "none";
             }
-            return new TrackingEvent.NativeEvent("selected_email_subscription_type", subscriptionType, "sign in flow", "subscription type", null, 16, null);
+            return new analytics.AnalyticsEvent.NativeEvent("selected_email_subscription_type", subscriptionType, "sign in flow", "subscription type", null, 16, null);
         }
         if (event instanceof AnalyticsEvent.SubscriptionEvent.SubscriptionScreenView) {
             return null;
         }
         if (event instanceof AnalyticsEvent.SaleEvent.ShareTopPageClick) {
-            return new TrackingEvent.NativeEvent("shared_sale_page_top", ((AnalyticsEvent.SaleEvent.ShareTopPageClick) event).getSaleId(), "engagement", "shared sale - top right", null, 16, null);
+            return new analytics.AnalyticsEvent.NativeEvent("shared_sale_page_top", ((AnalyticsEvent.SaleEvent.ShareTopPageClick) event).getSaleId(), "engagement", "shared sale - top right", null, 16, null);
         }
         if (event instanceof AnalyticsEvent.SaleEvent.CheckAvailabilityClick) {
-            return new TrackingEvent.NativeEvent("clicked_check_offers", ((AnalyticsEvent.SaleEvent.CheckAvailabilityClick) event).getSale().getId(), "booking flow", "check offer", null, 16, null);
+            return new analytics.AnalyticsEvent.NativeEvent("clicked_check_offers", ((AnalyticsEvent.SaleEvent.CheckAvailabilityClick) event).getSale().getSaleId(), "booking flow", "check offer", null, 16, null);
         }
         if (event instanceof AnalyticsEvent.SaleEvent.DescriptionSubLinkClick) {
             return null;
         }
         if (event instanceof AnalyticsEvent.SaleEvent.CarouselClick) {
-            return new TrackingEvent.NativeEvent("image_carousel_click", ((AnalyticsEvent.SaleEvent.CarouselClick) event).getSaleId(), "sale page", null, null, 24, null);
+            return new analytics.AnalyticsEvent.NativeEvent("image_carousel_click", ((AnalyticsEvent.SaleEvent.CarouselClick) event).getSaleId(), "sale page", null, null, 24, null);
         }
         if (event instanceof AnalyticsEvent.SaleEvent.PageViewEvent) {
             return null;
         }
         if (event instanceof AnalyticsEvent.FavoriteEvent.AddedToFavorite) {
-            return new TrackingEvent.NativeEvent("added_to_favourites", ((AnalyticsEvent.FavoriteEvent.AddedToFavorite) event).getSaleIds(), "engagement", "added sale to favourites", null, 16, null);
+            return new analytics.AnalyticsEvent.NativeEvent("added_to_favourites", ((AnalyticsEvent.FavoriteEvent.AddedToFavorite) event).getSaleId(), "engagement", "added sale to favourites", null, 16, null);
         }
         if (event instanceof AnalyticsEvent.FavoriteEvent.RemovedFromFavorite) {
-            return new TrackingEvent.NativeEvent("remove_from_favourites", ((AnalyticsEvent.FavoriteEvent.RemovedFromFavorite) event).getSaleIds(), "engagement", "sale removed from favourites", null, 16, null);
+            return new analytics.AnalyticsEvent.NativeEvent("remove_from_favourites", ((AnalyticsEvent.FavoriteEvent.RemovedFromFavorite) event).getSaleId(), "engagement", "sale removed from favourites", null, 16, null);
         }
         if (event instanceof AnalyticsEvent.BookingCompleteEvent) {
-            return new TrackingEvent.NativeEvent("viewed_booking_confirmation", ((AnalyticsEvent.BookingCompleteEvent) event).getSaleIds().getId(), "booking flow", "booking done", null, 16, null);
+            return new analytics.AnalyticsEvent.NativeEvent("viewed_booking_confirmation", ((AnalyticsEvent.BookingCompleteEvent) event).getSale().getSaleId(), "booking flow", "booking done", null, 16, null);
         }
         if (event instanceof AnalyticsEvent.SearchEvent.SortEvent) {
             AnalyticsEvent.SearchEvent.SortEvent sortEvent = (AnalyticsEvent.SearchEvent.SortEvent) event;
-            AnalyticsEvent.SearchEvent.SortOrigin origin = sortEvent.getOrigin();
+            AnalyticsEvent.SearchEvent.SearchType origin = sortEvent.getType();
             String analyticsKey;
             // The key is resolved before the action, so an unknown origin throws even for a plain
             // button click. Switching on a null origin throws NullPointerException.
@@ -142,7 +141,7 @@ public final class AnalyticsEventMapper implements Resolver {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            return new TrackingEvent.NativeEvent("sorting_event", action, "sorting", analyticsKey, null, 16, null);
+            return new analytics.AnalyticsEvent.NativeEvent("sorting_event", action, "sorting", analyticsKey, null, 16, null);
         }
         // Listed explicitly as untracked. The final return gives null for every other event as
         // well.
