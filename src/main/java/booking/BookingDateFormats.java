@@ -1,8 +1,8 @@
 package booking;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds the patterns and separator that formatBookingsDates uses.
@@ -17,54 +17,54 @@ public final class BookingDateFormats {
 
     private static String endPattern = "dd MMM yyyy";
 
-    // Created on first use once d_2.a() is enabled, then reused.
-    private static t3_2 separatorState;
+    // Created on first use once LiveLiteralKt.isLiveLiteralsEnabled() is enabled, then reused.
+    private static State separatorState;
 
-    private static t3_2 startPatternState;
+    private static State startPatternState;
 
-    private static t3_2 endPatternState;
+    private static State endPatternState;
 
     /**
-     * While d_2.a() is false, returns the plain field. Otherwise returns the value of a state that
+     * While LiveLiteralKt.isLiveLiteralsEnabled() is false, returns the plain field. Otherwise returns the value of a state that
      * d_2.b creates once from a key and the field. Later changes to the field do not reach that
      * state.
      */
     public final String getSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator;
         }
-        t3_2 state = separatorState;
+        State state = separatorState;
         if (state == null) {
-            state = d_2.b("String$arg-0$call-append$$this$call-append$$this$call-toString$fun-formatBookingsDates", separator);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-append$$this$call-append$$this$call-toString$fun-formatBookingsDates", separator);
             separatorState = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same rule as getSeparator, with its own key and state.
      */
     public final String getStartPattern() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return startPattern;
         }
-        t3_2 state = startPatternState;
+        State state = startPatternState;
         if (state == null) {
-            state = d_2.b("String$arg-0$call-ofPattern$arg-0$call-format$arg-0$call-append$$this$call-append$$this$call-append$$this$call-toString$fun-formatBookingsDates", startPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-ofPattern$arg-0$call-format$arg-0$call-append$$this$call-append$$this$call-append$$this$call-toString$fun-formatBookingsDates", startPattern);
             startPatternState = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public final String getEndPattern() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return endPattern;
         }
-        t3_2 state = endPatternState;
+        State state = endPatternState;
         if (state == null) {
-            state = d_2.b("String$arg-0$call-ofPattern$arg-0$call-format$arg-0$call-append$$this$call-toString$fun-formatBookingsDates", endPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-ofPattern$arg-0$call-format$arg-0$call-append$$this$call-toString$fun-formatBookingsDates", endPattern);
             endPatternState = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.bookings3;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 
@@ -16,7 +16,7 @@ public interface BookingsEvent {
 
         /** Creates a new {@link OpenUrl}. */
         public OpenUrl(URL url) {
-            Intrinsics.g(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -31,7 +31,7 @@ public interface BookingsEvent {
             OpenUrl other = (OpenUrl) obj;
             // java.net.URL equals and hashCode compare resolved hosts, so they may perform a
             // blocking name lookup.
-            if (!Intrinsics.b(url, other.url)) return BookingsUiEventCache.INSTANCE.detailWhen2();
+            if (!Intrinsics.areEqual(url, other.url)) return BookingsUiEventCache.INSTANCE.detailWhen2();
             return BookingsUiEventCache.INSTANCE.detailEquals();
         }
 

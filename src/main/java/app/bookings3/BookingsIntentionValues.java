@@ -1,7 +1,7 @@
 package app.bookings3;
 
-import runtime.CachedValue;
-import literals.FeatureFlags;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values used by the bookings intention classes; when enabled, each value is
 // looked up once by its key and the returned holder is cached for later calls.
@@ -12,70 +12,70 @@ public final class BookingsIntentionValues {
     */
    public static final BookingsIntentionValues INSTANCE = new BookingsIntentionValues();
    private static String initialIntentionText = "InitialIntention";
-   private static CachedValue initialIntentionText$delegate;
+   private static State initialIntentionText$delegate;
    private static String navigateHomepageText = "NavigateToHomepage";
-   private static CachedValue navigateHomepageText$delegate;
+   private static State navigateHomepageText$delegate;
    private static boolean initialIntentionBranchResult = true;
-   private static CachedValue initialIntentionBranchResult$delegate;
+   private static State initialIntentionBranchResult$delegate;
    private static boolean loadBookingsBranchResult = true;
-   private static CachedValue loadBookingsBranchResult$delegate;
+   private static State loadBookingsBranchResult$delegate;
    private static boolean navigateToHomepageBranchResult = true;
-   private static CachedValue navigateToHomepageBranchResult$delegate;
+   private static State navigateToHomepageBranchResult$delegate;
    private static boolean seeBookingDetailsBranchResult = true;
-   private static CachedValue seeBookingDetailsBranchResult$delegate;
+   private static State seeBookingDetailsBranchResult$delegate;
    private static boolean initialIntentionEquals = true;
-   private static CachedValue initialIntentionEquals$delegate;
+   private static State initialIntentionEquals$delegate;
    private static boolean loadBookingsEquals = true;
-   private static CachedValue loadBookingsEquals$delegate;
+   private static State loadBookingsEquals$delegate;
    private static boolean navigateToHomepageEquals = true;
-   private static CachedValue navigateToHomepageEquals$delegate;
+   private static State navigateToHomepageEquals$delegate;
    private static boolean seeBookingDetailsEquals = true;
-   private static CachedValue seeBookingDetailsEquals$delegate;
+   private static State seeBookingDetailsEquals$delegate;
    private static int initialIntentionHashCode = -694170847;
-   private static CachedValue initialIntentionHashCode$delegate;
+   private static State initialIntentionHashCode$delegate;
    private static int navigateToHomepageHashCode = 1985021875;
-   private static CachedValue navigateToHomepageHashCode$delegate;
+   private static State navigateToHomepageHashCode$delegate;
    private static String loadBookingsText = "LoadBookings(";
-   private static CachedValue loadBookingsText$delegate;
+   private static State loadBookingsText$delegate;
    private static String seeBookingDetailsText = "SeeBookingDetails(";
-   private static CachedValue seeBookingDetailsText$delegate;
+   private static State seeBookingDetailsText$delegate;
    /**
     * These fields have no initializer, so they start as false. Unlike the unsuffixed branch
     * fields, which start true, the flag-off path returns false here, and false is also the
     * fallback passed to the lookup.
     */
    private static boolean initialIntentionBranchResult$1;
-   private static CachedValue initialIntentionBranchResult$1$delegate;
+   private static State initialIntentionBranchResult$1$delegate;
    private static boolean navigateToHomepageBranchResult$1;
-   private static CachedValue navigateToHomepageBranchResult$1$delegate;
+   private static State navigateToHomepageBranchResult$1$delegate;
    private static boolean loadBookingsBranchResult$1;
-   private static CachedValue loadBookingsBranchResult$1$delegate;
+   private static State loadBookingsBranchResult$1$delegate;
    private static boolean seeBookingDetailsBranchResult$1;
-   private static CachedValue seeBookingDetailsBranchResult$1$delegate;
+   private static State seeBookingDetailsBranchResult$1$delegate;
    private static boolean loadBookingsBranchResult$2;
-   private static CachedValue loadBookingsBranchResult$2$delegate;
+   private static State loadBookingsBranchResult$2$delegate;
    private static boolean seeBookingDetailsBranchResult$2;
-   private static CachedValue seeBookingDetailsBranchResult$2$delegate;
+   private static State seeBookingDetailsBranchResult$2$delegate;
    /**
     * Starts at 0, as do initialIntentionCode and loadBookingsCode. Of the four codes, only
     * seeBookingDetailsCode starts non-zero, at 8.
     */
    private static int navigateToHomepageCode;
-   private static CachedValue navigateToHomepageCode$delegate;
+   private static State navigateToHomepageCode$delegate;
    private static String loadBookingsImageSizeText = "imageSize=";
-   private static CachedValue loadBookingsImageSizeText$delegate;
+   private static State loadBookingsImageSizeText$delegate;
    private static String seeBookingDetailsBookingText = "booking=";
-   private static CachedValue seeBookingDetailsBookingText$delegate;
+   private static State seeBookingDetailsBookingText$delegate;
    private static String loadBookingsCloseText = ")";
-   private static CachedValue loadBookingsCloseText$delegate;
+   private static State loadBookingsCloseText$delegate;
    private static String seeBookingDetailsCloseText = ")";
-   private static CachedValue seeBookingDetailsCloseText$delegate;
+   private static State seeBookingDetailsCloseText$delegate;
    private static int initialIntentionCode;
-   private static CachedValue initialIntentionCode$delegate;
+   private static State initialIntentionCode$delegate;
    private static int loadBookingsCode;
-   private static CachedValue loadBookingsCode$delegate;
+   private static State loadBookingsCode$delegate;
    private static int seeBookingDetailsCode = 8;
-   private static CachedValue seeBookingDetailsCode$delegate;
+   private static State seeBookingDetailsCode$delegate;
 
    /**
     * Every getter in this class has the same shape. With the flag off it returns the field. With
@@ -86,23 +86,23 @@ public final class BookingsIntentionValues {
       // The flag is checked on every call, not once. A getter can therefore switch between the
       // field and the holder if the flag changes at run time, and a holder already stored is kept
       // across such switches.
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initialIntentionText;
       } else {
          // Taken into a local so that the read below uses one holder, whether it came from the
          // field or from the lookup just made.
-         CachedValue cached = initialIntentionText$delegate;
+         State cached = initialIntentionText$delegate;
          Object value;
          // The lookup runs only while the delegate is null. Once a holder is stored, later calls
          // go straight to getValue.
          if (initialIntentionText$delegate == null) {
             // The key is the only identifier passed to the lookup, so editing the key string asks
             // for a different entry. The field's current value goes along as the fallback.
-            value = FeatureFlags.getCachedValue("String$fun-toString$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionText);
-            // The result is cast to CachedValue before it is stored. A result of another type
+            value = LiveLiteralKt.liveLiteral("String$fun-toString$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionText);
+            // The result is cast to State before it is stored. A result of another type
             // fails here with a ClassCastException and leaves the delegate null.
-            initialIntentionText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            initialIntentionText$delegate = (State)value;
+            cached = (State)value;
          }
 
          // The holder is stored before this read. If getValue fails, the next call still skips the
@@ -115,15 +115,15 @@ public final class BookingsIntentionValues {
    }
 
    public final String getNavigateHomepageText() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return navigateHomepageText;
       } else {
-         CachedValue cached = navigateHomepageText$delegate;
+         State cached = navigateHomepageText$delegate;
          Object value;
          if (navigateHomepageText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$fun-toString$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateHomepageText);
-            navigateHomepageText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$fun-toString$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateHomepageText);
+            navigateHomepageText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -136,15 +136,15 @@ public final class BookingsIntentionValues {
     * therefore names its own entry, even where the field names differ only by a $1 or $2 suffix.
     */
    public final boolean isInitialIntentionBranch() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initialIntentionBranchResult;
       } else {
-         CachedValue cached = initialIntentionBranchResult$delegate;
+         State cached = initialIntentionBranchResult$delegate;
          Object value;
          if (initialIntentionBranchResult$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when$fun-equals$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionBranchResult);
-            initialIntentionBranchResult$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionBranchResult);
+            initialIntentionBranchResult$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -155,15 +155,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isLoadBookingsBranch() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadBookingsBranchResult;
       } else {
-         CachedValue cached = loadBookingsBranchResult$delegate;
+         State cached = loadBookingsBranchResult$delegate;
          Object value;
          if (loadBookingsBranchResult$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when$fun-equals$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsBranchResult);
-            loadBookingsBranchResult$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsBranchResult);
+            loadBookingsBranchResult$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -172,15 +172,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isNavigateBranch() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return navigateToHomepageBranchResult;
       } else {
-         CachedValue cached = navigateToHomepageBranchResult$delegate;
+         State cached = navigateToHomepageBranchResult$delegate;
          Object value;
          if (navigateToHomepageBranchResult$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when$fun-equals$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageBranchResult);
-            navigateToHomepageBranchResult$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageBranchResult);
+            navigateToHomepageBranchResult$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -189,15 +189,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isSeeBookingDetailsBranch() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seeBookingDetailsBranchResult;
       } else {
-         CachedValue cached = seeBookingDetailsBranchResult$delegate;
+         State cached = seeBookingDetailsBranchResult$delegate;
          Object value;
          if (seeBookingDetailsBranchResult$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when$fun-equals$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsBranchResult);
-            seeBookingDetailsBranchResult$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsBranchResult);
+            seeBookingDetailsBranchResult$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -209,15 +209,15 @@ public final class BookingsIntentionValues {
     * Returns false with the flag off, because initialIntentionBranchResult$1 has no initializer.
     */
    public final boolean isInitialIntentionBranchOne() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initialIntentionBranchResult$1;
       } else {
-         CachedValue cached = initialIntentionBranchResult$1$delegate;
+         State cached = initialIntentionBranchResult$1$delegate;
          Object value;
          if (initialIntentionBranchResult$1$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionBranchResult$1);
-            initialIntentionBranchResult$1$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionBranchResult$1);
+            initialIntentionBranchResult$1$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -226,15 +226,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isLoadBookingsBranchOne() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadBookingsBranchResult$1;
       } else {
-         CachedValue cached = loadBookingsBranchResult$1$delegate;
+         State cached = loadBookingsBranchResult$1$delegate;
          Object value;
          if (loadBookingsBranchResult$1$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-1$fun-equals$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsBranchResult$1);
-            loadBookingsBranchResult$1$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsBranchResult$1);
+            loadBookingsBranchResult$1$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -243,15 +243,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isNavigateBranchOne() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return navigateToHomepageBranchResult$1;
       } else {
-         CachedValue cached = navigateToHomepageBranchResult$1$delegate;
+         State cached = navigateToHomepageBranchResult$1$delegate;
          Object value;
          if (navigateToHomepageBranchResult$1$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-1$fun-equals$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageBranchResult$1);
-            navigateToHomepageBranchResult$1$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageBranchResult$1);
+            navigateToHomepageBranchResult$1$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -260,15 +260,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isSeeBookingDetailsBranchOne() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seeBookingDetailsBranchResult$1;
       } else {
-         CachedValue cached = seeBookingDetailsBranchResult$1$delegate;
+         State cached = seeBookingDetailsBranchResult$1$delegate;
          Object value;
          if (seeBookingDetailsBranchResult$1$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-1$fun-equals$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsBranchResult$1);
-            seeBookingDetailsBranchResult$1$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsBranchResult$1);
+            seeBookingDetailsBranchResult$1$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -281,15 +281,15 @@ public final class BookingsIntentionValues {
     * branch getters.
     */
    public final boolean isLoadBookingsBranchTwo() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadBookingsBranchResult$2;
       } else {
-         CachedValue cached = loadBookingsBranchResult$2$delegate;
+         State cached = loadBookingsBranchResult$2$delegate;
          Object value;
          if (loadBookingsBranchResult$2$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-2$fun-equals$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsBranchResult$2);
-            loadBookingsBranchResult$2$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsBranchResult$2);
+            loadBookingsBranchResult$2$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -298,15 +298,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isSeeBookingDetailsBranchTwo() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seeBookingDetailsBranchResult$2;
       } else {
-         CachedValue cached = seeBookingDetailsBranchResult$2$delegate;
+         State cached = seeBookingDetailsBranchResult$2$delegate;
          Object value;
          if (seeBookingDetailsBranchResult$2$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-2$fun-equals$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsBranchResult$2);
-            seeBookingDetailsBranchResult$2$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsBranchResult$2);
+            seeBookingDetailsBranchResult$2$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -319,15 +319,15 @@ public final class BookingsIntentionValues {
     * getters of the same class.
     */
    public final boolean isInitialIntentionEqual() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initialIntentionEquals;
       } else {
-         CachedValue cached = initialIntentionEquals$delegate;
+         State cached = initialIntentionEquals$delegate;
          Object value;
          if (initialIntentionEquals$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$fun-equals$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionEquals);
-            initialIntentionEquals$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionEquals);
+            initialIntentionEquals$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -336,15 +336,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isLoadBookingsEqual() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadBookingsEquals;
       } else {
-         CachedValue cached = loadBookingsEquals$delegate;
+         State cached = loadBookingsEquals$delegate;
          Object value;
          if (loadBookingsEquals$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$fun-equals$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsEquals);
-            loadBookingsEquals$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsEquals);
+            loadBookingsEquals$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -353,15 +353,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isNavigateEqual() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return navigateToHomepageEquals;
       } else {
-         CachedValue cached = navigateToHomepageEquals$delegate;
+         State cached = navigateToHomepageEquals$delegate;
          Object value;
          if (navigateToHomepageEquals$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$fun-equals$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageEquals);
-            navigateToHomepageEquals$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageEquals);
+            navigateToHomepageEquals$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -370,15 +370,15 @@ public final class BookingsIntentionValues {
    }
 
    public final boolean isSeeBookingDetailsEqual() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seeBookingDetailsEquals;
       } else {
-         CachedValue cached = seeBookingDetailsEquals$delegate;
+         State cached = seeBookingDetailsEquals$delegate;
          Object value;
          if (seeBookingDetailsEquals$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$fun-equals$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsEquals);
-            seeBookingDetailsEquals$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsEquals);
+            seeBookingDetailsEquals$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -390,15 +390,15 @@ public final class BookingsIntentionValues {
     * Returns 0 with the flag off, because initialIntentionCode has no initializer.
     */
    public final int getInitialIntentionCode() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initialIntentionCode;
       } else {
-         CachedValue cached = initialIntentionCode$delegate;
+         State cached = initialIntentionCode$delegate;
          Object value;
          if (initialIntentionCode$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionCode);
-            initialIntentionCode$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionCode);
+            initialIntentionCode$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -409,15 +409,15 @@ public final class BookingsIntentionValues {
    }
 
    public final int getLoadBookingsCode() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadBookingsCode;
       } else {
-         CachedValue cached = loadBookingsCode$delegate;
+         State cached = loadBookingsCode$delegate;
          Object value;
          if (loadBookingsCode$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsCode);
-            loadBookingsCode$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsCode);
+            loadBookingsCode$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -426,15 +426,15 @@ public final class BookingsIntentionValues {
    }
 
    public final int getNavigateCode() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return navigateToHomepageCode;
       } else {
-         CachedValue cached = navigateToHomepageCode$delegate;
+         State cached = navigateToHomepageCode$delegate;
          Object value;
          if (navigateToHomepageCode$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageCode);
-            navigateToHomepageCode$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageCode);
+            navigateToHomepageCode$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -446,15 +446,15 @@ public final class BookingsIntentionValues {
     * Unlike the other three codes, this one defaults to 8 rather than 0.
     */
    public final int getSeeBookingDetailsCode() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seeBookingDetailsCode;
       } else {
-         CachedValue cached = seeBookingDetailsCode$delegate;
+         State cached = seeBookingDetailsCode$delegate;
          Object value;
          if (seeBookingDetailsCode$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsCode);
-            seeBookingDetailsCode$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsCode);
+            seeBookingDetailsCode$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -467,15 +467,15 @@ public final class BookingsIntentionValues {
     * fallback, so the holder's value wins.
     */
    public final int getInitialIntentionHashCode() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initialIntentionHashCode;
       } else {
-         CachedValue cached = initialIntentionHashCode$delegate;
+         State cached = initialIntentionHashCode$delegate;
          Object value;
          if (initialIntentionHashCode$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$fun-hashCode$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionHashCode);
-            initialIntentionHashCode$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$fun-hashCode$class-InitialIntention$class-BookingsIntention", INSTANCE.initialIntentionHashCode);
+            initialIntentionHashCode$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -484,15 +484,15 @@ public final class BookingsIntentionValues {
    }
 
    public final int getNavigateHashCode() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return navigateToHomepageHashCode;
       } else {
-         CachedValue cached = navigateToHomepageHashCode$delegate;
+         State cached = navigateToHomepageHashCode$delegate;
          Object value;
          if (navigateToHomepageHashCode$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$fun-hashCode$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageHashCode);
-            navigateToHomepageHashCode$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$fun-hashCode$class-NavigateToHomepage$class-BookingsIntention", INSTANCE.navigateToHomepageHashCode);
+            navigateToHomepageHashCode$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -505,15 +505,15 @@ public final class BookingsIntentionValues {
     * off the three LoadBookings pieces read "LoadBookings(", "imageSize=" and ")".
     */
    public final String getLoadBookingsLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadBookingsText;
       } else {
-         CachedValue cached = loadBookingsText$delegate;
+         State cached = loadBookingsText$delegate;
          Object value;
          if (loadBookingsText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$0$str$fun-toString$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsText);
-            loadBookingsText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsText);
+            loadBookingsText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -526,15 +526,15 @@ public final class BookingsIntentionValues {
     * "booking=" and ")".
     */
    public final String getSeeBookingDetailsLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seeBookingDetailsText;
       } else {
-         CachedValue cached = seeBookingDetailsText$delegate;
+         State cached = seeBookingDetailsText$delegate;
          Object value;
          if (seeBookingDetailsText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$0$str$fun-toString$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsText);
-            seeBookingDetailsText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsText);
+            seeBookingDetailsText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -543,15 +543,15 @@ public final class BookingsIntentionValues {
    }
 
    public final String getLoadBookingsImageSizeLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadBookingsImageSizeText;
       } else {
-         CachedValue cached = loadBookingsImageSizeText$delegate;
+         State cached = loadBookingsImageSizeText$delegate;
          Object value;
          if (loadBookingsImageSizeText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$1$str$fun-toString$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsImageSizeText);
-            loadBookingsImageSizeText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsImageSizeText);
+            loadBookingsImageSizeText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -560,15 +560,15 @@ public final class BookingsIntentionValues {
    }
 
    public final String getSeeBookingDetailsBookingLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seeBookingDetailsBookingText;
       } else {
-         CachedValue cached = seeBookingDetailsBookingText$delegate;
+         State cached = seeBookingDetailsBookingText$delegate;
          Object value;
          if (seeBookingDetailsBookingText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$1$str$fun-toString$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsBookingText);
-            seeBookingDetailsBookingText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsBookingText);
+            seeBookingDetailsBookingText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -581,15 +581,15 @@ public final class BookingsIntentionValues {
     * back different.
     */
    public final String getLoadBookingsCloseLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadBookingsCloseText;
       } else {
-         CachedValue cached = loadBookingsCloseText$delegate;
+         State cached = loadBookingsCloseText$delegate;
          Object value;
          if (loadBookingsCloseText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$3$str$fun-toString$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsCloseText);
-            loadBookingsCloseText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-LoadBookings$class-BookingsIntention", INSTANCE.loadBookingsCloseText);
+            loadBookingsCloseText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -598,15 +598,15 @@ public final class BookingsIntentionValues {
    }
 
    public final String getSeeBookingDetailsCloseLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seeBookingDetailsCloseText;
       } else {
-         CachedValue cached = seeBookingDetailsCloseText$delegate;
+         State cached = seeBookingDetailsCloseText$delegate;
          Object value;
          if (seeBookingDetailsCloseText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$3$str$fun-toString$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsCloseText);
-            seeBookingDetailsCloseText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SeeBookingDetails$class-BookingsIntention", INSTANCE.seeBookingDetailsCloseText);
+            seeBookingDetailsCloseText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();

@@ -5,20 +5,19 @@ import app.state2.Reducer;
 /**
  * A stateless singleton; the private constructor keeps INSTANCE the only instance.
  */
-public final class BookingsResetReducer implements Reducer {
+public final class BookingsResetReducer implements Reducer<BookingsViewState> {
    public static final BookingsResetReducer INSTANCE = new BookingsResetReducer();
 
    @Override
-   public Object reduce(Object state) {
-      // The cast throws ClassCastException for any state that is not a BookingsViewState.
-      return reset((BookingsViewState) state);
+   public BookingsViewState reduce(BookingsViewState state) {
+      return reset(state);
    }
 
    public BookingsViewState reset(BookingsViewState state) {
       // hasError and bookings keep their defaults (mask 5); only isLoading is passed
       BookingsViewState.BookingsList bookingsState = new BookingsViewState.BookingsList(
          false,
-         BookingsResultValues.instance.isLoadingBookingsState(),
+         BookingsResultValues.INSTANCE.isLoadingBookingsState(),
          null,
          5,
          null
@@ -32,12 +31,12 @@ public final class BookingsResetReducer implements Reducer {
    public boolean equals(Object other) {
       boolean result;
       if (this == other) {
-         result = BookingsResultValues.instance.isLoadingResultBranch();
+         result = BookingsResultValues.INSTANCE.isLoadingResultBranch();
       } else if (other instanceof BookingsResetReducer) {
          BookingsResetReducer reducer = (BookingsResetReducer)other;
-         result = BookingsResultValues.instance.isLoadingResultEqual();
+         result = BookingsResultValues.INSTANCE.isLoadingResultEqual();
       } else {
-         result = BookingsResultValues.instance.isLoadingResultBranchOne();
+         result = BookingsResultValues.INSTANCE.isLoadingResultBranchOne();
       }
 
       return result;
@@ -45,12 +44,12 @@ public final class BookingsResetReducer implements Reducer {
 
    @Override
    public int hashCode() {
-      return BookingsResultValues.instance.getLoadingResultHash();
+      return BookingsResultValues.INSTANCE.getLoadingResultHash();
    }
 
    @Override
    public String toString() {
-      return BookingsResultValues.instance.getLoadingResultText();
+      return BookingsResultValues.INSTANCE.getLoadingResultText();
    }
 
    private BookingsResetReducer() {

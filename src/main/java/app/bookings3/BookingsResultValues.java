@@ -1,7 +1,7 @@
 package app.bookings3;
 
-import runtime.CachedValue;
-import literals.FeatureFlags;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values used by the bookings result classes; when enabled, each value is
 // looked up once by its key and the returned holder is cached for later calls.
@@ -12,60 +12,60 @@ public final class BookingsResultValues {
     */
    public static final BookingsResultValues INSTANCE = new BookingsResultValues();
    private static String loadingResultText = "LoadingResult";
-   private static CachedValue loadingResultText$delegate;
+   private static State loadingResultText$delegate;
    private static int loadingResultHash = 1956711164;
-   private static CachedValue loadingResultHash$delegate;
+   private static State loadingResultHash$delegate;
    private static String errorResultText = "ErrorResult";
-   private static CachedValue errorResultText$delegate;
+   private static State errorResultText$delegate;
    private static int errorResultHash = -1912539256;
-   private static CachedValue errorResultHash$delegate;
+   private static State errorResultHash$delegate;
    private static boolean dataResultBranchResult = true;
-   private static CachedValue dataResultBranchResult$delegate;
+   private static State dataResultBranchResult$delegate;
    private static boolean errorResultBranchResult = true;
-   private static CachedValue errorResultBranchResult$delegate;
+   private static State errorResultBranchResult$delegate;
    private static boolean loadingResultBranchResult = true;
-   private static CachedValue loadingResultBranchResult$delegate;
+   private static State loadingResultBranchResult$delegate;
    private static boolean dataResultEquals = true;
-   private static CachedValue dataResultEquals$delegate;
+   private static State dataResultEquals$delegate;
    private static boolean errorResultEquals = true;
-   private static CachedValue errorResultEquals$delegate;
+   private static State errorResultEquals$delegate;
    private static boolean loadingResultEquals = true;
-   private static CachedValue loadingResultEquals$delegate;
+   private static State loadingResultEquals$delegate;
    /**
     * These fields have no initializer and start false, while the branch and equality fields above
     * start true. The false also becomes the lookup fallback.
     */
    private static boolean dataResultBranchResult$1;
-   private static CachedValue dataResultBranchResult$1$delegate;
+   private static State dataResultBranchResult$1$delegate;
    private static boolean errorResultBranchResult$1;
-   private static CachedValue errorResultBranchResult$1$delegate;
+   private static State errorResultBranchResult$1$delegate;
    private static boolean loadingResultBranchResult$1;
-   private static CachedValue loadingResultBranchResult$1$delegate;
+   private static State loadingResultBranchResult$1$delegate;
    private static boolean dataResultBranchResult$2;
-   private static CachedValue dataResultBranchResult$2$delegate;
+   private static State dataResultBranchResult$2$delegate;
    private static boolean loadingBookingsState = true;
-   private static CachedValue loadingBookingsState$delegate;
+   private static State loadingBookingsState$delegate;
    private static boolean errorBookingsState = true;
-   private static CachedValue errorBookingsState$delegate;
+   private static State errorBookingsState$delegate;
    private static boolean dataResultBranchResult$3;
-   private static CachedValue dataResultBranchResult$3$delegate;
+   private static State dataResultBranchResult$3$delegate;
    /**
     * The key places this value as the argument of a times call whose result feeds plus and then
     * set-result inside DataResult's hashCode. With 31, a running result of 2 becomes 62 before the
     * plus.
     */
    private static int dataResultHashCode = 31;
-   private static CachedValue dataResultHashCode$delegate;
+   private static State dataResultHashCode$delegate;
    private static String dataResultText = "DataResult(";
-   private static CachedValue dataResultText$delegate;
+   private static State dataResultText$delegate;
    private static String upcomingBookingsLabel = "upcomingBookings=";
-   private static CachedValue upcomingBookingsLabel$delegate;
+   private static State upcomingBookingsLabel$delegate;
    private static String separatorText = ", ";
-   private static CachedValue separatorText$delegate;
+   private static State separatorText$delegate;
    private static String pastBookingsLabel = "pastBookings=";
-   private static CachedValue pastBookingsLabel$delegate;
+   private static State pastBookingsLabel$delegate;
    private static String dataResultClose = ")";
-   private static CachedValue dataResultClose$delegate;
+   private static State dataResultClose$delegate;
 
    /**
     * Same lazy shape as the other getters. The field is returned with the flag off. With the flag
@@ -73,17 +73,17 @@ public final class BookingsResultValues {
     * through it.
     */
    public final String getLoadingResultText() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingResultText;
       } else {
-         CachedValue cached = loadingResultText$delegate;
+         State cached = loadingResultText$delegate;
          Object value;
          if (loadingResultText$delegate == null) {
             // These keys carry only the result class, with no outer class segment, unlike the keys
             // in the intention values.
-            value = FeatureFlags.getCachedValue("String$fun-toString$class-LoadingResult", INSTANCE.loadingResultText);
-            loadingResultText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$fun-toString$class-LoadingResult", INSTANCE.loadingResultText);
+            loadingResultText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -92,15 +92,15 @@ public final class BookingsResultValues {
    }
 
    public final String getErrorResultText() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return errorResultText;
       } else {
-         CachedValue cached = errorResultText$delegate;
+         State cached = errorResultText$delegate;
          Object value;
          if (errorResultText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$fun-toString$class-ErrorResult", INSTANCE.errorResultText);
-            errorResultText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$fun-toString$class-ErrorResult", INSTANCE.errorResultText);
+            errorResultText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -113,15 +113,15 @@ public final class BookingsResultValues {
     * entry.
     */
    public final boolean isDataResultBranch() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dataResultBranchResult;
       } else {
-         CachedValue cached = dataResultBranchResult$delegate;
+         State cached = dataResultBranchResult$delegate;
          Object value;
          if (dataResultBranchResult$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when$fun-equals$class-DataResult", INSTANCE.dataResultBranchResult);
-            dataResultBranchResult$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DataResult", INSTANCE.dataResultBranchResult);
+            dataResultBranchResult$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -132,15 +132,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isErrorResultBranch() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return errorResultBranchResult;
       } else {
-         CachedValue cached = errorResultBranchResult$delegate;
+         State cached = errorResultBranchResult$delegate;
          Object value;
          if (errorResultBranchResult$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when$fun-equals$class-ErrorResult", INSTANCE.errorResultBranchResult);
-            errorResultBranchResult$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ErrorResult", INSTANCE.errorResultBranchResult);
+            errorResultBranchResult$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -149,15 +149,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isLoadingResultBranch() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingResultBranchResult;
       } else {
-         CachedValue cached = loadingResultBranchResult$delegate;
+         State cached = loadingResultBranchResult$delegate;
          Object value;
          if (loadingResultBranchResult$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when$fun-equals$class-LoadingResult", INSTANCE.loadingResultBranchResult);
-            loadingResultBranchResult$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-LoadingResult", INSTANCE.loadingResultBranchResult);
+            loadingResultBranchResult$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -166,15 +166,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isDataResultEqual() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dataResultEquals;
       } else {
-         CachedValue cached = dataResultEquals$delegate;
+         State cached = dataResultEquals$delegate;
          Object value;
          if (dataResultEquals$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$fun-equals$class-DataResult", INSTANCE.dataResultEquals);
-            dataResultEquals$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DataResult", INSTANCE.dataResultEquals);
+            dataResultEquals$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -183,15 +183,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isErrorResultEqual() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return errorResultEquals;
       } else {
-         CachedValue cached = errorResultEquals$delegate;
+         State cached = errorResultEquals$delegate;
          Object value;
          if (errorResultEquals$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$fun-equals$class-ErrorResult", INSTANCE.errorResultEquals);
-            errorResultEquals$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ErrorResult", INSTANCE.errorResultEquals);
+            errorResultEquals$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -200,15 +200,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isLoadingResultEqual() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingResultEquals;
       } else {
-         CachedValue cached = loadingResultEquals$delegate;
+         State cached = loadingResultEquals$delegate;
          Object value;
          if (loadingResultEquals$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$fun-equals$class-LoadingResult", INSTANCE.loadingResultEquals);
-            loadingResultEquals$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-LoadingResult", INSTANCE.loadingResultEquals);
+            loadingResultEquals$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -217,15 +217,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isDataResultBranchOne() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dataResultBranchResult$1;
       } else {
-         CachedValue cached = dataResultBranchResult$1$delegate;
+         State cached = dataResultBranchResult$1$delegate;
          Object value;
          if (dataResultBranchResult$1$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-1$fun-equals$class-DataResult", INSTANCE.dataResultBranchResult$1);
-            dataResultBranchResult$1$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DataResult", INSTANCE.dataResultBranchResult$1);
+            dataResultBranchResult$1$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -234,15 +234,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isErrorResultBranchOne() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return errorResultBranchResult$1;
       } else {
-         CachedValue cached = errorResultBranchResult$1$delegate;
+         State cached = errorResultBranchResult$1$delegate;
          Object value;
          if (errorResultBranchResult$1$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-1$fun-equals$class-ErrorResult", INSTANCE.errorResultBranchResult$1);
-            errorResultBranchResult$1$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ErrorResult", INSTANCE.errorResultBranchResult$1);
+            errorResultBranchResult$1$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -251,15 +251,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isLoadingResultBranchOne() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingResultBranchResult$1;
       } else {
-         CachedValue cached = loadingResultBranchResult$1$delegate;
+         State cached = loadingResultBranchResult$1$delegate;
          Object value;
          if (loadingResultBranchResult$1$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-1$fun-equals$class-LoadingResult", INSTANCE.loadingResultBranchResult$1);
-            loadingResultBranchResult$1$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-LoadingResult", INSTANCE.loadingResultBranchResult$1);
+            loadingResultBranchResult$1$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -268,15 +268,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isDataResultBranchTwo() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dataResultBranchResult$2;
       } else {
-         CachedValue cached = dataResultBranchResult$2$delegate;
+         State cached = dataResultBranchResult$2$delegate;
          Object value;
          if (dataResultBranchResult$2$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-2$fun-equals$class-DataResult", INSTANCE.dataResultBranchResult$2);
-            dataResultBranchResult$2$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DataResult", INSTANCE.dataResultBranchResult$2);
+            dataResultBranchResult$2$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -289,15 +289,15 @@ public final class BookingsResultValues {
     * and delegate, and the $1, $2 and $3 fields default to false.
     */
    public final boolean isDataResultBranchThree() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dataResultBranchResult$3;
       } else {
-         CachedValue cached = dataResultBranchResult$3$delegate;
+         State cached = dataResultBranchResult$3$delegate;
          Object value;
          if (dataResultBranchResult$3$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$branch$when-3$fun-equals$class-DataResult", INSTANCE.dataResultBranchResult$3);
-            dataResultBranchResult$3$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-DataResult", INSTANCE.dataResultBranchResult$3);
+            dataResultBranchResult$3$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -311,15 +311,15 @@ public final class BookingsResultValues {
     * both default to true.
     */
    public final boolean isLoadingBookingsState() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingBookingsState;
       } else {
-         CachedValue cached = loadingBookingsState$delegate;
+         State cached = loadingBookingsState$delegate;
          Object value;
          if (loadingBookingsState$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$arg-1$call-$init$$val-loadingBookingsState$fun-reduce$class-LoadingResult", INSTANCE.loadingBookingsState);
-            loadingBookingsState$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-$init$$val-loadingBookingsState$fun-reduce$class-LoadingResult", INSTANCE.loadingBookingsState);
+            loadingBookingsState$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -328,15 +328,15 @@ public final class BookingsResultValues {
    }
 
    public final boolean isErrorBookingsState() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return errorBookingsState;
       } else {
-         CachedValue cached = errorBookingsState$delegate;
+         State cached = errorBookingsState$delegate;
          Object value;
          if (errorBookingsState$delegate == null) {
-            value = FeatureFlags.getCachedValue("Boolean$arg-0$call-$init$$val-errorBookingsState$fun-reduce$class-ErrorResult", INSTANCE.errorBookingsState);
-            errorBookingsState$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$val-errorBookingsState$fun-reduce$class-ErrorResult", INSTANCE.errorBookingsState);
+            errorBookingsState$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -345,15 +345,15 @@ public final class BookingsResultValues {
    }
 
    public final int getDataResultHash() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dataResultHashCode;
       } else {
-         CachedValue cached = dataResultHashCode$delegate;
+         State cached = dataResultHashCode$delegate;
          Object value;
          if (dataResultHashCode$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DataResult", INSTANCE.dataResultHashCode);
-            dataResultHashCode$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DataResult", INSTANCE.dataResultHashCode);
+            dataResultHashCode$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -368,15 +368,15 @@ public final class BookingsResultValues {
     * fallback.
     */
    public final int getErrorResultHash() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return errorResultHash;
       } else {
-         CachedValue cached = errorResultHash$delegate;
+         State cached = errorResultHash$delegate;
          Object value;
          if (errorResultHash$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$fun-hashCode$class-ErrorResult", INSTANCE.errorResultHash);
-            errorResultHash$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$fun-hashCode$class-ErrorResult", INSTANCE.errorResultHash);
+            errorResultHash$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -385,15 +385,15 @@ public final class BookingsResultValues {
    }
 
    public final int getLoadingResultHash() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingResultHash;
       } else {
-         CachedValue cached = loadingResultHash$delegate;
+         State cached = loadingResultHash$delegate;
          Object value;
          if (loadingResultHash$delegate == null) {
-            value = FeatureFlags.getCachedValue("Int$fun-hashCode$class-LoadingResult", INSTANCE.loadingResultHash);
-            loadingResultHash$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("Int$fun-hashCode$class-LoadingResult", INSTANCE.loadingResultHash);
+            loadingResultHash$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -406,15 +406,15 @@ public final class BookingsResultValues {
     * "DataResult(", "upcomingBookings=", ", ", "pastBookings=" and ")".
     */
    public final String getDataResultPrefix() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dataResultText;
       } else {
-         CachedValue cached = dataResultText$delegate;
+         State cached = dataResultText$delegate;
          Object value;
          if (dataResultText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$0$str$fun-toString$class-DataResult", INSTANCE.dataResultText);
-            dataResultText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DataResult", INSTANCE.dataResultText);
+            dataResultText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -423,15 +423,15 @@ public final class BookingsResultValues {
    }
 
    public final String getUpcomingBookingsLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return upcomingBookingsLabel;
       } else {
-         CachedValue cached = upcomingBookingsLabel$delegate;
+         State cached = upcomingBookingsLabel$delegate;
          Object value;
          if (upcomingBookingsLabel$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$1$str$fun-toString$class-DataResult", INSTANCE.upcomingBookingsLabel);
-            upcomingBookingsLabel$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DataResult", INSTANCE.upcomingBookingsLabel);
+            upcomingBookingsLabel$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -443,15 +443,15 @@ public final class BookingsResultValues {
     * Its key index 3 falls between the upcoming label at 1 and the past label at 4.
     */
    public final String getSeparator() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorText;
       } else {
-         CachedValue cached = separatorText$delegate;
+         State cached = separatorText$delegate;
          Object value;
          if (separatorText$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$3$str$fun-toString$class-DataResult", INSTANCE.separatorText);
-            separatorText$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DataResult", INSTANCE.separatorText);
+            separatorText$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -460,15 +460,15 @@ public final class BookingsResultValues {
    }
 
    public final String getPastBookingsLabel() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return pastBookingsLabel;
       } else {
-         CachedValue cached = pastBookingsLabel$delegate;
+         State cached = pastBookingsLabel$delegate;
          Object value;
          if (pastBookingsLabel$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$4$str$fun-toString$class-DataResult", INSTANCE.pastBookingsLabel);
-            pastBookingsLabel$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-DataResult", INSTANCE.pastBookingsLabel);
+            pastBookingsLabel$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();
@@ -477,15 +477,15 @@ public final class BookingsResultValues {
    }
 
    public final String getDataResultClose() {
-      if (!FeatureFlags.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dataResultClose;
       } else {
-         CachedValue cached = dataResultClose$delegate;
+         State cached = dataResultClose$delegate;
          Object value;
          if (dataResultClose$delegate == null) {
-            value = FeatureFlags.getCachedValue("String$6$str$fun-toString$class-DataResult", INSTANCE.dataResultClose);
-            dataResultClose$delegate = (CachedValue)value;
-            cached = (CachedValue)value;
+            value = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-DataResult", INSTANCE.dataResultClose);
+            dataResultClose$delegate = (State)value;
+            cached = (State)value;
          }
 
          value = cached.getValue();

@@ -1,9 +1,8 @@
 package app.bookings3;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import nt.z_2;
 
 import app.booking2.Booking;
 
@@ -57,7 +56,7 @@ public interface BookingsState {
 
         /** Creates a new {@link BookingItem}. */
         public BookingItem(Booking booking) {
-            Intrinsics.g(booking, "booking");
+            Intrinsics.checkNotNullParameter(booking, "booking");
             this.booking = booking;
         }
 
@@ -69,7 +68,7 @@ public interface BookingsState {
             if (this == obj) return BookingsIntentionValues.INSTANCE.isSeeBookingDetailsBranch();
             if (!(obj instanceof BookingItem)) return BookingsIntentionValues.INSTANCE.isSeeBookingDetailsBranchOne();
             BookingItem other = (BookingItem) obj;
-            if (!Intrinsics.b(booking, other.booking)) return BookingsIntentionValues.INSTANCE.isSeeBookingDetailsBranchTwo();
+            if (!Intrinsics.areEqual(booking, other.booking)) return BookingsIntentionValues.INSTANCE.isSeeBookingDetailsBranchTwo();
             return BookingsIntentionValues.INSTANCE.isSeeBookingDetailsEqual();
         }
 
@@ -155,14 +154,14 @@ public interface BookingsState {
 
         @Override
         public int hashCode() {
-            return z_2.d(count);
+            return Integer.hashCode(count);
         }
 
         @Override
         public String toString() {
             return BookingsIntentionValues.INSTANCE.getLoadBookingsLabel()
                     + BookingsIntentionValues.INSTANCE.getLoadBookingsImageSizeLabel()
-                    + z_2.e(count)
+                    + Integer.toUnsignedString(count)
                     + BookingsIntentionValues.INSTANCE.getLoadBookingsCloseLabel();
         }
     }

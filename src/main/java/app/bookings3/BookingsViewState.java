@@ -1,11 +1,11 @@
 package app.bookings3;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import ot.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs the upcoming and past booking lists, and neither may be null.
@@ -16,8 +16,8 @@ public final class BookingsViewState {
 
     /** Primary constructor with all fields. */
     public BookingsViewState(BookingsList upcomingBookingsState, BookingsList pastBookingsState) {
-        Intrinsics.g(upcomingBookingsState, "upcomingBookingsState");
-        Intrinsics.g(pastBookingsState, "pastBookingsState");
+        Intrinsics.checkNotNullParameter(upcomingBookingsState, "upcomingBookingsState");
+        Intrinsics.checkNotNullParameter(pastBookingsState, "pastBookingsState");
         this.upcomingBookingsState = upcomingBookingsState;
         this.pastBookingsState = pastBookingsState;
     }
@@ -38,8 +38,8 @@ public final class BookingsViewState {
 
     /** Returns a copy with the given fields. */
     public final BookingsViewState copy(BookingsList upcomingBookingsState, BookingsList pastBookingsState) {
-        Intrinsics.g(upcomingBookingsState, "upcomingBookingsState");
-        Intrinsics.g(pastBookingsState, "pastBookingsState");
+        Intrinsics.checkNotNullParameter(upcomingBookingsState, "upcomingBookingsState");
+        Intrinsics.checkNotNullParameter(pastBookingsState, "pastBookingsState");
         return new BookingsViewState(upcomingBookingsState, pastBookingsState);
     }
 
@@ -48,28 +48,28 @@ public final class BookingsViewState {
      */
     @Override
     public boolean equals(Object obj) {
-        if (this == obj) return BookingsStateCache.instance.bookingsWhenEquals();
-        if (!(obj instanceof BookingsViewState)) return BookingsStateCache.instance.bookingsWhen1();
+        if (this == obj) return BookingsStateCache.INSTANCE.bookingsWhenEquals();
+        if (!(obj instanceof BookingsViewState)) return BookingsStateCache.INSTANCE.bookingsWhen1();
         BookingsViewState other = (BookingsViewState) obj;
-        if (!Intrinsics.b(upcomingBookingsState, other.upcomingBookingsState)) return BookingsStateCache.instance.bookingsWhen2();
-        if (!Intrinsics.b(pastBookingsState, other.pastBookingsState)) return BookingsStateCache.instance.bookingsWhen3();
-        return BookingsStateCache.instance.bookingsEquals();
+        if (!Intrinsics.areEqual(upcomingBookingsState, other.upcomingBookingsState)) return BookingsStateCache.INSTANCE.bookingsWhen2();
+        if (!Intrinsics.areEqual(pastBookingsState, other.pastBookingsState)) return BookingsStateCache.INSTANCE.bookingsWhen3();
+        return BookingsStateCache.INSTANCE.bookingsEquals();
     }
 
     @Override
     public int hashCode() {
         // Upcoming is weighted by the cache's hash seed before past is added, so the order of the
         // two lists matters.
-        return upcomingBookingsState.hashCode() * BookingsStateCache.instance.bookingsHashSeed() + pastBookingsState.hashCode();
+        return upcomingBookingsState.hashCode() * BookingsStateCache.INSTANCE.bookingsHashSeed() + pastBookingsState.hashCode();
     }
 
     @Override
     public String toString() {
-        return BookingsStateCache.instance.bookingsPrefix()
-                + BookingsStateCache.instance.upcomingLabel() + upcomingBookingsState
-                + BookingsStateCache.instance.bookingsSeparator()
-                + BookingsStateCache.instance.pastLabel() + pastBookingsState
-                + BookingsStateCache.instance.bookingsSuffix();
+        return BookingsStateCache.INSTANCE.bookingsPrefix()
+                + BookingsStateCache.INSTANCE.upcomingLabel() + upcomingBookingsState
+                + BookingsStateCache.INSTANCE.bookingsSeparator()
+                + BookingsStateCache.INSTANCE.pastLabel() + pastBookingsState
+                + BookingsStateCache.INSTANCE.bookingsSuffix();
     }
 
     /**
@@ -82,7 +82,7 @@ public final class BookingsViewState {
 
         /** Primary constructor. */
         public BookingsList(boolean isLoading, boolean isError, Collection bookings) {
-            Intrinsics.g(bookings, "bookings");
+            Intrinsics.checkNotNullParameter(bookings, "bookings");
             this.isLoading = isLoading;
             this.isError = isError;
             this.bookings = bookings;
@@ -91,9 +91,9 @@ public final class BookingsViewState {
         /** Delegating constructor that applies defaults via bit-flag mask. */
         public BookingsList(boolean isLoading, boolean isError, Collection bookings, int mask, DefaultConstructorMarker marker) {
             this(
-                    (mask & 0x1) != 0 ? BookingsStateCache.instance.hasError() : isLoading,
-                    (mask & 0x2) != 0 ? BookingsStateCache.instance.isLoading() : isError,
-                    (mask & 0x4) != 0 ? s_2.j() : bookings
+                    (mask & 0x1) != 0 ? BookingsStateCache.INSTANCE.hasError() : isLoading,
+                    (mask & 0x2) != 0 ? BookingsStateCache.INSTANCE.isLoading() : isError,
+                    (mask & 0x4) != 0 ? CollectionsKt.emptyList() : bookings
             );
         }
 
@@ -108,13 +108,13 @@ public final class BookingsViewState {
 
         @Override
         public boolean equals(Object obj) {
-            if (this == obj) return BookingsStateCache.instance.categoryWhenEquals();
-            if (!(obj instanceof BookingsList)) return BookingsStateCache.instance.categoryWhen1();
+            if (this == obj) return BookingsStateCache.INSTANCE.categoryWhenEquals();
+            if (!(obj instanceof BookingsList)) return BookingsStateCache.INSTANCE.categoryWhen1();
             BookingsList other = (BookingsList) obj;
-            if (isLoading != other.isLoading) return BookingsStateCache.instance.categoryWhen2();
-            if (isError != other.isError) return BookingsStateCache.instance.categoryWhen3();
-            if (!Intrinsics.b(bookings, other.bookings)) return BookingsStateCache.instance.categoryWhen4();
-            return BookingsStateCache.instance.categoryEquals();
+            if (isLoading != other.isLoading) return BookingsStateCache.INSTANCE.categoryWhen2();
+            if (isError != other.isError) return BookingsStateCache.INSTANCE.categoryWhen3();
+            if (!Intrinsics.areEqual(bookings, other.bookings)) return BookingsStateCache.INSTANCE.categoryWhen4();
+            return BookingsStateCache.INSTANCE.categoryEquals();
         }
 
         @Override
@@ -122,19 +122,19 @@ public final class BookingsViewState {
             // The flags enter as 1 or 0. isLoading is multiplied by both seeds, isError by the
             // second only.
             int hash = isLoading ? 1 : 0;
-            hash = hash * BookingsStateCache.instance.categoryHashSeed() + (isError ? 1 : 0);
-            return hash * BookingsStateCache.instance.categoryHashSeedTwo() + bookings.hashCode();
+            hash = hash * BookingsStateCache.INSTANCE.categoryHashSeed() + (isError ? 1 : 0);
+            return hash * BookingsStateCache.INSTANCE.categoryHashSeedTwo() + bookings.hashCode();
         }
 
         @Override
         public String toString() {
-            return BookingsStateCache.instance.categoryPrefix()
-                    + BookingsStateCache.instance.hasErrorLabel() + isLoading
-                    + BookingsStateCache.instance.categorySeparator()
-                    + BookingsStateCache.instance.isLoadingLabel() + isError
-                    + BookingsStateCache.instance.categoryListSeparator()
-                    + BookingsStateCache.instance.bookingsLabel() + bookings
-                    + BookingsStateCache.instance.categorySuffix();
+            return BookingsStateCache.INSTANCE.categoryPrefix()
+                    + BookingsStateCache.INSTANCE.hasErrorLabel() + isLoading
+                    + BookingsStateCache.INSTANCE.categorySeparator()
+                    + BookingsStateCache.INSTANCE.isLoadingLabel() + isError
+                    + BookingsStateCache.INSTANCE.categoryListSeparator()
+                    + BookingsStateCache.INSTANCE.bookingsLabel() + bookings
+                    + BookingsStateCache.INSTANCE.categorySuffix();
         }
     }
 }

@@ -1,22 +1,17 @@
 package app.bookings3;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state2.Reducer;
 
-public final class ClearBookingsReducer implements Reducer {
+public final class ClearBookingsReducer implements Reducer<BookingsViewState> {
     /**
      * Single shared instance, because the constructor is private.
      */
     public static final ClearBookingsReducer instance = new ClearBookingsReducer();
 
-    @Override
-    public Object apply(Object state) {
-        return reduce((BookingsViewState) state);
-    }
-
     public BookingsViewState reduce(BookingsViewState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Mask 6 defaults isError and bookings, while isLoading comes from BookingsResultValues.
         // The same list instance fills both slots.
         BookingsViewState.BookingsList errorList = new BookingsViewState.BookingsList(BookingsResultValues.INSTANCE.isErrorBookingsState(), false, null, 6, null);

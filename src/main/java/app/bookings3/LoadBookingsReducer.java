@@ -1,6 +1,6 @@
 package app.bookings3;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -10,26 +10,20 @@ import app.state2.Reducer;
  * Replaces both lists of a BookingsViewState with the collections given here, which are kept by
  * reference.
  */
-public final class LoadBookingsReducer implements Reducer {
+public final class LoadBookingsReducer implements Reducer<BookingsViewState> {
     private final Collection upcomingBookings;
     private final Collection pastBookings;
 
     /** Creates a new {@link LoadBookingsReducer} with the given booking collections. */
     public LoadBookingsReducer(Collection upcomingBookings, Collection pastBookings) {
-        Intrinsics.g(upcomingBookings, "upcomingBookings");
-        Intrinsics.g(pastBookings, "pastBookings");
+        Intrinsics.checkNotNullParameter(upcomingBookings, "upcomingBookings");
+        Intrinsics.checkNotNullParameter(pastBookings, "pastBookings");
         this.upcomingBookings = upcomingBookings;
         this.pastBookings = pastBookings;
     }
 
-    @Override
-    public Object apply(Object state) {
-        // Any state other than a BookingsViewState throws ClassCastException.
-        return reduce((BookingsViewState) state);
-    }
-
     public BookingsViewState reduce(BookingsViewState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Mask 3 means the false arguments are ignored. isLoading and isError come from
         // BookingsStateCache defaults, only the bookings are used, and the previous lists are
         // discarded.
@@ -43,15 +37,15 @@ public final class LoadBookingsReducer implements Reducer {
         if (this == obj) return BookingsResultValues.INSTANCE.isDataResultBranch();
         if (!(obj instanceof LoadBookingsReducer)) return BookingsResultValues.INSTANCE.isDataResultBranchOne();
         LoadBookingsReducer other = (LoadBookingsReducer) obj;
-        if (!Intrinsics.b(upcomingBookings, other.upcomingBookings)) return BookingsResultValues.INSTANCE.isDataResultBranchTwo();
-        if (!Intrinsics.b(pastBookings, other.pastBookings)) return BookingsResultValues.INSTANCE.isDataResultBranchThree();
+        if (!Intrinsics.areEqual(upcomingBookings, other.upcomingBookings)) return BookingsResultValues.INSTANCE.isDataResultBranchTwo();
+        if (!Intrinsics.areEqual(pastBookings, other.pastBookings)) return BookingsResultValues.INSTANCE.isDataResultBranchThree();
         return BookingsResultValues.INSTANCE.isDataResultEqual();
     }
 
     @Override
     public int hashCode() {
         // Upcoming is weighted before past is added, so swapping the collections changes the hash.
-        return upcomingBookings.hashCode() * BookingsResultValues.INSTANCE.getDataResultTimes() + pastBookings.hashCode();
+        return upcomingBookings.hashCode() * BookingsResultValues.INSTANCE.getDataResultHash() + pastBookings.hashCode();
     }
 
     @Override

@@ -4,11 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.logging.Logger;
-
-import nt.g0_2;
-import nt.r_2;
-import nt.s_2;
+import logging.Logger;
 
 public final class IntentLauncherImpl implements IntentLauncher {
     private final Context context;
@@ -38,16 +34,12 @@ public final class IntentLauncherImpl implements IntentLauncher {
     public void openUri(Uri data) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(data);
-        Object createFailure;
+        Throwable exceptionOrNull = null;
         try {
-            r_2.a_2 companion = r_2.n;
             context.startActivity(intent);
-            createFailure = r_2.b(g0_2.a);
         } catch (Throwable th) {
-            r_2.a_2 companion2 = r_2.n;
-            createFailure = r_2.b(s_2.a(th));
+            exceptionOrNull = th;
         }
-        Throwable exceptionOrNull = r_2.e(createFailure);
         if (exceptionOrNull != null) {
             Logger logger = Logger.INSTANCE;
             if (logger.isLoggable(6, null)) {
