@@ -2,10 +2,10 @@ package checkyouremail;
 
 import android.os.Bundle;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class CheckYourEmailFragmentArgs implements NavArgs {
 	public static final Companion Companion = new Companion(null);

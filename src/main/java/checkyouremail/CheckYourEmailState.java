@@ -1,6 +1,6 @@
 package checkyouremail;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckYourEmailState {
 	private final boolean isLoading;

@@ -5,7 +5,7 @@ import com.bridatec.android.domain.error.DomainError;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SignUpState {
+public abstract sealed class SignUpState {
 
     public SignUpState(DefaultConstructorMarker marker) {
         this();

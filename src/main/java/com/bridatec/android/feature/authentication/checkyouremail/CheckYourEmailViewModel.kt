@@ -1,25 +1,25 @@
 package com.bridatec.android.feature.authentication.checkyouremail
 
-import android.util.Log
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import app.auth3.UserRegistrar
-import app.autologin.SendAutoLoginLink
+import app.user.SendAutoLoginLink
 import checkyouremail.CheckYourEmailFragmentArgs
 import checkyouremail.CheckYourEmailState
-import app.either.Either
+import app.result.DomainResult
 import app.flow.ext.SignUpState
 import app.locale.LocaleHelper
-import app.logging.log
+import app.signup.AuthenticationMviState
+import logging.Logger
 import app.screen.Navigator
 import app.screen.Screen
 import app.prisavik.PrivacyScreen
 import app.state2.BaseViewModel
 import app.state2.SplashStateStore
-import app.uievents.UiEventsDispatcher
-import app.uievents.UiEventsHandler
-import app.uievents.UiEventsListener
-import app.util.exhaustive
+import app.events.UiEventsDispatcher
+import uievents.UiEventsHandler
+import app.events.UiEventsListener
+import util.exhaustive
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -38,11 +38,14 @@ class CheckYourEmailViewModel(
     private val screenTracker: Navigator,
     private val eventsTracker: ClickListener,
     private val localeHelper: LocaleHelper
-) : BaseViewModel<CheckYourEmailEvent, CheckYourEmailState>({ CheckYourEmailState() }),
-    UiEventsDispatcher<CheckYourEmailEffect> by uiEventsHandler,
-    UiEventsListener<CheckYourEmailEffect> by uiEventsHandler {
+) : BaseViewModel({ CheckYourEmailState(false) }),
+    UiEventsDispatcher by uiEventsHandler,
+    UiEventsListener by uiEventsHandler {
 
-    override fun Flow<CheckYourEmailEvent>.transform(
+    override fun transform(intents: Flow<Any>, state: () -> Any): Flow<Any> =
+        intents.filterIsInstance<CheckYourEmailEvent>().transformState { state() as CheckYourEmailState }
+
+    private fun Flow<CheckYourEmailEvent>.transformState(
         state: () -> CheckYourEmailState
     ): Flow<CheckYourEmailState> {
         // Both branches collect the same event flow; merging them lets screen-view tracking run
@@ -62,7 +65,7 @@ class CheckYourEmailViewModel(
             .onEach {
                 // Runs for every First event; args.doubleOptIn picks which screen is reported.
                 args.doubleOptIn.let { enabled ->
-                    with(if (enabled) Screen.Doi else Screen.PasswordResetLinkSent) {
+                    with(if (enabled) Screen.Doi.INSTANCE else Screen.PasswordResetLinkSent.INSTANCE) {
                         // The label is set on the Screen object before navigateTo, so the tracked
                         // view carries the current locale's country code.
                         label = localeHelper.currentLocale().country
@@ -94,14 +97,14 @@ class CheckYourEmailViewModel(
     }
 
     private fun verifyDoi(state: () -> CheckYourEmailState) = flow {
-        emit(state().copy(isLoading = true))
+        emit(state().copy(true))
         // Sign-up data comes from the store's value at the time the event is handled, not from
         // args.
-        val currentState = authenticationStore.state.value
+        val currentState = authenticationStore.state.value as AuthenticationMviState
 
         // Without an email or mailing options, no registration is attempted.
         if (currentState.signUpEmail == null || currentState.chosenMailingOptions == null) {
-            log(Log.ERROR) { "Current authentication state is invalid $currentState" }
+            Logger.e { "Current authentication state is invalid $currentState" }
             return@flow
         }
 
@@ -114,22 +117,22 @@ class CheckYourEmailViewModel(
                 currentState.deepLinkAffiliate
             )
         ) {
-            SignUpState.Started ->
-                uiEventsHandler.dispatch(CheckYourEmailEffect.Empty)
+            is SignUpState.Started ->
+                uiEventsHandler.dispatch(CheckYourEmailEffect.Empty.INSTANCE)
 
-            is SignUpState.Succeeded -> {
-                log(Log.WARN) { "We're trying to verify double opt in, but we received a successful signup!" }
+            is SignUpState.UserSignedUpSuccessfully -> {
+                Logger.w("We're trying to verify double opt in, but we received a successful signup!")
             }
 
             is SignUpState.Failed -> {
                 val error = result.cause
-                log(Log.ERROR, throwable = error) { "Error during signing up" }
+                Logger.e(error) { "Error during signing up" }
                 uiEventsHandler.dispatch(CheckYourEmailEffect.ShowError(PrivacyScreen.title, PrivacyScreen.message))
             }
         }.exhaustive
 
         // state() is read again so changes made while the request ran are kept.
-        emit(state().copy(isLoading = false))
+        emit(state().copy(false))
     }
 
     private fun resendAutologinLink(
@@ -137,21 +140,21 @@ class CheckYourEmailViewModel(
         email: String
     ): Flow<CheckYourEmailState> {
         return flow {
-            emit(state().copy(isLoading = true))
+            emit(state().copy(true))
 
             // Tracked before the request, so it is recorded whether sending succeeds or fails.
-            eventsTracker.onClick(AnalyticsEvent.ScreenEvent.ScreenEventStart)
-            val result = userService.sendLink(email)
+            eventsTracker.onClick(AnalyticsEvent.ScreenEvent.ScreenEventStart.INSTANCE)
+            val result = userService.sendAutoLoginLink(email)
             when (result) {
-                is Either.Right -> dispatch(CheckYourEmailEffect.Empty)
-                is Either.Left -> {
-                    val error = result.value
-                    log(Log.ERROR, throwable = error) { "Error while resending autologin link" }
+                is DomainResult.Success -> dispatch(CheckYourEmailEffect.Empty.INSTANCE)
+                is DomainResult.Failure -> {
+                    val error = result.error
+                    Logger.e(error) { "Error while resending autologin link" }
                     dispatch(CheckYourEmailEffect.ShowError(PrivacyScreen.title, PrivacyScreen.message))
                 }
             }
 
-            emit(state().copy(isLoading = false))
+            emit(state().copy(false))
         }
     }
 }

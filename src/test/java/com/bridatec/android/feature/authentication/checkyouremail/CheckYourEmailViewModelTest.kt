@@ -1,0 +1,67 @@
+package com.bridatec.android.feature.authentication.checkyouremail
+
+import app.auth3.UserRegistrar
+import app.flow.ext.AuthState
+import app.locale.LocaleHelper
+import app.flow.ext.LoginState
+import app.flow.ext.SignUpState
+import app.flow.ext.Territory
+import app.result.DomainResult
+import app.signup.AuthenticationMviState
+import app.state2.Reducer
+import app.state2.SplashStateStore
+import app.user.SendAutoLoginLink
+import checkyouremail.CheckYourEmailFragmentArgs
+import java.util.Locale
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import uievents.UiEventsHandler
+
+class CheckYourEmailViewModelTest {
+
+    private val calls = mutableListOf<String>()
+    private val userService = object : SendAutoLoginLink {
+        override suspend fun checkEmail(email: String) = DomainResult.Success(true)
+        override suspend fun signIn(email: String, password: String): DomainResult<LoginState.LoggedIn> = error("not called")
+        override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit).also { calls += "link $email" }
+    }
+    private val registrar = object : UserRegistrar {
+        override suspend fun registerUser(email: String, authState: AuthState, territory: Territory, code: String?): SignUpState =
+            SignUpState.Started.INSTANCE.also { calls += "register $email ${territory.key}" }
+    }
+    private val store = object : SplashStateStore {
+        override val state: StateFlow<Any> = MutableStateFlow(
+            AuthenticationMviState("new@example.com", Territory("UK", "United Kingdom", Locale.UK), null, AuthState.Unauthenticated.INSTANCE, null, false)
+        )
+        override suspend fun dispatch(reducer: Reducer<*>) = Unit
+        override fun close() = Unit
+    }
+
+    private fun resendOn(args: CheckYourEmailFragmentArgs): Any = runBlocking {
+        val events = UiEventsHandler()
+        val viewModel = CheckYourEmailViewModel(args, store, events, registrar, userService, {}, {}, object : LocaleHelper { override fun currentLocale(): Locale = Locale.UK })
+        val job = launch { viewModel.runIntents() }
+        delay(100)
+        viewModel.send(CheckYourEmailEvent.Second.INSTANCE)
+        withTimeout(2000) { events.events().first() }.also { job.cancel() }
+    }
+
+    @Test
+    fun resendSendsTheMagicLinkAgain() {
+        assertEquals(CheckYourEmailEffect.Empty.INSTANCE, resendOn(CheckYourEmailFragmentArgs("me@example.com", false)))
+        assertEquals(listOf("link me@example.com"), calls)
+    }
+
+    @Test
+    fun doubleOptInRegistersTheSignUpEmailAgain() {
+        assertEquals(CheckYourEmailEffect.Empty.INSTANCE, resendOn(CheckYourEmailFragmentArgs("new@example.com", true)))
+        assertEquals(listOf("register new@example.com UK"), calls)
+    }
+}
