@@ -56,12 +56,12 @@ public final class AccountStore implements Store {
      * Events come from the machine's state flow, not from a separate event stream.
      */
     @Override
-    public Flow getEvents() {
+    public Flow getStateFlow() {
         return this.store.getStateFlow();
     }
 
     @Override
-    public void handle(Object intention) {
+    public void send(Object intention) {
         dispatch((AccountIntention) intention);
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.state2.StateMachine;
-import mvi.StateStore;
+import app.state2.StateStore;
 import app.state2.Store;
 
-import app.auth.UiEventsListener;
+import app.events.UiEventsListener;
 
 /**
  * Store facade over one StateMachine. Every Store method is forwarded to it.
