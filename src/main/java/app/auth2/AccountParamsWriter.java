@@ -1,5 +1,7 @@
 package app.auth2;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
@@ -16,7 +18,7 @@ public final class AccountParamsWriter implements InputFieldMarshaller {
         this.mutation = mutation;
     }
 
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         writer.writeString("accountHash", mutation.getAccountHash());
         writer.writeInt("userId", mutation.getUserId());

@@ -1,5 +1,12 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import app.booking.UserFields;
 
 import com.apollographql.apollo.api.Operation;
@@ -53,7 +60,7 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
      * equals and hashCode dereference loginToken, so it must not be null.
      */
     public AuthTokenUserLoginQuery(final String loginToken) {
-        Intrinsics.g(loginToken, "loginToken");
+        Intrinsics.checkNotNullParameter(loginToken, "loginToken");
         this.loginToken = loginToken;
         // The token is read through the outer instance on every call and is not copied. Being
         // transient, this field is skipped by Java serialization.
@@ -109,9 +116,39 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
     @Override
     public ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument,
                                          final ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         // Both flags are passed through unchanged, and composing the body is left to the library.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -166,6 +203,15 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
      * Response root: one non-null userAutoLoginToken object.
      */
     public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("AuthTokenUserLoginQuery data is read only");
+        }
+
         private static final ResponseField[] FIELDS;
         public static final Companion Companion;
         private final UserAutoLoginToken userAutoLoginToken;
@@ -175,11 +221,11 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
             final ResponseField.Companion companion = ResponseField.Companion;
             // Not nullable (false). Its loginToken argument is bound to the operation variable of
             // that name, not to a literal value.
-            FIELDS = new ResponseField[]{companion.forObject("userAutoLoginToken", "userAutoLoginToken", MapsKt.mapOf(TuplesKt.to("loginToken", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "loginToken")))), false, null)};
+            FIELDS = new ResponseField[]{companion.forObject("userAutoLoginToken", "userAutoLoginToken", MapsKt.mapOf(TuplesKt.to("loginToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "loginToken")))), false, null)};
         }
 
         public Data(final UserAutoLoginToken userAutoLoginToken) {
-            Intrinsics.g(userAutoLoginToken, "userAutoLoginToken");
+            Intrinsics.checkNotNullParameter(userAutoLoginToken, "userAutoLoginToken");
             this.userAutoLoginToken = userAutoLoginToken;
         }
 
@@ -226,7 +272,7 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
              * Data with a null child is never built.
              */
             public final Data parse(final ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 final Object userAutoLoginToken = reader.readObject(Data.getFields()[0], UserAutoLoginTokenMapper.INSTANCE);
                 Intrinsics.checkNotNull(userAutoLoginToken);
                 return new Data((UserAutoLoginToken)userAutoLoginToken);
@@ -255,8 +301,8 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
         }
 
         public User(final String typename, final Fragments fragments) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.typename = typename;
             this.fragments = fragments;
         }
@@ -309,7 +355,7 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
              * typename fails checkNotNull.
              */
             public final AuthTokenUserLoginQuery.User parse(final ResponseReader reader) {
-                Intrinsics.g((Object)reader, "reader");
+                Intrinsics.checkNotNullParameter((Object)reader, "reader");
                 final String typename = reader.readString(User.getFields()[0]);
                 Intrinsics.checkNotNull((Object)typename);
                 final Fragments fragments = Fragments.Companion.parse(reader);
@@ -328,7 +374,7 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
             private final UserFields userFields;
 
             public Fragments(final UserFields userFields) {
-                Intrinsics.g(userFields, "userFields");
+                Intrinsics.checkNotNullParameter(userFields, "userFields");
                 this.userFields = userFields;
             }
 
@@ -371,7 +417,7 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
                 }
 
                 public final Fragments parse(final ResponseReader reader) {
-                    Intrinsics.g((Object)reader, "reader");
+                    Intrinsics.checkNotNullParameter((Object)reader, "reader");
                     // Parses the fragment with UserFieldsReader. A null result fails checkNotNull.
                     final Object userFields = reader.readFragment(Fragments.getFields()[0], UserFieldsReader.INSTANCE);
                     Intrinsics.checkNotNull(userFields);
@@ -399,8 +445,8 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
         }
 
         public UserAutoLoginToken(final String typename, final User user) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(user, "user");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(user, "user");
             this.typename = typename;
             this.user = user;
         }
@@ -452,10 +498,10 @@ public final class AuthTokenUserLoginQuery implements Query<AuthTokenUserLoginQu
              * null, checkNotNull fails.
              */
             public final UserAutoLoginToken parse(final ResponseReader reader) {
-                Intrinsics.g((Object)reader, "reader");
+                Intrinsics.checkNotNullParameter((Object)reader, "reader");
                 final String typename = reader.readString(UserAutoLoginToken.getFields()[0]);
                 Intrinsics.checkNotNull((Object)typename);
-                final Object user = reader.readObject(UserAutoLoginToken.getFields()[1], UserReader.INSTANCE);
+                final Object user = reader.readObject(UserAutoLoginToken.getFields()[1], UserReader.AUTH_TOKEN_LOGIN);
                 Intrinsics.checkNotNull(user);
                 return new UserAutoLoginToken(typename, (User)user);
             }

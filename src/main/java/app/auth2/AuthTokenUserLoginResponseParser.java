@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthTokenUserLoginResponseParser implements ResponseFieldMapper<AuthTokenUserLoginQuery.Data> {
     @Override
     public AuthTokenUserLoginQuery.Data map(ResponseReader responseReader) {
-        Intrinsics.h(responseReader, "responseReader");
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         return AuthTokenUserLoginQuery.Data.Companion.parse(responseReader);
     }
 }

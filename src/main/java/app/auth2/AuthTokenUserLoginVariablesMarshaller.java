@@ -1,5 +1,7 @@
 package app.auth2;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
@@ -17,8 +19,8 @@ public final class AuthTokenUserLoginVariablesMarshaller implements InputFieldMa
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
-        Intrinsics.h(writer, "writer");
+    public void marshal(InputFieldWriter writer) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         writer.writeString("loginToken", query.getLoginToken());
     }
 }

@@ -1,17 +1,17 @@
 package app.auth2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.m_2;
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Parses the response root into FacebookUserLoginQuery.Data, passing the reader on unchanged.
  */
-public final class DataMapper implements m_2 {
+public final class DataMapper implements ResponseFieldMapper {
     @Override
-    public Object a(n_2 responseReader) {
-        t_2.h(responseReader, "responseReader");
+    public Object map(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         return FacebookUserLoginQuery.Data.Companion.read(responseReader);
     }
 }

@@ -1,5 +1,12 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -49,7 +56,7 @@ public final class DeleteUserMutation implements Mutation<DeleteUserMutation.Dat
      * hashCode and equals dereference userToken, so it must not be null.
      */
     public DeleteUserMutation(final String userToken) {
-        Intrinsics.g(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
         this.userToken = userToken;
         // The token is read through the outer instance on each call. Being transient, this field
         // is skipped by Java serialization.
@@ -107,9 +114,39 @@ public final class DeleteUserMutation implements Mutation<DeleteUserMutation.Dat
     @Override
     public ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument,
                                          final ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         // Both flags are passed through unchanged, and composing the body is left to the library.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public final String getUserToken() {
@@ -154,6 +191,15 @@ public final class DeleteUserMutation implements Mutation<DeleteUserMutation.Dat
      * Response root: one non-null userDelete object.
      */
     public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("DeleteUserMutation data is read only");
+        }
+
         private static final ResponseField[] FIELDS;
         public static final Companion Companion;
         private final UserDelete userDelete;
@@ -163,11 +209,11 @@ public final class DeleteUserMutation implements Mutation<DeleteUserMutation.Dat
             ResponseField.Companion companion = ResponseField.Companion;
             // The argument key is seToken, and its value names the variable userToken. When
             // renaming, change each side only together with the document.
-            FIELDS = new ResponseField[] { companion.forObject("userDelete", "userDelete", MapsKt.mapOf(TuplesKt.to("seToken", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken")))), false, null) };
+            FIELDS = new ResponseField[] { companion.forObject("userDelete", "userDelete", MapsKt.mapOf(TuplesKt.to("seToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken")))), false, null) };
         }
 
         public Data(final UserDelete userDelete) {
-            Intrinsics.g(userDelete, "userDelete");
+            Intrinsics.checkNotNullParameter(userDelete, "userDelete");
             this.userDelete = userDelete;
         }
 
@@ -210,7 +256,7 @@ public final class DeleteUserMutation implements Mutation<DeleteUserMutation.Dat
             }
 
             public final Data parse(final ResponseReader reader) {
-                Intrinsics.g((Object)reader, "reader");
+                Intrinsics.checkNotNullParameter((Object)reader, "reader");
                 // Reads FIELDS[0]. A null object fails checkNotNull before Data is built.
                 final Object userDelete = reader.readObject(Data.getFields()[0], UserDeleteReader.INSTANCE);
                 Intrinsics.checkNotNull(userDelete);
@@ -240,8 +286,8 @@ public final class DeleteUserMutation implements Mutation<DeleteUserMutation.Dat
         }
 
         public UserDelete(final String typename, final DeletionStatus status) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(status, "status");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(status, "status");
             this.typename = typename;
             this.status = status;
         }
@@ -298,10 +344,10 @@ public final class DeleteUserMutation implements Mutation<DeleteUserMutation.Dat
              * before fromRawValue is called.
              */
             public final UserDelete parse(final ResponseReader reader) {
-                Intrinsics.g((Object)reader, "reader");
+                Intrinsics.checkNotNullParameter((Object)reader, "reader");
                 final String typename = reader.readString(UserDelete.getFields()[0]);
                 Intrinsics.checkNotNull((Object)typename);
-                final DeletionStatus.DeletionStatusCompanion value = DeletionStatus.Companion;
+                final DeletionStatus.Companion value = DeletionStatus.Companion;
                 final String rawStatus = reader.readString(UserDelete.getFields()[1]);
                 Intrinsics.checkNotNull((Object)rawStatus);
                 return new UserDelete(typename, value.fromRawValue(rawStatus));

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteUserResponseParser implements ResponseFieldMapper<DeleteUserMutation.Data> {
     @Override
     public DeleteUserMutation.Data map(ResponseReader responseReader) {
-        Intrinsics.h(responseReader, "responseReader");
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         return DeleteUserMutation.Data.Companion.parse(responseReader);
     }
 }

@@ -1,5 +1,12 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import app.booking.UserFields;
 
 import com.apollographql.apollo.api.Operation;
@@ -100,6 +107,36 @@ public final class EmailUserLoginQuery implements Query {
   }
 
   @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public boolean equals(Object obj) {
     // Two queries are equal only when both email and password match.
     if (this == obj) {
@@ -160,6 +197,15 @@ public final class EmailUserLoginQuery implements Query {
   }
 
   public static final class EmailUserLoginData implements Operation.Data {
+      /**
+       * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+       * response is never written back.
+       */
+      @Override
+      public ResponseFieldMarshaller marshaller() {
+          throw new UnsupportedOperationException("EmailUserLoginQuery data is read only");
+      }
+
     public static final EmailUserLoginDataCompanion Companion = new EmailUserLoginDataCompanion(null);
     /**
      * userLogin is required and takes two arguments, each bound to the variable with the same

@@ -1,41 +1,55 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
+
 import app.booking.UserFields;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import c6.j_2;
-import c6.m_2;
-import c6.n_2;
-import c6.o_2;
-import c6.q_2;
-import c6.s_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import nt.w_2;
+import kotlin.TuplesKt;
 
-import ot.n0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Request for the FacebookUserLogin operation. It holds the access token and two optional inputs,
  * supplies the query text and variables, and parses the response into Data. Equality and hashing
  * cover only the three inputs.
  */
-public final class FacebookUserLoginQuery implements o_2 {
+public final class FacebookUserLoginQuery implements Query {
 
     public static final Companion Companion = new Companion();
 
     /**
      * The name returned here must match the operation name declared inside QUERY_DOCUMENT.
      */
-    private static final n_2 OPERATION_NAME = new n_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "FacebookUserLogin";
         }
     };
@@ -46,39 +60,39 @@ public final class FacebookUserLoginQuery implements o_2 {
      * accessToken argument takes its value from $fbAccessToken, and app is fixed to true in the
      * text rather than passed as a variable.
      */
-    private static final String QUERY_DOCUMENT = e6.k_2.a("query FacebookUserLogin($fbAccessToken: String!, $affiliate: String, $territory: String) {\n  userFacebookLogin(affiliate: $affiliate, accessToken: $fbAccessToken, territory: $territory, app: true) {\n    __typename\n    user {\n      __typename\n      ...userFields\n    }\n  }\n}\nfragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FacebookUserLogin($fbAccessToken: String!, $affiliate: String, $territory: String) {\n  userFacebookLogin(affiliate: $affiliate, accessToken: $fbAccessToken, territory: $territory, app: true) {\n    __typename\n    user {\n      __typename\n      ...userFields\n    }\n  }\n}\nfragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}");
 
     /**
      * This is derived from the three inputs, so it is left out of equals, hashCode and toString.
      */
-    private final transient m_2.c_2 variables;
+    private final transient Operation.Variables variables;
 
 
     private final String fbAccessToken;
 
-    private final j_2 affiliate;
+    private final Input affiliate;
 
-    private final j_2 territory;
+    private final Input territory;
 
-    public FacebookUserLoginQuery(String fbAccessToken, j_2 affiliate, j_2 territory) {
-        t_2.g(fbAccessToken, "fbAccessToken");
-        t_2.g(affiliate, "affiliate");
-        t_2.g(territory, "territory");
+    public FacebookUserLoginQuery(String fbAccessToken, Input affiliate, Input territory) {
+        Intrinsics.checkNotNullParameter(fbAccessToken, "fbAccessToken");
+        Intrinsics.checkNotNullParameter(affiliate, "affiliate");
+        Intrinsics.checkNotNullParameter(territory, "territory");
         this.fbAccessToken = fbAccessToken;
         this.affiliate = affiliate;
         this.territory = territory;
         // Both methods read the inputs through the getters each time they are called. Because
         // those fields are final, repeated calls give the same result.
-        this.variables = new m_2.c_2() {
+        this.variables = new Operation.Variables() {
             @Override
-            public e6.f_2 b() {
-                e6.f_2.a_2 marshallerCompanion = e6.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.Companion;
                 final FacebookUserLoginQuery facebookUserLoginQuery = FacebookUserLoginQuery.this;
                 return new VariablesMarshaller(facebookUserLoginQuery);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps insertion order, so fbAccessToken always comes first,
                 // followed by whichever optional inputs are set. An unset input leaves its key out
                 // of the map, which is not the same as a key present with a null value.
@@ -86,11 +100,11 @@ public final class FacebookUserLoginQuery implements o_2 {
                 FacebookUserLoginQuery facebookUserLoginQuery = FacebookUserLoginQuery.this;
                 valueMap.put("fbAccessToken", facebookUserLoginQuery.getFbAccessToken());
                 // Optional inputs are only sent when they were explicitly set
-                if (facebookUserLoginQuery.getAffiliate().b) {
-                    valueMap.put("affiliate", facebookUserLoginQuery.getAffiliate().a);
+                if (facebookUserLoginQuery.getAffiliate().defined) {
+                    valueMap.put("affiliate", facebookUserLoginQuery.getAffiliate().value);
                 }
-                if (facebookUserLoginQuery.getTerritory().b) {
-                    valueMap.put("territory", facebookUserLoginQuery.getTerritory().a);
+                if (facebookUserLoginQuery.getTerritory().defined) {
+                    valueMap.put("territory", facebookUserLoginQuery.getTerritory().value);
                 }
                 return valueMap;
             }
@@ -98,33 +112,63 @@ public final class FacebookUserLoginQuery implements o_2 {
     }
 
     @Override
-    public n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "44f09c323c989b851ad1cab9187720c2b4d9ee9918ed4e6b6585ce0e0a892847";
     }
 
     @Override
-    public e6.m_2 c() {
-        e6.m_2.a_2 mapperCompanion = e6.m_2.a;
+    public ResponseFieldMapper responseFieldMapper() {
+        ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.Companion;
         return new DataMapper();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     /**
-     * Both flags and the adapters are passed unchanged to e6.h_2.a.
+     * Both flags and the adapters are passed unchanged to OperationRequestBodyComposer.a.
      */
     @Override
-    public tv.f_2 e(boolean persistQuery, boolean includeDocument, s_2 scalarTypeAdapters) {
-        t_2.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return e6.h_2.a(this, persistQuery, includeDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean persistQuery, boolean includeDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, persistQuery, includeDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -136,31 +180,31 @@ public final class FacebookUserLoginQuery implements o_2 {
             return false;
         }
         FacebookUserLoginQuery facebookUserLoginQuery = (FacebookUserLoginQuery) other;
-        if (!t_2.b(this.fbAccessToken, facebookUserLoginQuery.fbAccessToken)) {
+        if (!Intrinsics.areEqual(this.fbAccessToken, facebookUserLoginQuery.fbAccessToken)) {
             return false;
         }
-        if (!t_2.b(this.affiliate, facebookUserLoginQuery.affiliate)) {
+        if (!Intrinsics.areEqual(this.affiliate, facebookUserLoginQuery.affiliate)) {
             return false;
         }
-        if (!t_2.b(this.territory, facebookUserLoginQuery.territory)) {
+        if (!Intrinsics.areEqual(this.territory, facebookUserLoginQuery.territory)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public m_2.c_2 f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     // Untyped entry point that hands the response data on to mapData
     @Override
-    public Object g(m_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         // Any argument that is not a Data instance fails the cast with ClassCastException.
         return mapData((Data) data);
     }
 
-    public final j_2 getAffiliate() {
+    public final Input getAffiliate() {
         return this.affiliate;
     }
 
@@ -176,7 +220,7 @@ public final class FacebookUserLoginQuery implements o_2 {
         return this.fbAccessToken;
     }
 
-    public final j_2 getTerritory() {
+    public final Input getTerritory() {
         return this.territory;
     }
 
@@ -190,8 +234,8 @@ public final class FacebookUserLoginQuery implements o_2 {
     @Override
     public String toString() {
         String fbAccessToken = this.fbAccessToken;
-        j_2 affiliate = this.affiliate;
-        j_2 territory = this.territory;
+        Input affiliate = this.affiliate;
+        Input territory = this.territory;
         StringBuilder sb = new StringBuilder();
         sb.append("FacebookUserLoginQuery(fbAccessToken=");
         sb.append(fbAccessToken);
@@ -210,14 +254,23 @@ public final class FacebookUserLoginQuery implements o_2 {
     /**
      * Root of the parsed response, holding the single userFacebookLogin object.
      */
-    public static final class Data implements m_2.b_2 {
+    public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("FacebookUserLoginQuery data is read only");
+        }
+
 
         /**
          * The argument map mirrors the call in QUERY_DOCUMENT. Each Variable entry names the
          * variable that supplies the value, so accessToken reads fbAccessToken, while app is the
          * fixed string "true".
          */
-        private static final q_2[] FIELDS = {q_2.g.h("userFacebookLogin", "userFacebookLogin", n0_2.k(w_2.a("affiliate", n0_2.k(w_2.a("kind", "Variable"), w_2.a("variableName", "affiliate"))), w_2.a("accessToken", n0_2.k(w_2.a("kind", "Variable"), w_2.a("variableName", "fbAccessToken"))), w_2.a("territory", n0_2.k(w_2.a("kind", "Variable"), w_2.a("variableName", "territory"))), w_2.a("app", "true")), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forObject("userFacebookLogin", "userFacebookLogin", MapsKt.mapOf(TuplesKt.to("affiliate", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "affiliate"))), TuplesKt.to("accessToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "fbAccessToken"))), TuplesKt.to("territory", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory"))), TuplesKt.to("app", "true")), false, null)};
 
         public static final Companion Companion = new Companion();
 
@@ -226,40 +279,40 @@ public final class FacebookUserLoginQuery implements o_2 {
         public static final class Companion {
             private Companion() {}
 
-            public final Data read(e6.n_2 reader) {
-                t_2.g(reader, "reader");
+            public final Data read(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // The nested reader builds the object, and its result is cast to
                 // UserFacebookLogin, so it must produce one.
-                Object userFacebookLogin = reader.f(Data.FIELDS[0], UserFacebookLoginReader.INSTANCE);
-                t_2.d(userFacebookLogin);
+                Object userFacebookLogin = reader.readObject(Data.FIELDS[0], UserFacebookLoginReader.INSTANCE);
+                Intrinsics.checkNotNull(userFacebookLogin);
                 return new Data((UserFacebookLogin) userFacebookLogin);
             }
 
             // Reads the nested userFacebookLogin object
-            static final class UserFacebookLoginReader extends u_2 implements l_2 {
+            static final class UserFacebookLoginReader extends Lambda implements Function1 {
                 public static final UserFacebookLoginReader INSTANCE = new UserFacebookLoginReader();
 
                 UserFacebookLoginReader() {
                     super(1);
                 }
 
-                public final UserFacebookLogin invoke(e6.n_2 reader) {
-                    t_2.g(reader, "reader");
+                public final UserFacebookLogin invoke(ResponseReader reader) {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     return UserFacebookLogin.Companion.read(reader);
                 }
 
                 /**
-                 * Untyped entry point: anything other than an e6.n_2 fails the cast.
+                 * Untyped entry point: anything other than an ResponseReader fails the cast.
                  */
                 @Override
-                public Object d(Object o) {
-                    return invoke((e6.n_2) o);
+                public Object invoke(Object o) {
+                    return invoke((ResponseReader) o);
                 }
             }
         }
 
         public Data(UserFacebookLogin userFacebookLogin) {
-            t_2.g(userFacebookLogin, "userFacebookLogin");
+            Intrinsics.checkNotNullParameter(userFacebookLogin, "userFacebookLogin");
             this.userFacebookLogin = userFacebookLogin;
         }
 
@@ -271,7 +324,7 @@ public final class FacebookUserLoginQuery implements o_2 {
             if (!(other instanceof Data)) {
                 return false;
             }
-            if (!t_2.b(this.userFacebookLogin, ((Data) other).userFacebookLogin)) {
+            if (!Intrinsics.areEqual(this.userFacebookLogin, ((Data) other).userFacebookLogin)) {
                 return false;
             }
             return true;
@@ -303,7 +356,7 @@ public final class FacebookUserLoginQuery implements o_2 {
          * Order matters here, because read() takes __typename from index 0 and then user from
          * index 1.
          */
-        private static final q_2[] FIELDS = {q_2.g.i("__typename", "__typename", null, false, null), q_2.g.h("user", "user", null, false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forObject("user", "user", null, false, null)};
         public static final Companion Companion = new Companion();
         private final String typename;
 
@@ -312,38 +365,38 @@ public final class FacebookUserLoginQuery implements o_2 {
         public static final class Companion {
             private Companion() {}
 
-            public final UserFacebookLogin read(e6.n_2 reader) {
-                t_2.g(reader, "reader");
-                String typename = reader.d(UserFacebookLogin.FIELDS[0]);
-                t_2.d(typename);
-                Object user = reader.f(UserFacebookLogin.FIELDS[1], UserReader.INSTANCE);
-                t_2.d(user);
+            public final UserFacebookLogin read(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String typename = reader.readString(UserFacebookLogin.FIELDS[0]);
+                Intrinsics.checkNotNull(typename);
+                Object user = reader.readObject(UserFacebookLogin.FIELDS[1], UserReader.INSTANCE);
+                Intrinsics.checkNotNull(user);
                 return new UserFacebookLogin(typename, (User) user);
             }
 
             // Reads the nested user object
-            static final class UserReader extends u_2 implements l_2 {
+            static final class UserReader extends Lambda implements Function1 {
                 public static final UserReader INSTANCE = new UserReader();
 
                 UserReader() {
                     super(1);
                 }
 
-                public final User invoke(e6.n_2 reader) {
-                    t_2.g(reader, "reader");
+                public final User invoke(ResponseReader reader) {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     return User.Companion.read(reader);
                 }
 
                 @Override
-                public Object d(Object o) {
-                    return invoke((e6.n_2) o);
+                public Object invoke(Object o) {
+                    return invoke((ResponseReader) o);
                 }
             }
         }
 
         public UserFacebookLogin(String typename, User user) {
-            t_2.g(typename, "__typename");
-            t_2.g(user, "user");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(user, "user");
             this.typename = typename;
             this.user = user;
         }
@@ -357,10 +410,10 @@ public final class FacebookUserLoginQuery implements o_2 {
                 return false;
             }
             UserFacebookLogin userFacebookLogin = (UserFacebookLogin) other;
-            if (!t_2.b(this.typename, userFacebookLogin.typename)) {
+            if (!Intrinsics.areEqual(this.typename, userFacebookLogin.typename)) {
                 return false;
             }
-            if (!t_2.b(this.user, userFacebookLogin.user)) {
+            if (!Intrinsics.areEqual(this.user, userFacebookLogin.user)) {
                 return false;
             }
             return true;
@@ -396,7 +449,7 @@ public final class FacebookUserLoginQuery implements o_2 {
         /**
          * read() uses only index 0.
          */
-        private static final q_2[] FIELDS = {q_2.g.i("__typename", "__typename", null, false, null), q_2.g.i("__typename", "__typename", null, false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("__typename", "__typename", null, false, null)};
 
         public static final Companion Companion = new Companion();
         private final Fragments fragments;
@@ -406,10 +459,10 @@ public final class FacebookUserLoginQuery implements o_2 {
         public static final class Companion {
             private Companion() {}
 
-            public final User read(e6.n_2 reader) {
-                t_2.g(reader, "reader");
-                String typename = reader.d(User.FIELDS[0]);
-                t_2.d(typename);
+            public final User read(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String typename = reader.readString(User.FIELDS[0]);
+                Intrinsics.checkNotNull(typename);
                 // The fragment is read from the same reader right after __typename. The userFields
                 // members therefore come from the user object's own level, not from a nested
                 // object.
@@ -419,8 +472,8 @@ public final class FacebookUserLoginQuery implements o_2 {
         }
 
         public User(String typename, Fragments fragments) {
-            t_2.g(typename, "__typename");
-            t_2.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.typename = typename;
             this.fragments = fragments;
         }
@@ -434,10 +487,10 @@ public final class FacebookUserLoginQuery implements o_2 {
                 return false;
             }
             User user = (User) other;
-            if (!t_2.b(this.typename, user.typename)) {
+            if (!Intrinsics.areEqual(this.typename, user.typename)) {
                 return false;
             }
-            if (!t_2.b(this.fragments, user.fragments)) {
+            if (!Intrinsics.areEqual(this.fragments, user.fragments)) {
                 return false;
             }
             return true;
@@ -474,7 +527,7 @@ public final class FacebookUserLoginQuery implements o_2 {
              * The single entry is keyed on __typename, and read() passes it to reader.i together
              * with the fragment reader.
              */
-            private static final q_2[] FIELDS = {q_2.g.e("__typename", "__typename", null)};
+            private static final ResponseField[] FIELDS = {ResponseField.Companion.forFragment("__typename", "__typename", null)};
 
             public static final Companion Companion = new Companion();
 
@@ -483,35 +536,35 @@ public final class FacebookUserLoginQuery implements o_2 {
             public static final class Companion {
                 private Companion() {}
 
-                public final Fragments read(e6.n_2 reader) {
-                    t_2.g(reader, "reader");
-                    Object userFields = reader.i(Fragments.FIELDS[0], UserFieldsReader.INSTANCE);
-                    t_2.d(userFields);
+                public final Fragments read(ResponseReader reader) {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Object userFields = reader.readFragment(Fragments.FIELDS[0], UserFieldsReader.INSTANCE);
+                    Intrinsics.checkNotNull(userFields);
                     return new Fragments((UserFields) userFields);
                 }
 
                 // Reads the userFields fragment
-                static final class UserFieldsReader extends u_2 implements l_2 {
+                static final class UserFieldsReader extends Lambda implements Function1 {
                     public static final UserFieldsReader INSTANCE = new UserFieldsReader();
 
                     UserFieldsReader() {
                         super(1);
                     }
 
-                    public final UserFields invoke(e6.n_2 reader) {
-                        t_2.g(reader, "reader");
-                        return UserFields.Companion.read(reader);
+                    public final UserFields invoke(ResponseReader reader) {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        return UserFields.Companion.invoke(reader);
                     }
 
                     @Override
-                    public Object d(Object o) {
-                        return invoke((e6.n_2) o);
+                    public Object invoke(Object o) {
+                        return invoke((ResponseReader) o);
                     }
                 }
             }
 
             public Fragments(UserFields userFields) {
-                t_2.g(userFields, "userFields");
+                Intrinsics.checkNotNullParameter(userFields, "userFields");
                 this.userFields = userFields;
             }
 
@@ -523,7 +576,7 @@ public final class FacebookUserLoginQuery implements o_2 {
                 if (!(other instanceof Fragments)) {
                     return false;
                 }
-                if (!t_2.b(this.userFields, ((Fragments) other).userFields)) {
+                if (!Intrinsics.areEqual(this.userFields, ((Fragments) other).userFields)) {
                     return false;
                 }
                 return true;

@@ -1,13 +1,29 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+
+import java.io.IOException;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
+
 import app.booking.UserFields;
 
-import c6.j_2;
-import c6.m_2;
-import c6.n_2;
-import c6.o_2;
-import c6.q_2;
-import c6.s_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,74 +37,74 @@ import kotlin.jvm.internal.Intrinsics;
  * Google sign-in query together with its three variables. Two instances are equal when idToken,
  * territory and affiliate all match, so equal queries also hash alike.
  */
-public final class GoogleUserLoginQuery implements o_2 {
+public final class GoogleUserLoginQuery implements Query {
     public static final Companion Companion = new Companion(null);
 
     /**
      * The server argument accessToken is fed from the $idToken variable. The argument map in
      * Data.RESPONSE_FIELDS repeats this binding, so change both together.
      */
-    private static final String QUERY_DOCUMENT = e6.k_2.a("query GoogleUserLogin($idToken: String!, $territory: String, $affiliate: String) {\n  userGoogleLogin(affiliate: $affiliate, accessToken: $idToken, territory: $territory) {\n    __typename\n    user {\n      __typename\n      ...userFields\n    }\n  }\n}\nfragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GoogleUserLogin($idToken: String!, $territory: String, $affiliate: String) {\n  userGoogleLogin(affiliate: $affiliate, accessToken: $idToken, territory: $territory) {\n    __typename\n    user {\n      __typename\n      ...userFields\n    }\n  }\n}\nfragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}");
 
-    private static final n_2 OPERATION_NAME = new n_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "GoogleUserLogin";
         }
     };
 
     private final String idToken;
-    private final j_2 territory;
-    private final j_2 affiliate;
-    private final transient m_2.c_2 variables;
+    private final Input territory;
+    private final Input affiliate;
+    private final transient Operation.Variables variables;
 
     /**
      * @param idToken idToken for Google SignIn
      * @param territory territory
      * @param affiliate affiliate
      */
-    public GoogleUserLoginQuery(String idToken, j_2 territory, j_2 affiliate) {
-        Intrinsics.g(idToken, "idToken");
-        Intrinsics.g(territory, "territory");
-        Intrinsics.g(affiliate, "affiliate");
+    public GoogleUserLoginQuery(String idToken, Input territory, Input affiliate) {
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
+        Intrinsics.checkNotNullParameter(territory, "territory");
+        Intrinsics.checkNotNullParameter(affiliate, "affiliate");
         this.idToken = idToken;
         this.territory = territory;
         this.affiliate = affiliate;
         // Both views of the variables below follow the same rule. idToken is always emitted, while
         // territory and affiliate appear only when their b flag is set. An unset value is left
         // out, not sent as null, so keep the two views in step.
-        this.variables = new m_2.c_2() {
+        this.variables = new Operation.Variables() {
             @Override
-            public e6.f_2 b() {
-                e6.f_2.a_2 companion = e6.f_2.a;
-                return new e6.f_2() {
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+                return new InputFieldMarshaller() {
                     @Override
-                    public void a(e6.g_2 writer) {
-                        Intrinsics.h(writer, "writer");
-                        writer.a("idToken", GoogleUserLoginQuery.this.getIdToken());
+                    public void marshal(InputFieldWriter writer) throws IOException {
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        writer.writeString("idToken", GoogleUserLoginQuery.this.getIdToken());
                         // When b is false the key is not written at all.
-                        if (GoogleUserLoginQuery.this.getTerritory().b) {
-                            writer.a("territory", (String) GoogleUserLoginQuery.this.getTerritory().a);
+                        if (GoogleUserLoginQuery.this.getTerritory().defined) {
+                            writer.writeString("territory", (String) GoogleUserLoginQuery.this.getTerritory().value);
                         }
-                        if (GoogleUserLoginQuery.this.getAffiliate().b) {
-                            writer.a("affiliate", (String) GoogleUserLoginQuery.this.getAffiliate().a);
+                        if (GoogleUserLoginQuery.this.getAffiliate().defined) {
+                            writer.writeString("affiliate", (String) GoogleUserLoginQuery.this.getAffiliate().value);
                         }
                     }
                 };
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 // LinkedHashMap keeps insertion order, so the map lists idToken, territory,
                 // affiliate in the order the writer emits them. With both optional values unset it
                 // holds only idToken.
                 Map linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("idToken", GoogleUserLoginQuery.this.getIdToken());
-                if (GoogleUserLoginQuery.this.getTerritory().b) {
-                    linkedHashMap.put("territory", GoogleUserLoginQuery.this.getTerritory().a);
+                if (GoogleUserLoginQuery.this.getTerritory().defined) {
+                    linkedHashMap.put("territory", GoogleUserLoginQuery.this.getTerritory().value);
                 }
-                if (GoogleUserLoginQuery.this.getAffiliate().b) {
-                    linkedHashMap.put("affiliate", GoogleUserLoginQuery.this.getAffiliate().a);
+                if (GoogleUserLoginQuery.this.getAffiliate().defined) {
+                    linkedHashMap.put("affiliate", GoogleUserLoginQuery.this.getAffiliate().value);
                 }
                 return linkedHashMap;
             }
@@ -96,30 +112,60 @@ public final class GoogleUserLoginQuery implements o_2 {
     }
 
     @Override
-    public n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "588c27d4b99289a799301a4641d246544a805f98eb5844f491e1862d15f93b41";
     }
 
     @Override
-    public e6.m_2 c() {
-        e6.m_2.a_2 companion = e6.m_2.a;
+    public ResponseFieldMapper responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         return new GoogleUserLoginResponseParser();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public tv.f_2 e(boolean z, boolean z2, s_2 scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return e6.h_2.a(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -148,17 +194,17 @@ public final class GoogleUserLoginQuery implements o_2 {
     }
 
     @Override
-    public m_2.c_2 f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(m_2.b_2 b_2Var) {
+    public Object wrapData(Operation.Data b_2Var) {
         // The cast accepts only this query's Data. Any other type throws ClassCastException.
         return adaptData((Data) b_2Var);
     }
 
-    public final j_2 getAffiliate() {
+    public final Input getAffiliate() {
         return this.affiliate;
     }
 
@@ -173,7 +219,7 @@ public final class GoogleUserLoginQuery implements o_2 {
         return this.idToken;
     }
 
-    public final j_2 getTerritory() {
+    public final Input getTerritory() {
         return this.territory;
     }
 
@@ -201,23 +247,32 @@ public final class GoogleUserLoginQuery implements o_2 {
     /**
      * Root of the response. userGoogleLogin is required, and parse throws when it is absent.
      */
-    public static final class Data implements m_2.b_2 {
+    public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("GoogleUserLoginQuery data is read only");
+        }
+
         public static final Companion Companion = new Companion(null);
 
         /**
          * Binds each server argument to a query variable, and the accessToken to idToken binding
          * mirrors the query text. The argument names here must match the document.
          */
-        private static final q_2[] RESPONSE_FIELDS = {q_2.g.h("userGoogleLogin", "userGoogleLogin", MapsKt.k(TuplesKt.to("affiliate", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "affiliate"))), TuplesKt.to("accessToken", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "idToken"))), TuplesKt.to("territory", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory")))), false, null)};
+        private static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forObject("userGoogleLogin", "userGoogleLogin", MapsKt.mapOf(TuplesKt.to("affiliate", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "affiliate"))), TuplesKt.to("accessToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "idToken"))), TuplesKt.to("territory", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory")))), false, null)};
 
         private final UserGoogleLogin userGoogleLogin;
 
         public Data(UserGoogleLogin userGoogleLogin) {
-            Intrinsics.g(userGoogleLogin, "userGoogleLogin");
+            Intrinsics.checkNotNullParameter(userGoogleLogin, "userGoogleLogin");
             this.userGoogleLogin = userGoogleLogin;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -251,11 +306,11 @@ public final class GoogleUserLoginQuery implements o_2 {
             private Companion() {
             }
 
-            public final Data parse(e6.n_2 reader) {
-                Intrinsics.g(reader, "reader");
+            public final Data parse(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // checkNotNull throws NullPointerException on a missing or null field, so a Data
                 // never holds a null userGoogleLogin.
-                Object f = reader.f(Data.getFields()[0], UserGoogleLoginReader.INSTANCE);
+                Object f = reader.readObject(Data.getFields()[0], UserGoogleLoginReader.INSTANCE);
                 Intrinsics.checkNotNull(f);
                 return new Data((UserGoogleLogin) f);
             }
@@ -265,25 +320,25 @@ public final class GoogleUserLoginQuery implements o_2 {
     public static final class UserGoogleLogin {
         public static final Companion Companion = new Companion(null);
 
-        private static final q_2[] RESPONSE_FIELDS;
+        private static final ResponseField[] RESPONSE_FIELDS;
 
         private final String typename;
         private final User user;
 
         static {
-            q_2.a_2 fieldAdapter = q_2.g;
+            ResponseField.Companion fieldAdapter = ResponseField.Companion;
             // Order matters here, because parse reads index 0 as __typename and index 1 as user.
-            RESPONSE_FIELDS = new q_2[]{fieldAdapter.i("__typename", "__typename", null, false, null), fieldAdapter.h("user", "user", null, false, null)};
+            RESPONSE_FIELDS = new ResponseField[]{fieldAdapter.forString("__typename", "__typename", null, false, null), fieldAdapter.forObject("user", "user", null, false, null)};
         }
 
         public UserGoogleLogin(String typename, User user) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(user, "user");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(user, "user");
             this.typename = typename;
             this.user = user;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -321,13 +376,13 @@ public final class GoogleUserLoginQuery implements o_2 {
             private Companion() {
             }
 
-            public final UserGoogleLogin parse(e6.n_2 reader) {
-                Intrinsics.g(reader, "reader");
+            public final UserGoogleLogin parse(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Fields are read by their index into RESPONSE_FIELDS. A null at either step
                 // throws before the object is built.
-                String d = reader.d(UserGoogleLogin.getFields()[0]);
+                String d = reader.readString(UserGoogleLogin.getFields()[0]);
                 Intrinsics.checkNotNull(d);
-                Object f = reader.f(UserGoogleLogin.getFields()[1], UserReader.INSTANCE);
+                Object f = reader.readObject(UserGoogleLogin.getFields()[1], UserReader.GOOGLE_LOGIN);
                 Intrinsics.checkNotNull(f);
                 return new UserGoogleLogin(d, (User) f);
             }
@@ -337,26 +392,26 @@ public final class GoogleUserLoginQuery implements o_2 {
     public static final class User {
         public static final Companion Companion = new Companion(null);
 
-        private static final q_2[] RESPONSE_FIELDS;
+        private static final ResponseField[] RESPONSE_FIELDS;
 
         private final String typename;
         private final Fragments fragments;
 
         static {
-            q_2.a_2 fieldAdapter = q_2.g;
+            ResponseField.Companion fieldAdapter = ResponseField.Companion;
             // User.parse reads only index 0. The user's own fields arrive through Fragments
             // instead.
-            RESPONSE_FIELDS = new q_2[]{fieldAdapter.i("__typename", "__typename", null, false, null), fieldAdapter.i("__typename", "__typename", null, false, null)};
+            RESPONSE_FIELDS = new ResponseField[]{fieldAdapter.forString("__typename", "__typename", null, false, null), fieldAdapter.forString("__typename", "__typename", null, false, null)};
         }
 
         public User(String typename, Fragments fragments) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.typename = typename;
             this.fragments = fragments;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -392,16 +447,16 @@ public final class GoogleUserLoginQuery implements o_2 {
          */
         public static final class Fragments {
             public static final Companion Companion = new Companion(null);
-            private static final q_2[] RESPONSE_FIELDS = {q_2.g.e("__typename", "__typename", null)};
+            private static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forFragment("__typename", "__typename", null)};
 
             private final UserFields userFields;
 
             public Fragments(UserFields userFields) {
-                Intrinsics.g(userFields, "userFields");
+                Intrinsics.checkNotNullParameter(userFields, "userFields");
                 this.userFields = userFields;
             }
 
-            public static final q_2[] getFields() {
+            public static final ResponseField[] getFields() {
                 return RESPONSE_FIELDS;
             }
 
@@ -435,11 +490,11 @@ public final class GoogleUserLoginQuery implements o_2 {
                 private Companion() {
                 }
 
-                public final Fragments parse(e6.n_2 reader) {
-                    Intrinsics.g(reader, "reader");
+                public final Fragments parse(ResponseReader reader) {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     // The fragment is read against the __typename field, and a null result throws
                     // NullPointerException.
-                    Object i = reader.i(Fragments.getFields()[0], UserFieldsReader.INSTANCE);
+                    Object i = reader.readFragment(Fragments.getFields()[0], UserFieldsReader.INSTANCE);
                     Intrinsics.checkNotNull(i);
                     return new Fragments((UserFields) i);
                 }
@@ -454,9 +509,9 @@ public final class GoogleUserLoginQuery implements o_2 {
             private Companion() {
             }
 
-            public final User parse(e6.n_2 reader) {
-                Intrinsics.g(reader, "reader");
-                String d = reader.d(User.getFields()[0]);
+            public final User parse(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String d = reader.readString(User.getFields()[0]);
                 Intrinsics.checkNotNull(d);
                 // Fragments.parse reuses this reader, so the fragment is read from the same user
                 // object right after its __typename.

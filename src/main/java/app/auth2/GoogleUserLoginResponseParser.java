@@ -1,17 +1,17 @@
 package app.auth2;
 
-import e6.m_2;
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returned by GoogleUserLoginQuery.c(). It parses the whole response into Data.
  */
-public final class GoogleUserLoginResponseParser implements m_2 {
+public final class GoogleUserLoginResponseParser implements ResponseFieldMapper {
     @Override
-    public Object a(n_2 responseReader) {
-        Intrinsics.h(responseReader, "responseReader");
+    public Object map(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         return GoogleUserLoginQuery.Data.Companion.parse(responseReader);
     }
 }

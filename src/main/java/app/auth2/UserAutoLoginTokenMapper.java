@@ -18,7 +18,7 @@ final class UserAutoLoginTokenMapper extends Lambda implements Function1 {
     }
 
     public final AuthTokenUserLoginQuery.UserAutoLoginToken read(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return AuthTokenUserLoginQuery.UserAutoLoginToken.Companion.parse(reader);
     }
 

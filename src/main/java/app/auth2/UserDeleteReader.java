@@ -17,7 +17,7 @@ final class UserDeleteReader extends Lambda implements Function1 {
     }
 
     public final DeleteUserMutation.UserDelete read(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return DeleteUserMutation.UserDelete.Companion.parse(reader);
     }
 

@@ -20,7 +20,7 @@ final class UserFieldsReader extends Lambda implements Function1 {
 
     public final UserFields read(ResponseReader reader) {
         Intrinsics.g(reader, "reader");
-        return UserFields.Companion.parse(reader);
+        return UserFields.Companion.invoke(reader);
     }
 
     @Override

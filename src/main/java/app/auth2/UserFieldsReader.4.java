@@ -23,7 +23,7 @@ final class UserFieldsReader extends Lambda implements Function1 {
 
     public final UserFields parse(ResponseReader reader) {
         Intrinsics.g(reader, "reader");
-        return UserFields.Companion.a(reader);
+        return UserFields.Companion.invoke(reader);
     }
 
     /**

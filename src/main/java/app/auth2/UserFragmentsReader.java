@@ -19,7 +19,7 @@ final class UserFragmentsReader extends Lambda implements Function1 {
   }
 
   public final UserFields invoke(ResponseReader reader) {
-    return UserFields.Companion.read(reader);
+    return UserFields.Companion.invoke(reader);
   }
 
   @Override

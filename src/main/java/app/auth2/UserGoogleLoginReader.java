@@ -1,6 +1,6 @@
 package app.auth2;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,14 +17,14 @@ final class UserGoogleLoginReader extends Lambda implements Function1 {
         super(1);
     }
 
-    public final GoogleUserLoginQuery.UserGoogleLogin read(n_2 reader) {
-        Intrinsics.g(reader, "reader");
+    public final GoogleUserLoginQuery.UserGoogleLogin read(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return GoogleUserLoginQuery.UserGoogleLogin.Companion.parse(reader);
     }
 
     @Override
     public Object invoke(Object obj) {
         // The cast throws ClassCastException for any argument that is not a reader.
-        return read((n_2) obj);
+        return read((ResponseReader) obj);
     }
 }

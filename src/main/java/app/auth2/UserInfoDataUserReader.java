@@ -19,12 +19,12 @@ final class UserInfoDataUserReader extends Lambda implements Function1 {
     }
 
     public final UserInfoQuery.UserInfoUser readUser(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return UserInfoQuery.UserInfoUser.Companion.fromReader(reader);
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         return readUser((ResponseReader) obj);
     }
 }

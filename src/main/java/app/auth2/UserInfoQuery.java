@@ -1,5 +1,12 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import app.booking.UserFields;
 
 import com.apollographql.apollo.api.Operation;
@@ -33,10 +40,10 @@ public final class UserInfoQuery implements Query {
      * The variable is $userToken, but the server argument is seToken. The FIELDS entry of
      * UserInfoData binds one to the other, so renaming either side needs both places updated.
      */
-    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query UserInfo($userToken: String!) {\n  user(seToken: $userToken) {\n    __typename\n    ...userFields\n  }\n}\nfragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query UserInfo($userToken: String!) {\n  user(seToken: $userToken) {\n    __typename\n    ...userFields\n  }\n}\nfragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}");
     private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "UserInfo";
         }
     };
@@ -48,18 +55,18 @@ public final class UserInfoQuery implements Query {
     private final transient Operation.Variables variables;
 
     public UserInfoQuery(String userToken) {
-        Intrinsics.g(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
         this.userToken = userToken;
         this.variables = new Operation.Variables() {
             @Override
-            public InputFieldMarshaller b() {
+            public InputFieldMarshaller marshaller() {
                 InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 final UserInfoQuery userInfoQuery = UserInfoQuery.this;
                 return new UserInfoVariablesMarshaller(userInfoQuery);
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 // A new map is built on every call, so changing the result never touches the
                 // query. The key must match $userToken.
                 Map linkedHashMap = new LinkedHashMap();
@@ -79,31 +86,61 @@ public final class UserInfoQuery implements Query {
     }
 
     @Override
-    public OperationName a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // The same constant for every instance, whatever the token.
         return "dde1e894d05836a9165502e2387274507f62c94170fc86d77c1a68fe2343b991";
     }
 
     @Override
-    public ResponseFieldMapper c() {
+    public ResponseFieldMapper responseFieldMapper() {
         ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         return new UserInfoResponseMapper();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ByteString e(boolean autoPersistQueries, boolean cacheOperation, ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, cacheOperation, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean cacheOperation, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, cacheOperation, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -116,19 +153,19 @@ public final class UserInfoQuery implements Query {
         if (!(other instanceof UserInfoQuery)) {
             return false;
         }
-        if (!Intrinsics.b(this.userToken, ((UserInfoQuery) other).userToken)) {
+        if (!Intrinsics.areEqual(this.userToken, ((UserInfoQuery) other).userToken)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public Operation.Variables f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(Operation.Data data) {
+    public Object wrapData(Operation.Data data) {
         // The cast fails with ClassCastException for any Data type other than UserInfoData.
         return adaptData((UserInfoData) data);
     }
@@ -152,16 +189,25 @@ public final class UserInfoQuery implements Query {
     }
 
     public static final class UserInfoData implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("UserInfoQuery data is read only");
+        }
+
         public static final UserInfoDataCompanion Companion = new UserInfoDataCompanion(null);
         /**
          * The seToken argument of user is bound to the variable userToken, as in the document
          * text.
          */
-        private static final ResponseField[] FIELDS = {ResponseField.g.h("user", "user", MapsKt.f(TuplesKt.a("seToken", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "userToken")))), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forObject("user", "user", MapsKt.mapOf(TuplesKt.to("seToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken")))), false, null)};
         private final UserInfoUser user;
 
         public UserInfoData(UserInfoUser user) {
-            Intrinsics.g(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
         }
 
@@ -174,11 +220,11 @@ public final class UserInfoQuery implements Query {
             }
 
             public final UserInfoData fromReader(ResponseReader responseReader) {
-                Intrinsics.g(responseReader, "responseReader");
+                Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 // The nested user object goes to UserInfoDataUserReader, which builds a
                 // UserInfoUser from that object's reader.
-                Object user = responseReader.f(UserInfoData.getFields()[0], UserInfoDataUserReader.INSTANCE);
-                Intrinsics.d(user);
+                Object user = responseReader.readObject(UserInfoData.getFields()[0], UserInfoDataUserReader.INSTANCE);
+                Intrinsics.checkNotNull(user);
                 return new UserInfoData((UserInfoUser) user);
             }
         }
@@ -195,7 +241,7 @@ public final class UserInfoQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof UserInfoData) && Intrinsics.b(this.user, ((UserInfoData) other).user);
+            return (other instanceof UserInfoData) && Intrinsics.areEqual(this.user, ((UserInfoData) other).user);
         }
 
         public int hashCode() {
@@ -209,13 +255,13 @@ public final class UserInfoQuery implements Query {
 
     public static final class UserInfoUser {
         public static final UserInfoUserCompanion Companion = new UserInfoUserCompanion(null);
-        private static final ResponseField[] FIELDS = {ResponseField.g.i("__typename", "__typename", null, false, null), ResponseField.g.i("__typename", "__typename", null, false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("__typename", "__typename", null, false, null)};
         private final String __typename;
         private final UserInfoUserFragments fragments;
 
         public UserInfoUser(String __typename, UserInfoUserFragments fragments) {
-            Intrinsics.g(__typename, "__typename");
-            Intrinsics.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.__typename = __typename;
             this.fragments = fragments;
         }
@@ -229,11 +275,11 @@ public final class UserInfoQuery implements Query {
             }
 
             public final UserInfoUser fromReader(ResponseReader responseReader) {
-                Intrinsics.g(responseReader, "responseReader");
+                Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 // Only the first descriptor is read here. The fragments are then read from this
                 // same reader, not from a nested one.
-                String typename = responseReader.d(UserInfoUser.getFields()[0]);
-                Intrinsics.d(typename);
+                String typename = responseReader.readString(UserInfoUser.getFields()[0]);
+                Intrinsics.checkNotNull(typename);
                 return new UserInfoUser(typename, UserInfoUserFragments.Companion.fromReader(responseReader));
             }
         }
@@ -253,10 +299,10 @@ public final class UserInfoQuery implements Query {
             if (!(other instanceof UserInfoUser)) {
                 return false;
             }
-            if (!Intrinsics.b(this.__typename, ((UserInfoUser) other).__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, ((UserInfoUser) other).__typename)) {
                 return false;
             }
-            if (!Intrinsics.b(this.fragments, ((UserInfoUser) other).fragments)) {
+            if (!Intrinsics.areEqual(this.fragments, ((UserInfoUser) other).fragments)) {
                 return false;
             }
             return true;
@@ -278,11 +324,11 @@ public final class UserInfoQuery implements Query {
              * Keyed on __typename, so the userFields fragment is read from the same user object
              * rather than from a separately named field.
              */
-            private static final ResponseField[] FIELDS = {ResponseField.g.e("__typename", "__typename", null)};
+            private static final ResponseField[] FIELDS = {ResponseField.Companion.forFragment("__typename", "__typename", null)};
             private final UserFields userFields;
 
             public UserInfoUserFragments(UserFields userFields) {
-                Intrinsics.g(userFields, "userFields");
+                Intrinsics.checkNotNullParameter(userFields, "userFields");
                 this.userFields = userFields;
             }
 
@@ -295,11 +341,11 @@ public final class UserInfoQuery implements Query {
                 }
 
                 public final UserInfoUserFragments fromReader(ResponseReader responseReader) {
-                    Intrinsics.g(responseReader, "responseReader");
+                    Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                     // UserInfoUserFragmentsUserFieldsReader passes the reader on to
                     // UserFields.Companion.fromReader.
-                    Object userFields = responseReader.i(UserInfoUserFragments.getFields()[0], UserInfoUserFragmentsUserFieldsReader.INSTANCE);
-                    Intrinsics.d(userFields);
+                    Object userFields = responseReader.readFragment(UserInfoUserFragments.getFields()[0], UserInfoUserFragmentsUserFieldsReader.INSTANCE);
+                    Intrinsics.checkNotNull(userFields);
                     return new UserInfoUserFragments((UserFields) userFields);
                 }
             }
@@ -316,7 +362,7 @@ public final class UserInfoQuery implements Query {
                 if (this == other) {
                     return true;
                 }
-                return (other instanceof UserInfoUserFragments) && Intrinsics.b(this.userFields, ((UserInfoUserFragments) other).userFields);
+                return (other instanceof UserInfoUserFragments) && Intrinsics.areEqual(this.userFields, ((UserInfoUserFragments) other).userFields);
             }
 
             public int hashCode() {

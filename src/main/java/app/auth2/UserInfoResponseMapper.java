@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserInfoResponseMapper implements ResponseFieldMapper {
     @Override
-    public Object a(ResponseReader responseReader) {
-        Intrinsics.h(responseReader, "responseReader");
+    public Object map(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         return UserInfoQuery.UserInfoData.Companion.fromReader(responseReader);
     }
 }

@@ -21,12 +21,12 @@ final class UserInfoUserFragmentsUserFieldsReader extends Lambda implements Func
     }
 
     public final UserFields readUserFields(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
-        return UserFields.Companion.fromReader(reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return UserFields.Companion.invoke(reader);
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         return readUserFields((ResponseReader) obj);
     }
 }

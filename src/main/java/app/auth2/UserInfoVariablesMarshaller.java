@@ -1,5 +1,7 @@
 package app.auth2;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
@@ -15,10 +17,10 @@ public final class UserInfoVariablesMarshaller implements InputFieldMarshaller {
     }
 
     @Override
-    public void a(InputFieldWriter writer) {
-        Intrinsics.h(writer, "writer");
+    public void marshal(InputFieldWriter writer) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // The key must match both the $userToken variable in the document and the key in the
         // query's variables map.
-        writer.a("userToken", this.query.getUserToken());
+        writer.writeString("userToken", this.query.getUserToken());
     }
 }

@@ -1,31 +1,38 @@
 package app.auth2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import app.booking.UserFields;
 
-import c6.Input;
-import c6.Mutation;
-import c6.Operation;
-import c6.OperationName;
-import c6.ResponseField;
-import c6.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.InputFieldMarshaller;
-import e6.OperationRequestBodyComposer;
-import e6.QueryDocumentMinifier;
-import e6.ResponseFieldMapper;
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
-import ot.MapsKt;
+import kotlin.collections.MapsKt;
 
-import tv.ByteString;
+import okio.ByteString;
 
 /**
  * Builds the userRegister GraphQL mutation. Email and the five mailing and consent strings are
@@ -38,13 +45,13 @@ public final class UserRegisterMutation implements Mutation {
      * Every $variable declared here must match a key written by the variables map, by
      * VariablesMarshaller and by Data.FIELDS. Renaming one means renaming all four places.
      */
-    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation userRegister($email: String!, $affiliate: String, $territory: String, $mailingOption: String!, $consentActionSource: String!, $consentIntro: String!, $consentUrl: String!, $consentOption: String!, $consentValue: Boolean!) {\n  userRegister(email: $email, affiliate: $affiliate, territory: $territory, mailingOption: $mailingOption, consentActionSource: $consentActionSource, consentIntro: $consentIntro, consentUrl: $consentUrl, consentOption: $consentOption, consentValue: $consentValue) {\n    __typename\n    user {\n      __typename\n      ...userFields\n    }\n    doubleOptIn\n  }\n}\nfragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation userRegister($email: String!, $affiliate: String, $territory: String, $mailingOption: String!, $consentActionSource: String!, $consentIntro: String!, $consentUrl: String!, $consentOption: String!, $consentValue: Boolean!) {\n  userRegister(email: $email, affiliate: $affiliate, territory: $territory, mailingOption: $mailingOption, consentActionSource: $consentActionSource, consentIntro: $consentIntro, consentUrl: $consentUrl, consentOption: $consentOption, consentValue: $consentValue) {\n    __typename\n    user {\n      __typename\n      ...userFields\n    }\n    doubleOptIn\n  }\n}\nfragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}");
     /**
      * Must equal the operation name in QUERY_DOCUMENT.
      */
     private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "userRegister";
         }
     };
@@ -73,14 +80,14 @@ public final class UserRegisterMutation implements Mutation {
     }
 
     public UserRegisterMutation(String email, Input affiliate, Input territory, String mailingOption, String consentActionSource, String consentIntro, String consentUrl, String consentOption, boolean consentValue) {
-        Intrinsics.g(email, "email");
-        Intrinsics.g(affiliate, "affiliate");
-        Intrinsics.g(territory, "territory");
-        Intrinsics.g(mailingOption, "mailingOption");
-        Intrinsics.g(consentActionSource, "consentActionSource");
-        Intrinsics.g(consentIntro, "consentIntro");
-        Intrinsics.g(consentUrl, "consentUrl");
-        Intrinsics.g(consentOption, "consentOption");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(affiliate, "affiliate");
+        Intrinsics.checkNotNullParameter(territory, "territory");
+        Intrinsics.checkNotNullParameter(mailingOption, "mailingOption");
+        Intrinsics.checkNotNullParameter(consentActionSource, "consentActionSource");
+        Intrinsics.checkNotNullParameter(consentIntro, "consentIntro");
+        Intrinsics.checkNotNullParameter(consentUrl, "consentUrl");
+        Intrinsics.checkNotNullParameter(consentOption, "consentOption");
         this.email = email;
         this.affiliate = affiliate;
         this.territory = territory;
@@ -94,25 +101,25 @@ public final class UserRegisterMutation implements Mutation {
         // field values.
         this.variables = new Operation.Variables() {
             @Override
-            public InputFieldMarshaller b() {
+            public InputFieldMarshaller marshaller() {
                 InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.Companion;
                 UserRegisterMutation mutation = UserRegisterMutation.this;
                 return new VariablesMarshaller(mutation);
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 // LinkedHashMap keeps insertion order, so the map lists variables in the order the
                 // document declares them.
                 LinkedHashMap map = new LinkedHashMap();
                 UserRegisterMutation mutation = UserRegisterMutation.this;
                 map.put("email", mutation.email());
                 // Optional inputs are only sent when they were set
-                if (mutation.affiliate().b) {
-                    map.put("affiliate", mutation.affiliate().a);
+                if (mutation.affiliate().defined) {
+                    map.put("affiliate", mutation.affiliate().value);
                 }
-                if (mutation.territory().b) {
-                    map.put("territory", mutation.territory().a);
+                if (mutation.territory().defined) {
+                    map.put("territory", mutation.territory().value);
                 }
                 map.put("mailingOption", mutation.mailingOption());
                 map.put("consentActionSource", mutation.consentActionSource());
@@ -128,31 +135,61 @@ public final class UserRegisterMutation implements Mutation {
     }
 
     @Override
-    public OperationName a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "086aaec052940c88dc3077f7c2f9c3bb2698f6300a5c47fd4744bcda8ffd0c30";
     }
 
     @Override
-    public ResponseFieldMapper c() {
+    public ResponseFieldMapper responseFieldMapper() {
         // Each call returns a fresh mapper. The mapper keeps no state between responses.
         ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.Companion;
         return new UserRegisterResponseMapper();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ByteString e(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public boolean equals(Object obj) {
@@ -164,19 +201,19 @@ public final class UserRegisterMutation implements Mutation {
         }
         UserRegisterMutation other = (UserRegisterMutation) obj;
         // All nine fields take part, matching hashCode, so equal mutations share one hash.
-        if (!Intrinsics.b(this.email, other.email) || !Intrinsics.b(this.affiliate, other.affiliate) || !Intrinsics.b(this.territory, other.territory) || !Intrinsics.b(this.mailingOption, other.mailingOption) || !Intrinsics.b(this.consentActionSource, other.consentActionSource) || !Intrinsics.b(this.consentIntro, other.consentIntro) || !Intrinsics.b(this.consentUrl, other.consentUrl) || !Intrinsics.b(this.consentOption, other.consentOption)) {
+        if (!Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.affiliate, other.affiliate) || !Intrinsics.areEqual(this.territory, other.territory) || !Intrinsics.areEqual(this.mailingOption, other.mailingOption) || !Intrinsics.areEqual(this.consentActionSource, other.consentActionSource) || !Intrinsics.areEqual(this.consentIntro, other.consentIntro) || !Intrinsics.areEqual(this.consentUrl, other.consentUrl) || !Intrinsics.areEqual(this.consentOption, other.consentOption)) {
             return false;
         }
         return this.consentValue == other.consentValue;
     }
 
     @Override
-    public Operation.Variables f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(Operation.Data data) {
+    public Object wrapData(Operation.Data data) {
         return transformData((Data) data);
     }
 
@@ -261,29 +298,29 @@ public final class UserRegisterMutation implements Mutation {
              * doubleOptIn.
              */
             public final UserRegister map(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
-                String typename = reader.d(UserRegister.FIELDS[0]);
-                Intrinsics.d(typename);
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String typename = reader.readString(UserRegister.FIELDS[0]);
+                Intrinsics.checkNotNull(typename);
                 // user is not checked after reading, so a response without a user still yields a
                 // UserRegister with null user.
-                User user = (User) reader.f(UserRegister.FIELDS[1], UserReader.INSTANCE);
-                Boolean doubleOptIn = reader.h(UserRegister.FIELDS[2]);
+                User user = (User) reader.readObject(UserRegister.FIELDS[1], UserReader.REGISTER);
+                Boolean doubleOptIn = reader.readBoolean(UserRegister.FIELDS[2]);
                 // This check sits before booleanValue(), which would throw NullPointerException on
                 // a missing doubleOptIn.
-                Intrinsics.d(doubleOptIn);
+                Intrinsics.checkNotNull(doubleOptIn);
                 return new UserRegister(typename, user, doubleOptIn.booleanValue());
             }
         }
 
         static {
-            ResponseField.Companion fieldFactory = ResponseField.g;
+            ResponseField.Companion fieldFactory = ResponseField.Companion;
             // Only the user entry is built with true in the fourth argument, the one field this
             // class accepts as null.
-            FIELDS = new ResponseField[]{fieldFactory.i("__typename", "__typename", null, false, null), fieldFactory.h("user", "user", null, true, null), fieldFactory.a("doubleOptIn", "doubleOptIn", null, false, null)};
+            FIELDS = new ResponseField[]{fieldFactory.forString("__typename", "__typename", null, false, null), fieldFactory.forObject("user", "user", null, true, null), fieldFactory.forBoolean("doubleOptIn", "doubleOptIn", null, false, null)};
         }
 
         public UserRegister(String typename, User user, boolean doubleOptIn) {
-            Intrinsics.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.user = user;
             this.doubleOptIn = doubleOptIn;
@@ -305,7 +342,7 @@ public final class UserRegisterMutation implements Mutation {
                 return false;
             }
             UserRegister other = (UserRegister) obj;
-            if (!Intrinsics.b(this.typename, other.typename) || !Intrinsics.b(this.user, other.user)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename) || !Intrinsics.areEqual(this.user, other.user)) {
                 return false;
             }
             return this.doubleOptIn == other.doubleOptIn;
@@ -343,9 +380,9 @@ public final class UserRegisterMutation implements Mutation {
             }
 
             public final User map(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
-                String typename = reader.d(User.FIELDS[0]);
-                Intrinsics.d(typename);
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String typename = reader.readString(User.FIELDS[0]);
+                Intrinsics.checkNotNull(typename);
                 // The fragment is read from the same reader as the user object, so its fields sit
                 // beside __typename rather than in a nested object.
                 return new User(typename, Fragments.Companion.map(reader));
@@ -353,13 +390,13 @@ public final class UserRegisterMutation implements Mutation {
         }
 
         static {
-            ResponseField.Companion fieldFactory = ResponseField.g;
-            FIELDS = new ResponseField[]{fieldFactory.i("__typename", "__typename", null, false, null), fieldFactory.i("__typename", "__typename", null, false, null)};
+            ResponseField.Companion fieldFactory = ResponseField.Companion;
+            FIELDS = new ResponseField[]{fieldFactory.forString("__typename", "__typename", null, false, null), fieldFactory.forString("__typename", "__typename", null, false, null)};
         }
 
         public User(String typename, Fragments fragments) {
-            Intrinsics.g(typename, "__typename");
-            Intrinsics.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.typename = typename;
             this.fragments = fragments;
         }
@@ -376,7 +413,7 @@ public final class UserRegisterMutation implements Mutation {
                 return false;
             }
             User other = (User) obj;
-            return Intrinsics.b(this.typename, other.typename) && Intrinsics.b(this.fragments, other.fragments);
+            return Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.fragments, other.fragments);
         }
 
         public int hashCode() {
@@ -404,23 +441,23 @@ public final class UserRegisterMutation implements Mutation {
                 }
 
                 public final Fragments map(ResponseReader reader) {
-                    Intrinsics.g(reader, "reader");
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     // The result must be present before the cast and the constructor, so a user
                     // without fragment data does not produce a Fragments.
-                    Object userFields = reader.i(Fragments.FIELDS[0], UserFieldsReader.INSTANCE);
-                    Intrinsics.d(userFields);
+                    Object userFields = reader.readFragment(Fragments.FIELDS[0], UserFieldsReader.INSTANCE);
+                    Intrinsics.checkNotNull(userFields);
                     return new Fragments((UserFields) userFields);
                 }
             }
 
             static {
                 ResponseField[] fields = new ResponseField[1];
-                fields[0] = ResponseField.g.e("__typename", "__typename", null);
+                fields[0] = ResponseField.Companion.forFragment("__typename", "__typename", null);
                 FIELDS = fields;
             }
 
             public Fragments(UserFields userFields) {
-                Intrinsics.g(userFields, "userFields");
+                Intrinsics.checkNotNullParameter(userFields, "userFields");
                 this.userFields = userFields;
             }
 
@@ -432,7 +469,7 @@ public final class UserRegisterMutation implements Mutation {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof Fragments) && Intrinsics.b(this.userFields, ((Fragments) obj).userFields);
+                return (obj instanceof Fragments) && Intrinsics.areEqual(this.userFields, ((Fragments) obj).userFields);
             }
 
             public int hashCode() {
@@ -449,12 +486,21 @@ public final class UserRegisterMutation implements Mutation {
      * Root of the response. It holds the single userRegister result.
      */
     public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("UserRegisterMutation data is read only");
+        }
+
         public static final Companion Companion = new Companion(null);
         /**
          * Each argument of the userRegister field points to the variable of the same name. The
          * nine entries mirror the arguments in QUERY_DOCUMENT and must change with them.
          */
-        private static final ResponseField[] FIELDS = {ResponseField.g.h("userRegister", "userRegister", MapsKt.k(TuplesKt.a("email", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "email"))), TuplesKt.a("affiliate", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "affiliate"))), TuplesKt.a("territory", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "territory"))), TuplesKt.a("mailingOption", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "mailingOption"))), TuplesKt.a("consentActionSource", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentActionSource"))), TuplesKt.a("consentIntro", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentIntro"))), TuplesKt.a("consentUrl", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentUrl"))), TuplesKt.a("consentOption", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentOption"))), TuplesKt.a("consentValue", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentValue")))), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forObject("userRegister", "userRegister", MapsKt.mapOf(TuplesKt.to("email", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "email"))), TuplesKt.to("affiliate", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "affiliate"))), TuplesKt.to("territory", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory"))), TuplesKt.to("mailingOption", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "mailingOption"))), TuplesKt.to("consentActionSource", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentActionSource"))), TuplesKt.to("consentIntro", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentIntro"))), TuplesKt.to("consentUrl", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentUrl"))), TuplesKt.to("consentOption", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentOption"))), TuplesKt.to("consentValue", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentValue")))), false, null)};
         private final UserRegister userRegister;
 
         public static final class Companion {
@@ -466,17 +512,17 @@ public final class UserRegisterMutation implements Mutation {
             }
 
             public final Data map(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // userRegister is treated as always present. hashCode and equals use it without a
                 // null check.
-                Object userRegister = reader.f(Data.FIELDS[0], UserRegisterReader.INSTANCE);
-                Intrinsics.d(userRegister);
+                Object userRegister = reader.readObject(Data.FIELDS[0], UserRegisterReader.INSTANCE);
+                Intrinsics.checkNotNull(userRegister);
                 return new Data((UserRegister) userRegister);
             }
         }
 
         public Data(UserRegister userRegister) {
-            Intrinsics.g(userRegister, "userRegister");
+            Intrinsics.checkNotNullParameter(userRegister, "userRegister");
             this.userRegister = userRegister;
         }
 
@@ -485,7 +531,7 @@ public final class UserRegisterMutation implements Mutation {
         }
 
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof Data) && Intrinsics.b(this.userRegister, ((Data) obj).userRegister));
+            return this == obj || ((obj instanceof Data) && Intrinsics.areEqual(this.userRegister, ((Data) obj).userRegister));
         }
 
         public int hashCode() {

@@ -1,11 +1,11 @@
 package app.auth2;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Reads the userRegister object of the response
 final class UserRegisterReader extends Lambda implements Function1 {
@@ -19,7 +19,7 @@ final class UserRegisterReader extends Lambda implements Function1 {
     }
 
     public final UserRegisterMutation.UserRegister parse(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return UserRegisterMutation.UserRegister.Companion.map(reader);
     }
 
@@ -28,7 +28,7 @@ final class UserRegisterReader extends Lambda implements Function1 {
      * ClassCastException.
      */
     @Override
-    public Object d(Object input) {
+    public Object invoke(Object input) {
         return parse((ResponseReader) input);
     }
 }

@@ -1,17 +1,17 @@
 package app.auth2;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.ResponseFieldMapper;
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Entry point for parsing the whole mutation response into Data.
  */
 public final class UserRegisterResponseMapper implements ResponseFieldMapper {
     @Override
-    public Object a(ResponseReader responseReader) {
-        Intrinsics.h(responseReader, "responseReader");
+    public Object map(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         return UserRegisterMutation.Data.Companion.map(responseReader);
     }
 }

@@ -1,12 +1,12 @@
 package app.booking;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.model.IconName;
 
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Immutable result of the badgeFields fragment. __typename and backgroundColor are always present;
@@ -318,7 +318,7 @@ public final class BadgeFields {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String typename = reader.readString(LeadingIcon.RESPONSE_FIELDS[0]);
                 Intrinsics.checkNotNull(typename);
-                IconName.IconNameCompanion iconNameCompanion = IconName.Companion;
+                IconName.Companion iconNameCompanion = IconName.Companion;
                 // The icon arrives as a raw string and is mapped to IconName only after the null
                 // check, so a null raw value throws before conversion.
                 String iconRawValue = reader.readString(LeadingIcon.RESPONSE_FIELDS[1]);

@@ -1,13 +1,13 @@
 package app.booking;
 
-import c6.q_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.model.OrderStatus;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Immutable value for one booking from the bookingCoreFields fragment. Only occupancy and
@@ -17,7 +17,7 @@ import e6.n_2;
 public final class BookingCoreFields {
 
     // Response fields, indexed in the order the mapper reads them.
-    private static final q_2[] FIELDS;
+    private static final ResponseField[] FIELDS;
 
     /**
      * Shared mapper. Its constructor ignores the argument, so null is passed.
@@ -54,7 +54,7 @@ public final class BookingCoreFields {
 
         public static final BookingDatesMapper Companion = new BookingDatesMapper(null);
 
-        private static final q_2[] FIELDS;
+        private static final ResponseField[] FIELDS;
 
         private final Fragments fragments;
 
@@ -64,7 +64,7 @@ public final class BookingCoreFields {
             private BookingDatesMapper() {
             }
 
-            public BookingDatesMapper(k_2 marker) {
+            public BookingDatesMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -72,10 +72,10 @@ public final class BookingCoreFields {
              * The typename is read first, at index 0. The same reader then goes to Fragments, so
              * the fragment's fields come from this object, not from a nested one.
              */
-            public final BookingDates read(n_2 reader) {
-                t_2.g(reader, "reader");
-                String typename = reader.d(BookingDates.getFields()[0]);
-                t_2.d(typename);
+            public final BookingDates read(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String typename = reader.readString(BookingDates.getFields()[0]);
+                Intrinsics.checkNotNull(typename);
                 return new BookingDates(typename, Fragments.Companion.read(reader));
             }
         }
@@ -84,7 +84,7 @@ public final class BookingCoreFields {
 
             public static final FragmentsMapper Companion = new FragmentsMapper(null);
 
-            private static final q_2[] FIELDS;
+            private static final ResponseField[] FIELDS;
 
             private final BookingDateFields bookingDateFields;
 
@@ -92,30 +92,30 @@ public final class BookingCoreFields {
                 private FragmentsMapper() {
                 }
 
-                public FragmentsMapper(k_2 marker) {
+                public FragmentsMapper(DefaultConstructorMarker marker) {
                     this();
                 }
 
-                public final Fragments read(n_2 reader) {
-                    t_2.g(reader, "reader");
+                public final Fragments read(ResponseReader reader) {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     // BookingDateFragmentOccupancyReader does the fragment parsing by calling
                     // BookingDateFields' mapper.
-                    Object fragment = reader.i(Fragments.getFields()[0], BookingDateFragmentOccupancyReader.INSTANCE);
-                    t_2.d(fragment);
+                    Object fragment = reader.readFragment(Fragments.getFields()[0], BookingDateFragmentOccupancyReader.INSTANCE);
+                    Intrinsics.checkNotNull(fragment);
                     return new Fragments((BookingDateFields) fragment);
                 }
             }
 
             static {
-                FIELDS = new q_2[]{q_2.g.e("__typename", "__typename", null)};
+                FIELDS = new ResponseField[]{ResponseField.Companion.forFragment("__typename", "__typename", null)};
             }
 
             public Fragments(BookingDateFields bookingDateFields) {
-                t_2.g(bookingDateFields, "bookingDateFields");
+                Intrinsics.checkNotNullParameter(bookingDateFields, "bookingDateFields");
                 this.bookingDateFields = bookingDateFields;
             }
 
-            public static final q_2[] getFields() {
+            public static final ResponseField[] getFields() {
                 return FIELDS;
             }
 
@@ -126,7 +126,7 @@ public final class BookingCoreFields {
                 if (!(obj instanceof Fragments)) {
                     return false;
                 }
-                return t_2.b(this.bookingDateFields, ((Fragments) obj).bookingDateFields);
+                return Intrinsics.areEqual(this.bookingDateFields, ((Fragments) obj).bookingDateFields);
             }
 
             public final BookingDateFields getBookingDateFields() {
@@ -143,18 +143,18 @@ public final class BookingCoreFields {
         }
 
         static {
-            q_2.a_2 fieldFactory = q_2.g;
-            FIELDS = new q_2[]{fieldFactory.i("__typename", "__typename", null, false, null), fieldFactory.i("__typename", "__typename", null, false, null)};
+            ResponseField.Companion fieldFactory = ResponseField.Companion;
+            FIELDS = new ResponseField[]{fieldFactory.forString("__typename", "__typename", null, false, null), fieldFactory.forString("__typename", "__typename", null, false, null)};
         }
 
         public BookingDates(String typename, Fragments fragments) {
-            t_2.g(typename, "__typename");
-            t_2.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.typename = typename;
             this.fragments = fragments;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -167,7 +167,7 @@ public final class BookingCoreFields {
             }
             BookingDates bookingDates = (BookingDates) obj;
             // Compares the same two fields hashCode uses, so equal instances hash alike.
-            return t_2.b(this.typename, bookingDates.typename) && t_2.b(this.fragments, bookingDates.fragments);
+            return Intrinsics.areEqual(this.typename, bookingDates.typename) && Intrinsics.areEqual(this.fragments, bookingDates.fragments);
         }
 
         public final Fragments getFragments() {
@@ -188,37 +188,37 @@ public final class BookingCoreFields {
         private BookingCoreFieldsMapper() {
         }
 
-        public BookingCoreFieldsMapper(k_2 marker) {
+        public BookingCoreFieldsMapper(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Reads FIELDS 0 to 7 in index order. Every result except occupancy and pricePaid passes
-         * through t_2.d, so only those two can reach the constructor as null.
+         * through Intrinsics.d, so only those two can reach the constructor as null.
          */
-        public final BookingCoreFields read(n_2 reader) {
-            t_2.g(reader, "reader");
-            String typename = reader.d(BookingCoreFields.getFields()[0]);
-            t_2.d(typename);
-            String id = reader.d(BookingCoreFields.getFields()[1]);
-            t_2.d(id);
-            String title = reader.d(BookingCoreFields.getFields()[2]);
-            t_2.d(title);
-            String destinationName = reader.d(BookingCoreFields.getFields()[3]);
-            t_2.d(destinationName);
+        public final BookingCoreFields read(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            String typename = reader.readString(BookingCoreFields.getFields()[0]);
+            Intrinsics.checkNotNull(typename);
+            String id = reader.readString(BookingCoreFields.getFields()[1]);
+            Intrinsics.checkNotNull(id);
+            String title = reader.readString(BookingCoreFields.getFields()[2]);
+            Intrinsics.checkNotNull(title);
+            String destinationName = reader.readString(BookingCoreFields.getFields()[3]);
+            Intrinsics.checkNotNull(destinationName);
             // Nested objects are read through a reader object that calls the nested type's own
             // mapper.
-            Object bookingDatesObject = reader.f(BookingCoreFields.getFields()[4], BookingDatesReader.INSTANCE);
-            t_2.d(bookingDatesObject);
+            Object bookingDatesObject = reader.readObject(BookingCoreFields.getFields()[4], BookingDatesReader.INSTANCE);
+            Intrinsics.checkNotNull(bookingDatesObject);
             BookingDates bookingDates = (BookingDates) bookingDatesObject;
-            Occupancy occupancy = (Occupancy) reader.f(BookingCoreFields.getFields()[5], BookingOccupancyReader.INSTANCE);
-            OrderStatus.OrderStatusCompanion orderStatusCompanion = OrderStatus.Companion;
+            Occupancy occupancy = (Occupancy) reader.readObject(BookingCoreFields.getFields()[5], BookingOccupancyReader.INSTANCE);
+            OrderStatus.Companion orderStatusCompanion = OrderStatus.Companion;
             // Status arrives as a raw string and is converted by OrderStatus only after it has
             // been read.
-            String rawStatus = reader.d(BookingCoreFields.getFields()[6]);
-            t_2.d(rawStatus);
+            String rawStatus = reader.readString(BookingCoreFields.getFields()[6]);
+            Intrinsics.checkNotNull(rawStatus);
             OrderStatus status = orderStatusCompanion.fromRawValue(rawStatus);
-            PricePaid pricePaid = (PricePaid) reader.f(BookingCoreFields.getFields()[7], PricePaidReader.INSTANCE);
+            PricePaid pricePaid = (PricePaid) reader.readObject(BookingCoreFields.getFields()[7], PricePaidReader.INSTANCE);
             return new BookingCoreFields(typename, id, title, destinationName, bookingDates, occupancy, status, pricePaid);
         }
     }
@@ -231,7 +231,7 @@ public final class BookingCoreFields {
 
         public static final OccupancyMapper Companion = new OccupancyMapper(null);
 
-        private static final q_2[] FIELDS;
+        private static final ResponseField[] FIELDS;
 
         private final Fragments fragments;
 
@@ -241,7 +241,7 @@ public final class BookingCoreFields {
             private OccupancyMapper() {
             }
 
-            public OccupancyMapper(k_2 marker) {
+            public OccupancyMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -249,10 +249,10 @@ public final class BookingCoreFields {
              * The typename is read first, then Fragments reads the occupancyFields fragment from
              * this same object.
              */
-            public final Occupancy read(n_2 reader) {
-                t_2.g(reader, "reader");
-                String typename = reader.d(Occupancy.getFields()[0]);
-                t_2.d(typename);
+            public final Occupancy read(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String typename = reader.readString(Occupancy.getFields()[0]);
+                Intrinsics.checkNotNull(typename);
                 return new Occupancy(typename, Fragments.Companion.read(reader));
             }
         }
@@ -261,7 +261,7 @@ public final class BookingCoreFields {
 
             public static final FragmentsMapper Companion = new FragmentsMapper(null);
 
-            private static final q_2[] FIELDS;
+            private static final ResponseField[] FIELDS;
 
             private final OccupancyFields occupancyFields;
 
@@ -269,30 +269,30 @@ public final class BookingCoreFields {
                 private FragmentsMapper() {
                 }
 
-                public FragmentsMapper(k_2 marker) {
+                public FragmentsMapper(DefaultConstructorMarker marker) {
                     this();
                 }
 
-                public final Fragments read(n_2 reader) {
-                    t_2.g(reader, "reader");
+                public final Fragments read(ResponseReader reader) {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     // OccupancyFieldsReader does the fragment parsing by calling OccupancyFields'
                     // mapper.
-                    Object fragment = reader.i(Fragments.getFields()[0], OccupancyFieldsReader.INSTANCE);
-                    t_2.d(fragment);
+                    Object fragment = reader.readFragment(Fragments.getFields()[0], OccupancyFieldsReader.INSTANCE);
+                    Intrinsics.checkNotNull(fragment);
                     return new Fragments((OccupancyFields) fragment);
                 }
             }
 
             static {
-                FIELDS = new q_2[]{q_2.g.e("__typename", "__typename", null)};
+                FIELDS = new ResponseField[]{ResponseField.Companion.forFragment("__typename", "__typename", null)};
             }
 
             public Fragments(OccupancyFields occupancyFields) {
-                t_2.g(occupancyFields, "occupancyFields");
+                Intrinsics.checkNotNullParameter(occupancyFields, "occupancyFields");
                 this.occupancyFields = occupancyFields;
             }
 
-            public static final q_2[] getFields() {
+            public static final ResponseField[] getFields() {
                 return FIELDS;
             }
 
@@ -303,7 +303,7 @@ public final class BookingCoreFields {
                 if (!(obj instanceof Fragments)) {
                     return false;
                 }
-                return t_2.b(this.occupancyFields, ((Fragments) obj).occupancyFields);
+                return Intrinsics.areEqual(this.occupancyFields, ((Fragments) obj).occupancyFields);
             }
 
             public final OccupancyFields getOccupancyFields() {
@@ -320,18 +320,18 @@ public final class BookingCoreFields {
         }
 
         static {
-            q_2.a_2 fieldFactory = q_2.g;
-            FIELDS = new q_2[]{fieldFactory.i("__typename", "__typename", null, false, null), fieldFactory.i("__typename", "__typename", null, false, null)};
+            ResponseField.Companion fieldFactory = ResponseField.Companion;
+            FIELDS = new ResponseField[]{fieldFactory.forString("__typename", "__typename", null, false, null), fieldFactory.forString("__typename", "__typename", null, false, null)};
         }
 
         public Occupancy(String typename, Fragments fragments) {
-            t_2.g(typename, "__typename");
-            t_2.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.typename = typename;
             this.fragments = fragments;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -343,7 +343,7 @@ public final class BookingCoreFields {
                 return false;
             }
             Occupancy occupancy = (Occupancy) obj;
-            return t_2.b(this.typename, occupancy.typename) && t_2.b(this.fragments, occupancy.fragments);
+            return Intrinsics.areEqual(this.typename, occupancy.typename) && Intrinsics.areEqual(this.fragments, occupancy.fragments);
         }
 
         public final Fragments getFragments() {
@@ -371,37 +371,37 @@ public final class BookingCoreFields {
 
         public static final PricePaidMapper Companion = new PricePaidMapper(null);
 
-        private static final q_2[] FIELDS = {q_2.g.i("__typename", "__typename", null, false, null), q_2.g.i("amountForDisplay", "amountForDisplay", null, false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("amountForDisplay", "amountForDisplay", null, false, null)};
 
         public static final class PricePaidMapper {
             private PricePaidMapper() {
             }
 
-            public PricePaidMapper(k_2 marker) {
+            public PricePaidMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
             /**
              * Reads index 0 then index 1, matching the order of FIELDS.
              */
-            public final PricePaid read(n_2 reader) {
-                t_2.g(reader, "reader");
-                String typename = reader.d(PricePaid.getFields()[0]);
-                t_2.d(typename);
-                String amountForDisplay = reader.d(PricePaid.getFields()[1]);
-                t_2.d(amountForDisplay);
+            public final PricePaid read(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String typename = reader.readString(PricePaid.getFields()[0]);
+                Intrinsics.checkNotNull(typename);
+                String amountForDisplay = reader.readString(PricePaid.getFields()[1]);
+                Intrinsics.checkNotNull(amountForDisplay);
                 return new PricePaid(typename, amountForDisplay);
             }
         }
 
         public PricePaid(String typename, String amountForDisplay) {
-            t_2.g(typename, "__typename");
-            t_2.g(amountForDisplay, "amountForDisplay");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(amountForDisplay, "amountForDisplay");
             this.typename = typename;
             this.amountForDisplay = amountForDisplay;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -413,7 +413,7 @@ public final class BookingCoreFields {
                 return false;
             }
             PricePaid pricePaid = (PricePaid) obj;
-            return t_2.b(this.typename, pricePaid.typename) && t_2.b(this.amountForDisplay, pricePaid.amountForDisplay);
+            return Intrinsics.areEqual(this.typename, pricePaid.typename) && Intrinsics.areEqual(this.amountForDisplay, pricePaid.amountForDisplay);
         }
 
         public final String getAmountForDisplay() {
@@ -430,25 +430,25 @@ public final class BookingCoreFields {
     }
 
     static {
-        q_2.a_2 fieldFactory = q_2.g;
+        ResponseField.Companion fieldFactory = ResponseField.Companion;
         // The getFields()[n] calls in read depend on this order: typename, id, title,
         // destinationName, bookingDates, occupancy, status, pricePaid. Only occupancy (5) and
         // pricePaid (7) get true as the fourth argument, and they are the two values read without
-        // t_2.d.
-        FIELDS = new q_2[]{fieldFactory.i("__typename", "__typename", null, false, null), fieldFactory.i("id", "id", null, false, null), fieldFactory.i("title", "title", null, false, null), fieldFactory.i("destinationName", "destinationName", null, false, null), fieldFactory.h("bookingDates", "bookingDates", null, false, null), fieldFactory.h("occupancy", "occupancy", null, true, null), fieldFactory.d("status", "status", null, false, null), fieldFactory.h("pricePaid", "pricePaid", null, true, null)};
+        // Intrinsics.d.
+        FIELDS = new ResponseField[]{fieldFactory.forString("__typename", "__typename", null, false, null), fieldFactory.forString("id", "id", null, false, null), fieldFactory.forString("title", "title", null, false, null), fieldFactory.forString("destinationName", "destinationName", null, false, null), fieldFactory.forObject("bookingDates", "bookingDates", null, false, null), fieldFactory.forObject("occupancy", "occupancy", null, true, null), fieldFactory.forEnum("status", "status", null, false, null), fieldFactory.forObject("pricePaid", "pricePaid", null, true, null)};
     }
 
     /**
      * Takes the converted OrderStatus, not the raw string. occupancy and pricePaid are stored
-     * without going through t_2.g.
+     * without going through Intrinsics.g.
      */
     public BookingCoreFields(String typename, String id, String title, String destinationName, BookingDates bookingDates, Occupancy occupancy, OrderStatus status, PricePaid pricePaid) {
-        t_2.g(typename, "__typename");
-        t_2.g(id, "id");
-        t_2.g(title, "title");
-        t_2.g(destinationName, "destinationName");
-        t_2.g(bookingDates, "bookingDates");
-        t_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(destinationName, "destinationName");
+        Intrinsics.checkNotNullParameter(bookingDates, "bookingDates");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.typename = typename;
         this.id = id;
         this.title = title;
@@ -459,7 +459,7 @@ public final class BookingCoreFields {
         this.pricePaid = pricePaid;
     }
 
-    public static final q_2[] getFields() {
+    public static final ResponseField[] getFields() {
         return FIELDS;
     }
 
@@ -473,7 +473,7 @@ public final class BookingCoreFields {
         BookingCoreFields bookingCoreFields = (BookingCoreFields) obj;
         // status is compared with ==, so two bookings are equal only when their status values are
         // the same instance.
-        return t_2.b(this.typename, bookingCoreFields.typename) && t_2.b(this.id, bookingCoreFields.id) && t_2.b(this.title, bookingCoreFields.title) && t_2.b(this.destinationName, bookingCoreFields.destinationName) && t_2.b(this.bookingDates, bookingCoreFields.bookingDates) && t_2.b(this.occupancy, bookingCoreFields.occupancy) && this.status == bookingCoreFields.status && t_2.b(this.pricePaid, bookingCoreFields.pricePaid);
+        return Intrinsics.areEqual(this.typename, bookingCoreFields.typename) && Intrinsics.areEqual(this.id, bookingCoreFields.id) && Intrinsics.areEqual(this.title, bookingCoreFields.title) && Intrinsics.areEqual(this.destinationName, bookingCoreFields.destinationName) && Intrinsics.areEqual(this.bookingDates, bookingCoreFields.bookingDates) && Intrinsics.areEqual(this.occupancy, bookingCoreFields.occupancy) && this.status == bookingCoreFields.status && Intrinsics.areEqual(this.pricePaid, bookingCoreFields.pricePaid);
     }
 
     public final BookingDates getBookingDates() {

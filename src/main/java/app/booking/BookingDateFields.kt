@@ -2,7 +2,7 @@ package app.booking
 
 import com.apollographql.apollo.api.ResponseField
 import domain.model.GraphQLScalarType
-import e6.n_2
+import com.apollographql.apollo.api.internal.ResponseReader
 import java.time.LocalDate
 
 data class BookingDateFields(
@@ -23,14 +23,14 @@ data class BookingDateFields(
 
         private const val FRAGMENT_DEFINITION: String = "fragment bookingDateFields on BookingDates {\n  __typename\n  end\n  start\n}"
 
-        fun parse(reader: n_2): BookingDateFields {
+        fun parse(reader: ResponseReader): BookingDateFields {
             // Each !! throws if the reader yields null, in line with every field here being marked
             // not optional (false).
-            val __typename: String = reader.d(FIELDS[0])!!
+            val __typename: String = reader.readString(FIELDS[0])!!
             // The cast holds only while this entry is built with forCustomType; any other kind
             // throws ClassCastException.
-            val end: LocalDate = reader.a<LocalDate>(FIELDS[1] as ResponseField.CustomTypeField)!!
-            val start: LocalDate = reader.a<LocalDate>(FIELDS[2] as ResponseField.CustomTypeField)!!
+            val end: LocalDate = reader.readCustomType<LocalDate>(FIELDS[1] as ResponseField.CustomTypeField)!!
+            val start: LocalDate = reader.readCustomType<LocalDate>(FIELDS[2] as ResponseField.CustomTypeField)!!
             return BookingDateFields(__typename = __typename, end = end, start = start)
         }
     }

@@ -1,31 +1,31 @@
 package app.booking;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Reads the booking date fragment nested in a booking's dates.
-final class BookingDateFragmentOccupancyReader extends u_2 implements l_2 {
+final class BookingDateFragmentOccupancyReader extends Lambda implements Function1 {
     public static final BookingDateFragmentOccupancyReader INSTANCE = new BookingDateFragmentOccupancyReader();
 
     BookingDateFragmentOccupancyReader() {
         super(1);
     }
 
-    public final BookingDateFields invoke(n_2 reader) {
-        t_2.g(reader, "reader");
-        return BookingDateFields.Companion.read(reader);
+    public final BookingDateFields invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return BookingDateFields.Companion.parse(reader);
     }
 
     /**
-     * Untyped entry point. It casts its argument to n_2, so any other type fails with
+     * Untyped entry point. It casts its argument to ResponseReader, so any other type fails with
      * ClassCastException.
      */
     @Override
-    public Object d(Object o) {
-        return invoke((n_2) o);
+    public Object invoke(Object o) {
+        return invoke((ResponseReader) o);
     }
 }

@@ -1,30 +1,30 @@
 package app.booking;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Reads the bookingDates object of a booking.
-final class BookingDatesReader extends u_2 implements l_2 {
+final class BookingDatesReader extends Lambda implements Function1 {
     public static final BookingDatesReader INSTANCE = new BookingDatesReader();
 
     BookingDatesReader() {
         super(1);
     }
 
-    public final BookingCoreFields.BookingDates invoke(n_2 reader) {
-        t_2.g(reader, "reader");
+    public final BookingCoreFields.BookingDates invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return BookingCoreFields.BookingDates.Companion.read(reader);
     }
 
     /**
-     * Untyped entry point. It casts to n_2, so any other argument type throws ClassCastException.
+     * Untyped entry point. It casts to ResponseReader, so any other argument type throws ClassCastException.
      */
     @Override
-    public Object d(Object o) {
-        return invoke((n_2) o);
+    public Object invoke(Object o) {
+        return invoke((ResponseReader) o);
     }
 }

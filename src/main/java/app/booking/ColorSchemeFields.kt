@@ -2,7 +2,7 @@ package app.booking
 
 import com.apollographql.apollo.api.ResponseField
 import domain.model.GraphQLScalarType
-import e6.n_2
+import com.apollographql.apollo.api.internal.ResponseReader
 
 data class ColorSchemeFields(
     val __typename: String,
@@ -21,12 +21,12 @@ data class ColorSchemeFields(
 
         private const val FRAGMENT_DEFINITION: String = "fragment colorSchemeFields on ColorScheme {\n  __typename\n  light\n  dark\n}"
 
-        fun parse(reader: n_2): ColorSchemeFields {
-            val __typename: String = reader.d(FIELDS[0])!!
+        fun parse(reader: ResponseReader): ColorSchemeFields {
+            val __typename: String = reader.readString(FIELDS[0])!!
             // Both colors stay plain strings; nothing here checks the hex format, and a null value
             // throws at !!.
-            val light: String = reader.a<String>(FIELDS[1] as ResponseField.CustomTypeField)!!
-            val dark: String = reader.a<String>(FIELDS[2] as ResponseField.CustomTypeField)!!
+            val light: String = reader.readCustomType<String>(FIELDS[1] as ResponseField.CustomTypeField)!!
+            val dark: String = reader.readCustomType<String>(FIELDS[2] as ResponseField.CustomTypeField)!!
             return ColorSchemeFields(__typename = __typename, light = light, dark = dark)
         }
     }

@@ -1,31 +1,31 @@
 package app.booking;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Reads the occupancy fragment nested in a booking's occupancy.
-final class OccupancyFieldsReader extends u_2 implements l_2 {
+final class OccupancyFieldsReader extends Lambda implements Function1 {
     public static final OccupancyFieldsReader INSTANCE = new OccupancyFieldsReader();
 
     OccupancyFieldsReader() {
         super(1);
     }
 
-    public final OccupancyFields invoke(n_2 reader) {
-        t_2.g(reader, "reader");
+    public final OccupancyFields invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return OccupancyFields.Companion.read(reader);
     }
 
     /**
-     * Untyped entry point. It casts its argument to n_2, so other types fail with
+     * Untyped entry point. It casts its argument to ResponseReader, so other types fail with
      * ClassCastException.
      */
     @Override
-    public Object d(Object o) {
-        return invoke((n_2) o);
+    public Object invoke(Object o) {
+        return invoke((ResponseReader) o);
     }
 }

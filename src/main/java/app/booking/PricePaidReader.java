@@ -1,30 +1,30 @@
 package app.booking;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cu.t_2;
-import cu.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Reads the pricePaid object of a booking.
-final class PricePaidReader extends u_2 implements l_2 {
+final class PricePaidReader extends Lambda implements Function1 {
     public static final PricePaidReader INSTANCE = new PricePaidReader();
 
     PricePaidReader() {
         super(1);
     }
 
-    public final BookingCoreFields.PricePaid invoke(n_2 reader) {
-        t_2.g(reader, "reader");
+    public final BookingCoreFields.PricePaid invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return BookingCoreFields.PricePaid.Companion.read(reader);
     }
 
     /**
-     * Untyped entry point. It casts to n_2, so other argument types throw ClassCastException.
+     * Untyped entry point. It casts to ResponseReader, so other argument types throw ClassCastException.
      */
     @Override
-    public Object d(Object o) {
-        return invoke((n_2) o);
+    public Object invoke(Object o) {
+        return invoke((ResponseReader) o);
     }
 }

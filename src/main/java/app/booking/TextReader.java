@@ -1,11 +1,11 @@
 package app.booking;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Function1 adapter that readObject calls with the nested reader to build BadgeFields.Text. It is

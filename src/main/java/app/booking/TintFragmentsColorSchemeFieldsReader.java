@@ -1,11 +1,11 @@
 package app.booking;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Function1 adapter passed to readFragment for TintFragments, building its colorSchemeFields. It
@@ -20,7 +20,7 @@ final class TintFragmentsColorSchemeFieldsReader extends Lambda implements Funct
 
     public final ColorSchemeFields invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return ColorSchemeFields.Companion.read(reader);
+        return ColorSchemeFields.Companion.parse(reader);
     }
 
     // Untyped entry point of the function interface

@@ -1,18 +1,18 @@
 package app.booking;
 
-import c6.q_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import cu.k_2;
-import cu.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /*
  * Model of the userFields GraphQL fragment.
  */
 public final class UserFields {
-    public static final Companion Companion = new Companion((k_2) null);
-    private static final q_2[] fields;
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    private static final ResponseField[] fields;
     private static final String fragmentDefinition;
     private final String __typename;
     private final String affiliate;
@@ -26,8 +26,8 @@ public final class UserFields {
      * Model of the territory sub-selection: just the type name and the name.
      */
     public static final class Territory {
-        public static final Companion Companion = new Companion((k_2) null);
-        private static final q_2[] fields;
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        private static final ResponseField[] fields;
         private final String __typename;
         private final String name;
 
@@ -35,7 +35,7 @@ public final class UserFields {
             private Companion() {
             }
 
-            public Companion(k_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -43,14 +43,14 @@ public final class UserFields {
              * Both fields are read in array order. Changing the array order swaps __typename and
              * name.
              */
-            public final Territory invoke(n_2 responseReader) {
-                t_2.g(responseReader, "reader");
+            public final Territory invoke(ResponseReader responseReader) {
+                Intrinsics.checkNotNullParameter(responseReader, "reader");
 
-                String readString = responseReader.d(fields[0]);
-                t_2.d(readString);
+                String readString = responseReader.readString(fields[0]);
+                Intrinsics.checkNotNull(readString);
 
-                String readString2 = responseReader.d(fields[1]);
-                t_2.d(readString2);
+                String readString2 = responseReader.readString(fields[1]);
+                Intrinsics.checkNotNull(readString2);
 
                 return new Territory(readString, readString2);
             }
@@ -59,20 +59,20 @@ public final class UserFields {
         static {
             // The order here must match the sub-selection in the fragment text and the Territory
             // constructor.
-            q_2[] responseFields = new q_2[2];
-            responseFields[0] = q_2.g.i("__typename", "__typename", null, false, null);
-            responseFields[1] = q_2.g.i("name", "name", null, false, null);
+            ResponseField[] responseFields = new ResponseField[2];
+            responseFields[0] = ResponseField.Companion.forString("__typename", "__typename", null, false, null);
+            responseFields[1] = ResponseField.Companion.forString("name", "name", null, false, null);
             fields = responseFields;
         }
 
         public Territory(String __typename, String name) {
-            t_2.g(__typename, "__typename");
-            t_2.g(name, "name");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.__typename = __typename;
             this.name = name;
         }
 
-        public static final q_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -98,7 +98,7 @@ public final class UserFields {
                 return false;
             }
             Territory territory = (Territory) other;
-            return t_2.b(this.__typename, territory.__typename) && t_2.b(this.name, territory.name);
+            return Intrinsics.areEqual(this.__typename, territory.__typename) && Intrinsics.areEqual(this.name, territory.name);
         }
     }
 
@@ -106,39 +106,39 @@ public final class UserFields {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
-         * Reads the seven fields in array order. newUser is the one read that skips t_2.d, so it
+         * Reads the seven fields in array order. newUser is the one read that skips Intrinsics.d, so it
          * can come back null.
          */
-        public final UserFields invoke(n_2 responseReader) {
-            t_2.g(responseReader, "reader");
+        public final UserFields invoke(ResponseReader responseReader) {
+            Intrinsics.checkNotNullParameter(responseReader, "reader");
 
-            String readString = responseReader.d(fields[0]);
-            t_2.d(readString);
+            String readString = responseReader.readString(fields[0]);
+            Intrinsics.checkNotNull(readString);
 
-            String readString2 = responseReader.d(fields[1]);
-            t_2.d(readString2);
+            String readString2 = responseReader.readString(fields[1]);
+            Intrinsics.checkNotNull(readString2);
 
             // id is stored as a primitive int, so it is unboxed when the object is built.
-            Integer readInt = responseReader.g(fields[2]);
-            t_2.d(readInt);
+            Integer readInt = responseReader.readInt(fields[2]);
+            Intrinsics.checkNotNull(readInt);
 
-            String readString3 = responseReader.d(fields[3]);
-            t_2.d(readString3);
+            String readString3 = responseReader.readString(fields[3]);
+            Intrinsics.checkNotNull(readString3);
 
             // Not followed by a check. A null here is kept as is and passed on.
-            Boolean readBoolean = responseReader.h(fields[4]);
+            Boolean readBoolean = responseReader.readBoolean(fields[4]);
 
             // the territory is read as a nested object
-            Territory territory = (Territory) responseReader.f(fields[5], objectReader -> Territory.Companion.invoke((n_2) objectReader));
-            t_2.d(territory);
+            Territory territory = (Territory) responseReader.readObject(fields[5], (ResponseReader.ObjectReader<Territory>) objectReader -> Territory.Companion.invoke((ResponseReader) objectReader));
+            Intrinsics.checkNotNull(territory);
 
-            String readString4 = responseReader.d(fields[6]);
-            t_2.d(readString4);
+            String readString4 = responseReader.readString(fields[6]);
+            Intrinsics.checkNotNull(readString4);
 
             return new UserFields(readString, readString2, readInt.intValue(), readString3, readBoolean, territory, readString4);
         }
@@ -146,30 +146,30 @@ public final class UserFields {
 
     static {
         // Index order here is the order invoke reads and the order of the constructor parameters.
-        q_2[] responseFields = new q_2[7];
-        responseFields[0] = q_2.g.i("__typename", "__typename", null, false, null);
-        responseFields[1] = q_2.g.i("token", "token", null, false, null);
-        responseFields[2] = q_2.g.f("id", "id", null, false, null);
-        responseFields[3] = q_2.g.i("email", "email", null, false, null);
+        ResponseField[] responseFields = new ResponseField[7];
+        responseFields[0] = ResponseField.Companion.forString("__typename", "__typename", null, false, null);
+        responseFields[1] = ResponseField.Companion.forString("token", "token", null, false, null);
+        responseFields[2] = ResponseField.Companion.forInt("id", "id", null, false, null);
+        responseFields[3] = ResponseField.Companion.forString("email", "email", null, false, null);
         // The only entry declared with true, matching the one nullable value in this model.
-        responseFields[4] = q_2.g.a("newUser", "newUser", null, true, null);
-        responseFields[5] = q_2.g.h("territory", "territory", null, false, null);
-        responseFields[6] = q_2.g.i("affiliate", "affiliate", null, false, null);
+        responseFields[4] = ResponseField.Companion.forBoolean("newUser", "newUser", null, true, null);
+        responseFields[5] = ResponseField.Companion.forObject("territory", "territory", null, false, null);
+        responseFields[6] = ResponseField.Companion.forString("affiliate", "affiliate", null, false, null);
         fields = responseFields;
         // Field order matches the fields array, including the nested territory selection.
         fragmentDefinition = "fragment userFields on User {\n  __typename\n  token\n  id\n  email\n  newUser\n  territory {\n    __typename\n    name\n  }\n  affiliate\n}";
     }
 
     /**
-     * newUser and id are the parameters not passed to t_2.g. newUser may be null, and id is a
+     * newUser and id are the parameters not passed to Intrinsics.g. newUser may be null, and id is a
      * primitive.
      */
     public UserFields(String __typename, String token, int id, String email, Boolean newUser, Territory territory, String affiliate) {
-        t_2.g(__typename, "__typename");
-        t_2.g(token, "token");
-        t_2.g(email, "email");
-        t_2.g(territory, "territory");
-        t_2.g(affiliate, "affiliate");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(territory, "territory");
+        Intrinsics.checkNotNullParameter(affiliate, "affiliate");
         this.__typename = __typename;
         this.token = token;
         this.id = id;
@@ -179,7 +179,7 @@ public final class UserFields {
         this.affiliate = affiliate;
     }
 
-    public static final q_2[] getFields() {
+    public static final ResponseField[] getFields() {
         return fields;
     }
 
@@ -230,6 +230,6 @@ public final class UserFields {
             return false;
         }
         UserFields userFields = (UserFields) other;
-        return t_2.b(this.__typename, userFields.__typename) && t_2.b(this.token, userFields.token) && this.id == userFields.id && t_2.b(this.email, userFields.email) && t_2.b(this.newUser, userFields.newUser) && t_2.b(this.territory, userFields.territory) && t_2.b(this.affiliate, userFields.affiliate);
+        return Intrinsics.areEqual(this.__typename, userFields.__typename) && Intrinsics.areEqual(this.token, userFields.token) && this.id == userFields.id && Intrinsics.areEqual(this.email, userFields.email) && Intrinsics.areEqual(this.newUser, userFields.newUser) && Intrinsics.areEqual(this.territory, userFields.territory) && Intrinsics.areEqual(this.affiliate, userFields.affiliate);
     }
 }

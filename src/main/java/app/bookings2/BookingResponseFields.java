@@ -12,18 +12,18 @@ public abstract class BookingResponseFields {
      * null: amendedDates, cancellationInfo and offerDetails.
      */
     private static final ResponseField[] __bookingResponse = {
-            ResponseField.Companion.i("__typename", "__typename", null, false, null),
-            ResponseField.Companion.h("amendedDates", "amendedDates", null, true, null),
-            ResponseField.Companion.h("bookerDetails", "bookerDetails", null, false, null),
-            ResponseField.Companion.h("cancellationInfo", "cancellationInfo", null, true, null),
-            ResponseField.Companion.h("hotelDetails", "hotelDetails", null, false, null),
-            ResponseField.Companion.g("images", "images", null, false, null),
-            ResponseField.Companion.h("links", "links", null, false, null),
-            ResponseField.Companion.h("offerDetails", "offerDetails", null, true, null),
-            ResponseField.Companion.f("rooms", "rooms", null, false, null),
-            ResponseField.Companion.d("status", "status", null, false, null),
-            ResponseField.Companion.i("transactionId", "transactionId", null, false, null),
-            ResponseField.Companion.i("__typename", "__typename", null, false, null),
+            ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+            ResponseField.Companion.forObject("amendedDates", "amendedDates", null, true, null),
+            ResponseField.Companion.forObject("bookerDetails", "bookerDetails", null, false, null),
+            ResponseField.Companion.forObject("cancellationInfo", "cancellationInfo", null, true, null),
+            ResponseField.Companion.forObject("hotelDetails", "hotelDetails", null, false, null),
+            ResponseField.Companion.forList("images", "images", null, false, null),
+            ResponseField.Companion.forObject("links", "links", null, false, null),
+            ResponseField.Companion.forObject("offerDetails", "offerDetails", null, true, null),
+            ResponseField.Companion.forInt("rooms", "rooms", null, false, null),
+            ResponseField.Companion.forEnum("status", "status", null, false, null),
+            ResponseField.Companion.forString("transactionId", "transactionId", null, false, null),
+            ResponseField.Companion.forString("__typename", "__typename", null, false, null),
     };
 
     public static final class Companion {

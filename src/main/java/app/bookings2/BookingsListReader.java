@@ -1,11 +1,11 @@
 package app.bookings2;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one list element: it receives a ListItemReader, not a ResponseReader, and hands the
@@ -20,12 +20,12 @@ final class BookingsListReader extends Lambda implements Function1 {
     }
 
     public final BookingsQuery.Booking read(ResponseReader.ListItemReader reader) {
-        Intrinsics.g(reader, "reader");
-        return (BookingsQuery.Booking) reader.a(BookingReader.INSTANCE);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return (BookingsQuery.Booking) reader.readObject(BookingReader.INSTANCE);
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         return read((ResponseReader.ListItemReader) o);
     }
 }

@@ -1,29 +1,37 @@
 package app.bookings2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+
+import java.io.IOException;
+
 import app.booking.BookingCoreFields;
-import c6.Input;
-import c6.Operation;
-import c6.OperationName;
-import c6.Query;
-import c6.ResponseField;
-import c6.ScalarTypeAdapters;
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import domain.model.OrderStatus;
-import e6.InputFieldMarshaller;
-import e6.InputFieldWriter;
-import e6.OperationRequestBodyComposer;
-import e6.QueryDocumentMinifier;
-import e6.ResponseFieldMapper;
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import nt.TuplesKt;
-import ot.CollectionsKt;
-import ot.MapsKt;
-import tv.ByteString;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import okio.ByteString;
 
 /**
  * Generated-style GraphQL query that lists bookings for a seToken, with optional limit, offset and
@@ -40,7 +48,7 @@ public final class BookingsQuery implements Query {
      * The mappers read fields by their position in each FIELDS array, not by their order in this
      * text.
      */
-    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query Bookings($seToken: String!, $limit: Int, $offset: Int, $status: BookingStatus) {\n  bookings(seToken: $seToken, limit: $limit, offset: $offset, status: $status) {\n    __typename\n    bookings {\n      __typename\n      ...bookingCoreFields\n      leadImage {\n        __typename\n        urlWithSize\n      }\n      links {\n        __typename\n        viewExternalBookingDetails\n      }\n    }\n  }\n}\nfragment bookingCoreFields on Booking {\n  __typename\n  id\n  title\n  destinationName\n  bookingDates {\n    __typename\n    ...bookingDateFields\n  }\n  occupancy {\n    __typename\n    ...occupancyFields\n  }\n  status\n  pricePaid {\n    __typename\n    amountForDisplay\n  }\n}\nfragment bookingDateFields on BookingDates {\n  __typename\n  end\n  start\n}\nfragment occupancyFields on Occupancy {\n  __typename\n  adults\n  children\n  infants\n}");
 
     /**
@@ -48,7 +56,7 @@ public final class BookingsQuery implements Query {
      */
     private static final OperationName OPERATION = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "Bookings";
         }
     };
@@ -76,10 +84,10 @@ public final class BookingsQuery implements Query {
     private final transient Operation.Variables variables;
 
     public BookingsQuery(String seToken, Input limit, Input offset, Input status) {
-        Intrinsics.g(seToken, "seToken");
-        Intrinsics.g(limit, "limit");
-        Intrinsics.g(offset, "offset");
-        Intrinsics.g(status, "status");
+        Intrinsics.checkNotNullParameter(seToken, "seToken");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(offset, "offset");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.seToken = seToken;
         this.limit = limit;
         this.offset = offset;
@@ -88,31 +96,31 @@ public final class BookingsQuery implements Query {
         // the variable map list the same keys.
         this.variables = new Operation.Variables() {
             @Override
-            public InputFieldMarshaller b() {
+            public InputFieldMarshaller marshaller() {
                 InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.Companion;
                 final BookingsQuery query = BookingsQuery.this;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void a(InputFieldWriter writer) {
-                        Intrinsics.h(writer, "writer");
+                    public void marshal(InputFieldWriter writer) throws IOException {
+                        Intrinsics.checkNotNullParameter(writer, "writer");
                         // Written without a guard, since seToken is never absent.
-                        writer.a("seToken", query.getSeToken());
-                        if (query.getLimit().b) {
+                        writer.writeString("seToken", query.getSeToken());
+                        if (query.getLimit().defined) {
                             // The cast assumes limit's value a is an Integer or null. Any other
                             // type throws ClassCastException here.
-                            writer.b("limit", (Integer) query.getLimit().a);
+                            writer.writeInt("limit", (Integer) query.getLimit().value);
                         }
 
-                        if (query.getOffset().b) {
-                            writer.b("offset", (Integer) query.getOffset().a);
+                        if (query.getOffset().defined) {
+                            writer.writeInt("offset", (Integer) query.getOffset().value);
                         }
 
                         // A status Input with b set but a null value still sends "status", with a
                         // null value.
-                        if (query.getStatus().b) {
-                            OrderStatus statusValue = (OrderStatus) query.getStatus().a;
+                        if (query.getStatus().defined) {
+                            OrderStatus statusValue = (OrderStatus) query.getStatus().value;
                             // The enum is sent by its raw value, not by its Java name.
-                            writer.a("status", statusValue != null ? statusValue.getRawValue() : null);
+                            writer.writeString("status", statusValue != null ? statusValue.getRawValue() : null);
                         }
 
                     }
@@ -120,24 +128,24 @@ public final class BookingsQuery implements Query {
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 // LinkedHashMap keeps insertion order, so the keys iterate as seToken, limit,
                 // offset, status, leaving out any whose Input has b unset.
                 Map result = new LinkedHashMap();
                 BookingsQuery query = BookingsQuery.this;
                 result.put("seToken", query.getSeToken());
-                if (query.getLimit().b) {
-                    result.put("limit", query.getLimit().a);
+                if (query.getLimit().defined) {
+                    result.put("limit", query.getLimit().value);
                 }
 
-                if (query.getOffset().b) {
-                    result.put("offset", query.getOffset().a);
+                if (query.getOffset().defined) {
+                    result.put("offset", query.getOffset().value);
                 }
 
-                if (query.getStatus().b) {
+                if (query.getStatus().defined) {
                     // The OrderStatus object itself is stored here, whereas the marshaller writes
                     // getRawValue().
-                    result.put("status", query.getStatus().a);
+                    result.put("status", query.getStatus().value);
                 }
 
                 return result;
@@ -146,34 +154,64 @@ public final class BookingsQuery implements Query {
     }
 
     @Override
-    public OperationName a() {
+    public OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // A fixed literal. It is not computed from QUERY_DOCUMENT at runtime, so changing the
         // document leaves this value unchanged.
         return "8db9ab3bef39aacc466ac1cefeabefc5e18f7c73911c9b2afa5555f039265f57";
     }
 
     @Override
-    public ResponseFieldMapper c() {
+    public ResponseFieldMapper responseFieldMapper() {
         ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.Companion;
         // A new, stateless DataFactory is returned on every call.
         return new DataFactory();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ByteString e(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // The two flags are passed through unchanged. Only scalarTypeAdapters is checked here.
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -187,25 +225,25 @@ public final class BookingsQuery implements Query {
             return false;
         } else {
             BookingsQuery that = (BookingsQuery) other;
-            if (!Intrinsics.b(this.seToken, that.seToken)) {
+            if (!Intrinsics.areEqual(this.seToken, that.seToken)) {
                 return false;
-            } else if (!Intrinsics.b(this.limit, that.limit)) {
+            } else if (!Intrinsics.areEqual(this.limit, that.limit)) {
                 return false;
-            } else if (!Intrinsics.b(this.offset, that.offset)) {
+            } else if (!Intrinsics.areEqual(this.offset, that.offset)) {
                 return false;
             } else {
-                return Intrinsics.b(this.status, that.status);
+                return Intrinsics.areEqual(this.status, that.status);
             }
         }
     }
 
     @Override
-    public Operation.Variables f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(Operation.Data data) {
+    public Object wrapData(Operation.Data data) {
         // Any Operation.Data that is not BookingsQuery.Data throws ClassCastException here.
         return this.adaptData((BookingsQuery.Data)data);
     }
@@ -268,7 +306,7 @@ public final class BookingsQuery implements Query {
          * BookingMapper reads entries 0 to 2 by index, so inserting or reordering entries shifts
          * what each index reads.
          */
-        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.i("__typename", "__typename", null, false, (List) null), ResponseField.Companion.h("leadImage", "leadImage", null, false, (List) null), ResponseField.Companion.h("links", "links", null, false, (List) null), ResponseField.Companion.i("__typename", "__typename", null, false, (List) null)};
+        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, (List) null), ResponseField.Companion.forObject("leadImage", "leadImage", null, false, (List) null), ResponseField.Companion.forObject("links", "links", null, false, (List) null), ResponseField.Companion.forString("__typename", "__typename", null, false, (List) null)};
 
         private final String typename;
 
@@ -283,10 +321,10 @@ public final class BookingsQuery implements Query {
          * even when their inner strings are null.
          */
         public Booking(String __typename, LeadImage leadImage, Links links, Fragments fragments) {
-            Intrinsics.g(__typename, "__typename");
-            Intrinsics.g(leadImage, "leadImage");
-            Intrinsics.g(links, "links");
-            Intrinsics.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(leadImage, "leadImage");
+            Intrinsics.checkNotNullParameter(links, "links");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.typename = __typename;
             this.leadImage = leadImage;
             this.links = links;
@@ -316,14 +354,14 @@ public final class BookingsQuery implements Query {
                 return false;
             } else {
                 Booking that = (Booking) other;
-                if (!Intrinsics.b(this.typename, that.typename)) {
+                if (!Intrinsics.areEqual(this.typename, that.typename)) {
                     return false;
-                } else if (!Intrinsics.b(this.leadImage, that.leadImage)) {
+                } else if (!Intrinsics.areEqual(this.leadImage, that.leadImage)) {
                     return false;
-                } else if (!Intrinsics.b(this.links, that.links)) {
+                } else if (!Intrinsics.areEqual(this.links, that.links)) {
                     return false;
                 } else {
-                    return Intrinsics.b(this.fragments, that.fragments);
+                    return Intrinsics.areEqual(this.fragments, that.fragments);
                 }
             }
         }
@@ -342,16 +380,16 @@ public final class BookingsQuery implements Query {
             }
 
             public final BookingsQuery.Booking map(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Index 0 is __typename, index 1 is leadImage and index 2 is links, following the
                 // order of FIELDS.
-                String __typename = reader.d(BookingsQuery.Booking.getFields()[0]);
-                Intrinsics.d(__typename);
-                Object leadImageValue = reader.f(BookingsQuery.Booking.getFields()[1], LeadImageReader.INSTANCE);
-                Intrinsics.d(leadImageValue);
+                String __typename = reader.readString(BookingsQuery.Booking.getFields()[0]);
+                Intrinsics.checkNotNull(__typename);
+                Object leadImageValue = reader.readObject(BookingsQuery.Booking.getFields()[1], LeadImageReader.INSTANCE);
+                Intrinsics.checkNotNull(leadImageValue);
                 BookingsQuery.LeadImage leadImage = (BookingsQuery.LeadImage) leadImageValue;
-                Object linksValue = reader.f(BookingsQuery.Booking.getFields()[2], LinksReader.INSTANCE);
-                Intrinsics.d(linksValue);
+                Object linksValue = reader.readObject(BookingsQuery.Booking.getFields()[2], LinksReader.INSTANCE);
+                Intrinsics.checkNotNull(linksValue);
                 BookingsQuery.Links links = (BookingsQuery.Links) linksValue;
                 // The fragment is mapped from the same reader after the nested objects, using
                 // Fragments' own FIELDS rather than Booking's.
@@ -372,12 +410,12 @@ public final class BookingsQuery implements Query {
 
             public static final FragmentsMapper Companion = new FragmentsMapper(null);
 
-            private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.e("__typename", "__typename", null)};
+            private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forFragment("__typename", "__typename", null)};
 
             private final BookingCoreFields bookingCoreFields;
 
             public Fragments(BookingCoreFields bookingCoreFields) {
-                Intrinsics.g(bookingCoreFields, "bookingCoreFields");
+                Intrinsics.checkNotNullParameter(bookingCoreFields, "bookingCoreFields");
                 this.bookingCoreFields = bookingCoreFields;
             }
 
@@ -396,7 +434,7 @@ public final class BookingsQuery implements Query {
                     return false;
                 } else {
                     Fragments that = (Fragments) other;
-                    return Intrinsics.b(this.bookingCoreFields, that.bookingCoreFields);
+                    return Intrinsics.areEqual(this.bookingCoreFields, that.bookingCoreFields);
                 }
             }
 
@@ -414,9 +452,9 @@ public final class BookingsQuery implements Query {
                 }
 
                 public final BookingsQuery.Booking.Fragments map(ResponseReader reader) {
-                    Intrinsics.g(reader, "reader");
-                    Object fragmentValue = reader.i(BookingsQuery.Booking.Fragments.getFields()[0], CoreFieldsReader.INSTANCE);
-                    Intrinsics.d(fragmentValue);
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Object fragmentValue = reader.readFragment(BookingsQuery.Booking.Fragments.getFields()[0], CoreFieldsReader.INSTANCE);
+                    Intrinsics.checkNotNull(fragmentValue);
                     // The cast assumes CoreFieldsReader produced a BookingCoreFields, which its
                     // read method always returns.
                     BookingCoreFields bookingCoreFields = (BookingCoreFields) fragmentValue;
@@ -437,15 +475,15 @@ public final class BookingsQuery implements Query {
 
         public static final BookingsMapper Companion = new BookingsMapper(null);
 
-        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.i("__typename", "__typename", null, false, (List) null), ResponseField.Companion.g("bookings", "bookings", null, false, (List) null)};
+        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, (List) null), ResponseField.Companion.forList("bookings", "bookings", null, false, (List) null)};
 
         private final String typename;
 
         private final List bookings;
 
         public Bookings(String __typename, List bookings) {
-            Intrinsics.g(__typename, "__typename");
-            Intrinsics.g(bookings, "bookings");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(bookings, "bookings");
             this.typename = __typename;
             this.bookings = bookings;
         }
@@ -465,10 +503,10 @@ public final class BookingsQuery implements Query {
                 return false;
             } else {
                 Bookings that = (Bookings) other;
-                if (!Intrinsics.b(this.typename, that.typename)) {
+                if (!Intrinsics.areEqual(this.typename, that.typename)) {
                     return false;
                 } else {
-                    return Intrinsics.b(this.bookings, that.bookings);
+                    return Intrinsics.areEqual(this.bookings, that.bookings);
                 }
             }
         }
@@ -487,21 +525,21 @@ public final class BookingsQuery implements Query {
             }
 
             public final BookingsQuery.Bookings map(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
-                String __typename = reader.d(BookingsQuery.Bookings.getFields()[0]);
-                Intrinsics.d(__typename);
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(BookingsQuery.Bookings.getFields()[0]);
+                Intrinsics.checkNotNull(__typename);
                 // Each list element is produced by BookingsListReader, which reads it through
                 // BookingReader.
-                Iterable iterable = reader.b(BookingsQuery.Bookings.getFields()[1], BookingsListReader.INSTANCE);
-                Intrinsics.d(iterable);
+                Iterable iterable = reader.readList(BookingsQuery.Bookings.getFields()[1], BookingsListReader.INSTANCE);
+                Intrinsics.checkNotNull(iterable);
                 // The result is copied into a new ArrayList instead of keeping the reader's
                 // Iterable. An empty response list yields an empty ArrayList.
-                ArrayList destination = new ArrayList(CollectionsKt.t(iterable, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                 for (Object item : iterable) {
                     // Every element is cast to Booking, so an element of any other type throws
                     // ClassCastException.
-                    Intrinsics.d(item);
+                    Intrinsics.checkNotNull(item);
                     destination.add((BookingsQuery.Booking) item);
                 }
 
@@ -515,6 +553,15 @@ public final class BookingsQuery implements Query {
     }
 
     public static final  class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("BookingsQuery data is read only");
+        }
+
 
         public static final DataMapper Companion = new DataMapper(null);
 
@@ -522,12 +569,12 @@ public final class BookingsQuery implements Query {
          * The arguments of the top-level bookings field refer to query variables by name. Each
          * variableName must equal a variable declared in QUERY_DOCUMENT.
          */
-        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.h("bookings", "bookings", MapsKt.k(TuplesKt.a("seToken", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "seToken"))), TuplesKt.a("limit", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "limit"))), TuplesKt.a("offset", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "offset"))), TuplesKt.a("status", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "status")))), false, (List) null)};
+        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forObject("bookings", "bookings", MapsKt.mapOf(TuplesKt.to("seToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "seToken"))), TuplesKt.to("limit", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "limit"))), TuplesKt.to("offset", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "offset"))), TuplesKt.to("status", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "status")))), false, (List) null)};
 
         private final Bookings bookings;
 
         public Data(Bookings bookings) {
-            Intrinsics.g(bookings, "bookings");
+            Intrinsics.checkNotNullParameter(bookings, "bookings");
             this.bookings = bookings;
         }
 
@@ -546,7 +593,7 @@ public final class BookingsQuery implements Query {
                 return false;
             } else {
                 Data that = (Data) other;
-                return Intrinsics.b(this.bookings, that.bookings);
+                return Intrinsics.areEqual(this.bookings, that.bookings);
             }
         }
 
@@ -564,10 +611,10 @@ public final class BookingsQuery implements Query {
             }
 
             public final BookingsQuery.Data map(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // The nested object is built by BookingsReader and cast to Bookings.
-                Object bookingsValue = reader.f(BookingsQuery.Data.getFields()[0], BookingsReader.INSTANCE);
-                Intrinsics.d(bookingsValue);
+                Object bookingsValue = reader.readObject(BookingsQuery.Data.getFields()[0], BookingsReader.INSTANCE);
+                Intrinsics.checkNotNull(bookingsValue);
                 BookingsQuery.Bookings bookings = (BookingsQuery.Bookings) bookingsValue;
                 return new BookingsQuery.Data(bookings);
             }
@@ -585,7 +632,7 @@ public final class BookingsQuery implements Query {
 
         public static final LeadImageMapper Companion = new LeadImageMapper(null);
 
-        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.i("__typename", "__typename", null, false, (List) null), ResponseField.Companion.i("urlWithSize", "urlWithSize", null, true, (List) null)};
+        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, (List) null), ResponseField.Companion.forString("urlWithSize", "urlWithSize", null, true, (List) null)};
 
         private final String typename;
 
@@ -595,7 +642,7 @@ public final class BookingsQuery implements Query {
          * Only __typename is checked, so urlWithSize is stored as given, including null.
          */
         public LeadImage(String __typename, String urlWithSize) {
-            Intrinsics.g(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.typename = __typename;
             this.urlWithSize = urlWithSize;
         }
@@ -615,10 +662,10 @@ public final class BookingsQuery implements Query {
                 return false;
             } else {
                 LeadImage that = (LeadImage) other;
-                if (!Intrinsics.b(this.typename, that.typename)) {
+                if (!Intrinsics.areEqual(this.typename, that.typename)) {
                     return false;
                 } else {
-                    return Intrinsics.b(this.urlWithSize, that.urlWithSize);
+                    return Intrinsics.areEqual(this.urlWithSize, that.urlWithSize);
                 }
             }
         }
@@ -641,11 +688,11 @@ public final class BookingsQuery implements Query {
             }
 
             public final BookingsQuery.LeadImage map(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
-                String __typename = reader.d(BookingsQuery.LeadImage.getFields()[0]);
-                Intrinsics.d(__typename);
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(BookingsQuery.LeadImage.getFields()[0]);
+                Intrinsics.checkNotNull(__typename);
                 // Read without a check and passed on as returned, so it may be null.
-                String urlWithSize = reader.d(BookingsQuery.LeadImage.getFields()[1]);
+                String urlWithSize = reader.readString(BookingsQuery.LeadImage.getFields()[1]);
                 return new BookingsQuery.LeadImage(__typename, urlWithSize);
             }
 
@@ -662,7 +709,7 @@ public final class BookingsQuery implements Query {
 
         public static final LinksMapper Companion = new LinksMapper(null);
 
-        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.i("__typename", "__typename", null, false, (List) null), ResponseField.Companion.i("viewExternalBookingDetails", "viewExternalBookingDetails", null, true, (List) null)};
+        private static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, (List) null), ResponseField.Companion.forString("viewExternalBookingDetails", "viewExternalBookingDetails", null, true, (List) null)};
 
         private final String typename;
 
@@ -673,7 +720,7 @@ public final class BookingsQuery implements Query {
          * null.
          */
         public Links(String __typename, String viewExternalBookingDetails) {
-            Intrinsics.g(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.typename = __typename;
             this.viewExternalBookingDetails = viewExternalBookingDetails;
         }
@@ -693,10 +740,10 @@ public final class BookingsQuery implements Query {
                 return false;
             } else {
                 Links that = (Links) other;
-                if (!Intrinsics.b(this.typename, that.typename)) {
+                if (!Intrinsics.areEqual(this.typename, that.typename)) {
                     return false;
                 } else {
-                    return Intrinsics.b(this.viewExternalBookingDetails, that.viewExternalBookingDetails);
+                    return Intrinsics.areEqual(this.viewExternalBookingDetails, that.viewExternalBookingDetails);
                 }
             }
         }
@@ -719,11 +766,11 @@ public final class BookingsQuery implements Query {
             }
 
             public final BookingsQuery.Links map(ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
-                String __typename = reader.d(BookingsQuery.Links.getFields()[0]);
-                Intrinsics.d(__typename);
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(BookingsQuery.Links.getFields()[0]);
+                Intrinsics.checkNotNull(__typename);
                 // Read without a check and passed on as returned, so it may be null.
-                String viewExternalBookingDetails = reader.d(BookingsQuery.Links.getFields()[1]);
+                String viewExternalBookingDetails = reader.readString(BookingsQuery.Links.getFields()[1]);
                 return new BookingsQuery.Links(__typename, viewExternalBookingDetails);
             }
 

@@ -1,11 +1,11 @@
 package app.bookings2;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Stateless adapter that maps the top-level bookings object into Bookings. One shared INSTANCE is
@@ -20,12 +20,12 @@ final class BookingsReader extends Lambda implements Function1 {
     }
 
     public final BookingsQuery.Bookings read(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return BookingsQuery.Bookings.Companion.map(reader);
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         return read((ResponseReader) o);
     }
 }

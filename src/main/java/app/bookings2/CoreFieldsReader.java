@@ -2,12 +2,12 @@ package app.bookings2;
 
 import app.booking.BookingCoreFields;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Stateless adapter that maps the bookingCoreFields fragment with BookingCoreFields' own mapper.
@@ -22,12 +22,12 @@ final class CoreFieldsReader extends Lambda implements Function1 {
     }
 
     public final BookingCoreFields read(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
-        return BookingCoreFields.Companion.map(reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return BookingCoreFields.Companion.read(reader);
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         return read((ResponseReader) o);
     }
 }

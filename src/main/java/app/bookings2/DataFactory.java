@@ -1,9 +1,9 @@
 package app.bookings2;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.ResponseFieldMapper;
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Entry point for mapping a whole response. Each call builds a new Data with Data's mapper.
@@ -11,8 +11,8 @@ import e6.ResponseReader;
 public final  class DataFactory implements ResponseFieldMapper {
 
     @Override
-    public Object a(ResponseReader responseReader) {
-        Intrinsics.h(responseReader, "responseReader");
+    public Object map(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         return BookingsQuery.Data.Companion.map(responseReader);
     }
 }

@@ -1,11 +1,11 @@
 package app.bookings2;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Stateless adapter that maps one nested leadImage object. The single shared INSTANCE is reused
@@ -20,12 +20,12 @@ final class LeadImageReader extends Lambda implements Function1 {
     }
 
     public final BookingsQuery.LeadImage read(ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return BookingsQuery.LeadImage.Companion.map(reader);
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         return read((ResponseReader) o);
     }
 }

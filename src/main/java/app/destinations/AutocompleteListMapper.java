@@ -1,11 +1,11 @@
 package app.destinations;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Reads one list element by handing its object reader to AutocompleteMapper. It is stateless, so a
  * single INSTANCE is shared.
  */
-final class AutocompleteListMapper extends Lambda implements Function1<ResponseReader.ListItemReader, DestinationSuggestionsQuery.Autocomplete> {
+final class AutocompleteListMapper extends Lambda<DestinationSuggestionsQuery.Autocomplete> implements Function1<ResponseReader.ListItemReader, DestinationSuggestionsQuery.Autocomplete> {
 
     @NotNull
     public static final AutocompleteListMapper INSTANCE = new AutocompleteListMapper();
@@ -25,7 +25,7 @@ final class AutocompleteListMapper extends Lambda implements Function1<ResponseR
     @Override // bu.Function1
     @NotNull
     public final DestinationSuggestionsQuery.Autocomplete invoke(@NotNull ResponseReader.ListItemReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return (DestinationSuggestionsQuery.Autocomplete) reader.readObject(AutocompleteMapper.INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package app.destinations;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Wraps Autocomplete's companion read as a one-argument function so readObject can take it. It
  * holds no state, so one INSTANCE serves everywhere.
  */
-final class AutocompleteMapper extends Lambda implements Function1<ResponseReader, DestinationSuggestionsQuery.Autocomplete> {
+final class AutocompleteMapper extends Lambda<DestinationSuggestionsQuery.Autocomplete> implements Function1<ResponseReader, DestinationSuggestionsQuery.Autocomplete> {
 
     @NotNull
     public static final AutocompleteMapper INSTANCE = new AutocompleteMapper();
@@ -25,7 +25,7 @@ final class AutocompleteMapper extends Lambda implements Function1<ResponseReade
     @Override // bu.Function1
     @NotNull
     public final DestinationSuggestionsQuery.Autocomplete invoke(@NotNull ResponseReader reader) {
-        Intrinsics.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return DestinationSuggestionsQuery.Autocomplete.Companion.read(reader);
     }
 }

@@ -1,20 +1,27 @@
 package app.destinations;
 
-import c6.Operation;
-import c6.OperationName;
-import c6.Query;
-import c6.ResponseField;
-import c6.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import e6.InputFieldMarshaller;
-import e6.InputFieldWriter;
-import e6.OperationRequestBodyComposer;
-import e6.QueryDocumentMinifier;
-import e6.ResponseFieldMapper;
-import e6.ResponseReader;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,17 +29,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ot.CollectionsKt;
-import ot.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import domain.model.PlaceType;
 
-import tv.ByteString;
+import okio.ByteString;
 
 /**
  * Autocomplete query for destination suggestions. Instances are value objects: equals, hashCode
@@ -102,13 +109,13 @@ public final class DestinationSuggestionsQuery implements Query {
 
             @NotNull
             public final Autocomplete read(@NotNull ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // A null read fails at each checkNotNull, before the constructor is reached.
                 String readString = reader.readString(Autocomplete.getFIELD_DEFINITIONS()[0]);
                 Intrinsics.checkNotNull(readString);
                 String readString2 = reader.readString(Autocomplete.getFIELD_DEFINITIONS()[1]);
                 Intrinsics.checkNotNull(readString2);
-                PlaceType.PlaceTypeCompanion placeTypeCompanion = PlaceType.Companion;
+                PlaceType.Companion placeTypeCompanion = PlaceType.Companion;
                 String readString3 = reader.readString(Autocomplete.getFIELD_DEFINITIONS()[2]);
                 Intrinsics.checkNotNull(readString3);
                 // The raw type string is turned into a PlaceType by the companion's fromRawValue.
@@ -117,9 +124,9 @@ public final class DestinationSuggestionsQuery implements Query {
         }
 
         public Autocomplete(@NotNull String __typename, @NotNull String suggestion, @NotNull PlaceType type) {
-            Intrinsics.g(__typename, "__typename");
-            Intrinsics.g(suggestion, "suggestion");
-            Intrinsics.g(type, "type");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(suggestion, "suggestion");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.__typename = __typename;
             this.suggestion = suggestion;
             this.type = type;
@@ -172,6 +179,15 @@ public final class DestinationSuggestionsQuery implements Query {
     }
 
     public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("DestinationSuggestionsQuery data is read only");
+        }
+
 
         @NotNull
         public static final DataReader Companion = new DataReader(null);
@@ -196,7 +212,7 @@ public final class DestinationSuggestionsQuery implements Query {
 
             @NotNull
             public final Data read(@NotNull ResponseReader reader) {
-                Intrinsics.g(reader, "reader");
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // Every element is read through AutocompleteListMapper. A missing list fails at
                 // the next check, and so does any null element inside the loop.
                 List readList = reader.readList(Data.getFIELD_DEFINITIONS()[0], AutocompleteListMapper.INSTANCE);
@@ -215,7 +231,7 @@ public final class DestinationSuggestionsQuery implements Query {
         }
 
         public Data(@NotNull List<Autocomplete> autocomplete) {
-            Intrinsics.g(autocomplete, "autocomplete");
+            Intrinsics.checkNotNullParameter(autocomplete, "autocomplete");
             this.autocomplete = autocomplete;
         }
 
@@ -254,8 +270,8 @@ public final class DestinationSuggestionsQuery implements Query {
      * query first. Both are Strings, so swapping arguments here compiles silently.
      */
     public DestinationSuggestionsQuery(@NotNull String territory, @NotNull String query) {
-        Intrinsics.g(territory, "territory");
-        Intrinsics.g(query, "query");
+        Intrinsics.checkNotNullParameter(territory, "territory");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.territory = territory;
         this.query = query;
         // Created once per instance. Both views read through the getters and emit territory, then
@@ -268,8 +284,8 @@ public final class DestinationSuggestionsQuery implements Query {
                 final DestinationSuggestionsQuery destinationSuggestionsQuery = DestinationSuggestionsQuery.this;
                 return new InputFieldMarshaller() {
                     @Override // e6.InputFieldMarshaller
-                    public void marshal(@NotNull InputFieldWriter writer) {
-                        Intrinsics.h(writer, "writer");
+                    public void marshal(@NotNull InputFieldWriter writer) throws java.io.IOException {
+                        Intrinsics.checkNotNullParameter(writer, "writer");
                         writer.writeString("territory", destinationSuggestionsQuery.getTerritory());
                         writer.writeString("query", destinationSuggestionsQuery.getQuery());
                     }
@@ -301,8 +317,38 @@ public final class DestinationSuggestionsQuery implements Query {
     @Override // c6.Operation
     @NotNull
     public ByteString composeRequestBody(boolean firstOption, boolean secondOption, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return OperationRequestBodyComposer.compose(this, firstOption, secondOption, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public boolean equals(@Nullable Object obj) {
@@ -358,7 +404,7 @@ public final class DestinationSuggestionsQuery implements Query {
         return new ResponseFieldMapper() {
             @Override // e6.ResponseFieldMapper
             public DestinationSuggestionsQuery.Data map(@NotNull ResponseReader responseReader) {
-                Intrinsics.h(responseReader, "responseReader");
+                Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 return DestinationSuggestionsQuery.Data.Companion.read(responseReader);
             }
         };

@@ -1,29 +1,36 @@
 package app.destinations;
 
-import c6.Input;
-import c6.Operation;
-import c6.OperationName;
-import c6.Query;
-import c6.ResponseField;
-import c6.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import e6.InputFieldMarshaller;
-import e6.OperationRequestBodyComposer;
-import e6.QueryDocumentMinifier;
-import app.destinations.ResponseFieldMapper;
-import e6.ResponseReader;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import domain.model.ListingTab;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
-import ot.CollectionsKt;
-import ot.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import tv.ByteString;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,17 +92,17 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
     * The lists are stored as given, not copied.
     */
    public IdsAndLocationsSalesSearchQuery(String affiliate, String territory, Input query, Input saleIds, Input checkIn, Input checkOut, List travelTypes, List collections, List months, boolean weekEndsOnly, ListingTab saleStatus, boolean flexibleDates, Input nearby) {
-      Intrinsics.g(affiliate, "affiliate");
-      Intrinsics.g(territory, "territory");
-      Intrinsics.g(query, "query");
-      Intrinsics.g(saleIds, "saleIds");
-      Intrinsics.g(checkIn, "checkIn");
-      Intrinsics.g(checkOut, "checkOut");
-      Intrinsics.g(travelTypes, "travelTypes");
-      Intrinsics.g(collections, "collections");
-      Intrinsics.g(months, "months");
-      Intrinsics.g(saleStatus, "saleStatus");
-      Intrinsics.g(nearby, "nearby");
+      Intrinsics.checkNotNullParameter(affiliate, "affiliate");
+      Intrinsics.checkNotNullParameter(territory, "territory");
+      Intrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(saleIds, "saleIds");
+      Intrinsics.checkNotNullParameter(checkIn, "checkIn");
+      Intrinsics.checkNotNullParameter(checkOut, "checkOut");
+      Intrinsics.checkNotNullParameter(travelTypes, "travelTypes");
+      Intrinsics.checkNotNullParameter(collections, "collections");
+      Intrinsics.checkNotNullParameter(months, "months");
+      Intrinsics.checkNotNullParameter(saleStatus, "saleStatus");
+      Intrinsics.checkNotNullParameter(nearby, "nearby");
       this.affiliate = affiliate;
       this.territory = territory;
       this.query = query;
@@ -113,7 +120,7 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
       this.variables = new Operation.Variables() {
          // Variable values keyed by their GraphQL names; optional inputs only when defined
          @Override
-         public Map c() {
+         public Map valueMap() {
             // LinkedHashMap keeps the keys in insertion order, which is the order the variables
             // are declared in the document.
             Map result = new LinkedHashMap();
@@ -154,7 +161,7 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
 
          // Writes the variables to the request
          @Override
-         public InputFieldMarshaller b() {
+         public InputFieldMarshaller marshaller() {
             InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.Companion;
             // A new writer on every call, reading this query through its getters.
             return new VariablesWriter(IdsAndLocationsSalesSearchQuery.this);
@@ -164,36 +171,66 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
 
    // Operation id of the persisted query
    @Override
-   public String b() {
+   public String operationId() {
       return "c581e0e2888d7e31ef7fa2b3fac935f27719258dbdef93fb5916e21e6660f342";
    }
 
    @Override
-   public OperationName a() {
+   public OperationName name() {
       return operationName;
    }
 
    // Minified query document
    @Override
-   public String d() {
+   public String queryDocument() {
       return queryDocument;
    }
 
    @Override
    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
+      Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
       // The two flags are passed through unchanged; the adapters must be non-null.
       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
-   public Operation.Variables f() {
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Operation.Variables variables() {
       // Always the same Variables object for this query.
       return this.variables;
    }
 
    @Override
-   public ResponseFieldMapper c() {
+   public ResponseFieldMapper responseFieldMapper() {
       ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.Companion;
       // A new mapper on every call; parsing starts at Data, the root selection.
       return new ResponseDataMapper();
@@ -321,6 +358,15 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
     * Root of the response. It holds the single required saleSearch object.
     */
    public static final class Data implements Operation.Data {
+       /**
+        * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+        * response is never written back.
+        */
+       @Override
+       public ResponseFieldMarshaller marshaller() {
+           throw new UnsupportedOperationException("IdsAndLocationsSalesSearchQuery data is read only");
+       }
+
       private static final ResponseField[] selections;
       private final IdsAndLocationsSalesSearchQuery.SaleSearch saleSearch;
       public static final IdsAndLocationsSalesSearchQuery.Data.Companion Companion = new IdsAndLocationsSalesSearchQuery.Data.Companion((DefaultConstructorMarker)null);
@@ -330,7 +376,7 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
       }
 
       public Data(IdsAndLocationsSalesSearchQuery.SaleSearch saleSearch) {
-         Intrinsics.g(saleSearch, "saleSearch");
+         Intrinsics.checkNotNullParameter(saleSearch, "saleSearch");
          this.saleSearch = saleSearch;
       }
 
@@ -366,16 +412,16 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
          // Links each saleSearch argument to a variable. Keys are the schema's argument names and
          // values name the $variable. Renaming a variable means changing both this map and the
          // document.
-         fields[0] = companion.h("saleSearch", "saleSearch", MapsKt.k(TuplesKt.to("query", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "query"))), TuplesKt.to("checkin", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "checkIn"))), TuplesKt.to("checkout", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "checkOut"))), TuplesKt.to("affiliate", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "affiliate"))), TuplesKt.to("territory", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory"))), TuplesKt.to("travelTypes", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "travelTypes"))), TuplesKt.to("collections", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "collections"))), TuplesKt.to("weekendsOnly", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "weekEndsOnly"))), TuplesKt.to("saleStatus", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleStatus"))), TuplesKt.to("flexibleDates", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "flexibleDates"))), TuplesKt.to("saleIds", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleIds"))), TuplesKt.to("months", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "months"))), TuplesKt.to("nearby", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "nearby")))), false, null);
+         fields[0] = companion.forObject("saleSearch", "saleSearch", MapsKt.mapOf(TuplesKt.to("query", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "query"))), TuplesKt.to("checkin", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "checkIn"))), TuplesKt.to("checkout", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "checkOut"))), TuplesKt.to("affiliate", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "affiliate"))), TuplesKt.to("territory", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory"))), TuplesKt.to("travelTypes", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "travelTypes"))), TuplesKt.to("collections", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "collections"))), TuplesKt.to("weekendsOnly", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "weekEndsOnly"))), TuplesKt.to("saleStatus", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleStatus"))), TuplesKt.to("flexibleDates", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "flexibleDates"))), TuplesKt.to("saleIds", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleIds"))), TuplesKt.to("months", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "months"))), TuplesKt.to("nearby", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "nearby")))), false, null);
          // parse reads this field at index 0.
          selections = new ResponseField[]{fields[0]};
       }
 
       public static final class Companion {
          public final IdsAndLocationsSalesSearchQuery.Data parse(ResponseReader reader) {
-            Intrinsics.g(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // A missing saleSearch fails the not-null check below instead of producing a Data.
-            Object value = reader.f(IdsAndLocationsSalesSearchQuery.Data.selections[0], SaleSearchReader.INSTANCE);
+            Object value = reader.readObject(IdsAndLocationsSalesSearchQuery.Data.selections[0], SaleSearchReader.INSTANCE);
             Intrinsics.checkNotNull(value);
             IdsAndLocationsSalesSearchQuery.SaleSearch saleSearch = (IdsAndLocationsSalesSearchQuery.SaleSearch)value;
             return new IdsAndLocationsSalesSearchQuery.Data(saleSearch);
@@ -408,14 +454,14 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
          // parse reads these by index, so the order must stay typename, longitude, latitude.
          ResponseField[] fields = new ResponseField[3];
          ResponseField.Companion companion = ResponseField.Companion;
-         fields[0] = companion.i("__typename", "__typename", null, false, null);
-         fields[1] = companion.c("longitude", "longitude", null, false, null);
-         fields[2] = companion.c("latitude", "latitude", null, false, null);
+         fields[0] = companion.forString("__typename", "__typename", null, false, null);
+         fields[1] = companion.forDouble("longitude", "longitude", null, false, null);
+         fields[2] = companion.forDouble("latitude", "latitude", null, false, null);
          selections = fields;
       }
 
       public Location2(String __typename, double longitude, double latitude) {
-         Intrinsics.g(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
          this.__typename = __typename;
          this.longitude = longitude;
          this.latitude = latitude;
@@ -459,16 +505,16 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
 
       public static final class Companion {
          public final IdsAndLocationsSalesSearchQuery.Location2 parse(ResponseReader reader) {
-            Intrinsics.g(reader, "reader");
-            Object value = reader.d(IdsAndLocationsSalesSearchQuery.Location2.selections[0]);
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Object value = reader.readString(IdsAndLocationsSalesSearchQuery.Location2.selections[0]);
             Intrinsics.checkNotNull(value);
             String typename = (String)value;
             // A coordinate may arrive as any Number; for example, an integer 12 becomes 12.0. A
             // null throws rather than defaulting to zero.
-            value = reader.j(IdsAndLocationsSalesSearchQuery.Location2.selections[1]);
+            value = reader.readDouble(IdsAndLocationsSalesSearchQuery.Location2.selections[1]);
             Intrinsics.checkNotNull(value);
             double longitude = ((Number)value).doubleValue();
-            value = reader.j(IdsAndLocationsSalesSearchQuery.Location2.selections[2]);
+            value = reader.readDouble(IdsAndLocationsSalesSearchQuery.Location2.selections[2]);
             Intrinsics.checkNotNull(value);
             double latitude = ((Number)value).doubleValue();
             return new IdsAndLocationsSalesSearchQuery.Location2(typename, longitude, latitude);
@@ -498,8 +544,8 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
       }
 
       public Sale(String __typename, String id, IdsAndLocationsSalesSearchQuery.Location2 location) {
-         Intrinsics.g(__typename, "__typename");
-         Intrinsics.g(id, "id");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(id, "id");
          this.__typename = __typename;
          this.id = id;
          // location is not checked, so a Sale can hold null.
@@ -510,9 +556,9 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
          // parse reads index 0, 1 and 2, so the order of these entries matters.
          ResponseField[] fields = new ResponseField[3];
          ResponseField.Companion companion = ResponseField.Companion;
-         fields[0] = companion.i("__typename", "__typename", null, false, null);
-         fields[1] = companion.i("id", "id", null, false, null);
-         fields[2] = companion.h("location", "location", null, true, null);
+         fields[0] = companion.forString("__typename", "__typename", null, false, null);
+         fields[1] = companion.forString("id", "id", null, false, null);
+         fields[2] = companion.forObject("location", "location", null, true, null);
          selections = fields;
       }
 
@@ -558,16 +604,16 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
 
       public static final class Companion {
          public final IdsAndLocationsSalesSearchQuery.Sale parse(ResponseReader reader) {
-            Intrinsics.g(reader, "reader");
-            Object value = reader.d(IdsAndLocationsSalesSearchQuery.Sale.selections[0]);
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Object value = reader.readString(IdsAndLocationsSalesSearchQuery.Sale.selections[0]);
             Intrinsics.checkNotNull(value);
             String __typename = (String)value;
-            value = reader.d(IdsAndLocationsSalesSearchQuery.Sale.selections[1]);
+            value = reader.readString(IdsAndLocationsSalesSearchQuery.Sale.selections[1]);
             Intrinsics.checkNotNull(value);
             String id = (String)value;
             // There is no not-null check here, so a missing location yields a Sale with a null
             // location instead of failing.
-            IdsAndLocationsSalesSearchQuery.Location2 location = (IdsAndLocationsSalesSearchQuery.Location2)reader.f(IdsAndLocationsSalesSearchQuery.Sale.selections[2], LocationReader.INSTANCE);
+            IdsAndLocationsSalesSearchQuery.Location2 location = (IdsAndLocationsSalesSearchQuery.Location2)reader.readObject(IdsAndLocationsSalesSearchQuery.Sale.selections[2], LocationReader.INSTANCE);
             return new IdsAndLocationsSalesSearchQuery.Sale(__typename, id, location);
          }
 
@@ -594,8 +640,8 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
       }
 
       public SaleSearch(String __typename, List sales) {
-         Intrinsics.g(__typename, "__typename");
-         Intrinsics.g(sales, "sales");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(sales, "sales");
          this.__typename = __typename;
          this.sales = sales;
       }
@@ -633,24 +679,24 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
       static {
          ResponseField[] fields = new ResponseField[2];
          ResponseField.Companion companion = ResponseField.Companion;
-         fields[0] = companion.i("__typename", "__typename", null, false, null);
+         fields[0] = companion.forString("__typename", "__typename", null, false, null);
          // parse reads index 0 and then index 1.
-         fields[1] = companion.g("sales", "sales", null, false, null);
+         fields[1] = companion.forList("sales", "sales", null, false, null);
          selections = fields;
       }
 
       public static final class Companion {
          public final IdsAndLocationsSalesSearchQuery.SaleSearch parse(ResponseReader reader) {
-            Intrinsics.g(reader, "reader");
-            Object value = reader.d(IdsAndLocationsSalesSearchQuery.SaleSearch.selections[0]);
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Object value = reader.readString(IdsAndLocationsSalesSearchQuery.SaleSearch.selections[0]);
             Intrinsics.checkNotNull(value);
             String __typename = (String)value;
-            value = reader.b(IdsAndLocationsSalesSearchQuery.SaleSearch.selections[1], SalesListReader.INSTANCE);
+            value = reader.readList(IdsAndLocationsSalesSearchQuery.SaleSearch.selections[1], SalesListReader.INSTANCE);
             Intrinsics.checkNotNull(value);
             Iterable saleItems = (Iterable)value;
             // Copies the items into a new list. A single null entry fails the whole parse rather
             // than being dropped, and an empty sales list gives an empty list.
-            Collection result = new ArrayList(CollectionsKt.t(saleItems, 10));
+            Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(saleItems, 10));
             Iterator iterator = saleItems.iterator();
 
             while(iterator.hasNext()) {

@@ -1,11 +1,11 @@
 package app.destinations;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every parse. It turns a nested location object
@@ -19,7 +19,7 @@ final class LocationReader extends Lambda implements Function1 {
    }
 
    public final IdsAndLocationsSalesSearchQuery.Location2 invoke(ResponseReader reader) {
-      Intrinsics.g(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       return IdsAndLocationsSalesSearchQuery.Location2.Companion.parse(reader);
    }
 

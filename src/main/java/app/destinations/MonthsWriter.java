@@ -1,35 +1,46 @@
 package app.destinations;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-import bu.Function1;
-
-import e6.InputFieldWriter;
-
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Iterator;
+import java.util.List;
 
-import nt.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes each month as a string item, in list order. An empty list writes an empty list, and a
  * non-String element throws ClassCastException.
  */
 final class MonthsWriter extends Lambda implements Function1 {
-   final IdsAndLocationsSalesSearchQuery query;
+   final List values;
 
    MonthsWriter(IdsAndLocationsSalesSearchQuery query) {
       super(1);
-      this.query = query;
+      this.values = query.getMonths();
+   }
+
+   MonthsWriter(SaleSearchQuery saleSearchQuery) {
+      super(1);
+      this.values = saleSearchQuery.getMonths();
    }
 
    public final void invoke(InputFieldWriter.ListItemWriter listItemWriter) {
-      Intrinsics.g(listItemWriter, "listItemWriter");
-      Iterator iterator = this.query.getMonths().iterator();
+      Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+      Iterator iterator = this.values.iterator();
 
-      while(iterator.hasNext()) {
-         String it = (String)iterator.next();
-         listItemWriter.writeString((String)it);
+      try {
+         while(iterator.hasNext()) {
+            String it = (String)iterator.next();
+            listItemWriter.writeString((String)it);
+         }
+      } catch (IOException e) {
+         // Java can't throw a checked exception out of Function1.invoke.
+         throw new UncheckedIOException(e);
       }
 
    }

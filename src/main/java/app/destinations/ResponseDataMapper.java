@@ -1,9 +1,9 @@
 package app.destinations;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.destinations.ResponseFieldMapper;
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Entry point for parsing a response; reading starts at Data, the root selection.
@@ -11,7 +11,7 @@ import e6.ResponseReader;
 public final class ResponseDataMapper implements ResponseFieldMapper {
    @Override
    public Object map(ResponseReader responseReader) {
-      Intrinsics.h(responseReader, "responseReader");
+      Intrinsics.checkNotNullParameter(responseReader, "responseReader");
       return IdsAndLocationsSalesSearchQuery.Data.Companion.parse(responseReader);
    }
 }

@@ -21,7 +21,7 @@ final class SaleFieldsReader extends Lambda implements Function1 {
 
     public final SaleFields invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return SaleFields.Companion.invoke(reader);
+        return SaleFields.Companion.parse(reader);
     }
 
     @Override

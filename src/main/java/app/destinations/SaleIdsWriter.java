@@ -1,9 +1,10 @@
 package app.destinations;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,8 +19,8 @@ public final class SaleIdsWriter implements InputFieldWriter.ListWriter {
    }
 
    @Override
-   public void write(InputFieldWriter.ListItemWriter listItemWriter) {
-      Intrinsics.h(listItemWriter, "listItemWriter");
+   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+      Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
       Iterator iterator = this.saleIds.iterator();
 
       while(iterator.hasNext()) {

@@ -20,7 +20,7 @@ final class SaleListReader extends Lambda implements Function1 {
      */
     public final SaleSearchQuery.Sale invoke(ResponseReader.ListItemReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return (SaleSearchQuery.Sale) reader.readObject(SaleReader.INSTANCE);
+        return (SaleSearchQuery.Sale) reader.readObject(SaleReader.SALE_SEARCH);
     }
 
     @Override

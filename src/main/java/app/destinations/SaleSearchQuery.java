@@ -1,5 +1,12 @@
 package app.destinations;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+
 import app.booking.SaleFields;
 
 import com.apollographql.apollo.api.Input;
@@ -15,7 +22,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 import domain.model.ListingTab;
-import domain.model.NearbyFilter;
+import domain.model.Nearby;
 import domain.model.SortOrder;
 
 import kotlin.TuplesKt;
@@ -65,7 +72,7 @@ public final class SaleSearchQuery implements Query {
     private final boolean flexibleDates;
     private final Input<Integer> limit;
     private final List<String> months;
-    private final Input<NearbyFilter> nearby;
+    private final Input<Nearby> nearby;
     private final Input<Integer> offset;
     private final Input<String> query;
     private final Input<List<String>> saleIds;
@@ -85,7 +92,7 @@ public final class SaleSearchQuery implements Query {
      * optional variable out, pass an absent Input. The lists are stored without copying, so later
      * changes to them change what is sent.
      */
-    public SaleSearchQuery(String affiliate, String territory, Input<String> query, Input<List<String>> saleIds, Input<String> checkIn, Input<String> checkOut, List<String> travelTypes, List<String> collections, List<String> months, boolean weekEndsOnly, ListingTab saleStatus, boolean flexibleDates, Input<NearbyFilter> nearby, Input<Integer> offset, Input<Integer> limit, Input<SortOrder> sortBy) {
+    public SaleSearchQuery(String affiliate, String territory, Input<String> query, Input<List<String>> saleIds, Input<String> checkIn, Input<String> checkOut, List<String> travelTypes, List<String> collections, List<String> months, boolean weekEndsOnly, ListingTab saleStatus, boolean flexibleDates, Input<Nearby> nearby, Input<Integer> offset, Input<Integer> limit, Input<SortOrder> sortBy) {
         Intrinsics.checkNotNullParameter(affiliate, "affiliate");
         Intrinsics.checkNotNullParameter(territory, "territory");
         Intrinsics.checkNotNullParameter(query, "query");
@@ -219,7 +226,7 @@ public final class SaleSearchQuery implements Query {
         return this.flexibleDates;
     }
 
-    public final Input<NearbyFilter> getNearby() {
+    public final Input<Nearby> getNearby() {
         return this.nearby;
     }
 
@@ -261,6 +268,36 @@ public final class SaleSearchQuery implements Query {
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -331,6 +368,15 @@ public final class SaleSearchQuery implements Query {
      * Root of the response. It always holds exactly one non-null saleSearch object.
      */
     public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("SaleSearchQuery data is read only");
+        }
+
         public static final Companion Companion = new Companion(null);
         /**
          * The keys are the server's argument names and variableName points at this query's

@@ -1,11 +1,11 @@
 package app.destinations;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every parse. It builds the saleSearch object
@@ -19,7 +19,7 @@ final class SaleSearchReader extends Lambda implements Function1 {
    }
 
    public final IdsAndLocationsSalesSearchQuery.SaleSearch invoke(ResponseReader reader) {
-      Intrinsics.g(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       return IdsAndLocationsSalesSearchQuery.SaleSearch.Companion.parse(reader);
    }
 

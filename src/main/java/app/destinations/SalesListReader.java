@@ -1,11 +1,11 @@
 package app.destinations;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 final class SalesListReader extends Lambda implements Function1 {
    public static final SalesListReader INSTANCE = new SalesListReader();
@@ -19,8 +19,8 @@ final class SalesListReader extends Lambda implements Function1 {
     * rejected later, when SaleSearch parses the list.
     */
    public final IdsAndLocationsSalesSearchQuery.Sale invoke(ResponseReader.ListItemReader reader) {
-      Intrinsics.g(reader, "reader");
-      return (IdsAndLocationsSalesSearchQuery.Sale)reader.a(SaleReader.INSTANCE);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      return (IdsAndLocationsSalesSearchQuery.Sale)reader.readObject(SaleReader.INSTANCE);
    }
 
    @Override

@@ -1,10 +1,12 @@
 package app.destinations;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import domain.model.GraphQLScalarType;
-import domain.model.NearbyFilter;
+import domain.model.Nearby;
 import domain.model.SortOrder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         writer.writeString("affiliate", this.saleSearchQuery.getAffiliate());
         writer.writeString("territory", this.saleSearchQuery.getTerritory());
@@ -54,7 +56,7 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
         writer.writeString("saleStatus", this.saleSearchQuery.getSaleStatus().getRawValue());
         writer.writeBoolean("flexibleDates", Boolean.valueOf(this.saleSearchQuery.getFlexibleDates()));
         if (this.saleSearchQuery.getNearby().defined) {
-            NearbyFilter nearbyFilter = (NearbyFilter) this.saleSearchQuery.getNearby().value;
+            Nearby nearbyFilter = (Nearby) this.saleSearchQuery.getNearby().value;
             // A defined nearby holding null is sent as an explicit null. Otherwise the filter
             // writes its own fields.
             writer.writeObject("nearby", nearbyFilter != null ? nearbyFilter.marshaller() : null);

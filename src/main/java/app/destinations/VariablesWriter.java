@@ -1,12 +1,14 @@
 package app.destinations;
 
-import cu.Intrinsics;
+import java.io.IOException;
 
-import e6.InputFieldMarshaller;
-import e6.InputFieldWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import domain.model.GraphQLScalarType;
-import domain.model.NearbyFilter;
+import domain.model.Nearby;
 
 import java.util.List;
 
@@ -22,8 +24,8 @@ public final class VariablesWriter implements InputFieldMarshaller {
    }
 
    @Override
-   public void marshal(InputFieldWriter writer) {
-      Intrinsics.h(writer, "writer");
+   public void marshal(InputFieldWriter writer) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
       writer.writeString("affiliate", this.query.getAffiliate());
       writer.writeString("territory", this.query.getTerritory());
       if (this.query.getQuery().defined) {
@@ -58,7 +60,7 @@ public final class VariablesWriter implements InputFieldMarshaller {
       writer.writeString("saleStatus", this.query.getSaleStatus().getRawValue());
       writer.writeBoolean("flexibleDates", this.query.getFlexibleDates());
       if (this.query.getNearby().defined) {
-         NearbyFilter nearby = (NearbyFilter)this.query.getNearby().value;
+         Nearby nearby = (Nearby)this.query.getNearby().value;
          // A defined nearby with a null value writes a null object instead of omitting the key.
          InputFieldMarshaller nearbyMarshaller = nearby != null ? nearby.marshaller() : null;
          writer.writeObject("nearby", nearbyMarshaller);

@@ -1,11 +1,11 @@
 package app.sales4;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback for each listYouMayAlsoLike element. It hands the element to DataItemReader through
@@ -19,14 +19,14 @@ final class DataItemsReader extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ListYouMayAlsoLikeQuery.Item read(n_2.b_2 reader) {
-        Intrinsics.g(reader, "reader");
-        return (ListYouMayAlsoLikeQuery.Item) reader.a(DataItemReader.INSTANCE);
+    public final ListYouMayAlsoLikeQuery.Item read(ResponseReader.ListItemReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return (ListYouMayAlsoLikeQuery.Item) reader.readObject(DataItemReader.INSTANCE);
     }
 
     @Override
     public Object invoke(Object o) {
-        // The argument must be an n_2.b_2, otherwise the cast throws ClassCastException.
-        return read((n_2.b_2) o);
+        // The argument must be an ResponseReader.ListItemReader, otherwise the cast throws ClassCastException.
+        return read((ResponseReader.ListItemReader) o);
     }
 }

@@ -1,18 +1,30 @@
 package app.sales4;
 
-import c6.m_2;
-import c6.n_2;
-import c6.o_2;
-import c6.q_2;
-import c6.s_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import java.io.IOException;
 
-import e6.f_2;
-import e6.g_2;
-import e6.h_2;
-import e6.k_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import app.booking.SaleFields;
 
@@ -22,29 +34,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
-import ot.CollectionsKt;
-import ot.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Query for the sales related to one sale in one territory. Both values are required variables of
  * the document.
  */
-public final class ListYouMayAlsoLikeQuery implements o_2 {
+public final class ListYouMayAlsoLikeQuery implements Query {
 
     /**
      * The document spreads saleFields, which pulls in badgeFields, colorSchemeFields and
      * cancellationInfoFields. Every fragment it spreads must be defined in this same string.
      */
-    private static final String QUERY_DOCUMENT = k_2.a("query ListYouMayAlsoLike($territory: String!, $saleId: String!) {\n  listYouMayAlsoLike(saleId: $saleId, territory: $territory) {\n    __typename\n    ...saleFields\n  }\n}\nfragment saleFields on Sale {\n  __typename\n  id\n  hash\n  title\n  dates {\n    __typename\n    start\n    end\n  }\n  monthAvailability\n  saleType {\n    __typename\n    key\n  }\n  urlSlug\n  summaryTitle\n  summaryContent\n  hotelDetails\n  reasonToLove\n  weLike\n  promotionalBadge {\n    __typename\n    ...badgeFields\n  }\n  informationalBadges {\n    __typename\n    ...badgeFields\n  }\n  tripAdvisorURL\n  travelType\n  travelDetails\n  secondOpinion\n  priceInfo {\n    __typename\n    priceDetails {\n      __typename\n      fromLabel\n      leadRate\n      leadRateLabel\n      leadRateUnitLabel\n      rackRate\n    }\n    discountDetails {\n      __typename\n      discount\n      tooltip\n    }\n    offerDetails {\n      __typename\n      checkin\n      checkout\n      offerId\n    }\n  }\n  prices {\n    __typename\n    currency {\n      __typename\n      currencyCode\n    }\n    depositFromPrice {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n    discount\n    leadRate {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n    leadRateLabel\n    leadRateUnitLabel\n    maxNumberOfAdults\n    numberOfHotelNights\n    pricingModelForDisplay\n    pricingRules {\n      __typename\n      showDiscount\n      showPrices\n      showRackRate\n    }\n    rackRate {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n  }\n  tags {\n    __typename\n    key\n  }\n  photos {\n    __typename\n    urlWithSize\n  }\n  location {\n    __typename\n    displayName\n    latitude\n    longitude\n    country {\n      __typename\n      name\n    }\n    city {\n      __typename\n      name\n    }\n    continent {\n      __typename\n      name\n    }\n    county\n  }\n  isHotelPlusFlight\n  monthAvailability\n  cancellationInfo {\n    __typename\n    ...cancellationInfoFields\n  }\n  attributes {\n    __typename\n    isMysterious\n    isDynamicPackage\n    isSmartStay\n    isExclusive\n    isDepositSale\n    isCurrent\n    isConnected\n    isTimeLimited\n  }\n}\nfragment badgeFields on Badge {\n  __typename\n  text {\n    __typename\n    text\n    color {\n      __typename\n      ...colorSchemeFields\n    }\n  }\n  leadingIcon {\n    __typename\n    icon\n    tint {\n      __typename\n      ...colorSchemeFields\n    }\n  }\n  backgroundColor {\n    __typename\n    ...colorSchemeFields\n  }\n}\nfragment colorSchemeFields on ColorScheme {\n  __typename\n  light\n  dark\n}\nfragment cancellationInfoFields on CancellationInfo {\n  __typename\n  description\n  descriptionWarning\n  isRefundable\n  summary\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ListYouMayAlsoLike($territory: String!, $saleId: String!) {\n  listYouMayAlsoLike(saleId: $saleId, territory: $territory) {\n    __typename\n    ...saleFields\n  }\n}\nfragment saleFields on Sale {\n  __typename\n  id\n  hash\n  title\n  dates {\n    __typename\n    start\n    end\n  }\n  monthAvailability\n  saleType {\n    __typename\n    key\n  }\n  urlSlug\n  summaryTitle\n  summaryContent\n  hotelDetails\n  reasonToLove\n  weLike\n  promotionalBadge {\n    __typename\n    ...badgeFields\n  }\n  informationalBadges {\n    __typename\n    ...badgeFields\n  }\n  tripAdvisorURL\n  travelType\n  travelDetails\n  secondOpinion\n  priceInfo {\n    __typename\n    priceDetails {\n      __typename\n      fromLabel\n      leadRate\n      leadRateLabel\n      leadRateUnitLabel\n      rackRate\n    }\n    discountDetails {\n      __typename\n      discount\n      tooltip\n    }\n    offerDetails {\n      __typename\n      checkin\n      checkout\n      offerId\n    }\n  }\n  prices {\n    __typename\n    currency {\n      __typename\n      currencyCode\n    }\n    depositFromPrice {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n    discount\n    leadRate {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n    leadRateLabel\n    leadRateUnitLabel\n    maxNumberOfAdults\n    numberOfHotelNights\n    pricingModelForDisplay\n    pricingRules {\n      __typename\n      showDiscount\n      showPrices\n      showRackRate\n    }\n    rackRate {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n  }\n  tags {\n    __typename\n    key\n  }\n  photos {\n    __typename\n    urlWithSize\n  }\n  location {\n    __typename\n    displayName\n    latitude\n    longitude\n    country {\n      __typename\n      name\n    }\n    city {\n      __typename\n      name\n    }\n    continent {\n      __typename\n      name\n    }\n    county\n  }\n  isHotelPlusFlight\n  monthAvailability\n  cancellationInfo {\n    __typename\n    ...cancellationInfoFields\n  }\n  attributes {\n    __typename\n    isMysterious\n    isDynamicPackage\n    isSmartStay\n    isExclusive\n    isDepositSale\n    isCurrent\n    isConnected\n    isTimeLimited\n  }\n}\nfragment badgeFields on Badge {\n  __typename\n  text {\n    __typename\n    text\n    color {\n      __typename\n      ...colorSchemeFields\n    }\n  }\n  leadingIcon {\n    __typename\n    icon\n    tint {\n      __typename\n      ...colorSchemeFields\n    }\n  }\n  backgroundColor {\n    __typename\n    ...colorSchemeFields\n  }\n}\nfragment colorSchemeFields on ColorScheme {\n  __typename\n  light\n  dark\n}\nfragment cancellationInfoFields on CancellationInfo {\n  __typename\n  description\n  descriptionWarning\n  isRefundable\n  summary\n}");
 
     /**
      * Returned by a(). It matches the operation name written inside QUERY_DOCUMENT.
      */
-    private static final n_2 OPERATION_NAME = new n_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "ListYouMayAlsoLike";
         }
     };
@@ -59,26 +71,26 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
      * Transient, so Java serialization skips it. As an inner object it reads the enclosing query's
      * fields each time, so it always reflects this query's territory and saleId.
      */
-    private final transient m_2.c_2 variables = new m_2.c_2() {
+    private final transient Operation.Variables variables = new Operation.Variables() {
 
-        public f_2 b() {
-            f_2.a_2 marshallerCompanion = f_2.a;
+        public InputFieldMarshaller marshaller() {
+            InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.Companion;
 
             final ListYouMayAlsoLikeQuery listYouMayAlsoLikeQuery = ListYouMayAlsoLikeQuery.this;
 
-            return new f_2() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g_2 writer) {
-                    Intrinsics.h(writer, "writer");
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    Intrinsics.checkNotNullParameter(writer, "writer");
                     // Key names must match the $-variables in QUERY_DOCUMENT. territory goes
                     // first, the same order as in c() and in the declaration.
-                    writer.a("territory", listYouMayAlsoLikeQuery.getTerritory());
-                    writer.a("saleId", listYouMayAlsoLikeQuery.getSaleId());
+                    writer.writeString("territory", listYouMayAlsoLikeQuery.getTerritory());
+                    writer.writeString("saleId", listYouMayAlsoLikeQuery.getSaleId());
                 }
             };
         }
 
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // LinkedHashMap keeps insertion order. For example, new ListYouMayAlsoLikeQuery("GB",
             // "123") gives {territory=GB, saleId=123}.
             Map<String, Object> linkedHashMap = new LinkedHashMap<>();
@@ -89,7 +101,16 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
         }
     };
 
-    public static final class Data implements m_2.b_2 {
+    public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("ListYouMayAlsoLikeQuery data is read only");
+        }
+
 
         public static final Companion Companion = new Companion(null);
 
@@ -97,7 +118,7 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
          * One response field, listYouMayAlsoLike. Its arguments bind by name to the saleId and
          * territory variables, and fromResponse reads it as FIELDS[0].
          */
-        private static final q_2[] FIELDS = {q_2.g.g("listYouMayAlsoLike", "listYouMayAlsoLike", MapsKt.k(TuplesKt.to("saleId", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleId"))), TuplesKt.to("territory", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory")))), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forList("listYouMayAlsoLike", "listYouMayAlsoLike", MapsKt.mapOf(TuplesKt.to("saleId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleId"))), TuplesKt.to("territory", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory")))), false, null)};
 
         private final List<Item> items;
 
@@ -106,18 +127,18 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
                 this();
             }
 
-            public final Data fromResponse(e6.n_2 reader) {
-                Intrinsics.g(reader, "reader");
+            public final Data fromResponse(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // The list is read through DataItemsReader, one Item per element.
-                Iterable readItems = reader.b(Data.getFields()[0], DataItemsReader.INSTANCE);
-                Intrinsics.d(readItems);
+                Iterable readItems = reader.readList(Data.getFields()[0], DataItemsReader.INSTANCE);
+                Intrinsics.checkNotNull(readItems);
                 // Elements are copied in response order into a new list, so Data holds its own
                 // list rather than the one the reader returned.
-                ArrayList arrayList = new ArrayList(CollectionsKt.t(readItems, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(readItems, 10));
                 Iterator iterator = readItems.iterator();
                 while (iterator.hasNext()) {
                     Item item = (Item) iterator.next();
-                    Intrinsics.d(item);
+                    Intrinsics.checkNotNull(item);
                     arrayList.add(item);
                 }
                 return new Data(arrayList);
@@ -131,11 +152,11 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
          * The name given for items is the response field name, which toString also uses.
          */
         public Data(List<Item> items) {
-            Intrinsics.g(items, "listYouMayAlsoLike");
+            Intrinsics.checkNotNullParameter(items, "listYouMayAlsoLike");
             this.items = items;
         }
 
-        public static q_2[] getFields() {
+        public static ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -151,7 +172,7 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Data) && Intrinsics.b(this.items, ((Data) obj).items);
+            return (obj instanceof Data) && Intrinsics.areEqual(this.items, ((Data) obj).items);
         }
 
         public int hashCode() {
@@ -167,7 +188,7 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
          * fromResponse reads __typename through FIELDS[0] and then builds the fragments from the
          * same reader.
          */
-        private static final q_2[] FIELDS = {q_2.g.i("__typename", "__typename", null, false, null), q_2.g.i("__typename", "__typename", null, false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("__typename", "__typename", null, false, null)};
 
         private final ItemFragments fragments;
 
@@ -178,12 +199,12 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
                 this();
             }
 
-            public final Item fromResponse(e6.n_2 reader) {
-                Intrinsics.g(reader, "reader");
+            public final Item fromResponse(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // __typename is taken before the fragment is parsed, and both come from the same
                 // reader.
-                String typename = reader.d(Item.getFields()[0]);
-                Intrinsics.d(typename);
+                String typename = reader.readString(Item.getFields()[0]);
+                Intrinsics.checkNotNull(typename);
                 return new Item(typename, ItemFragments.Companion.fromResponse(reader));
             }
 
@@ -195,7 +216,7 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
 
             public static final Companion Companion = new Companion(null);
 
-            private static final q_2[] FIELDS = {q_2.g.e("__typename", "__typename", null)};
+            private static final ResponseField[] FIELDS = {ResponseField.Companion.forFragment("__typename", "__typename", null)};
 
             private final SaleFields saleFields;
 
@@ -204,11 +225,11 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
                     this();
                 }
 
-                public final ItemFragments fromResponse(e6.n_2 reader) {
-                    Intrinsics.g(reader, "reader");
+                public final ItemFragments fromResponse(ResponseReader reader) {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     // Decoded by SaleFieldsReader using this class's FIELDS[0].
-                    Object saleFields = reader.i(ItemFragments.getFields()[0], SaleFieldsReader.INSTANCE);
-                    Intrinsics.d(saleFields);
+                    Object saleFields = reader.readFragment(ItemFragments.getFields()[0], SaleFieldsReader.INSTANCE);
+                    Intrinsics.checkNotNull(saleFields);
                     return new ItemFragments((SaleFields) saleFields);
                 }
 
@@ -217,11 +238,11 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
             }
 
             public ItemFragments(SaleFields saleFields) {
-                Intrinsics.g(saleFields, "saleFields");
+                Intrinsics.checkNotNullParameter(saleFields, "saleFields");
                 this.saleFields = saleFields;
             }
 
-            public static q_2[] getFields() {
+            public static ResponseField[] getFields() {
                 return FIELDS;
             }
 
@@ -237,7 +258,7 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof ItemFragments) && Intrinsics.b(this.saleFields, ((ItemFragments) obj).saleFields);
+                return (obj instanceof ItemFragments) && Intrinsics.areEqual(this.saleFields, ((ItemFragments) obj).saleFields);
             }
 
             public int hashCode() {
@@ -250,13 +271,13 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
          * fragments.
          */
         public Item(String __typename, ItemFragments fragments) {
-            Intrinsics.g(__typename, "__typename");
-            Intrinsics.g(fragments, "fragments");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(fragments, "fragments");
             this.typename = __typename;
             this.fragments = fragments;
         }
 
-        public static q_2[] getFields() {
+        public static ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -276,7 +297,7 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
                 return false;
             }
             Item item = (Item) obj;
-            return Intrinsics.b(this.typename, item.typename) && Intrinsics.b(this.fragments, item.fragments);
+            return Intrinsics.areEqual(this.typename, item.typename) && Intrinsics.areEqual(this.fragments, item.fragments);
         }
 
         public int hashCode() {
@@ -298,8 +319,8 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
      * asks for a different sale.
      */
     public ListYouMayAlsoLikeQuery(String territory, String saleId) {
-        Intrinsics.g(territory, "territory");
-        Intrinsics.g(saleId, "saleId");
+        Intrinsics.checkNotNullParameter(territory, "territory");
+        Intrinsics.checkNotNullParameter(saleId, "saleId");
         this.territory = territory;
         this.saleId = saleId;
     }
@@ -320,26 +341,56 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
             return false;
         }
         ListYouMayAlsoLikeQuery listYouMayAlsoLikeQuery = (ListYouMayAlsoLikeQuery) obj;
-        return Intrinsics.b(this.territory, listYouMayAlsoLikeQuery.territory) && Intrinsics.b(this.saleId, listYouMayAlsoLikeQuery.saleId);
+        return Intrinsics.areEqual(this.territory, listYouMayAlsoLikeQuery.territory) && Intrinsics.areEqual(this.saleId, listYouMayAlsoLikeQuery.saleId);
     }
 
-    public n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public tv.f_2 e(boolean autoPersistQueries, boolean withQueryDocument, s_2 scalarTypeAdapters) {
-        Intrinsics.g(scalarTypeAdapters, "scalarTypeAdapters");
-        return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public m_2.c_2 f() {
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     /**
      * The cast to Data happens here, before castData runs.
      */
-    public Object g(m_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         return castData((Data) data);
     }
 
@@ -362,7 +413,7 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
         return "ListYouMayAlsoLikeQuery(territory=" + this.territory + ", saleId=" + this.saleId + ")";
     }
 
-    public String b() {
+    public String operationId() {
         return "0a15bc6c603d835548acea9942bd37c1f065f7d8940a27db2010dc2550db2954";
     }
 
@@ -370,13 +421,13 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
      * Every call returns a new mapper that parses the whole response through
      * Data.Companion.fromResponse.
      */
-    public e6.m_2<Data> c() {
-        e6.m_2.a_2 mapperCompanion = e6.m_2.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.Companion;
 
-        return new e6.m_2<Data>() {
+        return new ResponseFieldMapper<Data>() {
             @Override
-            public Data a(e6.n_2 responseReader) {
-                Intrinsics.h(responseReader, "responseReader");
+            public Data map(ResponseReader responseReader) {
+                Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 return Data.Companion.fromResponse(responseReader);
             }
         };
@@ -385,7 +436,7 @@ public final class ListYouMayAlsoLikeQuery implements o_2 {
     /**
      * Always the same constant. Per-query values travel only through the variables from f().
      */
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 }

@@ -1,9 +1,9 @@
 package app.sales4;
 
-import c6.q_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.booking.SaleFields;
 
@@ -16,7 +16,7 @@ public final class Sale {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final q_2[] FIELDS = {q_2.g.i("__typename", "__typename", null, false, null), q_2.g.i("__typename", "__typename", null, false, null)};
+    private static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("__typename", "__typename", null, false, null)};
 
     private final SaleFragments fragments;
 
@@ -38,7 +38,7 @@ public final class Sale {
 
         public static final Companion Companion = new Companion(null);
 
-        private static final q_2[] FIELDS = {q_2.g.e("__typename", "__typename", null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forFragment("__typename", "__typename", null)};
 
         private final SaleFields saleFields;
 
@@ -52,7 +52,7 @@ public final class Sale {
         }
 
         public SaleFragments(SaleFields saleFields) {
-            Intrinsics.g(saleFields, "saleFields");
+            Intrinsics.checkNotNullParameter(saleFields, "saleFields");
             this.saleFields = saleFields;
         }
 
@@ -72,7 +72,7 @@ public final class Sale {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof SaleFragments) && Intrinsics.b(this.saleFields, ((SaleFragments) obj).saleFields);
+            return (obj instanceof SaleFragments) && Intrinsics.areEqual(this.saleFields, ((SaleFragments) obj).saleFields);
         }
 
         public int hashCode() {
@@ -85,8 +85,8 @@ public final class Sale {
      * "Sale" for the typename.
      */
     public Sale(String __typename, SaleFragments fragments) {
-        Intrinsics.g(__typename, "__typename");
-        Intrinsics.g(fragments, "fragments");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(fragments, "fragments");
         this.typename = __typename;
         this.fragments = fragments;
     }
@@ -110,7 +110,7 @@ public final class Sale {
             return false;
         }
         Sale sale = (Sale) obj;
-        return Intrinsics.b(this.typename, sale.typename) && Intrinsics.b(this.fragments, sale.fragments);
+        return Intrinsics.areEqual(this.typename, sale.typename) && Intrinsics.areEqual(this.fragments, sale.fragments);
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.sales4;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.n_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.booking.SaleFields;
 
@@ -21,14 +21,14 @@ final class SaleFieldsReader extends Lambda implements Function1 {
         super(1);
     }
 
-    public final SaleFields read(n_2 reader) {
-        Intrinsics.g(reader, "reader");
-        return SaleFields.Companion.a(reader);
+    public final SaleFields read(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return SaleFields.Companion.parse(reader);
     }
 
     @Override
     public Object invoke(Object o) {
-        // An argument that is not an n_2 throws ClassCastException.
-        return read((n_2) o);
+        // An argument that is not an ResponseReader throws ClassCastException.
+        return read((ResponseReader) o);
     }
 }

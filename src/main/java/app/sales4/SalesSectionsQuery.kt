@@ -1,16 +1,26 @@
 package app.sales4
 
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+
 import app.booking.ProductCategoriesFields
 import app.booking.SaleFields
-import c6.m_2
-import c6.n_2
-import c6.o_2
-import c6.q_2
-import c6.s_2
-import e6.f_2
-import e6.g_2
-import e6.h_2
-import e6.k_2
+import data.productcategories.ProductCategoriesFieldsReader
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import java.time.LocalDate
 import domain.model.GraphQLScalarType
 import domain.model.SortOrder
@@ -19,34 +29,49 @@ class SalesSectionsQuery(
     val userToken: String,
     val territory: String,
     val userId: String
-) : o_2<SalesSectionsQuery.Data, SalesSectionsQuery.Data, m_2.c_2> {
-    override fun b(): String {
+) : Query<SalesSectionsQuery.Data, SalesSectionsQuery.Data, Operation.Variables> {
+    override fun operationId(): String {
         return "0e201cec021c1649287bdab13153a93a86cc9ec1d721d76088ff5a9853c85898"
     }
 
-    override fun d(): String = QUERY_DOCUMENT
+    override fun queryDocument(): String = QUERY_DOCUMENT
 
     /**
      * Data is both the parsed type and the returned type, so the result is passed through
      * unchanged, including null.
      */
-    override fun g(data: Data?): Data? = data
+    override fun wrapData(data: Data?): Data? = data
 
-    override fun c(): e6.m_2<Data> {
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> {
         return SalesSectionsQueryResponseMapper()
     }
 
-    override fun f(): m_2.c_2 {
+    override fun variables(): Operation.Variables {
         return variables
     }
 
-    override fun a(): n_2 {
+    override fun name(): OperationName {
         return OPERATION_NAME
     }
 
-    override fun e(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: s_2): tv.f_2 {
-        return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+    override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
+
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Two queries are equal only when all three variables match, including userToken. The same
@@ -77,24 +102,24 @@ class SalesSectionsQuery(
     }
 
     @Transient
-    private val variables: m_2.c_2 = object : m_2.c_2() {
-        override fun b(): f_2 {
-            return object : f_2 {
+    private val variables: Operation.Variables = object : Operation.Variables() {
+        override fun marshaller(): InputFieldMarshaller {
+            return object : InputFieldMarshaller {
                 /**
                  * The names written here must equal the keys in c() and the $-variables declared
                  * in QUERY_DOCUMENT.
                  */
-                override fun a(writer: g_2) {
-                    writer.a("userToken", userToken)
-                    writer.a("territory", territory)
-                    writer.a("userId", userId)
+                override fun marshal(writer: InputFieldWriter) {
+                    writer.writeString("userToken", userToken)
+                    writer.writeString("territory", territory)
+                    writer.writeString("userId", userId)
                 }
             }
         }
 
         // Holds the same three entries that b() writes. All three values are non-null Strings, so
         // the map never holds a null.
-        override fun c(): Map<String, Any> {
+        override fun valueMap(): Map<String, Any> {
             return mapOf(
                 "userToken" to userToken,
                 "territory" to territory,
@@ -103,8 +128,8 @@ class SalesSectionsQuery(
         }
     }
 
-    class SalesSectionsQueryResponseMapper : e6.m_2<Data> {
-        override fun a(responseReader: e6.n_2): Data {
+    class SalesSectionsQueryResponseMapper : ResponseFieldMapper<Data> {
+        override fun map(responseReader: ResponseReader): Data {
             return Data.parse(responseReader)
         }
     }
@@ -112,7 +137,14 @@ class SalesSectionsQuery(
     /**
      * Holds a non-null list of non-null sections, because parse rejects nulls at both levels.
      */
-    class Data(private val salesSections: List<SalesSection>) : m_2.b_2 {
+    class Data(private val salesSections: List<SalesSection>) : Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        override fun marshaller(): ResponseFieldMarshaller =
+            throw UnsupportedOperationException("SalesSections data is read only")
+
         companion object {
             /**
              * The server argument seToken is fed from the variable userToken, while userId and
@@ -120,8 +152,8 @@ class SalesSectionsQuery(
              * and the keys written in variables must all be renamed together, or the argument is
              * sent unbound.
              */
-            private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                q_2.g(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                ResponseField.forList(
                     "salesSections",
                     "salesSections",
                     mapOf<String, Any>(
@@ -139,9 +171,9 @@ class SalesSectionsQuery(
              * any null element. A bad response therefore fails the whole parse instead of yielding
              * an empty Data. An empty list parses to a Data with no sections.
              */
-            fun parse(reader: e6.n_2): Data {
-                return Data(reader.b(RESPONSE_FIELDS[0]) { listReader ->
-                    listReader.a { itemReader -> SalesSection.parse(itemReader) }
+            fun parse(reader: ResponseReader): Data {
+                return Data(reader.readList(RESPONSE_FIELDS[0]) { listReader ->
+                    listReader.readObject { itemReader -> SalesSection.parse(itemReader) }
                 }!!.map { it!! })
             }
         }
@@ -192,22 +224,22 @@ class SalesSectionsQuery(
              * for each constructor argument. The false/true flag on each field matches the parse
              * step: false fields get `!!`, true fields may stay null.
              */
-            private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                q_2.i("__typename", "__typename", null, false, null),
-                q_2.b("id", "id", null, true, GraphQLScalarType.ID, null),
-                q_2.i("sectionTitle", "sectionTitle", null, true, null),
-                q_2.i("sectionSubTitle", "sectionSubTitle", null, true, null),
-                q_2.f("elementsToShow", "elementsToShow", null, false, null),
-                q_2.i("layout", "layout", null, true, null),
-                q_2.g("saleIds", "saleIds", null, false, null),
-                q_2.f("order", "order", null, false, null),
-                q_2.i("type", "type", null, false, null),
-                q_2.g("mixedCollections", "mixedCollections", null, false, null),
-                q_2.g("sales", "sales", null, false, null),
-                q_2.f("elementsCount", "elementsCount", null, false, null),
-                q_2.g("productCategories", "productCategories", null, false, null),
-                q_2.h("filterOptions", "filterOptions", null, true, null),
-                q_2.h("error", "error", null, true, null)
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forCustomType("id", "id", null, true, GraphQLScalarType.ID, null),
+                ResponseField.forString("sectionTitle", "sectionTitle", null, true, null),
+                ResponseField.forString("sectionSubTitle", "sectionSubTitle", null, true, null),
+                ResponseField.forInt("elementsToShow", "elementsToShow", null, false, null),
+                ResponseField.forString("layout", "layout", null, true, null),
+                ResponseField.forList("saleIds", "saleIds", null, false, null),
+                ResponseField.forInt("order", "order", null, false, null),
+                ResponseField.forString("type", "type", null, false, null),
+                ResponseField.forList("mixedCollections", "mixedCollections", null, false, null),
+                ResponseField.forList("sales", "sales", null, false, null),
+                ResponseField.forInt("elementsCount", "elementsCount", null, false, null),
+                ResponseField.forList("productCategories", "productCategories", null, false, null),
+                ResponseField.forObject("filterOptions", "filterOptions", null, true, null),
+                ResponseField.forObject("error", "error", null, true, null)
             )
 
             /**
@@ -216,29 +248,29 @@ class SalesSectionsQuery(
              * saleIds. Only id, the titles, layout, filterOptions and error are allowed to be
              * null.
              */
-            fun parse(reader: e6.n_2): SalesSection {
+            fun parse(reader: ResponseReader): SalesSection {
                 return SalesSection(
-                    typename = reader.d(RESPONSE_FIELDS[0])!!,
-                    id = reader.a<String>(RESPONSE_FIELDS[1] as q_2.b_2),
-                    sectionTitle = reader.d(RESPONSE_FIELDS[2]),
-                    sectionSubTitle = reader.d(RESPONSE_FIELDS[3]),
-                    elementsToShow = reader.g(RESPONSE_FIELDS[4])!!,
-                    layout = reader.d(RESPONSE_FIELDS[5]),
-                    saleIds = reader.b(RESPONSE_FIELDS[6]) { it.readString() }!!.map { it!! },
-                    order = reader.g(RESPONSE_FIELDS[7])!!,
-                    type = reader.d(RESPONSE_FIELDS[8])!!,
-                    mixedCollections = reader.b(RESPONSE_FIELDS[9]) { listReader ->
-                        listReader.a { itemReader -> MixedCollection.parse(itemReader) }
+                    typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
+                    sectionTitle = reader.readString(RESPONSE_FIELDS[2]),
+                    sectionSubTitle = reader.readString(RESPONSE_FIELDS[3]),
+                    elementsToShow = reader.readInt(RESPONSE_FIELDS[4])!!,
+                    layout = reader.readString(RESPONSE_FIELDS[5]),
+                    saleIds = reader.readList(RESPONSE_FIELDS[6]) { it.readString() }!!.map { it!! },
+                    order = reader.readInt(RESPONSE_FIELDS[7])!!,
+                    type = reader.readString(RESPONSE_FIELDS[8])!!,
+                    mixedCollections = reader.readList(RESPONSE_FIELDS[9]) { listReader ->
+                        listReader.readObject { itemReader -> MixedCollection.parse(itemReader) }
                     }!!.map { it!! },
-                    sales = reader.b(RESPONSE_FIELDS[10]) { listReader ->
-                        listReader.a { itemReader -> Sale.parse(itemReader) }
+                    sales = reader.readList(RESPONSE_FIELDS[10]) { listReader ->
+                        listReader.readObject { itemReader -> Sale.parse(itemReader) }
                     }!!.map { it!! },
-                    elementsCount = reader.g(RESPONSE_FIELDS[11])!!,
-                    productCategories = reader.b(RESPONSE_FIELDS[12]) { listReader ->
-                        listReader.a { itemReader -> ProductCategory.parse(itemReader) }
+                    elementsCount = reader.readInt(RESPONSE_FIELDS[11])!!,
+                    productCategories = reader.readList(RESPONSE_FIELDS[12]) { listReader ->
+                        listReader.readObject { itemReader -> ProductCategory.parse(itemReader) }
                     }!!.map { it!! },
-                    filterOptions = reader.f(RESPONSE_FIELDS[13]) { FilterOptions.parse(it) },
-                    error = reader.f(RESPONSE_FIELDS[14]) { Error.parse(it) }
+                    filterOptions = reader.readObject(RESPONSE_FIELDS[13]) { FilterOptions.parse(it) },
+                    error = reader.readObject(RESPONSE_FIELDS[14]) { Error.parse(it) }
                 )
             }
         }
@@ -309,29 +341,29 @@ class SalesSectionsQuery(
         val query: String?
     ) {
         companion object {
-            private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("imageUrl", "imageUrl", null, false, null),
-                q_2.i("title", "title", null, false, null),
-                q_2.g("tags", "tags", null, false, null),
-                q_2.g("saleIds", "saleIds", null, false, null),
-                q_2.i("url", "url", null, true, null),
-                q_2.i("query", "query", null, true, null)
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("imageUrl", "imageUrl", null, false, null),
+                ResponseField.forString("title", "title", null, false, null),
+                ResponseField.forList("tags", "tags", null, false, null),
+                ResponseField.forList("saleIds", "saleIds", null, false, null),
+                ResponseField.forString("url", "url", null, true, null),
+                ResponseField.forString("query", "query", null, true, null)
             )
 
             /**
              * Reads by the same positions as RESPONSE_FIELDS above, so adding a field means
              * appending to both in the same order.
              */
-            fun parse(reader: e6.n_2): MixedCollection {
+            fun parse(reader: ResponseReader): MixedCollection {
                 return MixedCollection(
-                    typename = reader.d(RESPONSE_FIELDS[0])!!,
-                    imageUrl = reader.d(RESPONSE_FIELDS[1])!!,
-                    title = reader.d(RESPONSE_FIELDS[2])!!,
-                    tags = reader.b(RESPONSE_FIELDS[3]) { it.readString() }!!.map { it!! },
-                    saleIds = reader.b(RESPONSE_FIELDS[4]) { it.readString() }!!.map { it!! },
-                    url = reader.d(RESPONSE_FIELDS[5]),
-                    query = reader.d(RESPONSE_FIELDS[6])
+                    typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    imageUrl = reader.readString(RESPONSE_FIELDS[1])!!,
+                    title = reader.readString(RESPONSE_FIELDS[2])!!,
+                    tags = reader.readList(RESPONSE_FIELDS[3]) { it.readString() }!!.map { it!! },
+                    saleIds = reader.readList(RESPONSE_FIELDS[4]) { it.readString() }!!.map { it!! },
+                    url = reader.readString(RESPONSE_FIELDS[5]),
+                    query = reader.readString(RESPONSE_FIELDS[6])
                 )
             }
         }
@@ -374,14 +406,14 @@ class SalesSectionsQuery(
         val fragments: Fragments
     ) {
         companion object {
-            private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("__typename", "__typename", null, false, null)
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
-            fun parse(reader: e6.n_2): Sale {
+            fun parse(reader: ResponseReader): Sale {
                 return Sale(
-                    typename = reader.d(RESPONSE_FIELDS[0])!!,
+                    typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     // fragment fields are read from the same object as the sale itself
                     fragments = Fragments.parse(reader)
                 )
@@ -428,17 +460,17 @@ class SalesSectionsQuery(
             }
 
             companion object {
-                private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                    q_2.e("__typename", "__typename", null)
+                private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 /**
                  * If reader.i yields null, `!!` throws. A sale whose saleFields data cannot be
                  * read then fails the whole response rather than being dropped.
                  */
-                fun parse(reader: e6.n_2): Fragments {
+                fun parse(reader: ResponseReader): Fragments {
                     return Fragments(
-                        saleFields = reader.i(RESPONSE_FIELDS[0]) { SaleFields.parse(it) }!!
+                        saleFields = reader.readFragment(RESPONSE_FIELDS[0]) { SaleFields.parse(it) }!!
                     )
                 }
             }
@@ -454,14 +486,14 @@ class SalesSectionsQuery(
         val fragments: Fragments
     ) {
         companion object {
-            private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("__typename", "__typename", null, false, null)
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
-            fun parse(reader: e6.n_2): ProductCategory {
+            fun parse(reader: ResponseReader): ProductCategory {
                 return ProductCategory(
-                    typename = reader.d(RESPONSE_FIELDS[0])!!,
+                    typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     // fragment fields are read from the same object as the category itself
                     fragments = Fragments.parse(reader)
                 )
@@ -505,17 +537,17 @@ class SalesSectionsQuery(
             }
 
             companion object {
-                private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                    q_2.e("__typename", "__typename", null)
+                private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 /**
                  * As with Sale.Fragments, a null productCategoriesFields result throws here and
                  * aborts parsing of the enclosing response.
                  */
-                fun parse(reader: e6.n_2): Fragments {
+                fun parse(reader: ResponseReader): Fragments {
                     return Fragments(
-                        productCategoriesFields = reader.i(RESPONSE_FIELDS[0]) { ProductCategoriesFields.parse(it) }!!
+                        productCategoriesFields = reader.readFragment(RESPONSE_FIELDS[0]) { ProductCategoriesFieldsReader.INSTANCE.read(it) }!!
                     )
                 }
             }
@@ -540,37 +572,37 @@ class SalesSectionsQuery(
         val sortBy: SortOrder?
     ) {
         companion object {
-            private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                q_2.i("__typename", "__typename", null, false, null),
-                q_2.g("saleIds", "saleIds", null, true, null),
-                q_2.i("query", "query", null, true, null),
-                q_2.g("months", "months", null, true, null),
-                q_2.b("checkin", "checkin", null, true, GraphQLScalarType.GRAPHQLDATE, null),
-                q_2.b("checkout", "checkout", null, true, GraphQLScalarType.GRAPHQLDATE, null),
-                q_2.g("travelTypes", "travelTypes", null, true, null),
-                q_2.g("collections", "collections", null, true, null),
-                q_2.a("weekendsOnly", "weekendsOnly", null, true, null),
-                q_2.a("flexibleDates", "flexibleDates", null, true, null),
-                q_2.d("sortBy", "sortBy", null, true, null)
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forList("saleIds", "saleIds", null, true, null),
+                ResponseField.forString("query", "query", null, true, null),
+                ResponseField.forList("months", "months", null, true, null),
+                ResponseField.forCustomType("checkin", "checkin", null, true, GraphQLScalarType.GRAPHQLDATE, null),
+                ResponseField.forCustomType("checkout", "checkout", null, true, GraphQLScalarType.GRAPHQLDATE, null),
+                ResponseField.forList("travelTypes", "travelTypes", null, true, null),
+                ResponseField.forList("collections", "collections", null, true, null),
+                ResponseField.forBoolean("weekendsOnly", "weekendsOnly", null, true, null),
+                ResponseField.forBoolean("flexibleDates", "flexibleDates", null, true, null),
+                ResponseField.forEnum("sortBy", "sortBy", null, true, null)
             )
 
             /**
              * The list fields use `?.map`, so an absent list stays null. A list that is present
              * but holds a null element still throws on `it!!`.
              */
-            fun parse(reader: e6.n_2): FilterOptions {
+            fun parse(reader: ResponseReader): FilterOptions {
                 return FilterOptions(
-                    typename = reader.d(RESPONSE_FIELDS[0])!!,
-                    saleIds = reader.b(RESPONSE_FIELDS[1]) { it.readString() }?.map { it!! },
-                    query = reader.d(RESPONSE_FIELDS[2]),
-                    months = reader.b(RESPONSE_FIELDS[3]) { it.readString() }?.map { it!! },
-                    checkin = reader.a<LocalDate>(RESPONSE_FIELDS[4] as q_2.b_2),
-                    checkout = reader.a<LocalDate>(RESPONSE_FIELDS[5] as q_2.b_2),
-                    travelTypes = reader.b(RESPONSE_FIELDS[6]) { it.readString() }?.map { it!! },
-                    collections = reader.b(RESPONSE_FIELDS[7]) { it.readString() }?.map { it!! },
-                    weekendsOnly = reader.h(RESPONSE_FIELDS[8]),
-                    flexibleDates = reader.h(RESPONSE_FIELDS[9]),
-                    sortBy = reader.d(RESPONSE_FIELDS[10])?.let { SortOrder.fromRawValue(it) }
+                    typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    saleIds = reader.readList(RESPONSE_FIELDS[1]) { it.readString() }?.map { it!! },
+                    query = reader.readString(RESPONSE_FIELDS[2]),
+                    months = reader.readList(RESPONSE_FIELDS[3]) { it.readString() }?.map { it!! },
+                    checkin = reader.readCustomType<LocalDate>(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField),
+                    checkout = reader.readCustomType<LocalDate>(RESPONSE_FIELDS[5] as ResponseField.CustomTypeField),
+                    travelTypes = reader.readList(RESPONSE_FIELDS[6]) { it.readString() }?.map { it!! },
+                    collections = reader.readList(RESPONSE_FIELDS[7]) { it.readString() }?.map { it!! },
+                    weekendsOnly = reader.readBoolean(RESPONSE_FIELDS[8]),
+                    flexibleDates = reader.readBoolean(RESPONSE_FIELDS[9]),
+                    sortBy = reader.readString(RESPONSE_FIELDS[10])?.let { value -> SortOrder.values().firstOrNull { it.rawValue == value } ?: SortOrder.UNKNOWN__ }
                 )
             }
         }
@@ -626,25 +658,25 @@ class SalesSectionsQuery(
         private val recoverable: Boolean?
     ) {
         companion object {
-            private val RESPONSE_FIELDS: Array<q_2> = arrayOf<q_2>(
-                q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("message", "message", null, false, null),
-                q_2.i("code", "code", null, false, null),
-                q_2.f("status", "status", null, true, null),
-                q_2.a("recoverable", "recoverable", null, true, null)
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("message", "message", null, false, null),
+                ResponseField.forString("code", "code", null, false, null),
+                ResponseField.forInt("status", "status", null, true, null),
+                ResponseField.forBoolean("recoverable", "recoverable", null, true, null)
             )
 
             /**
              * A response error object missing message or code fails with a NullPointerException
              * instead of producing a partial Error.
              */
-            fun parse(reader: e6.n_2): Error {
+            fun parse(reader: ResponseReader): Error {
                 return Error(
-                    typename = reader.d(RESPONSE_FIELDS[0])!!,
-                    message = reader.d(RESPONSE_FIELDS[1])!!,
-                    code = reader.d(RESPONSE_FIELDS[2])!!,
-                    status = reader.g(RESPONSE_FIELDS[3]),
-                    recoverable = reader.h(RESPONSE_FIELDS[4])
+                    typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    message = reader.readString(RESPONSE_FIELDS[1])!!,
+                    code = reader.readString(RESPONSE_FIELDS[2])!!,
+                    status = reader.readInt(RESPONSE_FIELDS[3]),
+                    recoverable = reader.readBoolean(RESPONSE_FIELDS[4])
                 )
             }
         }
@@ -681,7 +713,7 @@ class SalesSectionsQuery(
          * by SaleFields.parse and ProductCategoriesFields.parse, not by this file. The $userToken,
          * $territory and $userId names must match the keys written by variables.
          */
-        private val QUERY_DOCUMENT: String = k_2.a(
+        private val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             "query SalesSections(\$userToken: String!, \$territory: String!, \$userId: String!) {\n  salesSections(seToken: \$userToken, userId: \$userId, territory: \$territory) {\n    __typename\n    id\n    sectionTitle\n    sectionSubTitle\n    elementsToShow\n    layout\n    saleIds\n    order\n    type\n    mixedCollections {\n      __typename\n      imageUrl\n      title\n      tags\n      saleIds\n      url\n      query\n    }\n    sales {\n      __typename\n      ...saleFields\n    }\n    elementsCount\n    productCategories {\n      __typename\n      ...productCategoriesFields\n    }\n    filterOptions {\n      __typename\n      saleIds\n      query\n      months\n      checkin\n      checkout\n      travelTypes\n      collections\n      weekendsOnly\n      flexibleDates\n      sortBy\n    }\n    error {\n      __typename\n      message\n      code\n      status\n      recoverable\n    }\n  }\n}\nfragment saleFields on Sale {\n  __typename\n  id\n  hash\n  title\n  dates {\n    __typename\n    start\n    end\n  }\n  monthAvailability\n  saleType {\n    __typename\n    key\n  }\n  urlSlug\n  summaryTitle\n  summaryContent\n  hotelDetails\n  reasonToLove\n  weLike\n  promotionalBadge {\n    __typename\n    ...badgeFields\n  }\n  informationalBadges {\n    __typename\n    ...badgeFields\n  }\n  tripAdvisorURL\n  travelType\n  travelDetails\n  secondOpinion\n  priceInfo {\n    __typename\n    priceDetails {\n      __typename\n      fromLabel\n      leadRate\n      leadRateLabel\n      leadRateUnitLabel\n      rackRate\n    }\n    discountDetails {\n      __typename\n      discount\n      tooltip\n    }\n    offerDetails {\n      __typename\n      checkin\n      checkout\n      offerId\n    }\n  }\n  prices {\n    __typename\n    currency {\n      __typename\n      currencyCode\n    }\n    depositFromPrice {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n    discount\n    leadRate {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n    leadRateLabel\n    leadRateUnitLabel\n    maxNumberOfAdults\n    numberOfHotelNights\n    pricingModelForDisplay\n    pricingRules {\n      __typename\n      showDiscount\n      showPrices\n      showRackRate\n    }\n    rackRate {\n      __typename\n      forDisplay\n      unit\n      unitPerPerson\n    }\n  }\n  tags {\n    __typename\n    key\n  }\n  photos {\n    __typename\n    urlWithSize\n  }\n  location {\n    __typename\n    displayName\n    latitude\n    longitude\n    country {\n      __typename\n      name\n    }\n    city {\n      __typename\n      name\n    }\n    continent {\n      __typename\n      name\n    }\n    county\n  }\n  isHotelPlusFlight\n  monthAvailability\n  cancellationInfo {\n    __typename\n    ...cancellationInfoFields\n  }\n  attributes {\n    __typename\n    isMysterious\n    isDynamicPackage\n    isSmartStay\n    isExclusive\n    isDepositSale\n    isCurrent\n    isConnected\n    isTimeLimited\n  }\n}\nfragment badgeFields on Badge {\n  __typename\n  text {\n    __typename\n    text\n    color {\n      __typename\n      ...colorSchemeFields\n    }\n  }\n  leadingIcon {\n    __typename\n    icon\n    tint {\n      __typename\n      ...colorSchemeFields\n    }\n  }\n  backgroundColor {\n    __typename\n    ...colorSchemeFields\n  }\n}\nfragment colorSchemeFields on ColorScheme {\n  __typename\n  light\n  dark\n}\nfragment cancellationInfoFields on CancellationInfo {\n  __typename\n  description\n  descriptionWarning\n  isRefundable\n  summary\n}\nfragment productCategoriesFields on ProductCategory {\n  __typename\n  title\n  image\n  position\n  imageWithSize\n  subCategories {\n    __typename\n    title\n    image\n    imageWithSize\n    tag\n    url\n  }\n}"
         )
 
@@ -689,8 +721,8 @@ class SalesSectionsQuery(
          * The name returned here must match the operation name declared in QUERY_DOCUMENT, "query
          * SalesSections".
          */
-        private val OPERATION_NAME: n_2 = object : n_2 {
-            override fun a(): String = "SalesSections"
+        private val OPERATION_NAME: OperationName = object : OperationName {
+            override fun name(): String = "SalesSections"
         }
     }
 }

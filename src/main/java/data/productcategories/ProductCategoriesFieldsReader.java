@@ -1,15 +1,15 @@
 package data.productcategories;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.booking.ProductCategoriesFields;
 
-final class ProductCategoriesFieldsReader 
+public final class ProductCategoriesFieldsReader 
   extends Lambda 
     implements Function1 {
 
@@ -24,7 +24,7 @@ final class ProductCategoriesFieldsReader
       read(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         return ProductCategoriesFields.
-                Companion.map(reader);
+                Companion.invoke(reader);
     }
 
     @Override

@@ -1,20 +1,28 @@
 package data.productcategories;
 
-import c6.Operation;
-import c6.OperationName;
-import com.bridatec.android.feature.search.result.Query;
-import c6.ResponseField;
-import c6.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import java.io.IOException;
 
-import e6.InputFieldMarshaller;
-import e6.InputFieldWriter;
-import e6.OperationRequestBodyComposer;
-import e6.QueryDocumentMinifier;
-import e6.ResponseFieldMapper;
-import e6.ResponseReader;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.booking.ProductCategoriesFields;
 
@@ -25,12 +33,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import nt.TuplesKt;
+import kotlin.TuplesKt;
 
-import ot.CollectionsKt;
-import ot.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import tv.ByteString;
+import okio.ByteString;
 
 public final class ProductCategoriesQuery implements Query {
     public static final Companion Companion = new Companion(null);
@@ -54,7 +62,7 @@ public final class ProductCategoriesQuery implements Query {
                 ProductCategoriesQuery query = ProductCategoriesQuery.this;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws IOException {
                         Intrinsics.checkParameterIsNotNull(writer, "writer");
                         writer.writeString("territory", query.getTerritory());
                     }
@@ -71,7 +79,7 @@ public final class ProductCategoriesQuery implements Query {
     }
 
     @Override
-    public OperationName operationName() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -101,6 +109,36 @@ public final class ProductCategoriesQuery implements Query {
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -152,6 +190,15 @@ public final class ProductCategoriesQuery implements Query {
     }
 
     public static final class Data implements Operation.Data {
+        /**
+         * The client keeps no normalized cache and sends no optimistic updates, so a parsed
+         * response is never written back.
+         */
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            throw new UnsupportedOperationException("ProductCategoriesQuery data is read only");
+        }
+
         public static final DataMapper Companion = new DataMapper((DefaultConstructorMarker) null);
         private static final ResponseField[] FIELDS = {ResponseField.Companion.forList("productCategories", "productCategories", MapsKt.mapOf(TuplesKt.to("territory", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory")))), false, (List) null)};
         private final List productCategories;

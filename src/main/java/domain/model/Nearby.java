@@ -1,19 +1,20 @@
 package domain.model;
 
-import c6.k_2;
-import cu.t_2;
-import e6.f_2;
-import e6.g_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location plus an integer radius. Equality and hash use both fields.
  */
-public final class Nearby implements k_2 {
+public final class Nearby implements InputType {
    private final Location location;
    private final int radius;
 
    public Nearby(Location location, int radius) {
-      t_2.g(location, "location");
+      Intrinsics.checkNotNullParameter(location, "location");
       this.location = location;
       // Radius is stored as given, and nothing here checks its range or sign.
       this.radius = radius;
@@ -24,7 +25,7 @@ public final class Nearby implements k_2 {
          return true;
       } else if (!(other instanceof Nearby)) {
          return false;
-      } else if (!t_2.b(this.location, ((Nearby)other).location)) {
+      } else if (!Intrinsics.areEqual(this.location, ((Nearby)other).location)) {
          return false;
       } else if (this.radius != ((Nearby)other).radius) {
          return false;
@@ -47,17 +48,16 @@ public final class Nearby implements k_2 {
    }
 
    /**
-    * Writes location as the nested value from the location's own c(), then radius as an int. Both
-    * are read through the getters when a() runs.
+    * Writes location as the nested value from the location's own marshaller(), then radius as an int.
+    * Both are read through the getters when marshal() runs.
     */
-   public f_2 c() {
-      f_2.a_2 companion = f_2.a;
-      return new f_2() {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
          @Override
-         public void a(g_2 writer) {
-            t_2.h(writer, "writer");
-            writer.d("location", Nearby.this.getLocation().c());
-            writer.b("radius", Nearby.this.getRadius());
+         public void marshal(InputFieldWriter writer) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            writer.writeObject("location", Nearby.this.getLocation().marshaller());
+            writer.writeInt("radius", Nearby.this.getRadius());
          }
       };
    }

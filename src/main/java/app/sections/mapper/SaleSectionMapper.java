@@ -133,7 +133,7 @@ public final class SaleSectionMapper implements Mapper {
         // entity.
         if (Intrinsics.b(id, SaleSectionId.BrowseByCategories.INSTANCE)) {
             Iterable categories = section.getProductCategories();
-            ArrayList categoryEntities = new ArrayList<>(CollectionsKt.t(categories, 10));
+            ArrayList categoryEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             
             for (SalesSectionsQuery.ProductCategory category : (Iterable<SalesSectionsQuery.ProductCategory>) categories) {
                 // The category mapper's result must be a ProductCategoryEntity, or this cast
