@@ -3,11 +3,10 @@ package domain.model;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-
 import java.io.IOException;
 
 /**
- * The point a nearby search is centred on (GraphQL input type Location).
+ * The GraphQL Location input that Nearby nests: latitude and longitude in degrees.
  */
 public final class Location implements InputType {
    private final double latitude;

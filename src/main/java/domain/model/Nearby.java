@@ -1,10 +1,10 @@
 package domain.model;
 
 import com.apollographql.apollo.api.InputType;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location plus an integer radius. Equality and hash use both fields.
@@ -48,8 +48,8 @@ public final class Nearby implements InputType {
    }
 
    /**
-    * Writes location as the nested value from the location's own marshaller(), then radius as an int.
-    * Both are read through the getters when marshal() runs.
+    * Writes location as the nested value from the location's own marshaller(), then radius as an int. Both
+    * are read through the getters when marshal() runs.
     */
    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
