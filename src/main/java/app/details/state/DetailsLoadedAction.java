@@ -47,16 +47,16 @@ public final class DetailsLoadedAction extends StateReducer {
         List photosValue = photos;
         Sale detailsValue = details;
         String titleValue = title;
-        // Mutable set builder, frozen with w0_2.a once the buttons are added
-        Set allShownStoreButtons = w0_2.c(ResultConstantsCache.INSTANCE.getShownToolbarMenuItemsCount());
+        // Mutable set builder, frozen with SetsKt.build once the buttons are added
+        Set allShownStoreButtons = SetsKt.createSetBuilder(ResultConstantsCache.instance.getShownToolbarMenuItems());
         allShownStoreButtons.add(StoreButtonType.Lat);
         allShownStoreButtons.add(StoreButtonType.Lng);
-        // The mask 33 sets bits 1 and 32. SaleDetailsState.copyWithDefaults reads it together with
+        // The mask 33 sets bits 1 and 32. SaleDetailsState.copy$default reads it together with
         // the argument order below, so adding, removing or reordering an argument means
         // recomputing the mask. String.valueOf turns a null subtitle into the text "null", not a
         // null argument.
-        return SaleDetailsState.copyWithDefaults(
-                state, loading, photosValue, w0_2.a(allShownStoreButtons), titleValue, detailsValue, null, headerView, bottomToolbarState,
+        return SaleDetailsState.copy$default(
+                state, loading, photosValue, SetsKt.build(allShownStoreButtons), titleValue, detailsValue, null, headerView, bottomToolbarState,
                 String.valueOf(subtitle), 33, null
         );
     }
@@ -68,31 +68,31 @@ public final class DetailsLoadedAction extends StateReducer {
      */
     public boolean equals(Object obj) {
         if (this == obj) {
-            return ResultConstantsCache.INSTANCE.isShowDetailsEqualsBranch();
+            return ResultConstantsCache.instance.isShowDetailsEqualsBranch();
         }
         if (!(obj instanceof DetailsLoadedAction)) {
-            return ResultConstantsCache.INSTANCE.isShowDetailsEqualsWhen1();
+            return ResultConstantsCache.instance.isShowDetailsEqualsWhen1();
         }
         DetailsLoadedAction other = (DetailsLoadedAction) obj;
-        if (!Intrinsics.b(this.details, other.details)) {
-            return ResultConstantsCache.INSTANCE.isShowDetailsEqualsWhen2();
+        if (!Intrinsics.areEqual(this.details, other.details)) {
+            return ResultConstantsCache.instance.isShowDetailsEqualsWhen2();
         }
-        if (!Intrinsics.b(this.photos, other.photos)) {
-            return ResultConstantsCache.INSTANCE.isShowDetailsEqualsWhen3();
+        if (!Intrinsics.areEqual(this.photos, other.photos)) {
+            return ResultConstantsCache.instance.isShowDetailsEqualsWhen3();
         }
-        if (!Intrinsics.b(this.title, other.title)) {
-            return ResultConstantsCache.INSTANCE.isShowDetailsEqualsWhen4();
+        if (!Intrinsics.areEqual(this.title, other.title)) {
+            return ResultConstantsCache.instance.isShowDetailsEqualsWhen4();
         }
-        if (!Intrinsics.b(this.headerView, other.headerView)) {
-            return ResultConstantsCache.INSTANCE.isShowDetailsEqualsWhen5();
+        if (!Intrinsics.areEqual(this.headerView, other.headerView)) {
+            return ResultConstantsCache.instance.isShowDetailsEqualsWhen5();
         }
-        if (!Intrinsics.b(this.bottomToolbarState, other.bottomToolbarState)) {
-            return ResultConstantsCache.INSTANCE.isShowDetailsEqualsWhen6();
+        if (!Intrinsics.areEqual(this.bottomToolbarState, other.bottomToolbarState)) {
+            return ResultConstantsCache.instance.isShowDetailsEqualsWhen6();
         }
-        if (!Intrinsics.b(this.subtitle, other.subtitle)) {
-            return ResultConstantsCache.INSTANCE.isShowDetailsEqualsWhen7();
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
+            return ResultConstantsCache.instance.isShowDetailsEqualsWhen7();
         }
-        return ResultConstantsCache.INSTANCE.isShowDetailsFunEquals();
+        return ResultConstantsCache.instance.isShowDetailsFunEquals();
     }
 
     /**
@@ -101,16 +101,16 @@ public final class DetailsLoadedAction extends StateReducer {
      * hashed.
      */
     public int hashCode() {
-        return ((((this.details.hashCode() * ResultConstantsCache.INSTANCE.getShowDetailsHashSet() + this.photos.hashCode()) * ResultConstantsCache.INSTANCE.getShowDetailsHashSet1() +
-                this.title.hashCode()) * ResultConstantsCache.INSTANCE.getShowDetailsHashSet2() +
-                (this.headerView == null ? ResultConstantsCache.INSTANCE.getBranchWhenHash2() : this.headerView.hashCode())) * ResultConstantsCache.INSTANCE.getShowDetailsHashSet3() +
-                this.bottomToolbarState.hashCode()) * ResultConstantsCache.INSTANCE.getShowDetailsHashSet4() +
-                (this.subtitle == null ? ResultConstantsCache.INSTANCE.getBranchWhenHash4() : this.subtitle.hashCode());
+        return ((((this.details.hashCode() * ResultConstantsCache.instance.showDetailsHashSetDefault() + this.photos.hashCode()) * ResultConstantsCache.instance.showDetailsHashSet1Default() +
+                this.title.hashCode()) * ResultConstantsCache.instance.showDetailsHashSet2Default() +
+                (this.headerView == null ? ResultConstantsCache.instance.branchWhenHash2Default() : this.headerView.hashCode())) * ResultConstantsCache.instance.showDetailsHashSet3Default() +
+                this.bottomToolbarState.hashCode()) * ResultConstantsCache.instance.showDetailsHashSet4Default() +
+                (this.subtitle == null ? ResultConstantsCache.instance.branchWhenHash4Default() : this.subtitle.hashCode());
     }
 
     public String toString() {
-        return ResultConstantsCache.INSTANCE.getShowDetailsPrefix() + ResultConstantsCache.INSTANCE.getDetailsLabel() + this.details
-                + ResultConstantsCache.INSTANCE.getDetailsSeparator() + ResultConstantsCache.INSTANCE.getPhotosLabel() + this.photos + ResultConstantsCache.INSTANCE.getPhotosSeparator() + ResultConstantsCache.INSTANCE.getTitleLabel() + this.title + ResultConstantsCache.INSTANCE.getTitleSeparator() + ResultConstantsCache.INSTANCE.getDiscountBoxValueLabel() + this.headerView + ResultConstantsCache.INSTANCE.getDiscountSeparator() + ResultConstantsCache.INSTANCE.getBottomToolbarStateLabel() +
-                this.bottomToolbarState + ResultConstantsCache.INSTANCE.getBottomToolbarSeparator() + ResultConstantsCache.INSTANCE.getAvailabilityUrlLabel() + this.subtitle + ResultConstantsCache.INSTANCE.getShowDetailsClosing();
+        return ResultConstantsCache.instance.getShowDetailsPrefix() + ResultConstantsCache.instance.getDetailsLabel() + this.details
+                + ResultConstantsCache.instance.getDetailsSeparator() + ResultConstantsCache.instance.getPhotosLabel() + this.photos + ResultConstantsCache.instance.getPhotosSeparator() + ResultConstantsCache.instance.getTitleLabel() + this.title + ResultConstantsCache.instance.getTitleSeparator() + ResultConstantsCache.instance.getDiscountBoxValueLabel() + this.headerView + ResultConstantsCache.instance.getDiscountSeparator() + ResultConstantsCache.instance.getBottomToolbarStateLabel() +
+                this.bottomToolbarState + ResultConstantsCache.instance.getBottomToolbarSeparator() + ResultConstantsCache.instance.getAvailabilityUrlLabel() + this.subtitle + ResultConstantsCache.instance.getShowDetailsClosing();
     }
 }

@@ -154,8 +154,8 @@ public abstract class Intention {
 
         @Override
         public boolean equals(final Object other) {
-            if (this == other) return SaleDetailsIntention.INSTANCE.isSalesRenderedBranchEnabled();
-            if (!(other instanceof ShowSales)) return SaleDetailsIntention.INSTANCE.isSalesRenderedWhenEnabled();
+            if (this == other) return SaleDetailsIntention.INSTANCE.isSalesRenderedWhenEnabled();
+            if (!(other instanceof ShowSales)) return SaleDetailsIntention.INSTANCE.isSalesRenderedTypeCheck();
             ShowSales showSales = (ShowSales) other;
             // List equality compares element by element, in order, so the same sales in a
             // different order differ.
@@ -283,7 +283,7 @@ public abstract class Intention {
          */
         public static final ViewDeal instance = new ViewDeal();
 
-        public static final int typeId = SaleDetailsIntention.INSTANCE.getMapButtonCode();
+        public static final int typeId = SaleDetailsIntention.INSTANCE.getDealExpiredCode();
 
         private ViewDeal() {
             super(null);

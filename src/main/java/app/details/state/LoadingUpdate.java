@@ -1,6 +1,6 @@
 package app.details.state;
 
-public final class LoadingUpdate extends LoadingState {
+public final class LoadingUpdate extends StateReducer {
 	private final boolean loading;
 
 	public LoadingUpdate(boolean loading) {

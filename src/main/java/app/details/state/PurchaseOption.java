@@ -31,7 +31,7 @@ public interface PurchaseOption extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Writes a single placeholder int, and createFromParcel reads exactly one int back.
             // The two must stay paired, or the data after this entry in the parcel is read
             // wrongly.
@@ -40,7 +40,7 @@ public interface PurchaseOption extends Parcelable {
 
         public static final class NoPurchaseCreator implements Parcelable.Creator<NoPurchase> {
             public final NoPurchase createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The value read is discarded and the singleton is returned, so identity checks
                 // still hold after unparcelling.
                 parcel.readInt();
@@ -70,7 +70,7 @@ public interface PurchaseOption extends Parcelable {
             private final Price price;
 
             public Standard(Price price) {
-                Intrinsics.g(price, "price");
+                Intrinsics.checkNotNullParameter(price, "price");
                 this.price = price;
             }
 
@@ -113,7 +113,7 @@ public interface PurchaseOption extends Parcelable {
             }
 
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.g(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 // The Price goes through writeSerializable, so Price must be Serializable.
                 // createFromParcel reads this one value and casts it back.
                 out.writeSerializable(this.price);
@@ -121,7 +121,7 @@ public interface PurchaseOption extends Parcelable {
 
             public static final class StandardCreator implements Parcelable.Creator<Standard> {
                 public final Standard createFromParcel(Parcel parcel) {
-                    Intrinsics.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Standard((Price) parcel.readSerializable());
                 }
 
@@ -142,7 +142,7 @@ public interface PurchaseOption extends Parcelable {
             private final Price price;
 
             public Premium(Price price) {
-                Intrinsics.g(price, "price");
+                Intrinsics.checkNotNullParameter(price, "price");
                 this.price = price;
             }
 
@@ -181,13 +181,13 @@ public interface PurchaseOption extends Parcelable {
              * fields means changing both sides in the same order.
              */
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.g(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeSerializable(this.price);
             }
 
             public static final class PremiumCreator implements Parcelable.Creator<Premium> {
                 public final Premium createFromParcel(Parcel parcel) {
-                    Intrinsics.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Premium((Price) parcel.readSerializable());
                 }
 
@@ -208,7 +208,7 @@ public interface PurchaseOption extends Parcelable {
             private final Price price;
 
             public Trial(Price price) {
-                Intrinsics.g(price, "price");
+                Intrinsics.checkNotNullParameter(price, "price");
                 this.price = price;
             }
 
@@ -247,13 +247,13 @@ public interface PurchaseOption extends Parcelable {
              * fields means changing both sides in the same order.
              */
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.g(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeSerializable(this.price);
             }
 
             public static final class TrialCreator implements Parcelable.Creator<Trial> {
                 public final Trial createFromParcel(Parcel parcel) {
-                    Intrinsics.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Trial((Price) parcel.readSerializable());
                 }
 

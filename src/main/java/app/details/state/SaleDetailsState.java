@@ -148,19 +148,19 @@ public final class SaleDetailsState implements Parcelable {
         // Fields are checked in the order favorite, photos, menu items, title, sale, list,
         // toolbar, bottom toolbar, footer. The results come from SaleDetailsStateCache, not from
         // literals.
-        if (this == other) return SaleDetailsStateCache.INSTANCE.isEqualsSameInstance();
-        if (!(other instanceof SaleDetailsState)) return SaleDetailsStateCache.INSTANCE.isEqualsOtherType();
+        if (this == other) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag();
+        if (!(other instanceof SaleDetailsState)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag1();
         SaleDetailsState saleDetailsState = (SaleDetailsState) other;
-        if (!(favorite == saleDetailsState.favorite)) return SaleDetailsStateCache.INSTANCE.isEqualsFavoriteDiffers();
-        if (!Intrinsics.areEqual(photos, saleDetailsState.photos)) return SaleDetailsStateCache.INSTANCE.isEqualsPhotosDiffer();
-        if (!Intrinsics.areEqual(shownToolbarMenuItems, saleDetailsState.shownToolbarMenuItems)) return SaleDetailsStateCache.INSTANCE.isEqualsMenuItemsDiffer();
-        if (!Intrinsics.areEqual(title, saleDetailsState.title)) return SaleDetailsStateCache.INSTANCE.isEqualsTitleDiffers();
-        if (!Intrinsics.areEqual(sale, saleDetailsState.sale)) return SaleDetailsStateCache.INSTANCE.isEqualsSaleDiffers();
-        if (!Intrinsics.areEqual(youMayAlsoLikeSales, saleDetailsState.youMayAlsoLikeSales)) return SaleDetailsStateCache.INSTANCE.isEqualsSalesDiffer();
-        if (!Intrinsics.areEqual(toolbar, saleDetailsState.toolbar)) return SaleDetailsStateCache.INSTANCE.isEqualsToolbarDiffers();
-        if (!Intrinsics.areEqual(bottomToolbarState, saleDetailsState.bottomToolbarState)) return SaleDetailsStateCache.INSTANCE.isEqualsBottomToolbarDiffers();
-        if (!Intrinsics.areEqual(footer, saleDetailsState.footer)) return SaleDetailsStateCache.INSTANCE.isEqualsFooterDiffers();
-        return SaleDetailsStateCache.INSTANCE.isEqualsAllMatch();
+        if (!(favorite == saleDetailsState.favorite)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag2();
+        if (!Intrinsics.areEqual(photos, saleDetailsState.photos)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag3();
+        if (!Intrinsics.areEqual(shownToolbarMenuItems, saleDetailsState.shownToolbarMenuItems)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag4();
+        if (!Intrinsics.areEqual(title, saleDetailsState.title)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag5();
+        if (!Intrinsics.areEqual(sale, saleDetailsState.sale)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag6();
+        if (!Intrinsics.areEqual(youMayAlsoLikeSales, saleDetailsState.youMayAlsoLikeSales)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag7();
+        if (!Intrinsics.areEqual(toolbar, saleDetailsState.toolbar)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag8();
+        if (!Intrinsics.areEqual(bottomToolbarState, saleDetailsState.bottomToolbarState)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag9();
+        if (!Intrinsics.areEqual(footer, saleDetailsState.footer)) return SaleDetailsStateCache.INSTANCE.isSaleStateFlag10();
+        return SaleDetailsStateCache.INSTANCE.isSaleStateVisibleFlag();
     }
 
     @Override
@@ -169,24 +169,24 @@ public final class SaleDetailsState implements Parcelable {
         // order as equals.
         int n = favorite ? 1 : 0;
         SaleDetailsStateCache c = SaleDetailsStateCache.INSTANCE;
-        n = n * c.getPhotosHashFactor() + photos.hashCode();
-        n = n * c.getMenuItemsHashFactor() + shownToolbarMenuItems.hashCode();
-        n = n * c.getTitleHashFactor() + title.hashCode();
-        n = n * c.getSaleHashFactor();
+        n = n * c.hashTerm0() + photos.hashCode();
+        n = n * c.hashTerm1() + shownToolbarMenuItems.hashCode();
+        n = n * c.hashTerm2() + title.hashCode();
+        n = n * c.hashTerm3();
         // A null sale, toolbar or footer adds a fixed cache value instead of a hash, so nulls on
         // both sides still hash alike.
-        int result1 = n + (sale == null ? c.getNullSaleHash() : sale.hashCode());
-        result1 = result1 * c.getSalesHashFactor() + youMayAlsoLikeSales.hashCode();
-        result1 = result1 * c.getToolbarHashFactor();
-        result1 = result1 + (toolbar == null ? c.getNullToolbarHash() : toolbar.hashCode());
-        result1 = result1 * c.getBottomToolbarHashFactor() + bottomToolbarState.hashCode();
-        return result1 * c.getFooterHashFactor() + (footer == null ? c.getNullFooterHash() : footer.hashCode());
+        int result1 = n + (sale == null ? c.branchHashTerm3() : sale.hashCode());
+        result1 = result1 * c.hashTerm4() + youMayAlsoLikeSales.hashCode();
+        result1 = result1 * c.hashTerm5();
+        result1 = result1 + (toolbar == null ? c.branchHashTerm5() : toolbar.hashCode());
+        result1 = result1 * c.hashTerm6() + bottomToolbarState.hashCode();
+        return result1 * c.hashTerm7() + (footer == null ? c.branchHashTerm7() : footer.hashCode());
     }
 
     @Override
     public String toString() {
-        StringBuilder sb  = new StringBuilder().append(SaleDetailsStateCache.INSTANCE.getToStringPrefix()).append(SaleDetailsStateCache.INSTANCE.getFavoriteLabel()).append(favorite).append(SaleDetailsStateCache.INSTANCE.getFavoriteSeparator()).append(SaleDetailsStateCache.INSTANCE.getPhotosLabel()).append(photos).append(SaleDetailsStateCache.INSTANCE.getPhotosSeparator()).append(SaleDetailsStateCache.INSTANCE.getMenuItemsLabel()).append(shownToolbarMenuItems).append(SaleDetailsStateCache.INSTANCE.getMenuItemsSeparator()).append(SaleDetailsStateCache.INSTANCE.getTitleLabel()).append(title).append(SaleDetailsStateCache.INSTANCE.getTitleSeparator()).append(SaleDetailsStateCache.INSTANCE.getSaleLabel()).append(sale).append(SaleDetailsStateCache.INSTANCE.getSaleSeparator()).append(SaleDetailsStateCache.INSTANCE.getSalesLabel()).append(youMayAlsoLikeSales).append(SaleDetailsStateCache.INSTANCE.getSalesSeparator()).append(SaleDetailsStateCache.INSTANCE.getToolbarLabel()).append(toolbar).append(SaleDetailsStateCache.INSTANCE.getToolbarSeparator()).append(SaleDetailsStateCache.INSTANCE.getBottomToolbarLabel()).append(bottomToolbarState).append(SaleDetailsStateCache.INSTANCE.getBottomToolbarSeparator()).append(SaleDetailsStateCache.INSTANCE.getFooterLabel());
-        return sb.append(footer).append(SaleDetailsStateCache.INSTANCE.getToStringSuffix()).toString();
+        StringBuilder sb  = new StringBuilder().append(SaleDetailsStateCache.INSTANCE.saleDetailsStateLabel()).append(SaleDetailsStateCache.INSTANCE.isLoadingLabel()).append(favorite).append(SaleDetailsStateCache.INSTANCE.separatorAfterIsLoading()).append(SaleDetailsStateCache.INSTANCE.photosLabel()).append(photos).append(SaleDetailsStateCache.INSTANCE.separatorAfterPhotos()).append(SaleDetailsStateCache.INSTANCE.shownMenuItemsLabel()).append(shownToolbarMenuItems).append(SaleDetailsStateCache.INSTANCE.separatorAfterMenuItems()).append(SaleDetailsStateCache.INSTANCE.titleLabel()).append(title).append(SaleDetailsStateCache.INSTANCE.separatorAfterTitle()).append(SaleDetailsStateCache.INSTANCE.saleLabel()).append(sale).append(SaleDetailsStateCache.INSTANCE.separatorAfterSale()).append(SaleDetailsStateCache.INSTANCE.youMayAlsoLikeLabel()).append(youMayAlsoLikeSales).append(SaleDetailsStateCache.INSTANCE.separatorAfterYouMayAlsoLike()).append(SaleDetailsStateCache.INSTANCE.discountBoxValueLabel()).append(toolbar).append(SaleDetailsStateCache.INSTANCE.separatorAfterDiscount()).append(SaleDetailsStateCache.INSTANCE.bottomToolbarStateLabel()).append(bottomToolbarState).append(SaleDetailsStateCache.INSTANCE.separatorAfterBottomToolbar()).append(SaleDetailsStateCache.INSTANCE.availabilityUrlLabel());
+        return sb.append(footer).append(SaleDetailsStateCache.INSTANCE.closingParenLabel()).toString();
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class SaleDetailsState implements Parcelable {
     public /* synthetic */ SaleDetailsState(boolean favorite, List photos, Set shownToolbarMenuItems, String title, Sale sale, List youMayAlsoLikeSales, DiscountBoxValue discountBoxValue, PurchaseOption purchaseOption, String footer, int n, DefaultConstructorMarker constructorMarker) {
         this((n & 1) != 0 ? SaleDetailsStateCache.INSTANCE.isLoading() : favorite,
                 (n & 2) != 0 ? CollectionsKt.emptyList() : photos,
-                (n & 4) != 0 ? w0_2.j(new Integer[]{Integer.valueOf(DetailsDefaults.firstShownMenuItem), Integer.valueOf(DetailsDefaults.secondShownMenuItem)}) : shownToolbarMenuItems,
+                (n & 4) != 0 ? SetsKt.setOf(new Integer[]{Integer.valueOf(DetailsDefaults.firstShownMenuItem), Integer.valueOf(DetailsDefaults.secondShownMenuItem)}) : shownToolbarMenuItems,
                 (n & 8) != 0 ? SaleDetailsStateCache.INSTANCE.defaultTitle() : title,
                 (n & 16) != 0 ? null : sale,
                 (n & 32) != 0 ? CollectionsKt.emptyList() : youMayAlsoLikeSales,

@@ -57,11 +57,11 @@ public final class ToggleFavoriteReducer extends StateReducer {
 
     @Override
     public boolean equals(final Object other) {
-        if (this == other) return ResultConstantsCache.INSTANCE.isSetFavoriteEqualsBranch();
-        if (!(other instanceof ToggleFavoriteReducer)) return ResultConstantsCache.INSTANCE.isSetFavoriteEqualsOtherType();
+        if (this == other) return ResultConstantsCache.instance.isSetFavoriteEqualsBranch();
+        if (!(other instanceof ToggleFavoriteReducer)) return ResultConstantsCache.instance.isSetFavoriteEqualsWhen1();
         ToggleFavoriteReducer toggleFavoriteReducer = (ToggleFavoriteReducer) other;
-        if (!Intrinsics.areEqual(this.favoriteSaleId, toggleFavoriteReducer.favoriteSaleId)) return ResultConstantsCache.INSTANCE.isSetFavoriteEqualsIdDiffers();
-        return ResultConstantsCache.INSTANCE.isSetFavoriteFunEquals();
+        if (!Intrinsics.areEqual(this.favoriteSaleId, toggleFavoriteReducer.favoriteSaleId)) return ResultConstantsCache.instance.isSetFavoriteEqualsWhen2();
+        return ResultConstantsCache.instance.isSetFavoriteFunEquals();
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class ToggleFavoriteReducer extends StateReducer {
 
     @Override
     public String toString() {
-        return ResultConstantsCache.INSTANCE.getSetFavoritePrefix() + ResultConstantsCache.INSTANCE.getFavoriteSaleIdLabel() + this.favoriteSaleId + ResultConstantsCache.INSTANCE.getSetFavoriteClosing();
+        return ResultConstantsCache.instance.getSetFavoritePrefix() + ResultConstantsCache.instance.getFavoriteSaleIdLabel() + this.favoriteSaleId + ResultConstantsCache.instance.getSetFavoriteClosing();
     }
 }

@@ -109,9 +109,9 @@ public abstract class ViewEffect {
 
         private final String saleId;
 
-        private final Sale.Location location;
+        private final Sale.Location2 location;
 
-        public OpenSaleLocation(final String saleId, final Sale.Location location) {
+        public OpenSaleLocation(final String saleId, final Sale.Location2 location) {
             super(null);
             Intrinsics.checkNotNullParameter(saleId, "saleId");
             Intrinsics.checkNotNullParameter(location, "location");
@@ -119,7 +119,7 @@ public abstract class ViewEffect {
             this.location = location;
         }
 
-        public final Sale.Location getLocation() {
+        public final Sale.Location2 getLocation() {
             return location;
         }
 
@@ -155,7 +155,7 @@ public abstract class ViewEffect {
         @Override
         public boolean equals(final Object other) {
             if (this == other) return SaleDetailsIntention.INSTANCE.isShareBranchEnabled();
-            if (!(other instanceof ShareLink)) return SaleDetailsIntention.INSTANCE.isShareWhenEnabled();
+            if (!(other instanceof ShareLink)) return SaleDetailsIntention.INSTANCE.isShareTypeCheck();
             ShareLink shareLink = (ShareLink) other;
             if (!Intrinsics.areEqual(title, shareLink.title)) return SaleDetailsIntention.INSTANCE.isShareEnabled();
             if (!Intrinsics.areEqual(url, shareLink.url)) return SaleDetailsIntention.INSTANCE.isShareEvent();
@@ -166,7 +166,7 @@ public abstract class ViewEffect {
         public int hashCode() {
             // With factor f, a title hash of 2 and a url hash of 5 give 2f + 5. An int overflow
             // wraps silently.
-            return (title.hashCode() * SaleDetailsIntention.INSTANCE.getShareLinkHashFactor()) + url.hashCode();
+            return (title.hashCode() * SaleDetailsIntention.INSTANCE.getShareCode()) + url.hashCode();
         }
 
         @Override
@@ -213,7 +213,7 @@ public abstract class ViewEffect {
         @Override
         public boolean equals(final Object other) {
             if (this == other) return SaleDetailsIntention.INSTANCE.isNavigateBranchEnabled();
-            if (!(other instanceof OpenWebPage)) return SaleDetailsIntention.INSTANCE.isNavigateWhenEnabled();
+            if (!(other instanceof OpenWebPage)) return SaleDetailsIntention.INSTANCE.isNavigateTypeCheck();
             OpenWebPage webPage = (OpenWebPage) other;
             // Compares url first, then title, then description, so the first differing field
             // decides which flag is returned.
@@ -235,7 +235,7 @@ public abstract class ViewEffect {
 
         @Override
         public String toString() {
-            return SaleDetailsIntention.INSTANCE.getNavigatePrefix() + SaleDetailsIntention.INSTANCE.getNavigateUrlLabel() + url + SaleDetailsIntention.INSTANCE.getNavigateSeparator() + SaleDetailsIntention.INSTANCE.getNavigateTitleLabel() + title + SaleDetailsIntention.INSTANCE.getNavigateSaleIdSeparator() + SaleDetailsIntention.INSTANCE.getNavigateSaleIdLabel() + description + SaleDetailsIntention.INSTANCE.getNavigateSuffix();
+            return SaleDetailsIntention.INSTANCE.getNavigatePrefix() + SaleDetailsIntention.INSTANCE.getNavigateUrlLabel() + url + SaleDetailsIntention.INSTANCE.getNavigateSeparatorLabel() + SaleDetailsIntention.INSTANCE.getNavigateTitleLabel() + title + SaleDetailsIntention.INSTANCE.getNavigateSaleIdSeparator() + SaleDetailsIntention.INSTANCE.getNavigateSaleIdLabel() + description + SaleDetailsIntention.INSTANCE.getNavigateSuffix();
         }
     }
 

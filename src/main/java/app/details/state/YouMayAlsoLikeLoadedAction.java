@@ -25,7 +25,7 @@ public final class YouMayAlsoLikeLoadedAction extends StateReducer {
     public SaleDetailsState reduce(SaleDetailsState state) {
         // 479 is 0b111011111, so every bit from 1 to 256 is set except 32. Bit 32 lines up with
         // the youMayAlsoLikeSales position in the argument list.
-        return SaleDetailsState.copyWithDefaults(
+        return SaleDetailsState.copy$default(
                 state, false, null, null, null, null,
                 this.youMayAlsoLikeSales, null, null, null, 479, null
         );
@@ -33,16 +33,16 @@ public final class YouMayAlsoLikeLoadedAction extends StateReducer {
 
     public boolean equals(Object obj) {
         if (this == obj) {
-            return ResultConstantsCache.INSTANCE.isYouMayAlsoEqualsBranch();
+            return ResultConstantsCache.instance.isYouMayAlsoEqualsBranch();
         }
         if (!(obj instanceof YouMayAlsoLikeLoadedAction)) {
-            return ResultConstantsCache.INSTANCE.isYouMayAlsoEqualsWhen1();
+            return ResultConstantsCache.instance.isYouMayAlsoEqualsWhen1();
         }
         YouMayAlsoLikeLoadedAction other = (YouMayAlsoLikeLoadedAction) obj;
-        if (!Intrinsics.b(this.youMayAlsoLikeSales, other.youMayAlsoLikeSales)) {
-            return ResultConstantsCache.INSTANCE.isYouMayAlsoEqualsWhen2();
+        if (!Intrinsics.areEqual(this.youMayAlsoLikeSales, other.youMayAlsoLikeSales)) {
+            return ResultConstantsCache.instance.isYouMayAlsoEqualsWhen2();
         }
-        return ResultConstantsCache.INSTANCE.isYouMayAlsoFunEquals();
+        return ResultConstantsCache.instance.isYouMayAlsoFunEquals();
     }
 
     /**
@@ -53,7 +53,7 @@ public final class YouMayAlsoLikeLoadedAction extends StateReducer {
     }
 
     public String toString() {
-        return ResultConstantsCache.INSTANCE.getYouMayAlsoLikePrefix() + ResultConstantsCache.INSTANCE.getYouMayAlsoLikeSalesLabel() +
-                this.youMayAlsoLikeSales + ResultConstantsCache.INSTANCE.getYouMayAlsoLikeClosing();
+        return ResultConstantsCache.instance.getYouMayAlsoLikePrefix() + ResultConstantsCache.instance.getYouMayAlsoLikeSalesLabel() +
+                this.youMayAlsoLikeSales + ResultConstantsCache.instance.getYouMayAlsoLikeClosing();
     }
 }

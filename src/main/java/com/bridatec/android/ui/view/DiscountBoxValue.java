@@ -3,8 +3,8 @@ package com.bridatec.android.ui.view;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value shown by DiscountBoxView. Hidden hides the box, and the other variants choose its text.
