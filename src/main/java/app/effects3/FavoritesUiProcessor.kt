@@ -5,8 +5,9 @@ import app.favorites3.SaleNavigation
 import app.mvi.NavigationAction
 import app.state2.IntentProcessor
 import app.state2.Intents
-import uievents.UiEventsDispatcher
-import uievents.UiEventsListener
+import app.state2.Reducer
+import app.events.UiEventsDispatcher
+import app.events.UiEventsListener
 import navigation2.Destination
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,28 +15,28 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Turns each SaleIntent.Start into a watch on app UI events, and dispatches SaleNavigation.Close
+ * Turns each SaleIntent.Start into a watch on app UI events, and dispatches SaleNavigation.Close.INSTANCE
  * when the Favorites tab is reselected at its root.
  */
 class FavoritesUiProcessor(
     private val appUIEventsListener: UiEventsListener,
     private val favoritesUIEventsDispatcher: UiEventsDispatcher
 ) : IntentProcessor {
-    override fun process(
+    override fun onIntents(
         intentions: Flow<Any>
-    ): Flow<Any?> {
+    ): Flow<Reducer<*>> {
 
         val finalFlow = intentions
             .let(::IntentFlow)
 
             .flatMapConcat {
-                appUIEventsListener.uiEvents()
+                appUIEventsListener.events()
                     .let(::InputEventFlow)
                     .let(::InputFlowFilter)
             }
             .onEach {
                 favoritesUIEventsDispatcher.dispatch(
-                    SaleNavigation.Close
+                    SaleNavigation.Close.INSTANCE
                 )
             }
         return Intents.wrapFlow(finalFlow)
@@ -80,7 +81,7 @@ class FavoritesUiProcessor(
                 // 过滤 “收藏” tab 重选事件
                 // 过滤 重选时 当前 tab 的为根目录
                 is NavigationAction.TabReselected if (
-                        action.reselectedTab == Destination.FavoritesDestination && action.atRoot
+                        action.reselectedTab == Destination.FavoritesDestination.INSTANCE && action.atRoot
                         ) -> downstream.emit(intent)
             }
         }

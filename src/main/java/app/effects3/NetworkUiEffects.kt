@@ -1,10 +1,11 @@
 package app.effects3
 
-import app.dispatch.IntentionDispatcher
+import app.state2.IntentionDispatcher
 import app.favorites3.SaleIntent
 import app.mvi.AppIntention
 import app.network4.NetworkClient
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.wrapFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,14 +20,14 @@ class NetworkUiEffects(
      * A Retry navigates to the home tab only when connected; retries made offline are dropped
      * without any dispatch.
      */
-    override fun process(intentions: Flow<SaleIntent>): Flow<Unit> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         // Filtering first means request() is only asked for Retry intents, not for every intent.
         val retry = RetryFilterFlow(intentions)
         val connected = NetworkGatedFlow(retry, networkMonitor)
         return connected.onEach {
             // The Retry value itself is unused; each one that passes dispatches the same
             // navigation.
-            appUIDispatcher.dispatch(AppIntention.NavigateToTab(Destination.HomeDestination))
+            appUIDispatcher.dispatch(AppIntention.NavigateToTab(Destination.HomeDestination.INSTANCE))
         }.wrapFlow()
     }
 }
@@ -51,7 +52,7 @@ private class NetworkGatedFlow(
     }
 }
 
-private class RetryFilterFlow(private val upstream: Flow<SaleIntent>) : Flow<SaleIntent.Retry> {
+private class RetryFilterFlow(private val upstream: Flow<Any>) : Flow<SaleIntent.Retry> {
 
     override suspend fun collect(collector: FlowCollector<SaleIntent.Retry>) {
         upstream.collect(ActionFilterCollector(collector))
@@ -60,8 +61,8 @@ private class RetryFilterFlow(private val upstream: Flow<SaleIntent>) : Flow<Sal
     /**
      * Narrows the type so later stages receive SaleIntent.Retry without casting.
      */
-    private class ActionFilterCollector(private val downstream: FlowCollector<SaleIntent.Retry>) : FlowCollector<SaleIntent> {
-        override suspend fun emit(value: SaleIntent) {
+    private class ActionFilterCollector(private val downstream: FlowCollector<SaleIntent.Retry>) : FlowCollector<Any> {
+        override suspend fun emit(value: Any) {
             if (value is SaleIntent.Retry) downstream.emit(value)
         }
     }

@@ -1,12 +1,12 @@
 package app.epics
 
 import app.details.state.Intention
-import app.details.state.SaleDetailsState
 import app.details.state.ViewEffect
 import app.events.UiEventsDispatcher
 import app.network4.NetworkClient
 import app.state2.IntentProcessor
-import app.state2.ignoreOutput
+import app.state2.Reducer
+import app.state2.ignoreElements
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
@@ -19,16 +19,16 @@ import kotlinx.coroutines.flow.onEach
 class NetworkUiEpic(
     private val uiEventsDispatcher: UiEventsDispatcher,
     private val networkMonitor: NetworkClient,
-) : IntentProcessor<Intention, SaleDetailsState> {
+) : IntentProcessor {
 
     /**
      * Connectivity is checked as each intention arrives, so a ViewSale received while offline is
      * dropped, not kept until the network returns.
      */
-    override fun process(intentions: Flow<Intention>): Flow<Intention> =
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> =
         intentions
             .filterIsInstance<Intention.ViewSale>()
-            .filter { networkMonitor.isOnline() }
+            .filter { networkMonitor.isAvailable() }
             .onEach {
                 // This dispatch happens during collection, once for each ViewSale that passed the
                 // online check.
@@ -36,5 +36,5 @@ class NetworkUiEpic(
                     ViewEffect.OpenSaleLocation(it.sale.saleId, it.sale.location)
                 )
             }
-            .ignoreOutput()
+            .ignoreElements()
 }

@@ -275,24 +275,24 @@ public abstract class Intention {
         }
     }
 
-    public static final class ViewDeal extends Intention {
+    public static final class Retry extends Intention {
 
         /**
          * Parameterless intentions are shared singletons with no fields, so they can only be told
          * apart by type.
          */
-        public static final ViewDeal instance = new ViewDeal();
+        public static final Retry INSTANCE = new Retry();
 
         public static final int typeId = SaleDetailsIntention.INSTANCE.getDealExpiredCode();
 
-        private ViewDeal() {
+        private Retry() {
             super(null);
         }
     }
 
     public static final class Load extends Intention {
 
-        public static final Load instance = new Load();
+        public static final Load INSTANCE = new Load();
 
         public static final int typeId = SaleDetailsIntention.INSTANCE.getCheckAvailabilityCode();
 
@@ -303,7 +303,7 @@ public abstract class Intention {
 
     public static final class ScrollTop extends Intention {
 
-        public static final ScrollTop instance = new ScrollTop();
+        public static final ScrollTop INSTANCE = new ScrollTop();
 
         public static final int typeId = SaleDetailsIntention.INSTANCE.getCarouselCode();
 
@@ -314,7 +314,7 @@ public abstract class Intention {
 
     public static final class Pause extends Intention {
 
-        public static final Pause instance = new Pause();
+        public static final Pause INSTANCE = new Pause();
 
         public static final int typeId = SaleDetailsIntention.INSTANCE.getShareClickedCode();
 
@@ -325,7 +325,7 @@ public abstract class Intention {
 
     public static final class Resume extends Intention {
 
-        public static final Resume instance = new Resume();
+        public static final Resume INSTANCE = new Resume();
 
         public static final int typeId = SaleDetailsIntention.INSTANCE.getViewDidAppearCode();
 
