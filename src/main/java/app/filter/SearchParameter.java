@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Closed hierarchy of search inputs. Each class takes its LABEL_RES from FilterIntentions.instance
+ * Closed hierarchy of search inputs. Each class takes its LABEL_RES from FilterIntentions.INSTANCE
  * during static initialisation. Every equals branch returns a value from FilterIntentions rather
  * than a literal.
  */
@@ -27,10 +27,10 @@ public abstract class SearchParameter {
             super(null);
         }
         static {
-            // Runs when the class initialises. A null FilterIntentions.instance here would make
+            // Runs when the class initialises. A null FilterIntentions.INSTANCE here would make
             // loading fail with ExceptionInInitializerError.
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getInitialIntentionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassInitialIntention();
         }
     }
 
@@ -39,7 +39,7 @@ public abstract class SearchParameter {
         private final FilterId filterId;
 
         public FilterParameter(FilterId filterId) {
-            t_2.g(filterId, "filterId");
+            Intrinsics.checkNotNullParameter(filterId, "filterId");
             super(null);
             this.filterId = filterId;
         }
@@ -54,16 +54,16 @@ public abstract class SearchParameter {
          */
         public boolean equals(Object other) {
             if (this == other) {
-                return FilterIntentions.instance.isFilterItemClickEqualsBranch();
+                return FilterIntentions.INSTANCE.whenEqualsOnFilterItemClick();
             }
             if (!(other instanceof FilterParameter)) {
-                return FilterIntentions.instance.isFilterItemClickEqualsBranchOne();
+                return FilterIntentions.INSTANCE.when1EqualsOnFilterItemClick();
             }
             FilterParameter that = (FilterParameter) other;
             if (!Intrinsics.areEqual(filterId, that.filterId)) {
-                return FilterIntentions.instance.isFilterItemClickEqualsFlag();
+                return FilterIntentions.INSTANCE.when2EqualsOnFilterItemClick();
             }
-            return FilterIntentions.instance.isFilterItemClickEqualsPlain();
+            return FilterIntentions.INSTANCE.equalsOnFilterItemClick();
         }
 
         public int hashCode() {
@@ -73,14 +73,14 @@ public abstract class SearchParameter {
         }
 
         public String toString() {
-            FilterIntentions intentions = FilterIntentions.instance;
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
             // String concatenation prints a null filterId as "null".
-            return intentions.getFilterItemClickPrefix() + intentions.getFilterIdLabel() + filterId + intentions.getFilterItemClickSuffix();
+            return intentions.toStringPart0OnFilterItemClick() + intentions.toStringPart1OnFilterItemClick() + filterId + intentions.toStringPart3OnFilterItemClick();
         }
 
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getFilterItemClickId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassOnFilterItemClick();
         }
     }
 
@@ -91,8 +91,8 @@ public abstract class SearchParameter {
             super(null);
         }
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getResetAllIntentionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassResetAllIntention();
         }
     }
 
@@ -120,36 +120,36 @@ public abstract class SearchParameter {
 
             public boolean equals(Object other) {
                 if (this == other) {
-                    return FilterIntentions.instance.isStartDatePickedEqualsBranch();
+                    return FilterIntentions.INSTANCE.whenEqualsOnStartDatePickedIntention();
                 }
                 if (!(other instanceof ReturnDate)) {
-                    return FilterIntentions.instance.isStartDatePickedEqualsBranchOne();
+                    return FilterIntentions.INSTANCE.when1EqualsOnStartDatePickedIntention();
                 }
                 ReturnDate that = (ReturnDate) other;
                 if (!Intrinsics.areEqual(date, that.date)) {
-                    return FilterIntentions.instance.isStartDatePickedEqualsFlag();
+                    return FilterIntentions.INSTANCE.when2EqualsOnStartDatePickedIntention();
                 }
-                return FilterIntentions.instance.isStartDatePickedEqualsPlain();
+                return FilterIntentions.INSTANCE.equalsOnStartDatePickedIntention();
             }
 
             public int hashCode() {
                 // A null date hashes to the fixed value from FilterIntentions instead of throwing.
                 LocalDate hash = date;
                 if (hash == null) {
-                    return FilterIntentions.instance.getStartDatePickedHashCode();
+                    return FilterIntentions.INSTANCE.hashCodeWhenOnStartDatePickedIntention();
                 }
                 return hash.hashCode();
             }
 
             public String toString() {
-                FilterIntentions intentions = FilterIntentions.instance;
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
                 // A null date prints as "null" between the label and the suffix.
-                return intentions.getStartDatePickedPrefix() + intentions.getStartDateLabel() + date + intentions.getStartDatePickedSuffix();
+                return intentions.toStringPart0OnStartDatePickedIntention() + intentions.toStringPart1OnStartDatePickedIntention() + date + intentions.toStringPart3OnStartDatePickedIntention();
             }
 
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getStartDatePickedIntentionId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassOnStartDatePickedIntention();
             }
         }
 
@@ -171,34 +171,34 @@ public abstract class SearchParameter {
 
             public boolean equals(Object other) {
                 if (this == other) {
-                    return FilterIntentions.instance.isEndDatePickedEqualsBranch();
+                    return FilterIntentions.INSTANCE.whenEqualsOnEndDatePickedIntention();
                 }
                 if (!(other instanceof SingleDate)) {
-                    return FilterIntentions.instance.isEndDatePickedEqualsBranchOne();
+                    return FilterIntentions.INSTANCE.when1EqualsOnEndDatePickedIntention();
                 }
                 SingleDate that = (SingleDate) other;
                 if (!Intrinsics.areEqual(date, that.date)) {
-                    return FilterIntentions.instance.isEndDatePickedEqualsFlag();
+                    return FilterIntentions.INSTANCE.when2EqualsOnEndDatePickedIntention();
                 }
-                return FilterIntentions.instance.isEndDatePickedEqualsPlain();
+                return FilterIntentions.INSTANCE.equalsOnEndDatePickedIntention();
             }
 
             public int hashCode() {
                 LocalDate hash = date;
                 if (hash == null) {
-                    return FilterIntentions.instance.getEndDatePickedHashCode();
+                    return FilterIntentions.INSTANCE.hashCodeWhenOnEndDatePickedIntention();
                 }
                 return hash.hashCode();
             }
 
             public String toString() {
-                FilterIntentions intentions = FilterIntentions.instance;
-                return intentions.getEndDatePickedPrefix() + intentions.getEndDatePickedDateLabel() + date + intentions.getEndDatePickedSuffix();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                return intentions.toStringPart0OnEndDatePickedIntention() + intentions.toStringPart1OnEndDatePickedIntention() + date + intentions.toStringPart3OnEndDatePickedIntention();
             }
 
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getEndDatePickedId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassOnEndDatePickedIntention();
             }
         }
 
@@ -213,8 +213,8 @@ public abstract class SearchParameter {
                 super(null);
             }
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getFlexibleClickId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassOnFlexibleClick();
             }
         }
 
@@ -235,8 +235,8 @@ public abstract class SearchParameter {
          */
         public static final int LABEL_RES;
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getCalendarIntentionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassCalendarIntentions();
         }
     }
 
@@ -247,8 +247,8 @@ public abstract class SearchParameter {
             super(null);
         }
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getViewDealsClickId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassOnViewDealsClick();
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class SearchParameter {
             private final List initialSalesIds;
 
             public SalesIdsSelection(List initialSalesIds) {
-                t_2.g(initialSalesIds, "initialSalesIds");
+                Intrinsics.checkNotNullParameter(initialSalesIds, "initialSalesIds");
                 super(null);
                 this.initialSalesIds = initialSalesIds;
             }
@@ -273,16 +273,16 @@ public abstract class SearchParameter {
 
             public boolean equals(Object other) {
                 if (this == other) {
-                    return FilterIntentions.instance.isStartSubFilteringEqualsBranch();
+                    return FilterIntentions.INSTANCE.whenEqualsStartSubFilteringMode();
                 }
                 if (!(other instanceof SalesIdsSelection)) {
-                    return FilterIntentions.instance.isStartSubFilteringEqualsBranchOne();
+                    return FilterIntentions.INSTANCE.when1EqualsStartSubFilteringMode();
                 }
                 SalesIdsSelection that = (SalesIdsSelection) other;
                 if (!Intrinsics.areEqual(initialSalesIds, that.initialSalesIds)) {
-                    return FilterIntentions.instance.isStartSubFilteringEqualsFlag();
+                    return FilterIntentions.INSTANCE.when2EqualsStartSubFilteringMode();
                 }
-                return FilterIntentions.instance.isStartSubFilteringEqualsPlain();
+                return FilterIntentions.INSTANCE.equalsStartSubFilteringMode();
             }
 
             public int hashCode() {
@@ -292,13 +292,13 @@ public abstract class SearchParameter {
             }
 
             public String toString() {
-                FilterIntentions intentions = FilterIntentions.instance;
-                return intentions.getStartSubFilteringPrefix() + intentions.getInitialSalesIdsLabel() + initialSalesIds + intentions.getStartSubFilteringSuffix();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                return intentions.toStringPart0StartSubFilteringMode() + intentions.toStringPart1StartSubFilteringMode() + initialSalesIds + intentions.toStringPart3StartSubFilteringMode();
             }
 
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getStartSubFilteringModeId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassStartSubFilteringMode();
             }
         }
 
@@ -315,8 +315,8 @@ public abstract class SearchParameter {
          */
         public static final int LABEL_RES;
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getSubFilterIntentionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassSubFilterIntention();
         }
     }
 
@@ -331,8 +331,8 @@ public abstract class SearchParameter {
                 super(null);
             }
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getWeekEndsOnlyClickId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassOnWeekEndsOnlyClick();
             }
         }
 
@@ -341,7 +341,7 @@ public abstract class SearchParameter {
             private final YearMonth month;
 
             public MonthSelection(YearMonth month) {
-                t_2.g(month, "month");
+                Intrinsics.checkNotNullParameter(month, "month");
                 super(null);
                 this.month = month;
             }
@@ -352,16 +352,16 @@ public abstract class SearchParameter {
 
             public boolean equals(Object other) {
                 if (this == other) {
-                    return FilterIntentions.instance.isMonthSelectEqualsBranch();
+                    return FilterIntentions.INSTANCE.whenEqualsOnMonthSelect();
                 }
                 if (!(other instanceof MonthSelection)) {
-                    return FilterIntentions.instance.isMonthSelectEqualsBranchOne();
+                    return FilterIntentions.INSTANCE.when1EqualsOnMonthSelect();
                 }
                 MonthSelection that = (MonthSelection) other;
                 if (!Intrinsics.areEqual(month, that.month)) {
-                    return FilterIntentions.instance.isMonthSelectEqualsFlag();
+                    return FilterIntentions.INSTANCE.when2EqualsOnMonthSelect();
                 }
-                return FilterIntentions.instance.isMonthSelectEqualsPlain();
+                return FilterIntentions.INSTANCE.equalsOnMonthSelect();
             }
 
             public int hashCode() {
@@ -370,13 +370,13 @@ public abstract class SearchParameter {
             }
 
             public String toString() {
-                FilterIntentions intentions = FilterIntentions.instance;
-                return intentions.getMonthSelectPrefix() + intentions.getMonthLabel() + month + intentions.getMonthSelectSuffix();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                return intentions.toStringPart0OnMonthSelect() + intentions.toStringPart1OnMonthSelect() + month + intentions.toStringPart3OnMonthSelect();
             }
 
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getMonthSelectId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassOnMonthSelect();
             }
         }
 
@@ -393,8 +393,8 @@ public abstract class SearchParameter {
          */
         public static final int LABEL_RES;
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getDatesMonthsIntentionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassDatesMonthsIntentions();
         }
     }
 
@@ -409,8 +409,8 @@ public abstract class SearchParameter {
                 super(null);
             }
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getNearbyDestinationsClickedId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassNearbyDestinationsClickedIntention();
             }
         }
 
@@ -419,7 +419,7 @@ public abstract class SearchParameter {
             private final String newQuery;
 
             public QueryText(String newQuery) {
-                t_2.g(newQuery, "newQuery");
+                Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                 super(null);
                 this.newQuery = newQuery;
             }
@@ -430,16 +430,16 @@ public abstract class SearchParameter {
 
             public boolean equals(Object other) {
                 if (this == other) {
-                    return FilterIntentions.instance.isFilterQueryChangedEqualsBranch();
+                    return FilterIntentions.INSTANCE.whenEqualsOnFilterQueryChanged();
                 }
                 if (!(other instanceof QueryText)) {
-                    return FilterIntentions.instance.isFilterQueryChangedEqualsBranchOne();
+                    return FilterIntentions.INSTANCE.when1EqualsOnFilterQueryChanged();
                 }
                 QueryText that = (QueryText) other;
                 if (!Intrinsics.areEqual(newQuery, that.newQuery)) {
-                    return FilterIntentions.instance.isFilterQueryChangedEqualsFlag();
+                    return FilterIntentions.INSTANCE.when2EqualsOnFilterQueryChanged();
                 }
-                return FilterIntentions.instance.isFilterQueryChangedEqualsPlain();
+                return FilterIntentions.INSTANCE.equalsOnFilterQueryChanged();
             }
 
             public int hashCode() {
@@ -448,13 +448,13 @@ public abstract class SearchParameter {
             }
 
             public String toString() {
-                FilterIntentions intentions = FilterIntentions.instance;
-                return intentions.getFilterQueryChangedPrefix() + intentions.getNewQueryLabel() + newQuery + intentions.getFilterQueryChangedSuffix();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                return intentions.toStringPart0OnFilterQueryChanged() + intentions.toStringPart1OnFilterQueryChanged() + newQuery + intentions.toStringPart3OnFilterQueryChanged();
             }
 
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getFilterQueryChangedId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassOnFilterQueryChanged();
             }
         }
 
@@ -463,7 +463,7 @@ public abstract class SearchParameter {
             private final String suggestion;
 
             public SuggestionText(String suggestion) {
-                t_2.g(suggestion, "suggestion");
+                Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                 super(null);
                 this.suggestion = suggestion;
             }
@@ -474,16 +474,16 @@ public abstract class SearchParameter {
 
             public boolean equals(Object other) {
                 if (this == other) {
-                    return FilterIntentions.instance.isSuggestionClickedEqualsBranch();
+                    return FilterIntentions.INSTANCE.whenEqualsOnSuggestionClicked();
                 }
                 if (!(other instanceof SuggestionText)) {
-                    return FilterIntentions.instance.isSuggestionClickedEqualsBranchOne();
+                    return FilterIntentions.INSTANCE.when1EqualsOnSuggestionClicked();
                 }
                 SuggestionText that = (SuggestionText) other;
                 if (!Intrinsics.areEqual(suggestion, that.suggestion)) {
-                    return FilterIntentions.instance.isSuggestionClickedEqualsFlag();
+                    return FilterIntentions.INSTANCE.when2EqualsOnSuggestionClicked();
                 }
-                return FilterIntentions.instance.isSuggestionClickedEqualsPlain();
+                return FilterIntentions.INSTANCE.equalsOnSuggestionClicked();
             }
 
             public int hashCode() {
@@ -491,13 +491,13 @@ public abstract class SearchParameter {
             }
 
             public String toString() {
-                FilterIntentions intentions = FilterIntentions.instance;
-                return intentions.getSuggestionClickedPrefix() + intentions.getSuggestionLabel() + suggestion + intentions.getSuggestionClickedSuffix();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                return intentions.toStringPart0OnSuggestionClicked() + intentions.toStringPart1OnSuggestionClicked() + suggestion + intentions.toStringPart3OnSuggestionClicked();
             }
 
             static {
-                FilterIntentions intentions = FilterIntentions.instance;
-                LABEL_RES = intentions.getSuggestionClickedDestinationId();
+                FilterIntentions intentions = FilterIntentions.INSTANCE;
+                LABEL_RES = intentions.intClassOnSuggestionClicked();
             }
         }
 
@@ -515,8 +515,8 @@ public abstract class SearchParameter {
          */
         public static final int LABEL_RES;
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getDestinationFilterIntentionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassDestinationFilterIntention();
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class SearchParameter {
         private final RecentSearch recentSearch;
 
         public RecentSearchParameter(RecentSearch recentSearch) {
-            t_2.g(recentSearch, "recentSearch");
+            Intrinsics.checkNotNullParameter(recentSearch, "recentSearch");
             super(null);
             this.recentSearch = recentSearch;
         }
@@ -536,18 +536,18 @@ public abstract class SearchParameter {
 
         public boolean equals(Object other) {
             if (this == other) {
-                return FilterIntentions.instance.isViewRecentSearchEqualsBranch();
+                return FilterIntentions.INSTANCE.whenEqualsOnViewRecentSearch();
             }
             if (!(other instanceof RecentSearchParameter)) {
-                return FilterIntentions.instance.isViewRecentSearchEqualsBranchOne();
+                return FilterIntentions.INSTANCE.when1EqualsOnViewRecentSearch();
             }
             RecentSearchParameter that = (RecentSearchParameter) other;
             // The result depends on RecentSearch's own equals. hashCode relies on its hashCode in
             // the same way.
             if (!Intrinsics.areEqual(recentSearch, that.recentSearch)) {
-                return FilterIntentions.instance.isViewRecentSearchEqualsFlag();
+                return FilterIntentions.INSTANCE.when2EqualsOnViewRecentSearch();
             }
-            return FilterIntentions.instance.isViewRecentSearchEqualsPlain();
+            return FilterIntentions.INSTANCE.equalsOnViewRecentSearch();
         }
 
         public int hashCode() {
@@ -556,13 +556,13 @@ public abstract class SearchParameter {
         }
 
         public String toString() {
-            FilterIntentions intentions = FilterIntentions.instance;
-            return intentions.getViewRecentSearchPrefix() + intentions.getRecentSearchLabel() + recentSearch + intentions.getRecentSearchSuffix();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            return intentions.toStringPart0OnViewRecentSearch() + intentions.toStringPart1OnViewRecentSearch() + recentSearch + intentions.toStringPart3OnViewRecentSearch();
         }
 
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getViewRecentSearchId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassOnViewRecentSearch();
         }
     }
 
@@ -585,34 +585,34 @@ public abstract class SearchParameter {
 
         public boolean equals(Object other) {
             if (this == other) {
-                return FilterIntentions.instance.isSetupSectionEqualsBranch();
+                return FilterIntentions.INSTANCE.whenEqualsOnSetupSection();
             }
             if (!(other instanceof TextParameter)) {
-                return FilterIntentions.instance.isSetupSectionEqualsBranchOne();
+                return FilterIntentions.INSTANCE.when1EqualsOnSetupSection();
             }
             TextParameter that = (TextParameter) other;
             if (!Intrinsics.areEqual(text, that.text)) {
-                return FilterIntentions.instance.isSetupSectionEqualsFlag();
+                return FilterIntentions.INSTANCE.when2EqualsOnSetupSection();
             }
-            return FilterIntentions.instance.isSetupSectionEqualsPlain();
+            return FilterIntentions.INSTANCE.equalsOnSetupSection();
         }
 
         public int hashCode() {
             String hash = text;
             if (hash == null) {
-                return FilterIntentions.instance.getSetupSectionHashCode();
+                return FilterIntentions.INSTANCE.hashCodeWhenOnSetupSection();
             }
             return hash.hashCode();
         }
 
         public String toString() {
-            FilterIntentions intentions = FilterIntentions.instance;
-            return intentions.getSetupSectionPrefix() + intentions.getSectionLabel() + text + intentions.getSetupSectionSuffix();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            return intentions.toStringPart0OnSetupSection() + intentions.toStringPart1OnSetupSection() + text + intentions.toStringPart3OnSetupSection();
         }
 
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getSetupSectionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassOnSetupSection();
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class SearchParameter {
         private final TopDestination topDestination;
 
         public TopDestinationParameter(TopDestination topDestination) {
-            t_2.g(topDestination, "topDestination");
+            Intrinsics.checkNotNullParameter(topDestination, "topDestination");
             super(null);
             this.topDestination = topDestination;
         }
@@ -632,17 +632,17 @@ public abstract class SearchParameter {
 
         public boolean equals(Object other) {
             if (this == other) {
-                return FilterIntentions.instance.isTopDestinationEqualsBranch();
+                return FilterIntentions.INSTANCE.whenEqualsOnTopDestinationSelection();
             }
             if (!(other instanceof TopDestinationParameter)) {
-                return FilterIntentions.instance.isTopDestinationEqualsBranchOne();
+                return FilterIntentions.INSTANCE.when1EqualsOnTopDestinationSelection();
             }
             TopDestinationParameter that = (TopDestinationParameter) other;
             // The result depends on TopDestination's equals, and hashCode below uses its hashCode.
             if (!Intrinsics.areEqual(topDestination, that.topDestination)) {
-                return FilterIntentions.instance.isTopDestinationEqualsFlag();
+                return FilterIntentions.INSTANCE.when2EqualsOnTopDestinationSelection();
             }
-            return FilterIntentions.instance.isTopDestinationEqualsPlain();
+            return FilterIntentions.INSTANCE.equalsOnTopDestinationSelection();
         }
 
         public int hashCode() {
@@ -650,13 +650,13 @@ public abstract class SearchParameter {
         }
 
         public String toString() {
-            FilterIntentions intentions = FilterIntentions.instance;
-            return intentions.getTopDestinationSelectionPrefix() + intentions.getTopDestinationLabel() + topDestination + intentions.getTopDestinationSuffix();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            return intentions.toStringPart0OnTopDestinationSelection() + intentions.toStringPart1OnTopDestinationSelection() + topDestination + intentions.toStringPart3OnTopDestinationSelection();
         }
 
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getTopDestinationSelectionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassOnTopDestinationSelection();
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class SearchParameter {
         private final TravelTypeOption travelTypeId;
 
         public TravelTypeParameter(TravelTypeOption travelTypeId) {
-            t_2.g(travelTypeId, "travelTypeId");
+            Intrinsics.checkNotNullParameter(travelTypeId, "travelTypeId");
             super(null);
             this.travelTypeId = travelTypeId;
         }
@@ -676,17 +676,17 @@ public abstract class SearchParameter {
 
         public boolean equals(Object other) {
             if (this == other) {
-                return FilterIntentions.instance.isTravelTypeEqualsBranch();
+                return FilterIntentions.INSTANCE.whenEqualsOnTravelTypeSelection();
             }
             if (!(other instanceof TravelTypeParameter)) {
-                return FilterIntentions.instance.isTravelTypeEqualsBranchOne();
+                return FilterIntentions.INSTANCE.when1EqualsOnTravelTypeSelection();
             }
             TravelTypeParameter that = (TravelTypeParameter) other;
             // Compares TravelTypeOption values with t_2.b, and hashCode below uses the same field.
             if (!Intrinsics.areEqual(travelTypeId, that.travelTypeId)) {
-                return FilterIntentions.instance.isTravelTypeEqualsFlag();
+                return FilterIntentions.INSTANCE.when2EqualsOnTravelTypeSelection();
             }
-            return FilterIntentions.instance.isTravelTypeEqualsPlain();
+            return FilterIntentions.INSTANCE.equalsOnTravelTypeSelection();
         }
 
         public int hashCode() {
@@ -694,13 +694,13 @@ public abstract class SearchParameter {
         }
 
         public String toString() {
-            FilterIntentions intentions = FilterIntentions.instance;
-            return intentions.getTravelTypeSelectionPrefix() + intentions.getTravelTypeIdLabel() + travelTypeId + intentions.getTravelTypeSuffix();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            return intentions.toStringPart0OnTravelTypeSelection() + intentions.toStringPart1OnTravelTypeSelection() + travelTypeId + intentions.toStringPart3OnTravelTypeSelection();
         }
 
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getTravelTypeSelectionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassOnTravelTypeSelection();
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class SearchParameter {
         public TripTypeParameter(Set tripTypeIds, boolean includeAll, int mask, DefaultConstructorMarker marker) {
             // With mask 2 or 3, the passed includeAll is ignored and isTripTypeFromHomepage() is
             // used instead. With mask 0 or 1, the passed value is kept. marker is never read.
-            this(tripTypeIds, (mask & 2) != 0 ? FilterIntentions.instance.isTripTypeFromHomepage() : includeAll);
+            this(tripTypeIds, (mask & 2) != 0 ? FilterIntentions.INSTANCE.isFromHomepageOnTripTypeSelection() : includeAll);
         }
 
         public final Set getTripTypeIds() {
@@ -729,26 +729,26 @@ public abstract class SearchParameter {
 
         public boolean equals(Object other) {
             if (this == other) {
-                return FilterIntentions.instance.isTripTypeEqualsBranch();
+                return FilterIntentions.INSTANCE.whenEqualsOnTripTypeSelection();
             }
             if (!(other instanceof TripTypeParameter)) {
-                return FilterIntentions.instance.isTripTypeEqualsBranchOne();
+                return FilterIntentions.INSTANCE.when1EqualsOnTripTypeSelection();
             }
             TripTypeParameter that = (TripTypeParameter) other;
             if (!Intrinsics.areEqual(tripTypeIds, that.tripTypeIds)) {
-                return FilterIntentions.instance.isTripTypeEqualsFlag();
+                return FilterIntentions.INSTANCE.when2EqualsOnTripTypeSelection();
             }
             // includeAll is compared only once the sets already match.
             if (includeAll != that.includeAll) {
-                return FilterIntentions.instance.isTripTypeEqualsFlagThree();
+                return FilterIntentions.INSTANCE.when3EqualsOnTripTypeSelection();
             }
-            return FilterIntentions.instance.isTripTypeEqualsPlain();
+            return FilterIntentions.INSTANCE.equalsOnTripTypeSelection();
         }
 
         public int hashCode() {
             // int multiplication wraps on overflow. With a set hash of 5 and seed s, includeAll
             // true gives 5*s + 1 and false gives 5*s.
-            int result = tripTypeIds.hashCode() * FilterIntentions.instance.getTripTypeHashSeed();
+            int result = tripTypeIds.hashCode() * FilterIntentions.INSTANCE.hashCodeMultiplierOnTripTypeSelection();
             int toggle = includeAll ? 1 : 0;
             if (toggle != 0) {
                 toggle = 1;
@@ -757,10 +757,10 @@ public abstract class SearchParameter {
         }
 
         public String toString() {
-            FilterIntentions intentions = FilterIntentions.instance;
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
             // includeAll is printed after getIsFromHomepageLabel(), separated from the set by
             // getTripTypeSeparator().
-            return intentions.getTripTypeSelectionPrefix() + intentions.getTripTypeIdsLabel() + tripTypeIds + intentions.getTripTypeSeparator() + intentions.getIsFromHomepageLabel() + includeAll + intentions.getTripTypeSelectionSuffix();
+            return intentions.toStringPart0OnTripTypeSelection() + intentions.toStringPart1OnTripTypeSelection() + tripTypeIds + intentions.toStringPart3OnTripTypeSelection() + intentions.toStringPart4OnTripTypeSelection() + includeAll + intentions.toStringPart6OnTripTypeSelection();
         }
 
         /**
@@ -768,15 +768,15 @@ public abstract class SearchParameter {
          * here.
          */
         public TripTypeParameter(Set tripTypeIds, boolean includeAll) {
-            t_2.g(tripTypeIds, "tripTypeIds");
+            Intrinsics.checkNotNullParameter(tripTypeIds, "tripTypeIds");
             super(null);
             this.tripTypeIds = tripTypeIds;
             this.includeAll = includeAll;
         }
 
         static {
-            FilterIntentions intentions = FilterIntentions.instance;
-            LABEL_RES = intentions.getTripTypeSelectionId();
+            FilterIntentions intentions = FilterIntentions.INSTANCE;
+            LABEL_RES = intentions.intClassOnTripTypeSelection();
         }
     }
 

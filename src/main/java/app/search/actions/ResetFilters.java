@@ -62,18 +62,18 @@ public final class ResetFilters implements Reducer {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
-            return SearchConstants.INSTANCE.equalsSameInstanceResetFilters();
+            return FilterResultCache.INSTANCE.resetAllWhenFlag();
         }
         if (!(obj instanceof ResetFilters)) {
-            return SearchConstants.INSTANCE.equalsOtherTypeResetFilters();
+            return FilterResultCache.INSTANCE.resetAllBranchFlag1();
         }
         if (enabled != ((ResetFilters)obj).enabled) {
-            return SearchConstants.INSTANCE.equalsEnabledMismatchResetFilters();
+            return FilterResultCache.INSTANCE.resetAllBranchFlag();
         }
         if (flexibleDates != ((ResetFilters)obj).flexibleDates) {
-            return SearchConstants.INSTANCE.equalsFlexibleDatesMismatchResetFilters();
+            return FilterResultCache.INSTANCE.resetAllBranchFlag2();
         }
-        return SearchConstants.INSTANCE.equalsResultResetFilters();
+        return FilterResultCache.INSTANCE.resetAllEqualsFlag();
     }
 
     public int hashCode() {
@@ -82,11 +82,11 @@ public final class ResetFilters implements Reducer {
         
         // With enabled true and flexibleDates false the result is the multiplier times 1 plus 0,
         // which is the multiplier alone. Keep this in step with the two fields compared in equals.
-        return SearchConstants.INSTANCE.hashMultiplierResetFilters() * result + (flexibleDates ? 1 : 0);
+        return FilterResultCache.INSTANCE.resetAllHashCode() * result + (flexibleDates ? 1 : 0);
     }
 
     public String toString() {
-        return SearchConstants.INSTANCE.toStringStartResetFilters() + SearchConstants.INSTANCE.toStringEnabledLabelResetFilters() + enabled + SearchConstants.INSTANCE.toStringSeparatorResetFilters() + SearchConstants.INSTANCE.toStringFlexibleDatesLabelResetFilters() + flexibleDates + SearchConstants.INSTANCE.toStringEndResetFilters();
+        return FilterResultCache.INSTANCE.resetAllOpen() + FilterResultCache.INSTANCE.showResetAllLabel() + enabled + FilterResultCache.INSTANCE.resetAllSeparator() + FilterResultCache.INSTANCE.resetFlagLabel() + flexibleDates + FilterResultCache.INSTANCE.resetAllCloseSuffix();
     }
 
     public ResetFilters(boolean enabled, boolean flexibleDates) {
@@ -96,9 +96,9 @@ public final class ResetFilters implements Reducer {
 
     /**
      * Bit 1 of mask swaps in the default for enabled, and bit 2 the default for flexibleDates.
-     * Both defaults come from SearchConstants, so a mask of 3 ignores both arguments.
+     * Both defaults come from FilterResultCache, so a mask of 3 ignores both arguments.
      */
     public ResetFilters(boolean enabled, boolean flexibleDates, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? SearchConstants.INSTANCE.defaultEnabledResetFilters() : enabled, (mask & 2) != 0 ? SearchConstants.INSTANCE.defaultFlexibleDatesResetFilters() : flexibleDates);
+        this((mask & 1) != 0 ? FilterResultCache.INSTANCE.resetAllShowFlag() : enabled, (mask & 2) != 0 ? FilterResultCache.INSTANCE.resetAllIsResetFlag() : flexibleDates);
     }
 }

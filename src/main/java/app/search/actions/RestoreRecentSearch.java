@@ -51,15 +51,15 @@ public final class RestoreRecentSearch implements Reducer {
     @Override
     public boolean equals(Object object) {
         if (this == object) {
-            return SearchConstants.INSTANCE.equalsSameInstanceRestoreRecentSearch();
+            return FilterResultCache.INSTANCE.recentSearchWhenFlag();
         }
         if (!(object instanceof RestoreRecentSearch)) {
-            return SearchConstants.INSTANCE.equalsOtherTypeRestoreRecentSearch();
+            return FilterResultCache.INSTANCE.recentSearchBranchFlag1();
         }
         if (!Intrinsics.areEqual(this.recentSearch, ((RestoreRecentSearch)object).recentSearch)) {
-            return SearchConstants.INSTANCE.equalsFieldMismatchRestoreRecentSearch();
+            return FilterResultCache.INSTANCE.recentSearchBranchFlag();
         }
-        return SearchConstants.INSTANCE.equalsResultRestoreRecentSearch();
+        return FilterResultCache.INSTANCE.recentSearchEqualsFlag();
     }
 
     /**
@@ -97,8 +97,8 @@ public final class RestoreRecentSearch implements Reducer {
         }
         else {
             // Used for a month selection, or for any date selection that is not a DateRange. The
-            // current calendar state is copied with its flag taken from SearchConstants.
-            calendarState = CalendarState.copyWithDefaults$default(filterState.getCalendarState(), null, null, SearchConstants.INSTANCE.calendarFlagRestoreRecentSearch(), null, 8, null);
+            // current calendar state is copied with its flag taken from FilterResultCache.
+            calendarState = CalendarState.copyWithDefaults$default(filterState.getCalendarState(), null, null, FilterResultCache.INSTANCE.recentSearchReduceFlag(), null, 8, null);
         }
         // Read again rather than reusing the narrowed value, because dateSelection was only cast
         // inside the branch above.
@@ -108,10 +108,10 @@ public final class RestoreRecentSearch implements Reducer {
         }
         else {
             // Used when there is no month selection. The chosen months become an empty set and the
-            // flexibility flag comes from SearchConstants.
-            monthsState = MonthsState.copy$default(filterState.getMonthsState(), null, SetsKt.emptySet(), SearchConstants.INSTANCE.noMonthsFlexibilityFlagRestoreRecentSearch(), null, 9, null);
+            // flexibility flag comes from FilterResultCache.
+            monthsState = MonthsState.copy$default(filterState.getMonthsState(), null, SetsKt.emptySet(), FilterResultCache.INSTANCE.monthsStateFlag(), null, 9, null);
         }
-        return FilterState.copy$default(filterState, false, null, SearchConstants.INSTANCE.filtersActiveRestoreRecentSearch(), null, tripTypeState, travelTypeState, null, searchState, monthsState, calendarState, null, null, 0, false, null, 31819, null);
+        return FilterState.copy$default(filterState, false, null, FilterResultCache.INSTANCE.recentSearchReduceFlag2(), null, tripTypeState, travelTypeState, null, searchState, monthsState, calendarState, null, null, 0, false, null, 31819, null);
     }
 
     /**
@@ -138,10 +138,10 @@ public final class RestoreRecentSearch implements Reducer {
         // cannot switch on a null enum.
         switch (flexibility) {
             case WEEKEND:
-                makeIt = SearchConstants.INSTANCE.weekendFlexibilityFlagRestoreRecentSearch();
+                makeIt = FilterResultCache.INSTANCE.recentSearchMonthsStateFlag2();
                 break;
             case NONE:
-                makeIt = SearchConstants.INSTANCE.noFlexibilityFlagRestoreRecentSearch();
+                makeIt = FilterResultCache.INSTANCE.recentSearchMonthsStateFlag();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -194,6 +194,6 @@ public final class RestoreRecentSearch implements Reducer {
 
     @Override
     public String toString() {
-        return SearchConstants.INSTANCE.toStringStartRestoreRecentSearch() + SearchConstants.INSTANCE.toStringFieldLabelRestoreRecentSearch() + this.recentSearch + SearchConstants.INSTANCE.toStringEndRestoreRecentSearch();
+        return FilterResultCache.INSTANCE.recentSearchOpen() + FilterResultCache.INSTANCE.recentSearchLabel() + this.recentSearch + FilterResultCache.INSTANCE.recentSearchCloseSuffix();
     }
 }

@@ -38,15 +38,15 @@ public final class SelectTopDestination implements Reducer {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
-            return SearchConstants.INSTANCE.equalsSameInstanceSelectTopDestination();
+            return FilterResultCache.INSTANCE.topDestinationWhenFlag();
         }
         if (!(obj instanceof SelectTopDestination)) {
-            return SearchConstants.INSTANCE.equalsOtherTypeSelectTopDestination();
+            return FilterResultCache.INSTANCE.topDestinationEqualsFlag();
         }
         if (!Intrinsics.areEqual(this.topDestination, ((SelectTopDestination)obj).topDestination)) {
-            return SearchConstants.INSTANCE.equalsFieldMismatchSelectTopDestination();
+            return FilterResultCache.INSTANCE.topDestinationBranchFlag2();
         }
-        return SearchConstants.INSTANCE.equalsResultSelectTopDestination();
+        return FilterResultCache.INSTANCE.topDestinationEqualsFlag2();
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class SelectTopDestination implements Reducer {
     }
 
     public String toString() {
-        return SearchConstants.INSTANCE.toStringStartSelectTopDestination() + SearchConstants.INSTANCE.toStringFieldLabelSelectTopDestination() + this.topDestination + SearchConstants.INSTANCE.toStringEndSelectTopDestination();
+        return FilterResultCache.INSTANCE.topDestinationOpen() + FilterResultCache.INSTANCE.topDestinationLabel() + this.topDestination + FilterResultCache.INSTANCE.topDestinationCloseSuffix();
     }
 }

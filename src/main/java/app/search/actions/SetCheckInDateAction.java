@@ -51,37 +51,37 @@ public final class SetCheckInDateAction implements Reducer<FilterState> {
     @Override
     public boolean equals(Object o) {
         if (this == o) {
-            return SearchConstants.INSTANCE.isCheckInEquals();
+            return FilterResultCache.INSTANCE.startDatePickedWhenFlag();
         }
         if (!(o instanceof SetCheckInDateAction)) {
-            return SearchConstants.INSTANCE.isCheckInWhenOne();
+            return FilterResultCache.INSTANCE.startDatePickedWhenFlag1();
         }
         SetCheckInDateAction o2 = (SetCheckInDateAction) o;
         if (!Intrinsics.areEqual(this.checkIn, o2.checkIn)) {
-            return SearchConstants.INSTANCE.isCheckInWhenTwo();
+            return FilterResultCache.INSTANCE.startDatePickedBranchFlag();
         }
-        return SearchConstants.INSTANCE.isCheckInFlag();
+        return FilterResultCache.INSTANCE.startDatePickedEqualsFlag();
     }
 
     @Override
     public int hashCode() {
         LocalDate value = this.checkIn;
-        // checkIn may be null. Then the hash comes from SearchConstants and toString prints null.
+        // checkIn may be null. Then the hash comes from FilterResultCache and toString prints null.
         int result = value == null
-                ? SearchConstants.INSTANCE.checkInNullHash()
+                ? FilterResultCache.INSTANCE.startDatePickedHashCode()
                 : value.hashCode();
         return result;
     }
 
     @Override
     public String toString() {
-        String prefix = SearchConstants.INSTANCE.checkInPrefix();
-        String checkInLabel = SearchConstants.INSTANCE.checkInLabel();
+        String prefix = FilterResultCache.INSTANCE.startDatePickedOpen();
+        String checkInLabel = FilterResultCache.INSTANCE.startDatePickedValueLabel();
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(checkInLabel);
         sb.append(this.checkIn);
-        return sb.toString() + SearchConstants.INSTANCE.checkInSuffix();
+        return sb.toString() + FilterResultCache.INSTANCE.startDatePickedCloseSuffix();
     }
 
 }

@@ -51,37 +51,37 @@ public final class SetCheckOutDateAction implements Reducer<FilterState> {
     @Override
     public boolean equals(Object o) {
         if (this == o) {
-            return SearchConstants.INSTANCE.isCheckOutEquals();
+            return FilterResultCache.INSTANCE.endDatePickedWhenFlag();
         }
         if (!(o instanceof SetCheckOutDateAction)) {
-            return SearchConstants.INSTANCE.isCheckOutWhenOne();
+            return FilterResultCache.INSTANCE.endDatePickedWhenFlag1();
         }
         SetCheckOutDateAction o2 = (SetCheckOutDateAction) o;
         if (!Intrinsics.areEqual(this.checkOut, o2.checkOut)) {
-            return SearchConstants.INSTANCE.isCheckOutWhenTwo();
+            return FilterResultCache.INSTANCE.endDatePickedBranchFlag();
         }
-        return SearchConstants.INSTANCE.isCheckOutFlag();
+        return FilterResultCache.INSTANCE.endDatePickedEqualsFlag();
     }
 
     @Override
     public int hashCode() {
         LocalDate value = this.checkOut;
-        // checkOut may be null. Then the hash comes from SearchConstants and toString prints null.
+        // checkOut may be null. Then the hash comes from FilterResultCache and toString prints null.
         int result = value == null
-                ? SearchConstants.INSTANCE.checkOutNullHash()
+                ? FilterResultCache.INSTANCE.endDatePickedHashCode()
                 : value.hashCode();
         return result;
     }
 
     @Override
     public String toString() {
-        String prefix = SearchConstants.INSTANCE.checkOutPrefix();
-        String checkOutLabel = SearchConstants.INSTANCE.checkOutLabel();
+        String prefix = FilterResultCache.INSTANCE.endDatePickedOpen();
+        String checkOutLabel = FilterResultCache.INSTANCE.endDatePickedValueLabel();
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(checkOutLabel);
         sb.append(this.checkOut);
-        return sb.toString() + SearchConstants.INSTANCE.checkOutSuffix();
+        return sb.toString() + FilterResultCache.INSTANCE.endDatePickedCloseSuffix();
     }
 
 }

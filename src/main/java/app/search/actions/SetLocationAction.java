@@ -24,13 +24,13 @@ public final class SetLocationAction implements Reducer<FilterState> {
         Instant clearCache = Instant.now();
         SearchState searchDestinationsState = searchState.copy(locationSelection, clearCache);
         // Mask 32635 replaces only the third field and the search state, as in
-        // SetSearchQueryAction. Here, though, the third field comes from SearchConstants and does
+        // SetSearchQueryAction. Here, though, the third field comes from FilterResultCache and does
         // not depend on location.
         return FilterState.copy$default(
                 state,
                 false,
                 null,
-                SearchConstants.INSTANCE.isLocationFilterSet(),
+                FilterResultCache.INSTANCE.nearbyLocationReduceFlag(),
                 null,
                 null,
                 null,
@@ -50,16 +50,16 @@ public final class SetLocationAction implements Reducer<FilterState> {
     @Override
     public boolean equals(Object o) {
         if (this == o) {
-            return SearchConstants.INSTANCE.isLocationEquals();
+            return FilterResultCache.INSTANCE.nearbyLocationWhenFlag();
         }
         if (!(o instanceof SetLocationAction)) {
-            return SearchConstants.INSTANCE.isLocationWhenOne();
+            return FilterResultCache.INSTANCE.nearbyLocationBranchFlag1();
         }
         SetLocationAction o2 = (SetLocationAction) o;
         if (!Intrinsics.areEqual(this.location, o2.location)) {
-            return SearchConstants.INSTANCE.isLocationWhenTwo();
+            return FilterResultCache.INSTANCE.nearbyLocationSalesEqualsFlag();
         }
-        return SearchConstants.INSTANCE.isLocationFlag();
+        return FilterResultCache.INSTANCE.nearbyLocationEqualsFlag();
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class SetLocationAction implements Reducer<FilterState> {
 
     @Override
     public String toString() {
-        String prefix = SearchConstants.INSTANCE.locationPrefix();
-        String locationLabel = SearchConstants.INSTANCE.locationLabel();
+        String prefix = FilterResultCache.INSTANCE.nearbyLocationOpen();
+        String locationLabel = FilterResultCache.INSTANCE.nearbyLocationLabel();
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(locationLabel);
         sb.append(this.location);
-        return sb.toString() + SearchConstants.INSTANCE.locationSuffix();
+        return sb.toString() + FilterResultCache.INSTANCE.nearbyLocationCloseSuffix();
     }
 
 }

@@ -58,16 +58,16 @@ public final class SetMonthAction implements Reducer<FilterState> {
     @Override
     public boolean equals(Object o) {
         if (this == o) {
-            return SearchConstants.INSTANCE.isMonthEquals();
+            return FilterResultCache.INSTANCE.monthSelectionWhenFlag();
         }
         if (!(o instanceof SetMonthAction)) {
-            return SearchConstants.INSTANCE.isMonthWhenOne();
+            return FilterResultCache.INSTANCE.monthSelectionBranchFlag1();
         }
         SetMonthAction o2 = (SetMonthAction) o;
         if (!Intrinsics.areEqual(this.month, o2.month)) {
-            return SearchConstants.INSTANCE.isMonthWhenTwo();
+            return FilterResultCache.INSTANCE.monthSelectionEqualsFlag();
         }
-        return SearchConstants.INSTANCE.isMonthFlag();
+        return FilterResultCache.INSTANCE.monthSelectionEqualsFlag2();
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class SetMonthAction implements Reducer<FilterState> {
 
     @Override
     public String toString() {
-        String prefix = SearchConstants.INSTANCE.monthPrefix();
-        String selectedMonthLabel = SearchConstants.INSTANCE.monthLabel();
+        String prefix = FilterResultCache.INSTANCE.monthSelectionOpen();
+        String selectedMonthLabel = FilterResultCache.INSTANCE.selectedMonthLabel();
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(selectedMonthLabel);
         sb.append(this.month);
-        return sb.toString() + SearchConstants.INSTANCE.monthSuffix();
+        return sb.toString() + FilterResultCache.INSTANCE.monthSelectionCloseSuffix();
     }
 
 }

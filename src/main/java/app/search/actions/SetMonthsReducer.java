@@ -35,11 +35,11 @@ public final class SetMonthsReducer implements Reducer<FilterState> {
      */
     public boolean equals(Object other) {
         if (this == other) {
-            return FilterResultCache.instance.availableDatesEqualsSame();
+            return FilterResultCache.INSTANCE.availableDatesWhenFlag();
         } else if (!(other instanceof SetMonthsReducer)) {
-            return FilterResultCache.instance.availableDatesEqualsOtherType();
+            return FilterResultCache.INSTANCE.availableDatesWhenFlag1();
         } else {
-            return !Intrinsics.areEqual(months, ((SetMonthsReducer)other).months) ? FilterResultCache.instance.availableDatesMonthsDiffer() : FilterResultCache.instance.availableDatesEqualsResult();
+            return !Intrinsics.areEqual(months, ((SetMonthsReducer)other).months) ? FilterResultCache.INSTANCE.availableDatesBranchFlag() : FilterResultCache.INSTANCE.availableDatesEqualsFlag();
         }
     }
 
@@ -51,7 +51,7 @@ public final class SetMonthsReducer implements Reducer<FilterState> {
      * The text pieces come from FilterResultCache and surround the months set.
      */
     public String toString() {
-        FilterResultCache literals = FilterResultCache.instance;
+        FilterResultCache literals = FilterResultCache.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append(literals.availableDatesOpen());
         sb.append(literals.availableDatesMonthsLabel());

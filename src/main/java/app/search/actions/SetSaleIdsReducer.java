@@ -36,11 +36,11 @@ public final class SetSaleIdsReducer implements Reducer<FilterState> {
      */
     public boolean equals(Object other) {
         if (this == other) {
-            return ResultLiterals.INSTANCE.fetchFinishedEqualsSame();
+            return ResultLiterals.INSTANCE.isFetchFinishedEquals();
         } else if (!(other instanceof SetSaleIdsReducer)) {
-            return ResultLiterals.INSTANCE.fetchFinishedEqualsOtherType();
+            return ResultLiterals.INSTANCE.isFetchFinishedWhenOne();
         } else {
-            return !Intrinsics.areEqual(this.saleIds, ((SetSaleIdsReducer)other).saleIds) ? ResultLiterals.INSTANCE.fetchFinishedSaleIdsDiffer() : ResultLiterals.INSTANCE.fetchFinishedEqualsResult();
+            return !Intrinsics.areEqual(this.saleIds, ((SetSaleIdsReducer)other).saleIds) ? ResultLiterals.INSTANCE.isFetchFinishedWhenTwo() : ResultLiterals.INSTANCE.isFetchFinishedFlag();
         }
     }
 

@@ -42,15 +42,15 @@ public final class SetSalesIds implements Reducer {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
-            return SearchConstants.INSTANCE.equalsSameInstanceSetSalesIds();
+            return FilterResultCache.INSTANCE.startSubFilterModeWhenFlag();
         }
         if (!(obj instanceof SetSalesIds)) {
-            return SearchConstants.INSTANCE.equalsOtherTypeSetSalesIds();
+            return FilterResultCache.INSTANCE.startSubFilterModeEqualsFlag();
         }
         if (!Intrinsics.areEqual(this.salesIds, ((SetSalesIds)obj).salesIds)) {
-            return SearchConstants.INSTANCE.equalsFieldMismatchSetSalesIds();
+            return FilterResultCache.INSTANCE.startSubFilterModeBranchFlag2();
         }
-        return SearchConstants.INSTANCE.equalsResultSetSalesIds();
+        return FilterResultCache.INSTANCE.startSubFilterModeFunEqualsFlag();
     }
 
     public int hashCode() {
@@ -58,6 +58,6 @@ public final class SetSalesIds implements Reducer {
     }
 
     public String toString() {
-        return SearchConstants.INSTANCE.toStringStartSetSalesIds() + SearchConstants.INSTANCE.toStringFieldLabelSetSalesIds() + this.salesIds + SearchConstants.INSTANCE.toStringEndSetSalesIds();
+        return FilterResultCache.INSTANCE.startSubFilterModeOpen() + FilterResultCache.INSTANCE.initialSalesIdsLabel() + this.salesIds + FilterResultCache.INSTANCE.startSubFilterModeCloseSuffix();
     }
 }

@@ -50,16 +50,16 @@ public final class SetSearchQueryAction implements Reducer<FilterState> {
     @Override
     public boolean equals(Object o) {
         if (this == o) {
-            return SearchConstants.INSTANCE.isQueryEquals();
+            return FilterResultCache.INSTANCE.filterQueryWhenFlag();
         }
         if (!(o instanceof SetSearchQueryAction)) {
-            return SearchConstants.INSTANCE.isQueryWhenOne();
+            return FilterResultCache.INSTANCE.filterQueryBranchFlag1();
         }
         SetSearchQueryAction o2 = (SetSearchQueryAction) o;
         if (!Intrinsics.areEqual(this.query, o2.query)) {
-            return SearchConstants.INSTANCE.isQueryWhenTwo();
+            return FilterResultCache.INSTANCE.filterQueryChangedBranchFlag();
         }
-        return SearchConstants.INSTANCE.isQueryFlag();
+        return FilterResultCache.INSTANCE.filterQueryEqualsFlag();
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class SetSearchQueryAction implements Reducer<FilterState> {
 
     @Override
     public String toString() {
-        String prefix = SearchConstants.INSTANCE.queryPrefix();
-        String queryLabel = SearchConstants.INSTANCE.queryLabel();
+        String prefix = FilterResultCache.INSTANCE.filterQueryChangedOpen();
+        String queryLabel = FilterResultCache.INSTANCE.filterQueryLabel();
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(queryLabel);
         sb.append(this.query);
-        return sb.toString() + SearchConstants.INSTANCE.querySuffix();
+        return sb.toString() + FilterResultCache.INSTANCE.filterQueryCloseSuffix();
     }
 
 }

@@ -42,15 +42,15 @@ public final class SetTripTypes implements Reducer{
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
-            return SearchConstants.INSTANCE.equalsSameInstanceSetTripTypes();
+            return FilterResultCache.INSTANCE.tripTypeActiveItemsWhenFlag();
         }
         if (!(obj instanceof SetTripTypes)) {
-            return SearchConstants.INSTANCE.equalsOtherTypeSetTripTypes();
+            return FilterResultCache.INSTANCE.tripTypeActiveItemsEqualsFlag();
         }
         if (!Intrinsics.areEqual(this.tripTypeId, ((SetTripTypes)obj).tripTypeId)) {
-            return SearchConstants.INSTANCE.equalsFieldMismatchSetTripTypes();
+            return FilterResultCache.INSTANCE.tripTypeActiveItemsWhen2Flag();
         }
-        return SearchConstants.INSTANCE.equalsResultSetTripTypes();
+        return FilterResultCache.INSTANCE.tripTypeActiveItemsEqualsFlag2();
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class SetTripTypes implements Reducer{
     }
 
     public String toString() {
-        return SearchConstants.INSTANCE.toStringStartSetTripTypes() + SearchConstants.INSTANCE.toStringFieldLabelSetTripTypes() + this.tripTypeId + SearchConstants.INSTANCE.toStringEndSetTripTypes();
+        return FilterResultCache.INSTANCE.tripTypeActiveItemsOpen() + FilterResultCache.INSTANCE.tripTypeIdLabel() + this.tripTypeId + FilterResultCache.INSTANCE.tripTypeActiveItemsCloseSuffix();
     }
 }

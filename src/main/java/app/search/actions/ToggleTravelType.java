@@ -46,15 +46,15 @@ public final class ToggleTravelType implements Reducer {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
-            return SearchConstants.INSTANCE.equalsSameInstanceToggleTravelType();
+            return FilterResultCache.INSTANCE.travelTypeWhenFlag();
         }
         if (!(obj instanceof ToggleTravelType)) {
-            return SearchConstants.INSTANCE.equalsOtherTypeToggleTravelType();
+            return FilterResultCache.INSTANCE.travelTypeEqualsFlag();
         }
         if (!Intrinsics.areEqual(this.travelTypeId, ((ToggleTravelType)obj).travelTypeId)) {
-            return SearchConstants.INSTANCE.equalsFieldMismatchToggleTravelType();
+            return FilterResultCache.INSTANCE.travelTypeBranchFlag();
         }
-        return SearchConstants.INSTANCE.equalsResultToggleTravelType();
+        return FilterResultCache.INSTANCE.travelTypeEqualsFlag2();
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ToggleTravelType implements Reducer {
     }
 
     public String toString() {
-        return SearchConstants.INSTANCE.toStringStartToggleTravelType() + SearchConstants.INSTANCE.toStringFieldLabelToggleTravelType() + this.travelTypeId + SearchConstants.INSTANCE.toStringEndToggleTravelType();
+        return FilterResultCache.INSTANCE.travelTypeOpen() + FilterResultCache.INSTANCE.travelTypeIdLabel() + this.travelTypeId + FilterResultCache.INSTANCE.travelTypeCloseSuffix();
     }
 }

@@ -64,18 +64,18 @@ public final class ToggleTripTypes implements Reducer{
 
     public boolean equals(Object obj) {
         if (this == obj) {
-            return SearchConstants.INSTANCE.equalsSameInstanceToggleTripTypes();
+            return FilterResultCache.INSTANCE.tripTypeSelectionEqualsFlag2();
         }
         if (!(obj instanceof ToggleTripTypes)) {
-            return SearchConstants.INSTANCE.equalsOtherTypeToggleTripTypes();
+            return FilterResultCache.INSTANCE.tripTypeSelectionEqualsFlag();
         }
         if (!Intrinsics.areEqual(this.tripTypeSet, ((ToggleTripTypes)obj).tripTypeSet)) {
-            return SearchConstants.INSTANCE.equalsTripTypesMismatchToggleTripTypes();
+            return FilterResultCache.INSTANCE.tripTypeSelectionWhenFlag();
         }
         if (this.replaceAll != ((ToggleTripTypes)obj).replaceAll) {
-            return SearchConstants.INSTANCE.equalsReplaceAllMismatchToggleTripTypes();
+            return FilterResultCache.INSTANCE.tripTypeSelectionWhen3Flag();
         }
-        return SearchConstants.INSTANCE.equalsResultToggleTripTypes();
+        return FilterResultCache.INSTANCE.tripTypeSelectionFunEqualsFlag();
     }
 
     public int hashCode() {
@@ -83,10 +83,10 @@ public final class ToggleTripTypes implements Reducer{
         int replaceAllHash = this.replaceAll ? 1 : 0;
         // Both fields take part, matching equals. For example, a set hash of h with replaceAll
         // true gives the multiplier times h, plus 1.
-        return SearchConstants.INSTANCE.hashMultiplierToggleTripTypes() * tripTypesHash + replaceAllHash;
+        return FilterResultCache.INSTANCE.tripTypeSelectionHashCode() * tripTypesHash + replaceAllHash;
     }
 
     public String toString() {
-        return SearchConstants.INSTANCE.toStringStartToggleTripTypes() + SearchConstants.INSTANCE.toStringTripTypesLabelToggleTripTypes() + this.tripTypeSet + SearchConstants.INSTANCE.toStringSeparatorToggleTripTypes() + SearchConstants.INSTANCE.toStringReplaceAllLabelToggleTripTypes() + this.replaceAll + SearchConstants.INSTANCE.toStringEndToggleTripTypes();
+        return FilterResultCache.INSTANCE.tripTypeSelectionPrefix() + FilterResultCache.INSTANCE.tripTypeIdsLabel() + this.tripTypeSet + FilterResultCache.INSTANCE.tripTypeSeparator() + FilterResultCache.INSTANCE.fromHomepageLabel() + this.replaceAll + FilterResultCache.INSTANCE.tripTypeSelectionCloseSuffix();
     }
 }

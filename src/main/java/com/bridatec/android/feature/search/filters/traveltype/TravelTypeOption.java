@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Representation of available travel type filter options.
@@ -61,9 +61,9 @@ public abstract class TravelTypeOption {
          */
         public WithFlights(List<String> tags, int labelRes, int defaultsMask, DefaultConstructorMarker marker) {
             this((defaultsMask & 1) != 0
-                            ? CollectionsKt.m(new String[]{
-                            TravelTypeLiterals.INSTANCE.getPackageFirstDefaultTag(),
-                            TravelTypeLiterals.INSTANCE.getPackageSecondDefaultTag()
+                            ? CollectionsKt.listOf(new String[]{
+                            TravelTypeLiterals.INSTANCE.getPackageTypeId(),
+                            TravelTypeLiterals.INSTANCE.getPackageTagIhp()
                     })
                             : tags,
                     (defaultsMask & 2) != 0 ? FilterLabels.withFlights : labelRes);
@@ -136,7 +136,7 @@ public abstract class TravelTypeOption {
         public HotelOnly(List<String> tags, int labelRes, int defaultsMask, DefaultConstructorMarker marker) {
             // Same mask rules as WithFlights, but the default is a one-element tag list and
             // FilterLabels.hotelOnly.
-            this((defaultsMask & 1) != 0 ? CollectionsKt.e(TravelTypeLiterals.INSTANCE.getHotelOnlyDefaultTag()) : tags,
+            this((defaultsMask & 1) != 0 ? CollectionsKt.listOf(TravelTypeLiterals.INSTANCE.getHotelOnlyTypeId()) : tags,
                     (defaultsMask & 2) != 0 ? FilterLabels.hotelOnly : labelRes);
         }
 
