@@ -9,6 +9,7 @@ import com.bridatec.android.feature.search.filters.triptype.TripTypeState;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
@@ -32,9 +33,9 @@ public final class FilterState {
     private final String sectionId;
     private final int salesCount;
     private final boolean isReset;
-    private final List recentSearches;
+    private final Set recentSearches;
 
-    public FilterState(boolean isLoading, CompletableDeferred currentFilterRequestOperation, boolean isShowResetAll, List<FilterEntry> filters, TripTypeState tripTypeState, TravelTypeState travelTypeState, TopDestinationState topDestinationsState, SearchState searchDestinationsState, MonthsState monthsState, CalendarState calendarState, SaleSelection subFilteringModeState, String sectionId, int salesCount, boolean isReset, List recentSearches) {
+    public FilterState(boolean isLoading, CompletableDeferred currentFilterRequestOperation, boolean isShowResetAll, List<FilterEntry> filters, TripTypeState tripTypeState, TravelTypeState travelTypeState, TopDestinationState topDestinationsState, SearchState searchDestinationsState, MonthsState monthsState, CalendarState calendarState, SaleSelection subFilteringModeState, String sectionId, int salesCount, boolean isReset, Set recentSearches) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(tripTypeState, "tripTypeState");
         Intrinsics.checkNotNullParameter(travelTypeState, "travelTypeState");
@@ -62,7 +63,7 @@ public final class FilterState {
     }
 
     /** Each set bit of mask (bit 0 = isLoading ... bit 14 = recentSearches) takes that field's default. */
-    public FilterState(boolean isLoading, CompletableDeferred currentFilterRequestOperation, boolean isShowResetAll, List<FilterEntry> filters, TripTypeState tripTypeState, TravelTypeState travelTypeState, TopDestinationState topDestinationsState, SearchState searchDestinationsState, MonthsState monthsState, CalendarState calendarState, SaleSelection subFilteringModeState, String sectionId, int salesCount, boolean isReset, List recentSearches, int mask, DefaultConstructorMarker marker) {
+    public FilterState(boolean isLoading, CompletableDeferred currentFilterRequestOperation, boolean isShowResetAll, List<FilterEntry> filters, TripTypeState tripTypeState, TravelTypeState travelTypeState, TopDestinationState topDestinationsState, SearchState searchDestinationsState, MonthsState monthsState, CalendarState calendarState, SaleSelection subFilteringModeState, String sectionId, int salesCount, boolean isReset, Set recentSearches, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? FilterMviStateCache.INSTANCE.filterMviStateIsLoadingParam() : isLoading,
                 (mask & 2) != 0 ? null : currentFilterRequestOperation,
                 (mask & 4) != 0 ? FilterMviStateCache.INSTANCE.filterMviStateIsShowResetAllParam() : isShowResetAll,
@@ -77,7 +78,7 @@ public final class FilterState {
                 (mask & 2048) != 0 ? null : sectionId,
                 (mask & 4096) != 0 ? FilterMviStateCache.INSTANCE.filterMviStateSalesCountParam() : salesCount,
                 (mask & 8192) != 0 ? FilterMviStateCache.INSTANCE.filterMviStateIsResetParam() : isReset,
-                (mask & 16384) != 0 ? Collections.emptyList() : recentSearches);
+                (mask & 16384) != 0 ? Collections.emptySet() : recentSearches);
     }
 
     /** One row per filter of the hub, in hub order, none with a value yet. */
@@ -86,7 +87,7 @@ public final class FilterState {
     }
 
     /** Each set bit of mask keeps that field of state, in the constructor's bit order. */
-    public static FilterState copy$default(FilterState state, boolean isLoading, CompletableDeferred currentFilterRequestOperation, boolean isShowResetAll, List<FilterEntry> filters, TripTypeState tripTypeState, TravelTypeState travelTypeState, TopDestinationState topDestinationsState, SearchState searchDestinationsState, MonthsState monthsState, CalendarState calendarState, SaleSelection subFilteringModeState, String sectionId, int salesCount, boolean isReset, List recentSearches, int mask, Object marker) {
+    public static FilterState copy$default(FilterState state, boolean isLoading, CompletableDeferred currentFilterRequestOperation, boolean isShowResetAll, List<FilterEntry> filters, TripTypeState tripTypeState, TravelTypeState travelTypeState, TopDestinationState topDestinationsState, SearchState searchDestinationsState, MonthsState monthsState, CalendarState calendarState, SaleSelection subFilteringModeState, String sectionId, int salesCount, boolean isReset, Set recentSearches, int mask, Object marker) {
         return new FilterState((mask & 1) != 0 ? state.isLoading : isLoading,
                 (mask & 2) != 0 ? state.currentFilterRequestOperation : currentFilterRequestOperation,
                 (mask & 4) != 0 ? state.isShowResetAll : isShowResetAll,
@@ -160,7 +161,7 @@ public final class FilterState {
         return this.isReset;
     }
 
-    public final List getRecentSearches() {
+    public final Set getRecentSearches() {
         return this.recentSearches;
     }
 

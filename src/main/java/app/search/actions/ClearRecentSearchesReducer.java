@@ -19,10 +19,10 @@ public final class ClearRecentSearchesReducer implements Reducer<FilterState> {
         // waiting forever. The cancellation has no cause.
         CompletableDeferred callback = state.getCurrentFilterRequestOperation();
         if (callback != null) {
-            Job.DefaultImpls.cancel$default(callback, null, 1, null);
+            callback.cancel(null);
         }
 
         // The cancelled deferred is replaced with a fresh one.
-        return FilterState.copy$default(state, false, CompletableDeferredKt.CompletableDeferred$default(null, 1, null), false, null, null, null, null, null, null, null, null, null, 0, false, null, 32765, null);
+        return FilterState.copy$default(state, false, CompletableDeferredKt.CompletableDeferred((Job) null), false, null, null, null, null, null, null, null, null, null, 0, false, null, 32765, null);
     }
 }

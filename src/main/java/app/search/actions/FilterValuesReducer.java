@@ -3,7 +3,7 @@ package app.search.actions;
 import java.util.ArrayList;
 import java.util.Set;
 
-import com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchSelection;
+import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection;
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestination;
 import com.bridatec.android.feature.search.filters.traveltype.TravelTypeOption;
 import com.bridatec.android.feature.search.filters.triptype.TripType;
@@ -67,16 +67,16 @@ public final class FilterValuesReducer implements Reducer<FilterState> {
     // Uses whichever of the months and calendar selections was changed last.
     private final FilterEntry reduceDates(FilterEntry entry, FilterState state) {
         // isAfter is false on equal timestamps, so a tie picks the calendar selection.
-        boolean monthsNewer = state.getMonthsState().getUpdatedAt().isAfter(state.getCalendarState().getUpdatedAt());
+        boolean monthsNewer = state.getMonthsState().getLastUpdated().isAfter(state.getCalendarState().getLastUpdated());
         FilterValuesResultConstants literals = FilterValuesResultConstants.instance;
-        FilterValue.Dates value;
+        FilterValue.DateRange value;
         // With the default literals (true and false), the first branch means months are newer and
         // the second means the calendar is newer. If live literals change both to the same value,
         // one case matches neither branch and throws.
         if (monthsNewer == literals.isReduceDatesEnabled()) {
             // When nullIfEmpty gives null, the entry's value is cleared.
-            if (CollectionUtils.nullIfEmpty(state.getMonthsState().getSelectedMonths()) != null) {
-                value = new FilterValue.Dates.Months(state.getMonthsState().getSelectedMonths(), state.getMonthsState().getFlexibility());
+            if (CollectionUtils.nullIfEmpty(state.getMonthsState().getCurrentSelections()) != null) {
+                value = new FilterValue.DateRange.Months(state.getMonthsState().getCurrentSelections(), state.getMonthsState().getWeekEndsOnly());
             } else {
                 value = null;
             }
@@ -87,7 +87,7 @@ public final class FilterValuesReducer implements Reducer<FilterState> {
             CalendarState calendar = state.getCalendarState();
             // Either date alone is enough, so a range may have one null end.
             if (calendar.getStartDate() != null || calendar.getEndDate() != null) {
-                value = new FilterValue.Dates.Range(state.getCalendarState().getStartDate(), state.getCalendarState().getEndDate(), state.getCalendarState().getFlexibility());
+                value = new FilterValue.DateRange.Dates(state.getCalendarState().getStartDate(), state.getCalendarState().getEndDate(), state.getCalendarState().isSingleDay());
             } else {
                 value = null;
             }
@@ -98,28 +98,28 @@ public final class FilterValuesReducer implements Reducer<FilterState> {
     // Uses the top destination when it was picked after the last destination search.
     private final FilterEntry reduceDestination(FilterState state, FilterEntry entry, TopDestination destination) {
         // A tie picks the destination search selection.
-        boolean topDestinationNewer = state.getTopDestinationState().getUpdatedAt().isAfter(state.getDestinationSearchState().getUpdatedAt());
+        boolean topDestinationNewer = state.getTopDestinationsState().getLastUpdated().isAfter(state.getSearchDestinationsState().getLastUpdated());
         FilterValuesResultConstants literals = FilterValuesResultConstants.instance;
         FilterEntry result;
         if (topDestinationNewer == literals.isReduceDestinationEnabled()) {
             // A null selected destination clears the entry.
-            result = FilterEntry.copy$default(entry, null, destination != null ? new FilterValue.Resource(destination.getLabelRes()) : null, 1, null);
+            result = FilterEntry.copy$default(entry, null, destination != null ? new FilterValue.Number(destination.getNameResId()) : null, 1, null);
         } else {
             if (topDestinationNewer != literals.isReduceDestinationAltEnabled()) {
                 throw new NoWhenBranchMatchedException();
             }
-            DestinationSearchSelection selection = state.getDestinationSearchState().getSelection();
-            if (selection instanceof DestinationSearchSelection.Preset) {
-                result = FilterEntry.copy$default(entry, null, new FilterValue.Resource(FilterLabels.PRESET_DESTINATION), 1, null);
-            } else if (selection instanceof DestinationSearchSelection.Query) {
-                String text = ((DestinationSearchSelection.Query) selection).getText();
+            SearchSelection selection = state.getSearchDestinationsState().getSelection();
+            if (selection instanceof SearchSelection.LocationSelection) {
+                result = FilterEntry.copy$default(entry, null, new FilterValue.Number(FilterLabels.PRESET_DESTINATION), 1, null);
+            } else if (selection instanceof SearchSelection.QuerySelection) {
+                String text = ((SearchSelection.QuerySelection) selection).getQuery();
                 // An empty query counts as no value and clears the entry.
                 if (text.length() == 0) {
                     text = null;
                 }
                 result = FilterEntry.copy$default(entry, null, text != null ? new FilterValue.Text(text) : null, 1, null);
             } else {
-                // No selection clears the entry. Any other subtype of DestinationSearchSelection
+                // No selection clears the entry. Any other subtype of SearchSelection
                 // throws.
                 if (selection != null) {
                     throw new NoWhenBranchMatchedException();
@@ -135,15 +135,15 @@ public final class FilterValuesReducer implements Reducer<FilterState> {
      * cleared.
      */
     private final FilterEntry reduceTravelTypes(FilterEntry entry) {
-        FilterValue.Values value;
+        FilterValue.ValueList value;
         if (CollectionUtils.nullIfEmpty(selectedTravelTypes) != null) {
             // collectionSizeOrDefault presizes the list from the set's size. The 10 is used only
             // for inputs that are not Collections.
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedTravelTypes, 10));
             for (TravelTypeOption option : selectedTravelTypes) {
-                list.add(option.getValue());
+                list.add(option.getLabelRes());
             }
-            value = new FilterValue.Values(list);
+            value = new FilterValue.ValueList(list);
         } else {
             value = null;
         }
@@ -151,13 +151,13 @@ public final class FilterValuesReducer implements Reducer<FilterState> {
     }
 
     private final FilterEntry reduceTripTypes(FilterEntry entry) {
-        FilterValue.Values value;
+        FilterValue.ValueList value;
         if (CollectionUtils.nullIfEmpty(selectedTripTypeValues) != null) {
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedTripTypeValues, 10));
             for (TripType tripType : selectedTripTypeValues) {
-                list.add(tripType.getValue());
+                list.add(tripType.getFirstValue());
             }
-            value = new FilterValue.Values(list);
+            value = new FilterValue.ValueList(list);
         } else {
             value = null;
         }

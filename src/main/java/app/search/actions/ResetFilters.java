@@ -51,7 +51,7 @@ public final class ResetFilters implements Reducer {
         SearchState searchState = new SearchState(null,null, 3, null);
 
         // The query is read from the old state so that a reset leaves the search text in place.
-        string = filterState2.getQuery();
+        string = filterState2.getSectionId();
 
         // The active flag and the flexible-dates flag come from this action's constructor, not
         // from the reset state.

@@ -1,7 +1,6 @@
 package app.search.actions;
 
 import app.filter.FilterState;
-import app.filter.FilterStates;
 import app.filter.SaleSelection;
 import app.state2.Reducer;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class SetSalesIds implements Reducer {
         // The active flag is computed from the incoming state, before the sale selection is
         // applied. It asks whether that state is equivalent to a freshly built default
         // FilterState.
-        areEquivalent = FilterStates.areEquivalent(state,new FilterState(false,null,false,null,null,null,null,null,null,null,null,null,0,false,null,32767,null));
+        areEquivalent = Intrinsics.areEqual(state,new FilterState(false,null,false,null,null,null,null,null,null,null,null,null,0,false,null,32767,null));
         return FilterState.copy$default(state, false,null, areEquivalent, null, null, null, null, null, null,null, sales, null, 0, false, null, 31739, null);
     }
 

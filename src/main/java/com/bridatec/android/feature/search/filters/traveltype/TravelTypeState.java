@@ -29,7 +29,7 @@ public final class TravelTypeState {
      * Bit 1 keeps the current availableTypes and bit 2 keeps the current selections; the trailing
      * object is ignored. For example, mask 1 with a new selection set changes only the selections.
      */
-    public static TravelTypeState copy(TravelTypeState state, Set availableTypes, Set currentSelections, int defaultsMask, Object o) {
+    public static TravelTypeState copy$default(TravelTypeState state, Set availableTypes, Set currentSelections, int defaultsMask, Object o) {
         return state.copy((defaultsMask & 1) != 0 ? state.availableTypes : availableTypes,
                 (defaultsMask & 2) != 0 ? state.currentSelections : currentSelections);
     }

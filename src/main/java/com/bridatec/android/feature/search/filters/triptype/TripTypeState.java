@@ -28,7 +28,7 @@ public final class TripTypeState {
      * Bits 1, 2 and 4 keep the current availableTypes, currentSelections and activeItems; the
      * trailing object is ignored. For example, mask 6 with a new set replaces only availableTypes.
      */
-    public static TripTypeState copy(TripTypeState tripTypeState, Set availableTypes, Set currentSelections, Set activeItems, int defaultsMask, Object o) {
+    public static TripTypeState copy$default(TripTypeState tripTypeState, Set availableTypes, Set currentSelections, Set activeItems, int defaultsMask, Object o) {
         if ((defaultsMask & 1) != 0) {
             availableTypes = tripTypeState.availableTypes;
         }
