@@ -5,8 +5,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
- * Each getter returns its compile-time default while d_2.a() is false. Otherwise it reads a state
- * object from d_2.b under a fixed key, with that default as the initial value.
+ * Each getter returns its compile-time default while LiveLiteralKt.isLiveLiteralsEnabled() is false. Otherwise it reads a state
+ * object from LiveLiteralKt.liveLiteral under a fixed key, with that default as the initial value.
  */
 public final class AuthImageLoaderConfig {
    public static final AuthImageLoaderConfig INSTANCE = new AuthImageLoaderConfig();
@@ -26,12 +26,12 @@ public final class AuthImageLoaderConfig {
     * the default passed at creation applies only once.
     */
    public final int getMaxRetries() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultMaxRetries;
       } else {
          State state = cachedMaxRetries;
          if (state == null) {
-            state = d_2.b("Int$arg-0$call-buildList$arg-0$call-transformations$$this$call-build$arg-0$call-execute$val-result$fun-$anonymous$$arg-1$call-withContext$fun-getAuthBackgroundImage$class-AuthImageLoader", defaultMaxRetries);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-buildList$arg-0$call-transformations$$this$call-build$arg-0$call-execute$val-result$fun-$anonymous$$arg-1$call-withContext$fun-getAuthBackgroundImage$class-AuthImageLoader", defaultMaxRetries);
             cachedMaxRetries = state;
          }
 
@@ -41,12 +41,12 @@ public final class AuthImageLoaderConfig {
    }
 
    public final int getPlaceholderSize() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return placeholderSizeDefault;
       } else {
          State state = cachedPlaceholderSize;
          if (state == null) {
-            state = d_2.b("Int$class-AuthImageLoader", placeholderSizeDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-AuthImageLoader", placeholderSizeDefault);
             cachedPlaceholderSize = state;
          }
 
@@ -58,12 +58,12 @@ public final class AuthImageLoaderConfig {
     * The base path and extension are separate values, and each has its own key and cache field.
     */
    public final String getFlagBasePath() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagBasePathDefault;
       } else {
          State state = cachedFlagBasePath;
          if (state == null) {
-            state = d_2.b("String$0$str$arg-0$call-data$$this$call-lifecycle$$this$call-size$$this$call-target$$this$call-build$arg-0$call-enqueue$fun-loadTerritoryFlag$class-AuthImageLoader", flagBasePathDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-data$$this$call-lifecycle$$this$call-size$$this$call-target$$this$call-build$arg-0$call-enqueue$fun-loadTerritoryFlag$class-AuthImageLoader", flagBasePathDefault);
             cachedFlagBasePath = state;
          }
 
@@ -74,12 +74,12 @@ public final class AuthImageLoaderConfig {
    }
 
    public final String getFlagExtension() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return flagExtensionDefault;
       } else {
          State state = cachedFlagExtension;
          if (state == null) {
-            state = d_2.b("String$2$str$arg-0$call-data$$this$call-lifecycle$$this$call-size$$this$call-target$$this$call-build$arg-0$call-enqueue$fun-loadTerritoryFlag$class-AuthImageLoader", flagExtensionDefault);
+            state = LiveLiteralKt.liveLiteral("String$2$str$arg-0$call-data$$this$call-lifecycle$$this$call-size$$this$call-target$$this$call-build$arg-0$call-enqueue$fun-loadTerritoryFlag$class-AuthImageLoader", flagExtensionDefault);
             cachedFlagExtension = state;
          }
 
@@ -92,12 +92,12 @@ public final class AuthImageLoaderConfig {
     * errorMessageDefault.
     */
    public final String getErrorMessage() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return errorMessageDefault;
       } else {
          State state = cachedErrorMessage;
          if (state == null) {
-            state = d_2.b("String$fun-$anonymous$$arg-1$call-error$branch-1$when$fun-$anonymous$$arg-1$call-withContext$fun-getAuthBackgroundImage$class-AuthImageLoader", errorMessageDefault);
+            state = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-error$branch-1$when$fun-$anonymous$$arg-1$call-withContext$fun-getAuthBackgroundImage$class-AuthImageLoader", errorMessageDefault);
             cachedErrorMessage = state;
          }
 

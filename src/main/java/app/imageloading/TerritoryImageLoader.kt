@@ -25,7 +25,7 @@ class TerritoryImageLoader(
 ) {
     companion object {
         @JvmField
-        val DEFAULT_SIZE = AuthImageLoaderConfig.placeholderSize
+        val DEFAULT_SIZE = AuthImageLoaderConfig.INSTANCE.placeholderSize
     }
 
     /**
@@ -33,13 +33,13 @@ class TerritoryImageLoader(
      * drawable is returned instead.
      */
     suspend fun loadPlaceholderDrawable(withRoundedCorners: Boolean): Drawable =
-        withContext(appDispatchers.io()) {
+        withContext(appDispatchers.io) {
             val request =
                 ImageRequest
                     .Builder(context)
                     .data(ImageResources.placeholderRes)
                     .transformations(
-                        buildList(AuthImageLoaderConfig.maxRetries) {
+                        buildList(AuthImageLoaderConfig.INSTANCE.maxRetries) {
                             // Coil applies transformations in list order, so the overlay is drawn
                             // first and the rounded corners then clip it as well.
                             add(
@@ -67,7 +67,7 @@ class TerritoryImageLoader(
                             6,
                             null,
                             throwable,
-                            AuthImageLoaderConfig.errorMessage,
+                            AuthImageLoaderConfig.INSTANCE.errorMessage,
                         )
                     }
                     ContextCompat.getDrawable(context, ImageResources.placeholderRes)!!
@@ -82,7 +82,7 @@ class TerritoryImageLoader(
     fun loadTerritoryImage(
         lifecycleOwner: LifecycleOwner,
         territory: Territory,
-        size: Size = r5.b_2.b(),
+        size: Size = Size.ORIGINAL,
         onSuccess: (Drawable) -> Unit,
     ) {
         // Tying the request to lifecycleOwner lets Coil delay it until the owner is started and
@@ -94,7 +94,7 @@ class TerritoryImageLoader(
                     .data(buildString {
                         // The URL is flagBasePath + territory key + flagExtension. For a key "gb",
                         // this is the base path, then "gb", then the extension.
-                        val config = AuthImageLoaderConfig
+                        val config = AuthImageLoaderConfig.INSTANCE
                         append(config.flagBasePath)
                         append(territory.key)
                         append(config.flagExtension)

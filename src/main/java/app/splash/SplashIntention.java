@@ -1,6 +1,6 @@
 package app.splash;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SplashIntention {
 

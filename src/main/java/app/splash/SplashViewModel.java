@@ -4,16 +4,16 @@ import app.state2.SplashStateStore;
 import app.state2.StateMachine;
 import app.state2.Store;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import events.UiEventsListener;
+import app.events.UiEventsListener;
 
-import qu.StateFlow;
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SplashViewModel implements Store {
     private final SplashStateStore stateStore;
@@ -22,9 +22,9 @@ public final class SplashViewModel implements Store {
     private final Set processors;
 
     public SplashViewModel(SplashStateStore splashStateStore, UiEventsListener uiEventsListener, Set set) {
-        Intrinsics.g(splashStateStore, "splashStateStore");
-        Intrinsics.g(uiEventsListener, "uiEventsListener");
-        Intrinsics.g(set, "processors");
+        Intrinsics.checkNotNullParameter(splashStateStore, "splashStateStore");
+        Intrinsics.checkNotNullParameter(uiEventsListener, "uiEventsListener");
+        Intrinsics.checkNotNullParameter(set, "processors");
         this.stateStore = splashStateStore;
         this.uiEventsListener = uiEventsListener;
         this.processors = set;
@@ -32,7 +32,7 @@ public final class SplashViewModel implements Store {
     }
 
     public void dispatch(SplashIntention splashIntention) {
-        Intrinsics.g(splashIntention, "intentionT");
+        Intrinsics.checkNotNullParameter(splashIntention, "intentionT");
         this.store.send(splashIntention);
     }
 
@@ -42,7 +42,7 @@ public final class SplashViewModel implements Store {
     }
 
     @Override
-    public g_2 getStateFlow() {
+    public Flow getStateFlow() {
         return this.store.getStateFlow();
     }
 

@@ -5,11 +5,12 @@ import app.imageloading.TerritoryImageLoader
 import app.startup.AppInitResult
 import app.startup.AppInitializer
 import app.state2.IntentProcessor
-import app.state2.Intentions
+import app.state2.Reducer
 import app.state2.ignoreElements
 import com.google.firebase.perf.metrics.Trace
 import com.bridatec.android.splash.SplashState
-import events.UiEventsDispatcher
+import app.events.UiEventsDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import logging.Logger
 import tracking.StartupTimer
@@ -24,7 +25,7 @@ class SplashProcessor(
 ) : IntentProcessor {
 
     // Driven by the app initializer state; the incoming intentions are not consumed.
-    override fun processIntentions(intentions: Intentions): Intentions = appInitializerManager.state
+    override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = appInitializerManager.state
         .onEach { result ->
             when (result) {
                 is AppInitResult.Ready -> {
@@ -40,12 +41,12 @@ class SplashProcessor(
                                 firebasePerformanceTrace
                                     .getElapsed(StartupTimer.StartupMilestone.APP_FULLY_LOADED.eventName) as Trace
                             }
-                        uiEventsDispatcher.dispatch(SplashState.Ready)
+                        uiEventsDispatcher.dispatch(SplashState.Ready.INSTANCE)
 
                     } else {
                         // The placeholder load starts before the Loading state is dispatched.
                         authImageLoader.loadPlaceholderDrawable(false)
-                        uiEventsDispatcher.dispatch(SplashState.Loading)
+                        uiEventsDispatcher.dispatch(SplashState.Loading.INSTANCE)
                     }
                 }
 
@@ -55,7 +56,7 @@ class SplashProcessor(
                     if (Logger.isLoggable(Log.ERROR, null)) {
                         Logger.log(Log.ERROR, null, null, "AppInitializer error: ${result.error}")
                     }
-                    uiEventsDispatcher.dispatch(SplashState.Failed)
+                    uiEventsDispatcher.dispatch(SplashState.Failed.INSTANCE)
                 }
 
                 else -> {}

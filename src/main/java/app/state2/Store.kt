@@ -12,6 +12,10 @@ public interface Store : AuthenticationViewModel {
 
   public val stateFlow: Flow<Any>
 
+  /** The one-off UI events of the store, as screens collect them. */
+  public val events: Flow<Any>
+    get() = stateFlow
+
   override suspend fun runIntents() {
     start()
   }
