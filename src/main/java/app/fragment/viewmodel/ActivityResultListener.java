@@ -2,7 +2,7 @@ package app.fragment.viewmodel;
 
 import android.content.Intent;
 
-import app.intent.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 public interface ActivityResultListener {
     void onActivityResult(int requestCode, int resultCode, Intent data);

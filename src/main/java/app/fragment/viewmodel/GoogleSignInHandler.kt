@@ -5,8 +5,8 @@ import android.content.Intent
 import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.intention.IntentionDispatcher
-import app.logging.Logger
+import app.state2.IntentionDispatcher
+import logging.Logger
 import app.signup.AuthenticationIntention
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -64,7 +64,7 @@ class GoogleSignInHandler(
 					Logger.log(Log.ERROR, null, it, "Google SignIn Failure")
 				}
 				// A failed sign-in dispatches GoogleLoginStarted rather than a failure intention.
-				intentionDispatcher.dispatch(AuthenticationIntention.GoogleLoginIntention.GoogleLoginStarted)
+				intentionDispatcher.dispatch(AuthenticationIntention.GoogleLoginIntention.GoogleLoginStarted.INSTANCE)
 			}
 		}
 	}
