@@ -2,12 +2,10 @@ package appext;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
 
-import bu.Function0;
-import cu.Intrinsics;
-import mq.DatesFilterViewModel;
-import t3.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import presentation.DatesFilterViewModel;
 
 /**
  * Owns the presentation and destroys it when the view model is cleared.
@@ -46,11 +44,6 @@ public final class PresenterViewModel extends ViewModel {
         public ViewModel create(Class modelClass) {
             Intrinsics.checkNotNullParameter(modelClass, "modelClass");
             return new PresenterViewModel((DatesFilterViewModel) this.creator.invoke());
-        }
-
-        @Override // androidx.lifecycle.ViewModelProvider.Factory
-        public ViewModel create(Class cls, CreationExtras extras) {
-            return k0_2.b(this, cls, extras);
         }
     }
 }
