@@ -95,10 +95,23 @@ for path in xml_files:
     if new != text:
         open(path, "w", encoding="utf-8").write(new)
 
+# aapt 10 has no navigation resource type: navigation graphs are linked as xml resources, and each
+# R gets a class navigation holding their ids (NavInflater reads any xml resource).
+app_res, graphs = "src/main/res", []
+if os.path.isdir(os.path.join(app_res, "navigation")):
+    app_res = os.path.join(target, "app-res")
+    shutil.rmtree(app_res, ignore_errors=True)
+    shutil.copytree("src/main/res", app_res)
+    os.makedirs(os.path.join(app_res, "xml"), exist_ok=True)
+    for f in os.listdir(os.path.join(app_res, "navigation")):
+        shutil.move(os.path.join(app_res, "navigation", f), os.path.join(app_res, "xml", f))
+        graphs.append(f[:-4])
+    os.rmdir(os.path.join(app_res, "navigation"))
+
 packages = [p for p in extra.split(":") if p] + [p for p, _ in libraries]
 command = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
            "--extra-packages", ":".join(dict.fromkeys(packages)),
-           "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res"]
+           "-M", "src/main/AndroidManifest.xml", "-S", app_res]
 for _, copy in libraries:
     command += ["-S", copy]
 if os.path.isdir("src/main/assets"):
@@ -106,4 +119,15 @@ if os.path.isdir("src/main/assets"):
 command += ["-I", framework,
             "-J", os.path.join(target, "generated-sources", "r"),
             "-F", os.path.join(target, "resources.ap_")]
-sys.exit(subprocess.call(command))
+code = subprocess.call(command)
+for d, _, fs in os.walk(os.path.join(target, "generated-sources", "r")):
+    for f in fs:
+        r = os.path.join(d, f)
+        text = open(r, encoding="utf-8").read()
+        ids = [m for m in re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', text.split("class xml {")[-1])
+               if m[0] in graphs] if graphs and "class xml {" in text else []
+        if ids:
+            nav = "    public static final class navigation {\n" + "".join(
+                "        public static final int %s=%s;\n" % m for m in ids) + "    }\n"
+            open(r, "w", encoding="utf-8").write(text[:text.rindex("}")] + nav + "}\n")
+sys.exit(code)
