@@ -10,8 +10,8 @@ import binding.ErrorDialogFragmentBinding
 import com.bridatec.android.base.arguments.ArgumentException
 import com.bridatec.android.base.util.autoCleared
 import com.bridatec.android.feature.shared.dialog.error.ErrorDialogArguments
+import kotlin.properties.PropertyDelegateProvider
 import kotlin.reflect.KProperty
-import app.layout2.CardWidthProvider
 import app.resources.ids3.ResourceIdGroupFive
 import app.resources.ids3.ResourceIdGroupFour
 import views.preventDoubleClick
@@ -28,7 +28,7 @@ class ErrorDialogFragment : DialogFragment() {
     private val arguments: ErrorDialogArguments by ArgumentDelegate()
 
     // Lazily reads the fragment argument stored under the property's name.
-    private class ArgumentDelegate : CardWidthProvider<ErrorDialogArguments> {
+    private class ArgumentDelegate : PropertyDelegateProvider<Fragment, Lazy<ErrorDialogArguments>> {
         override operator fun provideDelegate(
             thisRef: Fragment,
             property: KProperty<*>,
@@ -65,7 +65,7 @@ class ErrorDialogFragment : DialogFragment() {
             // The target fragment must implement OnCtaListener, otherwise a click throws
             // ClassCastException.
             val listener = targetFragment as? OnCtaListener ?: throw ClassCastException(
-                ErrorDialogFragmentLiterals.onCtaErrorString,
+                ErrorDialogFragmentLiterals.INSTANCE.onCtaErrorString,
             )
             listener.onCtaSelected(arguments.ctaType)
             // Dismissed only after the listener has received the CTA type.
@@ -78,7 +78,7 @@ class ErrorDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = ErrorDialogFragmentBinding.inflate(inflater, container, ErrorDialogFragmentLiterals.inflateInvalid)
+        binding = ErrorDialogFragmentBinding.inflate(inflater, container, ErrorDialogFragmentLiterals.INSTANCE.inflateAttachToRoot)
         return binding.root
     }
 
@@ -95,10 +95,10 @@ class ErrorDialogFragment : DialogFragment() {
 
         binding.actionButton.setTextRes(
             when (arguments.ctaType) {
-                CtaType.Home -> ResourceIdGroupFour.secondId
-                CtaType.Contact -> ResourceIdGroupFour.firstId
+                is CtaType.Home -> ResourceIdGroupFour.secondId
+                is CtaType.Contact -> ResourceIdGroupFour.firstId
                 // Retry and Dismiss both use the platform "OK" label.
-                CtaType.Retry, CtaType.Dismiss -> android.R.string.ok
+                else -> android.R.string.ok
             },
         )
 

@@ -45,7 +45,7 @@ public abstract class ErrorType {
 
         @Override
         public int getIconRes() {
-            return IconResourceIds.errorIcon;
+            return IconResourceIds.iconResource;
         }
 
         @Override
@@ -77,7 +77,7 @@ public abstract class ErrorType {
 
         @Override
         public int getIconRes() {
-            return IconResourceIds.errorIcon;
+            return IconResourceIds.iconResource;
         }
 
         @Override
@@ -109,7 +109,7 @@ public abstract class ErrorType {
 
         @Override
         public int getIconRes() {
-            return IconResourceIds.errorIcon;
+            return IconResourceIds.iconResource;
         }
 
         @Override
