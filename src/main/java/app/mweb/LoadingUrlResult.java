@@ -2,10 +2,10 @@ package app.mweb;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gv.u_2;
-import gv.v_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 /**
  * Reducer that starts loading a new page. It sets the title, the back flag and the URL/headers to
@@ -13,12 +13,12 @@ import gv.v_2;
  */
 public final class LoadingUrlResult implements Reducer {
 
-    private final v_2 url;
-    private final u_2 headers;
+    private final HttpUrl url;
+    private final Headers headers;
     private final String title;
     private final boolean isCanGoBackEnabled;
 
-    public LoadingUrlResult(v_2 url, u_2 headers, String title, boolean isCanGoBackEnabled) {
+    public LoadingUrlResult(HttpUrl url, Headers headers, String title, boolean isCanGoBackEnabled) {
         this.url = url;
         this.headers = headers;
         this.title = title;
@@ -48,13 +48,13 @@ public final class LoadingUrlResult implements Reducer {
             return false;
         }
         LoadingUrlResult other = (LoadingUrlResult) obj;
-        if (!Intrinsics.b(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Intrinsics.b(this.headers, other.headers)) {
+        if (!Intrinsics.areEqual(this.headers, other.headers)) {
             return false;
         }
-        if (!Intrinsics.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return this.isCanGoBackEnabled == other.isCanGoBackEnabled;

@@ -1,6 +1,6 @@
 package app.mweb;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed set of web screen intentions. Each one carries no data and is used through its single

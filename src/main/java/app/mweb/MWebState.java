@@ -1,7 +1,7 @@
 package app.mweb;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable web screen state. Reducers change it only through copy or copyWithDefaults.
@@ -16,8 +16,8 @@ public final class MWebState {
     private final boolean isCanGoBackEnabled;
 
     public MWebState(String title, boolean isLoading, UrlToOpenState urlToOpen, boolean webViewShown, String userAgent, boolean isCanGoBackEnabled) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         this.title = title;
         this.isLoading = isLoading;
         this.urlToOpen = urlToOpen;
@@ -52,8 +52,8 @@ public final class MWebState {
     }
 
     public final MWebState copy(String title, boolean isLoading, UrlToOpenState urlToOpen, boolean webViewShown, String userAgent, boolean isCanGoBackEnabled) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         return new MWebState(title, isLoading, urlToOpen, webViewShown, userAgent, isCanGoBackEnabled);
     }
 
@@ -89,19 +89,19 @@ public final class MWebState {
             return false;
         }
         MWebState other = (MWebState) obj;
-        if (!Intrinsics.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!Intrinsics.b(this.urlToOpen, other.urlToOpen)) {
+        if (!Intrinsics.areEqual(this.urlToOpen, other.urlToOpen)) {
             return false;
         }
         if (this.webViewShown != other.webViewShown) {
             return false;
         }
-        if (!Intrinsics.b(this.userAgent, other.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, other.userAgent)) {
             return false;
         }
         return this.isCanGoBackEnabled == other.isCanGoBackEnabled;

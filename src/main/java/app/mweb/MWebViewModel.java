@@ -7,14 +7,14 @@ import app.state2.Store;
 
 import com.bridatec.android.feature.mweb.MWebArguments;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import qu.g_2;
-import qu.m0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Store that forwards everything to a StateMachine, which it builds from the splash store, the UI
@@ -28,22 +28,22 @@ public final class MWebViewModel implements Store {
     private final StateMachine store;
 
     public MWebViewModel(MWebArguments arguments, SplashStateStore splashStateStore, UiEventsListener uiEventsListener, Set processors) {
-        Intrinsics.g(arguments, "arguments");
-        Intrinsics.g(splashStateStore, "splashStateStore");
-        Intrinsics.g(uiEventsListener, "uiEventsListener");
-        Intrinsics.g(processors, "processors");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(splashStateStore, "splashStateStore");
+        Intrinsics.checkNotNullParameter(uiEventsListener, "uiEventsListener");
+        Intrinsics.checkNotNullParameter(processors, "processors");
         this.splashStateStore = splashStateStore;
         this.uiEventsListener = uiEventsListener;
         this.processors = processors;
         // The machine is seeded with an Initial intention that carries the arguments. The first
         // state therefore comes from these arguments.
         this.store = new StateMachine(
-                splashStateStore, uiEventsListener, processors, new MWebViewIntention.Initial(arguments)
+                splashStateStore, uiEventsListener, processors, new MWebEvent.ArgumentsEvent(arguments)
         );
     }
 
-    public void dispatch(MWebViewIntention intentionT) {
-        Intrinsics.g(intentionT, "intentionT");
+    public void dispatch(MWebEvent intentionT) {
+        Intrinsics.checkNotNullParameter(intentionT, "intentionT");
         this.store.send(intentionT);
     }
 
@@ -53,18 +53,18 @@ public final class MWebViewModel implements Store {
     }
 
     @Override
-    public g_2 getStateFlow() {
+    public Flow getStateFlow() {
         return this.store.getStateFlow();
     }
 
     @Override
     public void send(Object intention) {
-        // Anything that is not an MWebViewIntention fails here with a ClassCastException.
-        dispatch((MWebViewIntention) intention);
+        // Anything that is not an MWebEvent fails here with a ClassCastException.
+        dispatch((MWebEvent) intention);
     }
 
     @Override
-    public m0_2 getState() {
+    public StateFlow getState() {
         return this.store.getState();
     }
 }

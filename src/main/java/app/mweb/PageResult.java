@@ -2,7 +2,7 @@ package app.mweb;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for page load progress. It changes only isLoading and webViewShown.
@@ -23,7 +23,7 @@ public final class PageResult implements Reducer {
     }
 
     public MWebState reduce(MWebState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Mask 53 (1 + 4 + 16 + 32) keeps title, urlToOpen, userAgent and isCanGoBackEnabled. The
         // false passed for the back flag is discarded.
         return MWebState.copyWithDefaults(

@@ -2,7 +2,7 @@ package app.mweb;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that replaces only the page title.
@@ -12,7 +12,7 @@ public final class TitleResult implements Reducer {
     private final String title;
 
     public TitleResult(String title) {
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -22,7 +22,7 @@ public final class TitleResult implements Reducer {
     }
 
     public MWebState reduce(MWebState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Mask 62 keeps every field except title, so the false and null arguments have no effect.
         return MWebState.copyWithDefaults(
                 state, this.title, false, null, false, null, false, 62, null
@@ -36,7 +36,7 @@ public final class TitleResult implements Reducer {
         if (!(obj instanceof TitleResult)) {
             return false;
         }
-        return Intrinsics.b(this.title, ((TitleResult) obj).title);
+        return Intrinsics.areEqual(this.title, ((TitleResult) obj).title);
     }
 
     public int hashCode() {

@@ -2,22 +2,22 @@ package app.mweb;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gv.u_2;
-import gv.v_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 /**
  * Reducer that sets the URL and headers to open and keeps everything else.
  */
 public final class UrlResult implements Reducer {
 
-    private final v_2 url;
-    private final u_2 headers;
+    private final HttpUrl url;
+    private final Headers headers;
 
-    public UrlResult(v_2 url, u_2 headers) {
-        Intrinsics.g(url, "url");
-        Intrinsics.g(headers, "headers");
+    public UrlResult(HttpUrl url, Headers headers) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.url = url;
         this.headers = headers;
     }
@@ -28,7 +28,7 @@ public final class UrlResult implements Reducer {
     }
 
     public MWebState reduce(MWebState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Mask 59 (1 + 2 + 8 + 16 + 32) clears only bit 4, so only urlToOpen is replaced.
         // isLoading is left as it was.
         return MWebState.copyWithDefaults(
@@ -45,10 +45,10 @@ public final class UrlResult implements Reducer {
             return false;
         }
         UrlResult other = (UrlResult) obj;
-        if (!Intrinsics.b(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        return Intrinsics.b(this.headers, other.headers);
+        return Intrinsics.areEqual(this.headers, other.headers);
     }
 
     public int hashCode() {

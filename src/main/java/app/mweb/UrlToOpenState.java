@@ -1,9 +1,9 @@
 package app.mweb;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gv.u_2;
-import gv.v_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 /**
  * URL and request headers kept as one value, so a page is always opened with the headers it came
@@ -11,21 +11,21 @@ import gv.v_2;
  */
 public final class UrlToOpenState {
 
-    private final v_2 urlToOpen;
-    private final u_2 headers;
+    private final HttpUrl urlToOpen;
+    private final Headers headers;
 
-    public UrlToOpenState(v_2 urlToOpen, u_2 headers) {
-        Intrinsics.g(urlToOpen, "urlToOpen");
-        Intrinsics.g(headers, "headers");
+    public UrlToOpenState(HttpUrl urlToOpen, Headers headers) {
+        Intrinsics.checkNotNullParameter(urlToOpen, "urlToOpen");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.urlToOpen = urlToOpen;
         this.headers = headers;
     }
 
-    public final u_2 getHeaders() {
+    public final Headers getHeaders() {
         return this.headers;
     }
 
-    public final v_2 getUrlToOpen() {
+    public final HttpUrl getUrlToOpen() {
         return this.urlToOpen;
     }
 
@@ -41,10 +41,10 @@ public final class UrlToOpenState {
             return false;
         }
         UrlToOpenState other = (UrlToOpenState) obj;
-        if (!Intrinsics.b(this.urlToOpen, other.urlToOpen)) {
+        if (!Intrinsics.areEqual(this.urlToOpen, other.urlToOpen)) {
             return false;
         }
-        return Intrinsics.b(this.headers, other.headers);
+        return Intrinsics.areEqual(this.headers, other.headers);
     }
 
     public int hashCode() {

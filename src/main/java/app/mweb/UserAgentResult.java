@@ -2,7 +2,7 @@ package app.mweb;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that replaces only the user agent.
@@ -12,7 +12,7 @@ public final class UserAgentResult implements Reducer {
     private final String userAgent;
 
     public UserAgentResult(String userAgent) {
-        Intrinsics.g(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         this.userAgent = userAgent;
     }
 
@@ -22,7 +22,7 @@ public final class UserAgentResult implements Reducer {
     }
 
     public MWebState reduce(MWebState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Mask 47 (1 + 2 + 4 + 8 + 32) leaves bit 16 clear, so userAgent alone takes the new
         // value.
         return MWebState.copyWithDefaults(
@@ -38,7 +38,7 @@ public final class UserAgentResult implements Reducer {
         if (!(obj instanceof UserAgentResult)) {
             return false;
         }
-        return Intrinsics.b(this.userAgent, ((UserAgentResult) obj).userAgent);
+        return Intrinsics.areEqual(this.userAgent, ((UserAgentResult) obj).userAgent);
     }
 
     public int hashCode() {

@@ -9,17 +9,17 @@ import android.webkit.WebViewClient;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import fq.StringUtilsKt;
+import text.TextMatchers;
 
-import mq.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
-import app.mweb.MWebIntention;
+import app.mweb.MWebEvent;
 import app.mweb.MWebState;
 import app.mweb.UrlToOpenState;
 
-import ot.MapsKt;
+import kotlin.collections.MapsKt;
 
-import qu.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import tracking2.WebViewEvent;
 
@@ -49,7 +49,7 @@ public final class MWebViewClient extends WebViewClient {
     @Override
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         if (url != null) {
-            intentionsDispatcher.dispatch(new MWebIntention.WebEventIntention(new WebViewEvent.UpdateVisitedHistory(url)));
+            intentionsDispatcher.dispatch(new MWebEvent.WebView(new WebViewEvent.UpdateVisitedHistory(url)));
         }
     }
 
@@ -62,13 +62,13 @@ public final class MWebViewClient extends WebViewClient {
             return;
         }
 
-        intentionsDispatcher.dispatch(new MWebIntention.WebEventIntention(new WebViewEvent.PageFinished(url)));
+        intentionsDispatcher.dispatch(new MWebEvent.WebView(new WebViewEvent.PageFinished(url)));
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        intentionsDispatcher.dispatch(new MWebIntention.WebEventIntention(new WebViewEvent.PageStarted(url)));
+        intentionsDispatcher.dispatch(new MWebEvent.WebView(new WebViewEvent.PageStarted(url)));
         pageLoadSucceeded = true;
     }
 
@@ -76,7 +76,7 @@ public final class MWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         pageLoadSucceeded = false;
         intentionsDispatcher.dispatch(
-                new MWebIntention.WebEventIntention(
+                new MWebEvent.WebView(
                         new WebViewEvent.PageError(
                                 failingUrl,
                                 description == null ? "" : description,
@@ -109,7 +109,7 @@ public final class MWebViewClient extends WebViewClient {
     private final boolean isInAppHost(Uri uri) {
         String host = uri.getHost();
         Intrinsics.checkNotNull(host);
-        return StringUtilsKt.containsAny$default(host, new CharSequence[]{}, false, 2, null);
+        return TextMatchers.containsAny(host, new CharSequence[]{}, false);
     }
 
     public static final class Companion {

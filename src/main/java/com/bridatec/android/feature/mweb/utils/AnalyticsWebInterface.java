@@ -30,7 +30,7 @@ public final class AnalyticsWebInterface {
         Intrinsics.checkNotNullParameter(jsonParams, "jsonParams");
         // jsonParams is passed on as a raw string and is not parsed here, so malformed JSON is not
         // rejected at this point.
-        this.firebaseTrackingService.trackEvent(new AnalyticsEvent.WebEvent(name, jsonParams));
+        this.firebaseTrackingService.onClick(new AnalyticsEvent.WebEvent(name, jsonParams));
     }
 
     @JavascriptInterface
