@@ -1,0 +1,39 @@
+package com.bridatec.android.feature.authentication.forgotpassword
+
+import app.auth.forgotpassword.ForgotPasswordFragmentArgs
+import app.auth.forgotpassword.ForgotPasswordState
+import app.flow.ext.LoginState
+import app.result.DomainResult
+import app.user.SendAutoLoginLink
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import uievents.UiEventsHandler
+
+class ForgotPasswordViewModelTest {
+
+    @Test
+    fun submitSendsTheMagicLinkAndGoesToCheckYourEmail() = runBlocking {
+        val sentTo = mutableListOf<String>()
+        val userService = object : SendAutoLoginLink {
+            override suspend fun checkEmail(email: String) = DomainResult.Success(true)
+            override suspend fun signIn(email: String, password: String): DomainResult<LoginState.LoggedIn> = error("not called")
+            override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit).also { sentTo += email }
+        }
+        val events = UiEventsHandler()
+        val viewModel = ForgotPasswordViewModel(ForgotPasswordFragmentArgs("me@example.com"), events, userService, {})
+        val job = launch { viewModel.runIntents() }
+        delay(100)
+        viewModel.send(ForgotPasswordIntention.SubmitClickedIntention.INSTANCE)
+
+        val effect = withTimeout(2000) { events.events().first() }
+        assertEquals(ForgotPasswordEffect.NavigateToCheckYourEmailScreen("me@example.com"), effect)
+        assertEquals(listOf("me@example.com"), sentTo)
+        assertEquals(false, (viewModel.state.value as ForgotPasswordState).isLoading)
+        job.cancel()
+    }
+}
