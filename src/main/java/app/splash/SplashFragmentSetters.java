@@ -6,9 +6,9 @@ import com.bridatec.android.splash.SplashFragment;
 
 import dispatchers.AppDispatchers;
 
-import mt.a_2;
+import javax.inject.Provider;
 
-import dialogs.DialogController;
+import qo.DialogController;
 
 import app.startup.AppInitializer;
 
@@ -29,7 +29,7 @@ public abstract class SplashFragmentSetters {
         fragment.rootNavigator = dialogController;
     }
 
-    public static void injectViewModelProvider(SplashFragment fragment, a_2 viewModelProvider) {
+    public static void injectViewModelProvider(SplashFragment fragment, Provider viewModelProvider) {
         fragment.viewModelProvider = viewModelProvider;
     }
 }

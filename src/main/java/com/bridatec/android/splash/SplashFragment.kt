@@ -15,13 +15,14 @@ import app.splash.SplashViewIds
 import app.startup.AppInitializer
 import dispatchers.AppDispatchers
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import filter.DatesFilterViewModel
-import filter.FilterViewModelFactory
-import inject.ViewModelProvider
-import navigator.DialogController
+import presentation.FilterViewModelFactory
+import presentation.Presenter
+import javax.inject.Provider
+import qo.DialogController
 import transition.ScreenTransition
 import viewmodelext.viewModels
 
@@ -32,7 +33,7 @@ class SplashFragment :
     @Inject
     lateinit var appDispatchers: AppDispatchers
     @Inject
-    lateinit var viewModelProvider: ViewModelProvider<DatesFilterViewModel>
+    lateinit var viewModelProvider: Provider<Presenter>
     @Inject
     lateinit var appInitializerManager: AppInitializer
     @Inject
@@ -53,16 +54,16 @@ class SplashFragment :
 
     private fun bindCommands(state: SplashState) {
         when (state) {
-            SplashState.Loading -> findNavController().navigate(SplashViewIds.ID)
-            SplashState.Ready -> rootNavigator.navigateToRoot()
-            SplashState.Failed -> showErrorDialog()
+            is SplashState.Loading -> findNavController().navigate(SplashViewIds.ID)
+            is SplashState.Ready -> rootNavigator.navigateToRoot()
+            is SplashState.Failed -> showErrorDialog()
         }
     }
 
     private fun showErrorDialog() {
-        errorDialogFactory.show(
-            host = this,
-            errorType = ErrorType.OfflineErrorType
+        errorDialogFactory.showErrorDialog(
+            this,
+            ErrorType.OfflineErrorType.INSTANCE
         )
     }
 
@@ -89,7 +90,7 @@ class SplashFragment :
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Launching into this scope cancels both collectors together when the view drops
                 // below STARTED.
-                viewModel.store.events.onEach(::bindCommands).launchIn(scope = this)
+                viewModel.store.events.filterIsInstance<SplashState>().onEach(::bindCommands).launchIn(scope = this)
                 viewModel.store.state.onEach {
                     // State is collected but not rendered here
                 }.launchIn(this)

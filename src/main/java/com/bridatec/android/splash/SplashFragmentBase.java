@@ -108,7 +108,7 @@ public abstract class SplashFragmentBase extends Fragment implements GeneratedCo
         // condition holds only when that earlier context leads to the same activity.
         ContextWrapper wrappedContext = componentContext;
         Preconditions
-                .c(
+                .checkState(
                         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
