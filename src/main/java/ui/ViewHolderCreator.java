@@ -8,20 +8,20 @@ import com.airbnb.epoxy.EpoxyHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ViewHolderCreator extends EpoxyHolder {
+public abstract class ViewHolderCreator<T extends ViewBinding> extends EpoxyHolder {
     /**
      * Read once when the class is initialised, so later live-literal changes do not reach it.
      */
     public static final int viewHolderSize = ViewBindingHolderLiterals.INSTANCE.getHolderSize();
-    public ViewBinding binding;
+    public T binding;
 
-    public abstract ViewBinding createBinding(View view);
+    public abstract T createBinding(View view);
 
     /**
      * Throws if read before bindView has run; the null return is never reached.
      */
-    public final ViewBinding getBinding() {
-        ViewBinding viewBinding = this.binding;
+    public final T getBinding() {
+        T viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
@@ -29,7 +29,7 @@ public abstract class ViewHolderCreator extends EpoxyHolder {
         return null;
     }
 
-    public final void setBinding(ViewBinding viewBinding) {
+    public final void setBinding(T viewBinding) {
         Intrinsics.checkNotNullParameter(viewBinding, "<set-?>");
         this.binding = viewBinding;
     }

@@ -10,7 +10,7 @@ class EpoxyInitializer(private val appDispatchers: AppDispatchers) : Initializer
     override suspend fun initialize() {
         // Runs once at startup, so controllers created afterwards build models and diff off the
         // main thread.
-        withContext(appDispatchers.forTag().c1()) {
+        withContext(appDispatchers.main) {
             // Build and diff Epoxy models on a background handler
             val handler = EpoxyAsyncUtil.getAsyncBackgroundHandler()
             EpoxyController.defaultDiffingHandler = handler

@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ItemActionButtonBinding;
 
-import holders.ViewHolderCreator;
+import ui.ViewHolderCreator;
 
 import app.res.LayoutIds2;
 import resources.Strings;
 
-import app.auth.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Button labelled with count. onClick has to be assigned before the button is clicked.
  */
-public abstract class ActionButtonModel extends com.airbnb.epoxy.u_2 {
+public abstract class ActionButtonModel extends com.airbnb.epoxy.EpoxyModelWithHolder {
     public static final int DEFAULT_VIEW_TYPE = ViewMoreModelHolder.INSTANCE.getViewMoreCount();
     private int count;
-    public bu.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 
     public static final class ActionButtonHolder extends ViewHolderCreator {
         public static final int VIEW_TYPE = ViewMoreModelHolder.INSTANCE.getViewMoreHolderCount();
@@ -37,9 +37,9 @@ public abstract class ActionButtonModel extends com.airbnb.epoxy.u_2 {
     private static final void handleClick(ActionButtonModel this$0, View view) {
         ViewUtils.onViewClicked(view);
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // getOnClick returns null only if t_2.u returns, so the handler must be assigned before
+        // getOnClick returns null only if throwUninitializedPropertyAccessException returns, so the handler must be assigned before
         // the first click.
-        this$0.getOnClick().c();
+        this$0.getOnClick().invoke();
     }
 
     public void bindHolder(ActionButtonHolder holder) {
@@ -56,12 +56,12 @@ public abstract class ActionButtonModel extends com.airbnb.epoxy.u_2 {
         return this.count;
     }
 
-    public final bu.a_2 getOnClick() {
-        bu.a_2 onClick = this.onClick;
+    public final kotlin.jvm.functions.Function0 getOnClick() {
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         if (onClick != null) {
             return onClick;
         }
-        t_2.u("onClick");
+        Intrinsics.throwUninitializedPropertyAccessException("onClick");
         return null;
     }
 
@@ -70,12 +70,12 @@ public abstract class ActionButtonModel extends com.airbnb.epoxy.u_2 {
     }
 
     @Override
-    public void l0(Object obj) {
+    public void bind(Object obj) {
         bindHolder((ActionButtonHolder) obj);
     }
 
     @Override
-    protected int p0() {
+    protected int getDefaultLayout() {
         return LayoutIds2.actionButtonItem;
     }
 }

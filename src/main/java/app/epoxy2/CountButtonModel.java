@@ -3,40 +3,41 @@ package app.epoxy2;
 import android.content.Context;
 import android.view.View;
 
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.res.LayoutIds2;
 import app.res.StringIds2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import databinding.WantToSeeMoreBinding;
-import viewholder.ViewHolderCreator;
+import ui.ViewHolderCreator;
+import views.ViewUtils;
 
 /**
  * count is 0 until set. onClick is required, but it is only read when the button is clicked.
  */
-public abstract class CountButtonModel extends u_2 {
+public abstract class CountButtonModel extends EpoxyModelWithHolder {
     private int count;
     public Function0 onClick;
     public static final int SPAN_SIZE = WantToSeeMoreModelHolder.Companion.getWantToSeeMoreCount();
 
     private static final void onItemClick(CountButtonModel countButtonModel, View view) {
-        or.a_2.c(view);
+        ViewUtils.onViewClicked(view);
         Intrinsics.checkNotNullParameter(countButtonModel, "this$0");
         // Throws on click if onClick was never set.
-        countButtonModel.getOnClick().c();
+        countButtonModel.getOnClick().invoke();
     }
 
     public void bindHolder(CountButtonHolder countButtonHolder) {
         Intrinsics.checkNotNullParameter(countButtonHolder, "holder");
-        Context context = ((WantToSeeMoreBinding) countButtonHolder.d()).getRoot().getContext();
-        ((WantToSeeMoreBinding) countButtonHolder.d()).textViewCount.setOnClickListener(view -> onItemClick(CountButtonModel.this, view));
+        Context context = ((WantToSeeMoreBinding) countButtonHolder.getBinding()).getRoot().getContext();
+        ((WantToSeeMoreBinding) countButtonHolder.getBinding()).textViewCount.setOnClickListener(view -> onItemClick(CountButtonModel.this, view));
         // The count fills the want_to_see_more_count format string on every bind.
-        or.a_2.t(((WantToSeeMoreBinding) countButtonHolder.d()).textViewCount, context.getString(StringIds2.want_to_see_more_count, this.count));
+        ViewUtils.setText(((WantToSeeMoreBinding) countButtonHolder.getBinding()).textViewCount, context.getString(StringIds2.want_to_see_more_count, this.count));
     }
 
     @Override
-    protected int p0() {
+    protected int getDefaultLayout() {
         return LayoutIds2.want_to_see_more;
     }
 
@@ -49,7 +50,7 @@ public abstract class CountButtonModel extends u_2 {
         if (function0 != null) {
             return function0;
         }
-        Intrinsics.u("onClick");
+        Intrinsics.throwUninitializedPropertyAccessException("onClick");
         throw null;
     }
 
@@ -61,7 +62,7 @@ public abstract class CountButtonModel extends u_2 {
     }
 
     @Override
-    public void l0(Object obj) {
+    public void bind(Object obj) {
         bindHolder((CountButtonHolder) obj);
     }
 
@@ -69,7 +70,7 @@ public abstract class CountButtonModel extends u_2 {
         public static final int SPAN_SIZE = WantToSeeMoreModelHolder.Companion.getWantToSeeMoreHolderCount();
 
         @Override
-        public WantToSeeMoreBinding c(View view) {
+        public WantToSeeMoreBinding createBinding(View view) {
             Intrinsics.checkNotNullParameter(view, "itemView");
             WantToSeeMoreBinding binding = WantToSeeMoreBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");

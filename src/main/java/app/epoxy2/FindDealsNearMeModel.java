@@ -1,10 +1,10 @@
 package app.epoxy2;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.jvm.functions.Function0;
 import maps.LatLngBounds2;
@@ -14,22 +14,22 @@ import maps.LatLngBounds2;
  * ClassCastException.
  */
 public class FindDealsNearMeModel extends LocationMapModel
-        implements y_2, FindDealsNearMeModelBuilder {
-    private j0_2 onBoundListener;
-    private l0_2 onUnboundListener;
+        implements GeneratedModel, FindDealsNearMeModelBuilder {
+    private OnModelBoundListener onBoundListener;
+    private OnModelVisibilityStateChangedListener onUnboundListener;
 
     @Override
-    public void D(Object obj, int i) {
+    public void handlePostBind(Object obj, int i) {
         handleBind((LocationMapHolder) obj, i);
     }
 
     @Override
-    public void I0(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, Object obj) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, Object obj) {
         callVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, (LocationMapHolder) obj);
     }
 
     @Override
-    public void J0(int visibilityState, Object obj) {
+    public void onVisibilityStateChanged(int visibilityState, Object obj) {
         callVisibilityStateChanged(visibilityState, (LocationMapHolder) obj);
     }
 
@@ -37,7 +37,7 @@ public class FindDealsNearMeModel extends LocationMapModel
      * Detach goes through unbindHolder, which also clears the map, unlike the other models here.
      */
     @Override
-    public void M0(Object obj) {
+    public void unbind(Object obj) {
         unbindHolder((LocationMapHolder) obj);
     }
 
@@ -79,7 +79,7 @@ public class FindDealsNearMeModel extends LocationMapModel
     }
 
     @Override
-    public void f0(v_2 viewHolder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
         handleBindLate(viewHolder, (LocationMapHolder) obj, i);
     }
 
@@ -88,20 +88,20 @@ public class FindDealsNearMeModel extends LocationMapModel
      * call.
      */
     public void handleBind(LocationMapModel.LocationMapHolder locationMapHolder, int i) {
-        j0_2 listener = this.onBoundListener;
+        OnModelBoundListener listener = this.onBoundListener;
         if (listener != null) {
-            listener.a(this, locationMapHolder, i);
+            listener.onModelBound(this, locationMapHolder, i);
         }
-        N0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void handleBindLate(v_2 viewHolder, LocationMapHolder locationMapHolder, int i) {
-        N0("The model was changed between being added to the controller and being bound.", i);
+    public void handleBindLate(EpoxyViewHolder viewHolder, LocationMapHolder locationMapHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public FindDealsNearMeModel w0(long j) {
-        super.w0(j);
+    public FindDealsNearMeModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -120,14 +120,14 @@ public class FindDealsNearMeModel extends LocationMapModel
 
     @Override
     public FindDealsNearMeModel setIdText(CharSequence charSequence) {
-        super.y0(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void j0(o_2 controller) {
-        super.j0(controller);
-        k0(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -135,35 +135,35 @@ public class FindDealsNearMeModel extends LocationMapModel
      */
     @Override
     public FindDealsNearMeModel setLocation(LatLngBounds2 latLngBounds2) {
-        F0();
+        onMutation();
         this.location = latLngBounds2;
         return this;
     }
 
     @Override
-    public FindDealsNearMeModel setOnBound(j0_2 listener) {
-        F0();
+    public FindDealsNearMeModel setOnBound(OnModelBoundListener listener) {
+        onMutation();
         this.onBoundListener = listener;
         return this;
     }
 
     @Override
     public FindDealsNearMeModel setOnClick(Function0 function0) {
-        F0();
+        onMutation();
         this.onClick = function0;
         return this;
     }
 
     public void callVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, LocationMapModel.LocationMapHolder locationMapHolder) {
-        super.V0(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, locationMapHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, locationMapHolder);
     }
 
     public void callVisibilityStateChanged(int visibilityState, LocationMapModel.LocationMapHolder locationMapHolder) {
-        l0_2 listener = this.onUnboundListener;
+        OnModelVisibilityStateChangedListener listener = this.onUnboundListener;
         if (listener != null) {
-            listener.a(this, locationMapHolder, visibilityState);
+            listener.onVisibilityStateChanged(this, locationMapHolder, visibilityState);
         }
-        super.W0(visibilityState, locationMapHolder);
+        super.onVisibilityStateChanged(visibilityState, locationMapHolder);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.epoxy2;
 
 import kotlin.jvm.functions.Function0;
 
-import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 import maps.LatLngBounds2;
 
@@ -16,5 +16,5 @@ public interface FindDealsNearMeModelBuilder {
 
     FindDealsNearMeModelBuilder setOnClick(Function0 function0);
 
-    FindDealsNearMeModelBuilder setOnBound(j0_2 listener);
+    FindDealsNearMeModelBuilder setOnBound(OnModelBoundListener listener);
 }

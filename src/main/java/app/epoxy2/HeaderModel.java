@@ -5,19 +5,20 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.res.LayoutIds2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import databinding.HeaderBinding;
 import appext.ThemeExtensionsKt;
-import viewholder.ViewHolderCreator;
+import ui.ViewHolderCreator;
+import views.ViewUtils;
 
 /**
  * title is optional at bind time: an unset title skips the text update instead of throwing.
  */
-public abstract class HeaderModel extends u_2 {
+public abstract class HeaderModel extends EpoxyModelWithHolder {
     private final Integer defaultPadding;
     private Integer padding;
     public String title;
@@ -41,7 +42,7 @@ public abstract class HeaderModel extends u_2 {
     }
 
     @Override
-    public void l0( Object obj) {
+    public void bind( Object obj) {
         bindHolder((HeaderHolder) obj);
     }
 
@@ -51,9 +52,9 @@ public abstract class HeaderModel extends u_2 {
         Integer num = this.defaultPadding;
 
         if (num != null) {
-            int dimensionPixelOffset = ((HeaderBinding) headerHolder.d())
+            int dimensionPixelOffset = ((HeaderBinding) headerHolder.getBinding())
                     .getRoot().getContext().getResources().getDimensionPixelOffset(this.defaultPadding);
-            View root = ((HeaderBinding) headerHolder.d()).getRoot();
+            View root = ((HeaderBinding) headerHolder.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Top and bottom come from the view's current padding; only the horizontal edges
             // change.
@@ -67,19 +68,19 @@ public abstract class HeaderModel extends u_2 {
             return;
         }
 
-        or.a_2.t(((HeaderBinding) headerHolder.d()).textViewTitle, getTitle());
+        ViewUtils.setText(((HeaderBinding) headerHolder.getBinding()).textViewTitle, getTitle());
     }
 
     /**
      * Passes padding, not defaultPadding. The holder uses it once at creation, so later setPadding
      * calls do not affect holders that already exist.
      */
-    protected HeaderHolder R0(ViewParent viewParent) {
+    protected HeaderHolder createNewHolder(ViewParent viewParent) {
         Intrinsics.checkNotNullParameter(viewParent, "parent");
         return new HeaderHolder(this.padding);
     }
 
-    protected int p0() {
+    protected int getDefaultLayout() {
         return LayoutIds2.header;
     }
 
@@ -88,7 +89,7 @@ public abstract class HeaderModel extends u_2 {
         if (str != null) {
             return str;
         }
-        Intrinsics.u("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         throw null;
     }
 
@@ -100,7 +101,7 @@ public abstract class HeaderModel extends u_2 {
             this.padding = num;
         }
 
-        public HeaderBinding c(View view) {
+        public HeaderBinding createBinding(View view) {
             Intrinsics.checkNotNullParameter(view, "itemView");
 
             HeaderBinding binding = HeaderBinding.bind(view);

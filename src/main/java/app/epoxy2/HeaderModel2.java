@@ -1,19 +1,19 @@
 package app.epoxy2;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Each holder callback below casts its Object argument to HeaderModel.HeaderHolder, so any other
  * holder type throws ClassCastException.
  */
-public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder {
+public class HeaderModel2 extends HeaderModel implements GeneratedModel, HeaderModelBuilder {
 
-  private j0_2 bindListener;
-  private l0_2 visibilityListener;
+  private OnModelBoundListener bindListener;
+  private OnModelVisibilityStateChangedListener visibilityListener;
 
   public HeaderModel2(Integer padding) {
     super(padding);
@@ -23,29 +23,29 @@ public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder
   }
 
   @Override
-  public void D(Object holder, int position) {
+  public void handlePostBind(Object holder, int position) {
     bindModel((HeaderModel.HeaderHolder) holder, position);
   }
 
   @Override
-  public void I0(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewVisibleHeight, int totalViewVisibleWidth, Object holder) {
     visibilityChangedImpl(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight,
         totalViewVisibleWidth, (HeaderModel.HeaderHolder) holder);
   }
 
   @Override
-  public void J0(int visibilityState, Object holder) {
+  public void onVisibilityStateChanged(int visibilityState, Object holder) {
     visibilityStateChangedImpl(visibilityState, (HeaderModel.HeaderHolder) holder);
   }
 
   @Override
-  public void M0(Object holder) {
+  public void unbind(Object holder) {
     unbindModel((HeaderModel.HeaderHolder) holder);
   }
 
   @Override
-  public void f0(v_2 modelBuilder, Object holder, int position) {
+  public void handlePreBind(EpoxyViewHolder modelBuilder, Object holder, int position) {
     validateBindState(modelBuilder, (HeaderModel.HeaderHolder) holder, position);
   }
 
@@ -55,13 +55,13 @@ public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder
    */
   public void bindModel(HeaderModel.HeaderHolder holder, int position) {
     if (this.bindListener != null) {
-      bindListener.a(this, holder, position);
+      bindListener.onModelBound(this, holder, position);
     }
-    N0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void validateBindState(v_2 modelBuilder, HeaderModel.HeaderHolder holder, int position) {
-    N0("The model was changed between being added to the controller and"
+  public void validateBindState(EpoxyViewHolder modelBuilder, HeaderModel.HeaderHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and"
         + " being bound.", position);
   }
 
@@ -93,21 +93,21 @@ public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder
   }
 
   @Override
-  public HeaderModel2 w0(
+  public HeaderModel2 id(
       long id) {
-    super.w0(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public HeaderModel2 setTitle(CharSequence activityTitle) {
-    super.y0(activityTitle);
+    super.id(activityTitle);
     return this;
   }
 
   @Override
   public HeaderModel2 setIdWithText(CharSequence text, long id) {
-    super.z0(text, id);
+    super.id(text, id);
     return this;
   }
 
@@ -130,14 +130,14 @@ public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder
   @Override
   public HeaderModel2 setIdFromTexts(
       CharSequence zero, CharSequence... additional) {
-    super.A0(zero, additional);
+    super.id(zero, additional);
     return this;
   }
 
   @Override
-  public void j0(o_2 modelCollector) {
-    super.j0(modelCollector);
-    k0(modelCollector);
+  public void addTo(EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   /**
@@ -145,8 +145,8 @@ public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder
    */
   @Override
   public HeaderModel2 setOnBound(
-      j0_2 listener) {
-    F0();
+      OnModelBoundListener listener) {
+    onMutation();
     this.bindListener = listener;
     return this;
   }
@@ -154,7 +154,7 @@ public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder
   public void visibilityChangedImpl(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewVisibleHeight, int totalViewVisibleWidth,
       HeaderModel.HeaderHolder holder) {
-    super.V0(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth, holder);
   }
 
   /**
@@ -163,9 +163,9 @@ public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder
   public void visibilityStateChangedImpl(int visibilityState,
       HeaderModel.HeaderHolder holder) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, holder, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.W0(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
@@ -174,20 +174,20 @@ public class HeaderModel2 extends HeaderModel implements y_2, HeaderModelBuilder
   @Override
   public HeaderModel2 setTitleText(
       String title) {
-    F0();
+    onMutation();
     super.title = title;
     return this;
   }
 
   @Override
   public HeaderModel2 setPadding(Integer padding) {
-    F0();
+    onMutation();
     super.setPadding2(padding);
     return this;
   }
 
   public void unbindModel(HeaderModel.HeaderHolder holder) {
-    super.X0(holder);
+    super.unbind(holder);
   }
 
   @Override

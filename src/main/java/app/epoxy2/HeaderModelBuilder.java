@@ -1,6 +1,6 @@
 package app.epoxy2;
 
-import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chained setters; two overloads derive the model id from text.
@@ -12,7 +12,7 @@ public interface HeaderModelBuilder {
 
     HeaderModelBuilder setPadding(Integer num);
 
-    HeaderModelBuilder setOnBound(j0_2 listener);
+    HeaderModelBuilder setOnBound(OnModelBoundListener listener);
 
     HeaderModelBuilder setIdFromTexts(CharSequence charSequence, CharSequence... charSequenceArr);
 

@@ -3,7 +3,7 @@ package app.epoxy2;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -16,13 +16,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import databinding.FindDealsNearMeBinding;
 import maps.LatLngBounds2;
-import viewholder.ViewHolderCreator;
+import ui.ViewHolderCreator;
+import views.ViewUtils;
 
 /**
  * location and onClick are required. Reading either one while it is unset ends in a throw rather
  * than a silent no-op.
  */
-public abstract class LocationMapModel extends u_2 {
+public abstract class LocationMapModel extends EpoxyModelWithHolder {
     public static final int SPAN_SIZE = FindDealsNearMeHolder.Companion.getFindDealsCount();
     public LatLngBounds2 location;
     public Function0 onClick;
@@ -61,7 +62,7 @@ public abstract class LocationMapModel extends u_2 {
             if (googleMap != null) {
                 GoogleMap googleMap2 = this.map;
                 if (googleMap2 == null) {
-                    Intrinsics.u("map");
+                    Intrinsics.throwUninitializedPropertyAccessException("map");
                     throw null;
                 }
                 // 1 is GoogleMap.MAP_TYPE_NORMAL. clearMap sets 0, MAP_TYPE_NONE, on unbind.
@@ -79,9 +80,9 @@ public abstract class LocationMapModel extends u_2 {
 
                     Function0 function0 = this.onClick;
                     if (function0 != null) {
-                        function0.c();
+                        function0.invoke();
                     } else {
-                        Intrinsics.u("onClick");
+                        Intrinsics.throwUninitializedPropertyAccessException("onClick");
                         throw null;
                     }
                 });
@@ -101,14 +102,14 @@ public abstract class LocationMapModel extends u_2 {
                 if (googleMap != null) {
                     googleMap.setMapType(0);
                 } else {
-                    Intrinsics.u("map");
+                    Intrinsics.throwUninitializedPropertyAccessException("map");
                     throw null;
                 }
             }
         }
 
         @Override
-        public FindDealsNearMeBinding c(View view) {
+        public FindDealsNearMeBinding createBinding(View view) {
             Intrinsics.checkNotNullParameter(view, "itemView");
             FindDealsNearMeBinding binding = FindDealsNearMeBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
@@ -140,20 +141,20 @@ public abstract class LocationMapModel extends u_2 {
     }
 
     private static final void onItemClick(LocationMapModel locationMapModel, View view) {
-        or.a_2.c(view);
+        ViewUtils.onViewClicked(view);
         Intrinsics.checkNotNullParameter(locationMapModel, "this$0");
 
         Function0 function0 = locationMapModel.onClick;
         if (function0 != null) {
-            function0.c();
+            function0.invoke();
         } else {
-            Intrinsics.u("onClick");
+            Intrinsics.throwUninitializedPropertyAccessException("onClick");
             throw null;
         }
     }
 
     @Override
-    public void l0( Object obj) {
+    public void bind( Object obj) {
         bindHolder((LocationMapHolder) obj);
     }
 
@@ -164,10 +165,10 @@ public abstract class LocationMapModel extends u_2 {
     public void bindHolder(LocationMapHolder locationMapHolder) {
         Intrinsics.checkNotNullParameter(locationMapHolder, "holder");
 
-        super.O0(locationMapHolder);
+        super.bind(locationMapHolder);
         locationMapHolder.bindOnClick(getOnClick());
 
-        ((FindDealsNearMeBinding) locationMapHolder.d()).clickArea.setOnClickListener(view -> onItemClick(this, view));
+        ((FindDealsNearMeBinding) locationMapHolder.getBinding()).clickArea.setOnClickListener(view -> onItemClick(this, view));
     }
 
     /**
@@ -176,7 +177,7 @@ public abstract class LocationMapModel extends u_2 {
     public void unbindHolder(LocationMapHolder locationMapHolder) {
         Intrinsics.checkNotNullParameter(locationMapHolder, "holder");
 
-        super.X0(locationMapHolder);
+        super.unbind(locationMapHolder);
         locationMapHolder.clearMap();
     }
 
@@ -184,12 +185,12 @@ public abstract class LocationMapModel extends u_2 {
      * location must be set before the holder is created. Later setLocation calls do not reach
      * holders that already exist.
      */
-    protected LocationMapHolder R0( ViewParent viewParent) {
+    protected LocationMapHolder createNewHolder( ViewParent viewParent) {
         Intrinsics.checkNotNullParameter(viewParent, "parent");
         return new LocationMapHolder(getLocation());
     }
 
-    protected int p0() {
+    protected int getDefaultLayout() {
         return LayoutIds2.find_deals_near_me;
     }
 
@@ -200,7 +201,7 @@ public abstract class LocationMapModel extends u_2 {
             return latLngBounds2;
         }
 
-        Intrinsics.u("location");
+        Intrinsics.throwUninitializedPropertyAccessException("location");
         throw null;
     }
 
@@ -211,7 +212,7 @@ public abstract class LocationMapModel extends u_2 {
             return function0;
         }
 
-        Intrinsics.u("onClick");
+        Intrinsics.throwUninitializedPropertyAccessException("onClick");
         throw null;
     }
 }

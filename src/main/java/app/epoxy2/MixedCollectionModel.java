@@ -3,45 +3,45 @@ package app.epoxy2;
 import android.view.ViewParent;
 
 import app.sections.ui.SaleSectionUi;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Holder callbacks cast to MixedCollectionHolder, so any other holder type throws
  * ClassCastException.
  */
-public class MixedCollectionModel extends MixedCollectionModelBase implements y_2 {
+public class MixedCollectionModel extends MixedCollectionModelBase implements GeneratedModel {
 
-  private j0_2 bindListener;
-  private l0_2 visibilityListener;
+  private OnModelBoundListener bindListener;
+  private OnModelVisibilityStateChangedListener visibilityListener;
 
   @Override
-  public void D(Object holder, int position) {
+  public void handlePostBind(Object holder, int position) {
     bindModel((MixedCollectionModelBase.MixedCollectionHolder) holder, position);
   }
 
   @Override
-  public void I0(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewVisibleHeight, int totalViewVisibleWidth, Object holder) {
     visibilityChangedImpl(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight,
         totalViewVisibleWidth, (MixedCollectionModelBase.MixedCollectionHolder) holder);
   }
 
   @Override
-  public void J0(int visibilityState, Object holder) {
+  public void onVisibilityStateChanged(int visibilityState, Object holder) {
     visibilityStateChangedImpl(visibilityState, (MixedCollectionModelBase.MixedCollectionHolder) holder);
   }
 
   @Override
-  public void M0(Object holder) {
+  public void unbind(Object holder) {
     unbindModel((MixedCollectionModelBase.MixedCollectionHolder) holder);
   }
 
   @Override
-  protected MixedCollectionHolder R0(ViewParent parent) {
+  protected MixedCollectionHolder createNewHolder(ViewParent parent) {
     return new MixedCollectionHolder();
   }
 
@@ -51,9 +51,9 @@ public class MixedCollectionModel extends MixedCollectionModelBase implements y_
    */
   public void bindModel(MixedCollectionModelBase.MixedCollectionHolder holder, int position) {
     if (bindListener != null) {
-      bindListener.a(this, holder, position);
+      bindListener.onModelBound(this, holder, position);
     }
-    N0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -85,23 +85,23 @@ public class MixedCollectionModel extends MixedCollectionModelBase implements y_
   }
 
   @Override
-  public void f0(v_2 modelBuilder, Object holder, int position) {
+  public void handlePreBind(EpoxyViewHolder modelBuilder, Object holder, int position) {
     validateBindState(modelBuilder, (MixedCollectionModelBase.MixedCollectionHolder) holder, position);
   }
 
-  public void validateBindState(v_2 modelBuilder, MixedCollectionModelBase.MixedCollectionHolder holder, int position) {
-    N0("The model was changed between being added to the controller and"
+  public void validateBindState(EpoxyViewHolder modelBuilder, MixedCollectionModelBase.MixedCollectionHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and"
         + " being bound.", position);
   }
 
   @Override
-  public MixedCollectionModel w0(long id) {
-    super.w0(id);
+  public MixedCollectionModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public MixedCollectionModel setDoubleId(long topId, long additionalId) {
-    super.x0(topId, additionalId);
+    super.id(topId, additionalId);
     return this;
   }
 
@@ -123,28 +123,28 @@ public class MixedCollectionModel extends MixedCollectionModelBase implements y_
 
   public MixedCollectionModel setMixedCollectionItem(
       SaleSectionUi.MixedCollectionItemUi mixedCollectionItem) {
-    F0();
+    onMutation();
     this.mixedCollectionItem = mixedCollectionItem;
     return this;
   }
 
   @Override
-  public void j0(o_2 controller) {
-    super.j0(controller);
-    k0(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public MixedCollectionModel setOnClick(
-      bu.a_2 onClick) {
+      kotlin.jvm.functions.Function0 onClick) {
     // Replacing one non-null callback with another leaves equals and hashCode unchanged.
-    F0();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   public void visibilityChangedImpl(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewVisibleHeight, int totalViewVisibleWidth, MixedCollectionModelBase.MixedCollectionHolder holder) {
-    super.V0(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth, holder);
   }
 
   /**
@@ -153,13 +153,13 @@ public class MixedCollectionModel extends MixedCollectionModelBase implements y_
   public void visibilityStateChangedImpl(int visibilityState,
       MixedCollectionModelBase.MixedCollectionHolder holder) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, holder, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.W0(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public void unbindModel(MixedCollectionModelBase.MixedCollectionHolder holder) {
-    super.X0(holder);
+    super.unbind(holder);
   }
 
   @Override

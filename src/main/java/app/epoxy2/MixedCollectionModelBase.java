@@ -11,9 +11,9 @@ import app.sections.ui.SaleSectionUi;
 import databinding.MixedCollectionBinding;
 import transformation.DrawableTransformation;
 import ui.ViewHolderCreator;
-import util.ViewUtils;
+import views.ViewUtils;
 
-public abstract class MixedCollectionModelBase extends com.airbnb.epoxy.u_2 {
+public abstract class MixedCollectionModelBase extends com.airbnb.epoxy.EpoxyModelWithHolder {
 
   /**
    * Read once at class initialization. Later changes to LiveLiteralKt.isLiveLiteralsEnabled() or to the fetched value never
@@ -27,12 +27,12 @@ public abstract class MixedCollectionModelBase extends com.airbnb.epoxy.u_2 {
     @Override
     public MixedCollectionBinding createBinding(View itemView) {
       final MixedCollectionBinding binding = MixedCollectionBinding.bind(itemView);
-      cu.t_2.f(binding, "bind(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
       return binding;
     }
   }
 
-  public bu.a_2 onClick;
+  public kotlin.jvm.functions.Function0 onClick;
 
   public MixedCollectionModelBase() {
   }
@@ -40,7 +40,7 @@ public abstract class MixedCollectionModelBase extends com.airbnb.epoxy.u_2 {
   public SaleSectionUi.MixedCollectionItemUi mixedCollectionItem;
 
   @Override
-  protected int p0() {
+  protected int getDefaultLayout() {
     return LayoutIds2.mixedCollectionItem;
   }
 
@@ -83,36 +83,36 @@ public abstract class MixedCollectionModelBase extends com.airbnb.epoxy.u_2 {
    */
   private static final void handleItemClick(MixedCollectionModelBase this$0, View it) {
     ViewUtils.onViewClicked(it);
-    cu.t_2.g(this$0, "this$0");
-    this$0.getOnClick().c();
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+    this$0.getOnClick().invoke();
   }
 
 
   /**
-   * When the field is null its name goes to cu.t_2.u; if that returns, this getter returns null.
+   * When the field is null its name goes to throwUninitializedPropertyAccessException; if that returns, this getter returns null.
    */
   public final SaleSectionUi.MixedCollectionItemUi getMixedCollectionItem() {
     SaleSectionUi.MixedCollectionItemUi mixedCollectionItemUi = mixedCollectionItem;
     if (mixedCollectionItemUi != null) {
       return mixedCollectionItemUi;
     } else {
-      cu.t_2.u("mixedCollectionItem");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mixedCollectionItem");
       return null;
     }
   }
 
-  public final bu.a_2 getOnClick() {
-    bu.a_2 function0 = onClick;
+  public final kotlin.jvm.functions.Function0 getOnClick() {
+    kotlin.jvm.functions.Function0 function0 = onClick;
     if (function0 != null) {
       return function0;
     } else {
-      cu.t_2.u("onClick");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onClick");
       return null;
     }
   }
 
   @Override
-  public void l0(Object holder) {
+  public void bind(Object holder) {
     bindItemView((MixedCollectionHolder) holder);
   }
 }

@@ -2,11 +2,11 @@ package app.epoxy2;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.List;
 
@@ -14,35 +14,35 @@ import java.util.List;
  * Holder callbacks cast to ProductCategoriesHolder, so any other holder type throws
  * ClassCastException.
  */
-public class ProductCategoriesModel extends ProductCategoriesModelBase implements y_2, ProductCategoriesModelBuilder {
+public class ProductCategoriesModel extends ProductCategoriesModelBase implements GeneratedModel, ProductCategoriesModelBuilder {
 
-  private j0_2 bindListener;
-  private l0_2 visibilityListener;
+  private OnModelBoundListener bindListener;
+  private OnModelVisibilityStateChangedListener visibilityListener;
 
   @Override
-  public void D(Object holder, int position) {
+  public void handlePostBind(Object holder, int position) {
     bindModel((ProductCategoriesModelBase.ProductCategoriesHolder) holder, position);
   }
 
   @Override
-  public void I0(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewVisibleHeight, int totalViewVisibleWidth, Object holder) {
     visibilityChangedImpl(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight,
         totalViewVisibleWidth, (ProductCategoriesModelBase.ProductCategoriesHolder) holder);
   }
 
   @Override
-  public void J0(int visibilityState, Object holder) {
+  public void onVisibilityStateChanged(int visibilityState, Object holder) {
     visibilityStateChangedImpl(visibilityState, (ProductCategoriesModelBase.ProductCategoriesHolder) holder);
   }
 
   @Override
-  public void M0(Object holder) {
+  public void unbind(Object holder) {
     unbindModel((ProductCategoriesModelBase.ProductCategoriesHolder) holder);
   }
 
   @Override
-  protected ProductCategoriesHolder R0(ViewParent parent) {
+  protected ProductCategoriesHolder createNewHolder(ViewParent parent) {
     return new ProductCategoriesHolder();
   }
 
@@ -52,9 +52,9 @@ public class ProductCategoriesModel extends ProductCategoriesModelBase implement
    */
   public void bindModel(ProductCategoriesModelBase.ProductCategoriesHolder holder, int position) {
     if (bindListener != null) {
-      bindListener.a(this, holder, position);
+      bindListener.onModelBound(this, holder, position);
     }
-    N0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -85,26 +85,26 @@ public class ProductCategoriesModel extends ProductCategoriesModelBase implement
   }
 
   @Override
-  public void f0(v_2 modelBuilder, Object holder, int position) {
+  public void handlePreBind(EpoxyViewHolder modelBuilder, Object holder, int position) {
     validateBindState(modelBuilder, (ProductCategoriesModelBase.ProductCategoriesHolder) holder, position);
   }
 
-  public void validateBindState(v_2 modelBuilder, ProductCategoriesModelBase.ProductCategoriesHolder holder, int position) {
-    N0("The model was changed between being added to the controller and"
+  public void validateBindState(EpoxyViewHolder modelBuilder, ProductCategoriesModelBase.ProductCategoriesHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and"
         + " being bound.", position);
   }
 
   @Override
-  public ProductCategoriesModel w0(
+  public ProductCategoriesModel id(
       long id) {
-    super.w0(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public ProductCategoriesModel id(
       CharSequence id) {
-    super.y0(id);
+    super.id(id);
     return this;
   }
 
@@ -126,23 +126,23 @@ public class ProductCategoriesModel extends ProductCategoriesModelBase implement
 
   @Override
   public ProductCategoriesModel onClick(
-      bu.l_2 onClick) {
+      kotlin.jvm.functions.Function1 onClick) {
     // Swapping one non-null callback for another leaves equals and hashCode unchanged.
-    F0();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
-  public void j0(o_2 modelCollector) {
-    super.j0(modelCollector);
-    k0(modelCollector);
+  public void addTo(EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   public void visibilityChangedImpl(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewVisibleHeight, int totalViewVisibleWidth,
       ProductCategoriesModelBase.ProductCategoriesHolder holder) {
-    super.V0(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth, holder);
   }
 
   /**
@@ -151,21 +151,21 @@ public class ProductCategoriesModel extends ProductCategoriesModelBase implement
   public void visibilityStateChangedImpl(int visibilityState,
       ProductCategoriesModelBase.ProductCategoriesHolder holder) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, holder, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.W0(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public ProductCategoriesModel productCategories(
       List productCategories) {
-    F0();
+    onMutation();
     this.productCategories = productCategories;
     return this;
   }
 
   public void unbindModel(ProductCategoriesModelBase.ProductCategoriesHolder holder) {
-    super.X0(holder);
+    super.unbind(holder);
   }
 
   @Override

@@ -18,7 +18,7 @@ import ui.ViewHolderCreator;
 
 import java.util.List;
 
-public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
+public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.EpoxyModelWithHolder {
 
   public final static int productCategoriesCount = ProductCategoriesModelHolder.INSTANCE.getProductCategoriesCount();
 
@@ -34,7 +34,7 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
       /**
        * The argument is ignored; Companion is built with null.
        */
-      public ProductCategoriesHolderCompanion(cu.k_2 marker) {
+      public ProductCategoriesHolderCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
       }
 
@@ -50,7 +50,7 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
     @Override
     public ProductCategoriesBinding createBinding(View itemView) {
       final ProductCategoriesBinding binding = ProductCategoriesBinding.bind(itemView);
-      cu.t_2.f(binding, "bind(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
       final Context context = binding.getRoot().getContext();
       // Three columns when the boolean resource is true, otherwise two. The layout manager and the
       // decorator both get this count, so their columns line up.
@@ -70,32 +70,32 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
     }
   }
 
-  public bu.l_2 onClick;
+  public kotlin.jvm.functions.Function1 onClick;
 
   /**
    * Belongs to the model, so every bind of this model goes through the adapter that getAdapter
    * returns.
    */
-  private final nt.k_2 lazyAdapter = nt.l_2.a(new ProductCategoriesAdapterProvider());
+  private final kotlin.Lazy lazyAdapter = kotlin.LazyKt.lazy(new ProductCategoriesAdapterProvider());
 
   private final ProductCategoriesAdapter getAdapter() {
     return (ProductCategoriesAdapter) lazyAdapter.getValue();
   }
 
-  private final class ProductCategoriesAdapterProvider extends cu.u_2 implements bu.a_2 {
+  private final class ProductCategoriesAdapterProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     ProductCategoriesAdapterProvider() {
       super(0);
     }
 
     @Override
-    public final ProductCategoriesAdapter c() {
+    public final ProductCategoriesAdapter invoke() {
       // Each call creates a new adapter whose clicks go back to this model.
       return new ProductCategoriesAdapter(new ProductCategoryClickHandler(ProductCategoriesModelBase.this));
     }
   }
 
   // Forwards a clicked category from the adapter to the model's onClick callback.
-  private static final class ProductCategoryClickHandler extends cu.u_2 implements bu.l_2 {
+  private static final class ProductCategoryClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final ProductCategoriesModelBase model;
 
     ProductCategoryClickHandler(ProductCategoriesModelBase model) {
@@ -107,21 +107,21 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
      * onClick is read at click time, so whichever callback is set then receives the category.
      */
     public final void onCategoryClick(ProductCategory category) {
-      model.getOnClick().d(category);
+      model.getOnClick().invoke(category);
     }
 
     @Override
-    public Object d(Object category) {
+    public Object invoke(Object category) {
       // An argument that is not a ProductCategory throws ClassCastException.
       onCategoryClick((ProductCategory) category);
-      return nt.g0_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 
   public List productCategories;
 
   @Override
-  protected int p0() {
+  protected int getDefaultLayout() {
     return LayoutIds2.productCategoriesItem;
   }
 
@@ -131,7 +131,7 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
    */
   public void bindProductCategories(ProductCategoriesHolder holder) {
     final SaleSectionUi.MixedCollectionItemUi mixedCollectionItemUi =
-        (SaleSectionUi.MixedCollectionItemUi) ot.s_2.i0(getProductCategories());
+        (SaleSectionUi.MixedCollectionItemUi) kotlin.collections.CollectionsKt.firstOrNull(getProductCategories());
     if (mixedCollectionItemUi instanceof SaleSectionUi.MixedCollectionItemUi.ProductCategoriesMixedCollectionUi ) {
       List items = ((SaleSectionUi.MixedCollectionItemUi.ProductCategoriesMixedCollectionUi) mixedCollectionItemUi).getProductCategories();
       getAdapter().submitItems(items);
@@ -144,15 +144,15 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
    */
   public void bindAdapter(ProductCategoriesHolder holder) {
     ((ProductCategoriesBinding) holder.getBinding()).recyclerView.setAdapter(getAdapter());
-    super.T0(holder);
+    super.onViewAttachedToWindow(holder);
   }
 
-  public final bu.l_2 getOnClick() {
-    bu.l_2 function1 = onClick;
+  public final kotlin.jvm.functions.Function1 getOnClick() {
+    kotlin.jvm.functions.Function1 function1 = onClick;
     if (function1 != null) {
       return function1;
     } else {
-      cu.t_2.u("onClick");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onClick");
       return null;
     }
   }
@@ -162,7 +162,7 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
     if (list != null) {
       return list;
     } else {
-      cu.t_2.u("productCategories");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productCategories");
       return null;
     }
   }
@@ -171,17 +171,17 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.u_2 {
    * G0 and T0 both attach the adapter; l0 submits the items.
    */
   @Override
-  public void G0(Object holder) {
+  public void onViewAttachedToWindow(Object holder) {
     bindAdapter((ProductCategoriesHolder) holder);
   }
 
   @Override
-  public void T0(com.airbnb.epoxy.r_2 holder) {
+  public void onViewAttachedToWindow(com.airbnb.epoxy.EpoxyHolder holder) {
     bindAdapter((ProductCategoriesHolder) holder);
   }
 
   @Override
-  public void l0(Object holder) {
+  public void bind(Object holder) {
     bindProductCategories((ProductCategoriesHolder) holder);
   }
 }

@@ -14,5 +14,5 @@ public interface ProductCategoriesModelBuilder {
       List productCategories);
 
   ProductCategoriesModelBuilder onClick(
-      bu.l_2 onClick);
+      kotlin.jvm.functions.Function1 onClick);
 }

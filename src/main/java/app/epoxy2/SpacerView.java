@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import cu.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import resources.Dimens;
@@ -23,7 +23,7 @@ public final class SpacerView extends View {
         this.spacingRes = Dimens.spacerDefault;
     }
 
-    public SpacerView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, k_2 marker) {
+    public SpacerView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 replaces attributeSet with null and bit 4 replaces defStyleAttr with the
         // holder value. The one-argument constructor passes 6, so both are replaced.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? SpacerViewHolder.INSTANCE.getDefStyleAttrCount() : defStyleAttr);

@@ -2,21 +2,21 @@ package app.epoxy2;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Model for a SpacerView built in code. spacingRes is the only bound value.
  */
-public class SpacerViewModel extends t_2 implements y_2, SpacerViewModelBuilder {
+public class SpacerViewModel extends EpoxyModel implements GeneratedModel, SpacerViewModelBuilder {
 
     private int spacingRes;
-    private j0_2 bindListener;
-    private l0_2 visibilityListener;
+    private OnModelBoundListener bindListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     public SpacerViewModel() {
         // Whether 0 changes a bound view depends on the threshold in SpacerView.setSpacingRes.
@@ -24,36 +24,36 @@ public class SpacerViewModel extends t_2 implements y_2, SpacerViewModelBuilder 
     }
 
     @Override
-    public void D(Object view, int index) {
+    public void handlePostBind(Object view, int index) {
         SpacerView spacerView = (SpacerView) view;
         notifyBindListener(spacerView, index);
     }
 
     @Override
-    public void I0(float percentVisibleBefore, float percentVisibleAfter, int visibleBeforeY, int visibleAfterY, Object view) {
+    public void onVisibilityChanged(float percentVisibleBefore, float percentVisibleAfter, int visibleBeforeY, int visibleAfterY, Object view) {
         SpacerView spacerView = (SpacerView) view;
         applyVisibilityChanged(percentVisibleBefore, percentVisibleAfter, visibleBeforeY, visibleAfterY, spacerView);
     }
 
     @Override
-    public void J0(int percentVisibleBefore, Object view) {
+    public void onVisibilityStateChanged(int percentVisibleBefore, Object view) {
         SpacerView spacerView = (SpacerView) view;
         notifyUnbindListener(percentVisibleBefore, spacerView);
     }
 
     @Override
-    public void M0(Object view) {
+    public void unbind(Object view) {
         SpacerView spacerView = (SpacerView) view;
         unbindInternal(spacerView);
     }
 
     public void bindSpacing(SpacerView spacerView) {
-        super.l0(spacerView);
+        super.bind(spacerView);
         spacerView.setSpacingRes(spacingRes);
     }
 
     @Override
-    protected SpacerView o0(ViewGroup parent) {
+    protected SpacerView buildView(ViewGroup parent) {
         SpacerView spacerView = new SpacerView(parent.getContext());
         // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height, so the spacer's own
         // onMeasure decides the height.
@@ -63,61 +63,61 @@ public class SpacerViewModel extends t_2 implements y_2, SpacerViewModelBuilder 
 
     public void notifyBindListener(SpacerView spacerView, int index) {
         if (bindListener != null) {
-            bindListener.a(this, spacerView, index);
+            bindListener.onModelBound(this, spacerView, index);
         }
         // This runs after the listener, so a change the listener makes to this model is reported
         // with this message.
-        N0("The model was changed during the bind call.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
 
-    public void warnModelChangedBeforeBind(v_2 holder, SpacerView spacerView, int index) {
-        N0("The model was changed between being added to the controller and being bound.", index);
+    public void warnModelChangedBeforeBind(EpoxyViewHolder holder, SpacerView spacerView, int index) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
-    public SpacerViewModel w0(long id) {
-        super.w0(id);
+    public SpacerViewModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public SpacerViewModel id(CharSequence key) {
-        super.y0(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public SpacerViewModel id(CharSequence key, long secondaryKey) {
-        super.z0(key, secondaryKey);
+        super.id(key, secondaryKey);
         return this;
     }
 
     @Override
     public SpacerViewModel id(CharSequence key, CharSequence... otherKeys) {
-        super.A0(key, otherKeys);
+        super.id(key, otherKeys);
         return this;
     }
 
     public void applyVisibilityChanged(float percentVisibleBefore, float percentVisibleAfter, int visibleBeforeY, int visibleAfterY, SpacerView spacerView) {
-        super.I0(percentVisibleBefore, percentVisibleAfter, visibleBeforeY, visibleAfterY, spacerView);
+        super.onVisibilityChanged(percentVisibleBefore, percentVisibleAfter, visibleBeforeY, visibleAfterY, spacerView);
     }
 
     public void notifyUnbindListener(int percentVisibleBefore, SpacerView spacerView) {
         if (visibilityListener != null) {
-            visibilityListener.a(this, spacerView, percentVisibleBefore);
+            visibilityListener.onVisibilityStateChanged(this, spacerView, percentVisibleBefore);
         }
-        super.J0(percentVisibleBefore, spacerView);
+        super.onVisibilityStateChanged(percentVisibleBefore, spacerView);
     }
 
     @Override
     public SpacerViewModel spacingRes(int spacingRes) {
-        F0();
+        onMutation();
         this.spacingRes = spacingRes;
         return this;
     }
 
     public void unbindInternal(SpacerView spacerView) {
-        super.M0(spacerView);
+        super.unbind(spacerView);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class SpacerViewModel extends t_2 implements y_2, SpacerViewModelBuilder 
     }
 
     @Override
-    public void f0(v_2 holder, Object view, int index) {
+    public void handlePreBind(EpoxyViewHolder holder, Object view, int index) {
         SpacerView spacerView = (SpacerView) view;
         warnModelChangedBeforeBind(holder, spacerView, index);
     }
@@ -163,31 +163,31 @@ public class SpacerViewModel extends t_2 implements y_2, SpacerViewModelBuilder 
     }
 
     @Override
-    public void j0(o_2 holder) {
-        super.j0(holder);
-        k0(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    public void l0(Object view) {
+    public void bind(Object view) {
         SpacerView spacerView = (SpacerView) view;
         bindSpacing(spacerView);
     }
 
     @Override
-    public void m0(Object view, t_2 previousModel) {
+    public void bind(Object view, EpoxyModel previousModel) {
         SpacerView spacerView = (SpacerView) view;
         rebindSpacing(spacerView, previousModel);
     }
 
-    public void rebindSpacing(SpacerView spacerView, t_2 previousModel) {
+    public void rebindSpacing(SpacerView spacerView, EpoxyModel previousModel) {
         // A previous model of another type gets a full bind.
         if (!(previousModel instanceof SpacerViewModel)) {
             bindSpacing(spacerView);
             return;
         }
         SpacerViewModel that = (SpacerViewModel) previousModel;
-        super.l0(spacerView);
+        super.bind(spacerView);
         // The spacing is re-applied only when it differs, which avoids the requestLayout in
         // setSpacingRes.
         if (spacingRes != that.spacingRes) {
@@ -196,19 +196,19 @@ public class SpacerViewModel extends t_2 implements y_2, SpacerViewModelBuilder 
     }
 
     @Override
-    protected int p0() {
+    protected int getDefaultLayout() {
         // There is no layout resource. Views come only from o0.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int s0(int totalSpanCount, int position, int itemCount) {
+    public int getSpanSize(int totalSpanCount, int position, int itemCount) {
         // Returning the total span count makes the spacer fill a whole row in a grid.
         return totalSpanCount;
     }
 
     @Override
-    protected int t0() {
+    protected int getViewType() {
         return 0;
     }
 

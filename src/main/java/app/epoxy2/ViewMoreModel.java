@@ -2,11 +2,11 @@ package app.epoxy2;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,27 +15,27 @@ import kotlin.jvm.functions.Function0;
  * ClassCastException.
  */
 public class ViewMoreModel extends ActionButtonModel
-        implements y_2, ViewMoreModelBuilder {
-    private j0_2 onBoundListener;
-    private l0_2 onUnboundListener;
+        implements GeneratedModel, ViewMoreModelBuilder {
+    private OnModelBoundListener onBoundListener;
+    private OnModelVisibilityStateChangedListener onUnboundListener;
 
     @Override
-    public void D(Object holder, int position) {
+    public void handlePostBind(Object holder, int position) {
         handleBind((ActionButtonHolder) holder, position);
     }
 
     @Override
-    public void I0(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, Object holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, Object holder) {
         callVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, (ActionButtonHolder) holder);
     }
 
     @Override
-    public void J0(int visibilityState, Object holder) {
+    public void onVisibilityStateChanged(int visibilityState, Object holder) {
         callVisibilityStateChanged(visibilityState, (ActionButtonHolder) holder);
     }
 
     @Override
-    public void M0(Object holder) {
+    public void unbind(Object holder) {
         callDetach((ActionButtonHolder) holder);
     }
 
@@ -43,7 +43,7 @@ public class ViewMoreModel extends ActionButtonModel
      * Holders are built without arguments, so the parent view has no effect on them.
      */
     @Override
-    protected ActionButtonHolder R0(ViewParent viewParent) {
+    protected ActionButtonHolder createNewHolder(ViewParent viewParent) {
         return new ActionButtonHolder();
     }
 
@@ -76,7 +76,7 @@ public class ViewMoreModel extends ActionButtonModel
     }
 
     @Override
-    public void f0(v_2 viewHolder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
         handleBindLate(viewHolder, (ActionButtonHolder) obj, i);
     }
 
@@ -85,20 +85,20 @@ public class ViewMoreModel extends ActionButtonModel
      * call.
      */
     public void handleBind(ActionButtonModel.ActionButtonHolder actionButtonHolder, int i) {
-        j0_2 listener = this.onBoundListener;
+        OnModelBoundListener listener = this.onBoundListener;
         if (listener != null) {
-            listener.a(this, actionButtonHolder, i);
+            listener.onModelBound(this, actionButtonHolder, i);
         }
-        N0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void handleBindLate(v_2 viewHolder, ActionButtonHolder actionButtonHolder, int i) {
-        N0("The model was changed between being added to the controller and being bound.", i);
+    public void handleBindLate(EpoxyViewHolder viewHolder, ActionButtonHolder actionButtonHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public ViewMoreModel w0(long j) {
-        super.w0(j);
+    public ViewMoreModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -115,14 +115,14 @@ public class ViewMoreModel extends ActionButtonModel
 
     @Override
     public ViewMoreModel setIdWithText(CharSequence charSequence, long j) {
-        super.z0(charSequence, j);
+        super.id(charSequence, j);
         return this;
     }
 
     @Override
-    public void j0(o_2 controller) {
-        super.j0(controller);
-        k0(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -131,32 +131,32 @@ public class ViewMoreModel extends ActionButtonModel
      */
     @Override
     public ViewMoreModel setCount(int i) {
-        F0();
+        onMutation();
         super.setCount2(i);
         return this;
     }
 
     @Override
     public ViewMoreModel setOnClick(Function0 function0) {
-        F0();
+        onMutation();
         this.onClick = function0;
         return this;
     }
 
     public void callVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, ActionButtonModel.ActionButtonHolder actionButtonHolder) {
-        super.V0(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, actionButtonHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, actionButtonHolder);
     }
 
     public void callVisibilityStateChanged(int visibilityState, ActionButtonModel.ActionButtonHolder actionButtonHolder) {
-        l0_2 listener = this.onUnboundListener;
+        OnModelVisibilityStateChangedListener listener = this.onUnboundListener;
         if (listener != null) {
-            listener.a(this, actionButtonHolder, visibilityState);
+            listener.onVisibilityStateChanged(this, actionButtonHolder, visibilityState);
         }
-        super.W0(visibilityState, actionButtonHolder);
+        super.onVisibilityStateChanged(visibilityState, actionButtonHolder);
     }
 
     public void callDetach(ActionButtonModel.ActionButtonHolder actionButtonHolder) {
-        super.X0(actionButtonHolder);
+        super.unbind(actionButtonHolder);
     }
 
     @Override

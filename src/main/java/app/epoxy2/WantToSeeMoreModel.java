@@ -2,11 +2,11 @@ package app.epoxy2;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,32 +15,32 @@ import kotlin.jvm.functions.Function0;
  * ClassCastException.
  */
 public class WantToSeeMoreModel extends CountButtonModel
-        implements y_2, WantToSeeMoreModelBuilder {
-    private j0_2 onBoundListener;
-    private l0_2 onUnboundListener;
+        implements GeneratedModel, WantToSeeMoreModelBuilder {
+    private OnModelBoundListener onBoundListener;
+    private OnModelVisibilityStateChangedListener onUnboundListener;
 
     @Override
-    public void D(Object holder, int position) {
+    public void handlePostBind(Object holder, int position) {
         handleBind((CountButtonHolder) holder, position);
     }
 
     @Override
-    public void I0(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, Object holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, Object holder) {
         callVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, (CountButtonHolder) holder);
     }
 
     @Override
-    public void J0(int visibilityState, Object holder) {
+    public void onVisibilityStateChanged(int visibilityState, Object holder) {
         callVisibilityStateChanged(visibilityState, (CountButtonHolder) holder);
     }
 
     @Override
-    public void M0(Object holder) {
+    public void unbind(Object holder) {
         callDetach((CountButtonHolder) holder);
     }
 
     @Override
-    protected CountButtonHolder R0(ViewParent viewParent) {
+    protected CountButtonHolder createNewHolder(ViewParent viewParent) {
         return new CountButtonHolder();
     }
 
@@ -49,7 +49,7 @@ public class WantToSeeMoreModel extends CountButtonModel
      */
     @Override
     public WantToSeeMoreModel setCount(int i) {
-        F0();
+        onMutation();
         super.setCountValue(i);
         return this;
     }
@@ -83,7 +83,7 @@ public class WantToSeeMoreModel extends CountButtonModel
     }
 
     @Override
-    public void f0(v_2 viewHolder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
         handleBindLate(viewHolder, (CountButtonHolder) obj, i);
     }
 
@@ -91,15 +91,15 @@ public class WantToSeeMoreModel extends CountButtonModel
      * The bound listener runs before N0, so anything it changes happens before that call.
      */
     public void handleBind(CountButtonModel.CountButtonHolder countButtonHolder, int i) {
-        j0_2 listener = this.onBoundListener;
+        OnModelBoundListener listener = this.onBoundListener;
         if (listener != null) {
-            listener.a(this, countButtonHolder, i);
+            listener.onModelBound(this, countButtonHolder, i);
         }
-        N0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void handleBindLate(v_2 viewHolder, CountButtonHolder countButtonHolder, int i) {
-        N0("The model was changed between being added to the controller and being bound.", i);
+    public void handleBindLate(EpoxyViewHolder viewHolder, CountButtonHolder countButtonHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -114,44 +114,44 @@ public class WantToSeeMoreModel extends CountButtonModel
     }
 
     @Override
-    public WantToSeeMoreModel w0(long j) {
-        super.w0(j);
+    public WantToSeeMoreModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void j0(o_2 controller) {
-        super.j0(controller);
-        k0(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     public WantToSeeMoreModel setIdWithText(CharSequence charSequence, long j) {
-        super.z0(charSequence, j);
+        super.id(charSequence, j);
         return this;
     }
 
     @Override
     public WantToSeeMoreModel setOnClick(Function0 function0) {
-        F0();
+        onMutation();
         this.onClick = function0;
         return this;
     }
 
     public void callVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibilityState, int orientation, CountButtonModel.CountButtonHolder countButtonHolder) {
-        super.V0(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, countButtonHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibilityState, orientation, countButtonHolder);
     }
 
     public void callVisibilityStateChanged(int visibilityState, CountButtonModel.CountButtonHolder countButtonHolder) {
-        l0_2 listener = this.onUnboundListener;
+        OnModelVisibilityStateChangedListener listener = this.onUnboundListener;
         if (listener != null) {
-            listener.a(this, countButtonHolder, visibilityState);
+            listener.onVisibilityStateChanged(this, countButtonHolder, visibilityState);
         }
-        super.W0(visibilityState, countButtonHolder);
+        super.onVisibilityStateChanged(visibilityState, countButtonHolder);
     }
 
     public void callDetach(CountButtonModel.CountButtonHolder countButtonHolder) {
-        super.X0(countButtonHolder);
+        super.unbind(countButtonHolder);
     }
 
     @Override

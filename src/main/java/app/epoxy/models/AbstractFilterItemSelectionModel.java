@@ -6,8 +6,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.R;
 import databinding.FilterItemBinding;
-import holders.ViewHolderCreator;
-import utils.ViewUtils;
+import ui.ViewHolderCreator;
+import views.ViewUtils;
 
 /**
  * Row showing an icon, a title and a values string; a tap anywhere on the row runs onClick.
@@ -19,7 +19,7 @@ public abstract class AbstractFilterItemSelectionModel extends EpoxyModelWithHol
     public static final int defaultViewType = FilterItemSelectionModelConstants.INSTANCE.getDefaultStyleRes();
     private int iconRes;
     public String values;
-    public bu.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     /**
      * Starts empty so a model whose title is never set binds blank text.
      */
@@ -32,7 +32,7 @@ public abstract class AbstractFilterItemSelectionModel extends EpoxyModelWithHol
         // not when it is bound.
         holder.getBinding().getRoot().setOnClickListener(view -> {
             ViewUtils.onViewClicked(view);
-            getOnClick().c();
+            getOnClick().invoke();
         });
         holder.getBinding().icon.setImageResource(iconRes);
         ViewUtils.setText(holder.getBinding().title, title);
@@ -45,13 +45,13 @@ public abstract class AbstractFilterItemSelectionModel extends EpoxyModelWithHol
         return iconRes;
     }
 
-    public final bu.a_2 getOnClick() {
-        bu.a_2 onClick = this.onClick;
+    public final kotlin.jvm.functions.Function0 getOnClick() {
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         if (onClick != null) {
             return onClick;
         }
         // Throws: the click handler has not been set yet
-        cu.t_2.u("onClick");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onClick");
         return null;
     }
 
@@ -65,7 +65,7 @@ public abstract class AbstractFilterItemSelectionModel extends EpoxyModelWithHol
             return values;
         }
         // Throws: the values have not been set yet
-        cu.t_2.u("values");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("values");
         return null;
     }
 

@@ -110,7 +110,7 @@ public class FilterItemSelectionModel extends AbstractFilterItemSelectionModel
     }
 
     @Override
-    public FilterItemSelectionModel onClick(bu.a_2 onClick) {
+    public FilterItemSelectionModel onClick(kotlin.jvm.functions.Function0 onClick) {
         onMutation();
         this.onClick = onClick;
         return this;

@@ -20,7 +20,7 @@ public final class FullProgressView extends FrameLayout {
     }
 
     // Bits of mask mark the arguments that take their defaults
-    public FullProgressView(Context context, AttributeSet attrs, int defStyle, int mask, cu.k_2 marker) {
+    public FullProgressView(Context context, AttributeSet attrs, int defStyle, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs,
                 (mask & 4) != 0 ? FullProgressModelConstants.INSTANCE.getDefaultHolderStyleRes() : defStyle);
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function0;
 import databinding.NearbyDestinationTextBinding;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Text row whose container handles taps; the binding is created once and inflated into this view.
@@ -28,13 +28,13 @@ public final class NearbyDestinationTextView extends FrameLayout {
         binding.container.setOnClickListener(view -> {
             ViewUtils.onViewClicked(view);
             if (onClick != null) {
-                onClick.c();
+                onClick.invoke();
             }
         });
     }
 
     // Bits of mask mark the arguments that take their defaults
-    public NearbyDestinationTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, cu.k_2 marker) {
+    public NearbyDestinationTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs,
                 (mask & 4) != 0 ? NearbyDestinationTextModelConstants.INSTANCE.getHolderStyleRes() : defStyleAttr);
     }

@@ -1,0 +1,27 @@
+// A stand-in for Heap's autocapture instrumentation hooks (the static calls Heap's build plugin
+// weaves around click handlers and TextView.setText), not the real SDK: no registry serves it.
+// The text hooks set the text as the woven call did; the click hooks capture nothing.
+package views;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static void onViewClicked(View view) {
+    }
+
+    public static void trackClick(View view) {
+        onViewClicked(view);
+    }
+
+    public static void setText(TextView textView, CharSequence text) {
+        textView.setText(text);
+    }
+
+    public static void bindText(TextView textView, CharSequence text) {
+        setText(textView, text);
+    }
+}
