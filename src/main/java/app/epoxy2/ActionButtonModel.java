@@ -65,7 +65,7 @@ public abstract class ActionButtonModel extends com.airbnb.epoxy.EpoxyModelWithH
         return null;
     }
 
-    public final void setCount(int count) {
+    public final void setCount2(int count) {
         this.count = count;
     }
 

@@ -19,7 +19,7 @@ import views.ViewUtils;
 public abstract class CountButtonModel extends EpoxyModelWithHolder {
     private int count;
     public Function0 onClick;
-    public static final int SPAN_SIZE = WantToSeeMoreModelHolder.Companion.getWantToSeeMoreCount();
+    public static final int SPAN_SIZE = WantToSeeMoreModelHolder.INSTANCE.getWantToSeeMoreCount();
 
     private static final void onItemClick(CountButtonModel countButtonModel, View view) {
         ViewUtils.onViewClicked(view);
@@ -67,7 +67,7 @@ public abstract class CountButtonModel extends EpoxyModelWithHolder {
     }
 
     public static final class CountButtonHolder extends ViewHolderCreator<WantToSeeMoreBinding> {
-        public static final int SPAN_SIZE = WantToSeeMoreModelHolder.Companion.getWantToSeeMoreHolderCount();
+        public static final int SPAN_SIZE = WantToSeeMoreModelHolder.INSTANCE.getWantToSeeMoreHolderCount();
 
         @Override
         public WantToSeeMoreBinding createBinding(View view) {

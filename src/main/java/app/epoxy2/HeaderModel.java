@@ -22,7 +22,7 @@ public abstract class HeaderModel extends EpoxyModelWithHolder {
     private final Integer defaultPadding;
     private Integer padding;
     public String title;
-    public static final int SPAN_SIZE = HeaderModelHolder.Companion.getHeaderModelCount();
+    public static final int SPAN_SIZE = HeaderModelHolder.INSTANCE.getHeaderModelCount();
 
     public HeaderModel() {
         this(null, 1, null);
@@ -94,7 +94,7 @@ public abstract class HeaderModel extends EpoxyModelWithHolder {
     }
 
     public static final class HeaderHolder extends ViewHolderCreator<HeaderBinding> {
-        public static final int SPAN_SIZE = HeaderModelHolder.Companion.getHeaderModelHolderCount();
+        public static final int SPAN_SIZE = HeaderModelHolder.INSTANCE.getHeaderModelHolderCount();
         private final Integer padding;
 
         public HeaderHolder(Integer num) {
@@ -118,7 +118,7 @@ public abstract class HeaderModel extends EpoxyModelWithHolder {
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 textView.setTextAppearance(
-                        ThemeExtensionsKt.resolveAttributeResource(context, (int) this.padding, null, false, 6, null));
+                        ThemeExtensionsKt.resolveAttributeData$default(context, (int) this.padding, null, false, 6, null));
             }
 
             return binding;
@@ -129,7 +129,7 @@ public abstract class HeaderModel extends EpoxyModelWithHolder {
         return this.padding;
     }
 
-    public final void setPadding(Integer num) {
+    public final void setPadding2(Integer num) {
         this.padding = num;
     }
 }

@@ -53,7 +53,7 @@ public class SpacerViewModel extends EpoxyModel implements GeneratedModel, Space
     }
 
     @Override
-    protected SpacerView buildView(ViewGroup parent) {
+    public SpacerView buildView(ViewGroup parent) {
         SpacerView spacerView = new SpacerView(parent.getContext());
         // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height, so the spacer's own
         // onMeasure decides the height.

@@ -24,7 +24,7 @@ import views.ViewUtils;
  */
 public abstract class CheckableItemModel extends EpoxyModelWithHolder {
     private static final Companion Companion = new Companion(null);
-    public static final int viewType = CheckableViewTypes.INSTANCE.modelViewType();
+    public static final int viewType = CheckedItemModelConstants.INSTANCE.getClassStyleRes();
     private int iconRes;
     private boolean checked;
     public Function0 onClick;
@@ -53,10 +53,10 @@ public abstract class CheckableItemModel extends EpoxyModelWithHolder {
         if (multiSelect) {
             Intrinsics.checkNotNull(context);
             // Mask 6 marks the null and false arguments as defaults.
-            drawableF = ThemeExtensionsKt.drawableFromAttr(context, android.R.attr.listChoiceIndicatorMultiple, null, false, 6, null);
+            drawableF = ThemeExtensionsKt.resolveAttributeDrawable$default(context, android.R.attr.listChoiceIndicatorMultiple, null, false, 6, null);
         } else {
             Intrinsics.checkNotNull(context);
-            drawableF = ThemeExtensionsKt.drawableFromAttr(context, android.R.attr.listChoiceIndicatorSingle, null, false, 6, null);
+            drawableF = ThemeExtensionsKt.resolveAttributeDrawable$default(context, android.R.attr.listChoiceIndicatorSingle, null, false, 6, null);
         }
         checkedTextView.setCheckMarkDrawable(drawableF);
         holder.getBinding().checkedText.setEnabled(isEnabled());
@@ -69,7 +69,7 @@ public abstract class CheckableItemModel extends EpoxyModelWithHolder {
         ViewUtils.bindText(checkedTextView2, title);
         holder.getBinding().getRoot().setOnClickListener(view -> handleClick(this, view));
         // A start icon is set only when iconRes differs from the noIconRes() sentinel.
-        if (this.iconRes != CheckableViewTypes.INSTANCE.noIconRes())
+        if (this.iconRes != CheckedItemModelConstants.INSTANCE.getBindStyleRes())
             holder.getBinding().checkedText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, this.iconRes), null, null, null);
     }
 
@@ -131,7 +131,7 @@ public abstract class CheckableItemModel extends EpoxyModelWithHolder {
 
     // Default-argument constructor: bit 1 of the mask selects the default multi-select flag.
     public CheckableItemModel(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? CheckableViewTypes.INSTANCE.defaultMultiSelect() : z);
+        this((i & 1) != 0 ? CheckedItemModelConstants.INSTANCE.getMultiChoice() : z);
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class CheckableItemModel extends EpoxyModelWithHolder {
     }
 
     public static final class Holder extends ViewHolderCreator<CheckedItemBinding> {
-        public static final int viewType = CheckableViewTypes.INSTANCE.holderViewType();
+        public static final int viewType = CheckedItemModelConstants.INSTANCE.getHolderStyleRes();
 
         @Override
         public CheckedItemBinding createBinding(View itemView) {

@@ -17,7 +17,7 @@ import views.ViewUtils;
  * bind, or their getters throw.
  */
 public abstract class TitledClickModel extends EpoxyModelWithHolder {
-    public static final int viewType = TitledClickViewTypes.INSTANCE.modelViewType();
+    public static final int viewType = AutoCompleteTextModelConstants.INSTANCE.getDefaultStyleRes();
     public String title;
     public Function0 onClick;
 
@@ -70,7 +70,7 @@ public abstract class TitledClickModel extends EpoxyModelWithHolder {
     }
 
     public static final class Holder extends ViewHolderCreator<ItemBinding> {
-        public static final int viewType = TitledClickViewTypes.INSTANCE.holderViewType();
+        public static final int viewType = AutoCompleteTextModelConstants.INSTANCE.getHolderStyleRes();
 
         @Override // ui.ViewHolderCreator
         public ItemBinding createBinding(View view) {

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import skeleton.ShimmerConfigurator;
-import skeleton.SkeletonDefaults;
+import skeleton.SaleCardSkeletonDefaults;
 
-import skeletonview.SkeletonView;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
-public final class SaleCardSkeleton extends SkeletonView {
+public final class SaleCardSkeleton extends ShimmerFrameLayout {
     public SaleCardSkeleton(Context context) {
         // Mask 6 sets bits 2 and 4, so attributeSet becomes null and the default style attribute
         // is used.
@@ -27,7 +27,7 @@ public final class SaleCardSkeleton extends SkeletonView {
 
     // Bits of mask select which arguments take their default values.
     public SaleCardSkeleton(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? SkeletonDefaults.Companion.defaultStyleAttr() : i);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? SaleCardSkeletonDefaults.Instance.getDefaultStyle() : i);
     }
 
     public SaleCardSkeleton(Context context, AttributeSet attributeSet, int i) {
