@@ -55,7 +55,7 @@ public abstract class CountButtonModel extends EpoxyModelWithHolder {
     }
 
     /**
-     * Does not call F0 itself; WantToSeeMoreModel.setCount calls F0 before delegating here.
+     * Does not call onMutation itself; WantToSeeMoreModel.setCount calls onMutation before delegating here.
      */
     public final void setCountValue(int i) {
         this.count = i;

@@ -84,7 +84,7 @@ public class FindDealsNearMeModel extends LocationMapModel
     }
 
     /**
-     * The listener from setOnBound runs before N0, so its changes to this model happen before that
+     * The listener from setOnBound runs before validateStateHasNotChangedSinceAdded, so its changes to this model happen before that
      * call.
      */
     public void handleBind(LocationMapModel.LocationMapHolder locationMapHolder, int i) {
@@ -131,7 +131,7 @@ public class FindDealsNearMeModel extends LocationMapModel
     }
 
     /**
-     * Every setter calls F0 before writing its field; keep that order when adding setters.
+     * Every setter calls onMutation before writing its field; keep that order when adding setters.
      */
     @Override
     public FindDealsNearMeModel setLocation(LatLngBounds2 latLngBounds2) {

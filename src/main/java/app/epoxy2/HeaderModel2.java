@@ -50,8 +50,8 @@ public class HeaderModel2 extends HeaderModel implements GeneratedModel, HeaderM
   }
 
   /**
-   * The bind listener runs before N0, so any change it makes to the model is already in place when
-   * N0 gets the during-bind message.
+   * The bind listener runs before validateStateHasNotChangedSinceAdded, so any change it makes to the model is already in place when
+   * validateStateHasNotChangedSinceAdded gets the during-bind message.
    */
   public void bindModel(HeaderModel.HeaderHolder holder, int position) {
     if (this.bindListener != null) {
@@ -158,7 +158,7 @@ public class HeaderModel2 extends HeaderModel implements GeneratedModel, HeaderM
   }
 
   /**
-   * The listener is told of the state before the parent's W0 receives it.
+   * The listener is told of the state before the parent's onVisibilityStateChanged receives it.
    */
   public void visibilityStateChangedImpl(int visibilityState,
       HeaderModel.HeaderHolder holder) {
@@ -169,7 +169,7 @@ public class HeaderModel2 extends HeaderModel implements GeneratedModel, HeaderM
   }
 
   /**
-   * Writes the inherited field directly instead of going through y0 as setTitle does.
+   * Writes the inherited field directly instead of going through id as setTitle does.
    */
   @Override
   public HeaderModel2 setTitleText(

@@ -46,7 +46,7 @@ public class MixedCollectionModel extends MixedCollectionModelBase implements Ge
   }
 
   /**
-   * The listener runs before N0, so its changes are already in place when N0 gets the during-bind
+   * The listener runs before validateStateHasNotChangedSinceAdded, so its changes are already in place when validateStateHasNotChangedSinceAdded gets the during-bind
    * message.
    */
   public void bindModel(MixedCollectionModelBase.MixedCollectionHolder holder, int position) {
@@ -148,7 +148,7 @@ public class MixedCollectionModel extends MixedCollectionModelBase implements Ge
   }
 
   /**
-   * The listener hears the state before the parent's W0 receives it.
+   * The listener hears the state before the parent's onVisibilityStateChanged receives it.
    */
   public void visibilityStateChangedImpl(int visibilityState,
       MixedCollectionModelBase.MixedCollectionHolder holder) {

@@ -47,7 +47,7 @@ public class ProductCategoriesModel extends ProductCategoriesModelBase implement
   }
 
   /**
-   * The listener runs before N0, so its changes are already in place when N0 gets the during-bind
+   * The listener runs before validateStateHasNotChangedSinceAdded, so its changes are already in place when validateStateHasNotChangedSinceAdded gets the during-bind
    * message.
    */
   public void bindModel(ProductCategoriesModelBase.ProductCategoriesHolder holder, int position) {
@@ -146,7 +146,7 @@ public class ProductCategoriesModel extends ProductCategoriesModelBase implement
   }
 
   /**
-   * The listener hears the state before the parent's W0 receives it.
+   * The listener hears the state before the parent's onVisibilityStateChanged receives it.
    */
   public void visibilityStateChangedImpl(int visibilityState,
       ProductCategoriesModelBase.ProductCategoriesHolder holder) {

@@ -139,7 +139,7 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.EpoxyM
   }
 
   /**
-   * The adapter is attached before super.T0. super.T0 calls the parent's version, not this class's
+   * The adapter is attached before super.onViewAttachedToWindow. super.onViewAttachedToWindow calls the parent's version, not this class's
    * override, so it does not loop back here.
    */
   public void bindAdapter(ProductCategoriesHolder holder) {
@@ -168,7 +168,7 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.EpoxyM
   }
 
   /**
-   * G0 and T0 both attach the adapter; l0 submits the items.
+   * Both onViewAttachedToWindow overloads attach the adapter; bind submits the items.
    */
   @Override
   public void onViewAttachedToWindow(Object holder) {

@@ -197,7 +197,7 @@ public class SpacerViewModel extends EpoxyModel implements GeneratedModel, Space
 
     @Override
     protected int getDefaultLayout() {
-        // There is no layout resource. Views come only from o0.
+        // There is no layout resource. Views come only from buildView.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 

@@ -81,7 +81,7 @@ public class ViewMoreModel extends ActionButtonModel
     }
 
     /**
-     * The bound listener runs before N0, so anything it changes on this model happens before that
+     * The bound listener runs before validateStateHasNotChangedSinceAdded, so anything it changes on this model happens before that
      * call.
      */
     public void handleBind(ActionButtonModel.ActionButtonHolder actionButtonHolder, int i) {
@@ -126,7 +126,7 @@ public class ViewMoreModel extends ActionButtonModel
     }
 
     /**
-     * F0 runs before the field is written, as in every setter here; keep that order in new
+     * onMutation runs before the field is written, as in every setter here; keep that order in new
      * setters.
      */
     @Override

@@ -45,7 +45,7 @@ public class WantToSeeMoreModel extends CountButtonModel
     }
 
     /**
-     * F0 runs first, then the parent's plain setter, which does not call it.
+     * onMutation runs first, then the parent's plain setter, which does not call it.
      */
     @Override
     public WantToSeeMoreModel setCount(int i) {
@@ -88,7 +88,7 @@ public class WantToSeeMoreModel extends CountButtonModel
     }
 
     /**
-     * The bound listener runs before N0, so anything it changes happens before that call.
+     * The bound listener runs before validateStateHasNotChangedSinceAdded, so anything it changes happens before that call.
      */
     public void handleBind(CountButtonModel.CountButtonHolder countButtonHolder, int i) {
         OnModelBoundListener listener = this.onBoundListener;
