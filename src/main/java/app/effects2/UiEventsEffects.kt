@@ -21,8 +21,8 @@ internal class UiEventsEffects(private val uiEventsDispatcher: UiEventsDispatche
         // compilation until it is handled.
         when (it.filterId) {
             FilterId.TravelFilter -> uiEventsDispatcher.dispatch(FilterAction.Back)
-            FilterId.SalesFilter -> uiEventsDispatcher.dispatch(FilterAction.Apply)
-            FilterId.AnyFilter -> uiEventsDispatcher.dispatch(FilterAction.Reset)
+            FilterId.SalesFilter -> uiEventsDispatcher.dispatch(FilterAction.Reset)
+            FilterId.AnyFilter -> uiEventsDispatcher.dispatch(FilterAction.Apply)
             FilterId.DealFilter -> uiEventsDispatcher.dispatch(FilterAction.Dismiss)
         }.exhaustive
     }.wrapFlow()

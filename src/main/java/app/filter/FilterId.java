@@ -23,7 +23,7 @@ public abstract class FilterId {
         }
         static {
             FilterMviStateCache cache = FilterMviStateCache.INSTANCE;
-            LABEL_RES = cache.datesFilterIdStable();
+            LABEL_RES = cache.travelTypeFilterIdStable();
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class FilterId {
         }
         static {
             FilterMviStateCache cache = FilterMviStateCache.INSTANCE;
-            LABEL_RES = cache.destinationFilterIdStable();
+            LABEL_RES = cache.tripTypeFilterIdStable();
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class FilterId {
         }
         static {
             FilterMviStateCache cache = FilterMviStateCache.INSTANCE;
-            LABEL_RES = cache.travelTypeFilterIdStable();
+            LABEL_RES = cache.destinationFilterIdStable();
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class FilterId {
         }
         static {
             FilterMviStateCache cache = FilterMviStateCache.INSTANCE;
-            LABEL_RES = cache.tripTypeFilterIdStable();
+            LABEL_RES = cache.datesFilterIdStable();
         }
     }
 

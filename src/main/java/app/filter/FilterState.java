@@ -81,9 +81,9 @@ public final class FilterState {
                 (mask & 16384) != 0 ? Collections.emptySet() : recentSearches);
     }
 
-    /** One row per filter of the hub, in hub order, none with a value yet. */
+    /** One row per filter of the hub (destination, dates, travel type, trip type), none with a value yet. */
     private static List<FilterEntry> defaultFilters() {
-        return Arrays.asList(new FilterEntry(FilterId.TravelFilter.INSTANCE, null), new FilterEntry(FilterId.DealFilter.INSTANCE, null), new FilterEntry(FilterId.SalesFilter.INSTANCE, null), new FilterEntry(FilterId.AnyFilter.INSTANCE, null));
+        return Arrays.asList(new FilterEntry(FilterId.SalesFilter.INSTANCE, null), new FilterEntry(FilterId.AnyFilter.INSTANCE, null), new FilterEntry(FilterId.DealFilter.INSTANCE, null), new FilterEntry(FilterId.TravelFilter.INSTANCE, null));
     }
 
     /** Each set bit of mask keeps that field of state, in the constructor's bit order. */
