@@ -16,7 +16,7 @@ import com.kizitonwose.calendarview.model.DayOwner;
 import com.kizitonwose.calendarview.ui.DayBinder;
 import com.kizitonwose.calendarview.ui.ViewContainer;
 
-import intentions.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 import java.time.LocalDate;
 
@@ -37,7 +37,7 @@ public final class CalendarDayBinder implements DayBinder {
      * Index 0 is startDate and index 1 is endDate, and getters and setters must pass the matching
      * entry.
      */
-    static final KProperty[] propertyDelegates = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(CalendarDayBinder.class, "startDate", "getStartDate()Lcom/example/android/feature/search/filters/dates/calendar/CalendarDayBinder$DateUpdate;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(CalendarDayBinder.class, "endDate", "getEndDate()Lcom/example/android/feature/search/filters/dates/calendar/CalendarDayBinder$DateUpdate;", 0))};
+    static final KProperty[] propertyDelegates = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(CalendarDayBinder.class, "startDate", "getStartDate()Lapp/calendar/CalendarDayBinder$DateUpdate;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(CalendarDayBinder.class, "endDate", "getEndDate()Lapp/calendar/CalendarDayBinder$DateUpdate;", 0))};
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final CalendarBinding binding;
     private final Context context;
@@ -123,7 +123,7 @@ public final class CalendarDayBinder implements DayBinder {
         // so today and later are enabled.
         dayViewHolder.getDayText().setEnabled(calendarDay.getDate().isAfter(this.today.minusDays(CalendarFlags.instance.getMinusDays())));
         if (calendarDay.getOwner() == DayOwner.THIS_MONTH) {
-            or.a_2.t(dayViewHolder.getDayText(), String.valueOf(calendarDay.getDate().getDayOfMonth()));
+            dayViewHolder.getDayText().setText(String.valueOf(calendarDay.getDate().getDayOfMonth()));
             if (Intrinsics.areEqual((Object) getStartDate().getDate(), (Object) date)) {
                 applyBackground(dayViewHolder.getDayText(), CalendarBackgroundDrawable.ArrowDirection.START, CalendarFlags.instance.getBackgroundAlpha());
                 TextView dayText = dayViewHolder.getDayText();
@@ -164,7 +164,7 @@ public final class CalendarDayBinder implements DayBinder {
         } else {
             // Days from adjacent months show no text or background, and their selected state is
             // left as it was.
-            or.a_2.t(dayViewHolder.getDayText(), (String) null);
+            dayViewHolder.getDayText().setText((String) null);
             dayViewHolder.getDayText().setBackground((Drawable) null);
         }
     }
@@ -184,7 +184,6 @@ public final class CalendarDayBinder implements DayBinder {
      * nothing.
      */
     private static final void onDayClicked(DayViewHolder dayViewHolder, CalendarDayBinder calendarDayBinder, View view) {
-        or.a_2.c(view);
         Intrinsics.checkNotNullParameter(dayViewHolder, "$containerView");
         Intrinsics.checkNotNullParameter(calendarDayBinder, "this$0");
         if (dayViewHolder.getDay().getOwner() == DayOwner.THIS_MONTH) {
@@ -203,7 +202,7 @@ public final class CalendarDayBinder implements DayBinder {
             }
         }
         // Runs after every click, including taps on other-month days that change nothing.
-        calendarDayBinder.binding.calendarView.K1();
+        calendarDayBinder.binding.calendarView.notifyCalendarChanged();
     }
 
     public final DateUpdate getEndDate() {

@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import app.ui.binding.CaptionBinding;
 
-import holder.ViewHolder;
+import com.kizitonwose.calendarview.ui.ViewContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarMonthViewHolder extends ViewHolder {
+public final class CalendarMonthViewHolder extends ViewContainer {
 
    private final TextView monthText;
 
@@ -18,8 +18,8 @@ public final class CalendarMonthViewHolder extends ViewHolder {
     * Throws before any binding if view is null.
     */
    public CalendarMonthViewHolder(View view) {
-      Intrinsics.checkNotNullParameter(view, "view");
       super(view);
+      Intrinsics.checkNotNullParameter(view, "view");
       // The text view is looked up once here and kept. The check throws NullPointerException if
       // the binding yields null.
       TextView calendarMonthText = CaptionBinding.bind(view).calendarMonthText;

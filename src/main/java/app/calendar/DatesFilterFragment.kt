@@ -13,8 +13,10 @@ import app.ui.binding.CalendarBinding
 import app.ui.binding.LabelBinding
 import be.LocaleHelper
 import com.bridatec.android.feature.search.filters.dates.months.MonthsEpoxyController
+import com.kizitonwose.calendarview.model.CalendarMonth
+import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
-import eq.AppDispatchers
+import dispatchers.AppDispatchers
 import java.time.Clock
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -75,10 +77,10 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
           // The first day of the week follows the locale, e.g. Sunday for en-US and Monday for
           // en-GB.
           val currentWeek = WeekFields.of(localeHelper.locale).firstDayOfWeek
-          calendarView.M1(
+          calendarView.setup(
             startMonth, endMonth, currentWeek
           )
-          calendarView.L1(startMonth)
+          calendarView.scrollToMonth(startMonth)
           populateWeekDays(this@run)
 
           // launchIn(this) ties collection to the repeatOnLifecycle scope, so state updates stop
@@ -164,25 +166,25 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
       if (last == null || emit != last) {
         val (startDate, endDate) = emit
         val newDayBinder = binding.calendarView.dayBinder
-        // If the day binder is not a CalendarDayBinder, the date updates are skipped, but K1 still
+        // If the day binder is not a CalendarDayBinder, the date updates are skipped, but notifyCalendarChanged still
         // runs.
         val dayBinder = (newDayBinder as? CalendarDayBinder)
         dayBinder?.setStartDate(CalendarDayBinder.DateUpdate(startDate, true))
         dayBinder?.setEndDate(CalendarDayBinder.DateUpdate(endDate, false))
-        binding.calendarView.K1()
+        binding.calendarView.notifyCalendarChanged()
       }
     }
   }
 
 
-  class MonthHeaderBinder : hd.f_2<CalendarMonthViewHolder> {
-    override fun b(
-      container: CalendarMonthViewHolder, month: gd.b_2
+  class MonthHeaderBinder : MonthHeaderFooterBinder<CalendarMonthViewHolder> {
+    override fun bind(
+      container: CalendarMonthViewHolder, month: CalendarMonth
     ) {
-      ViewUtils.applyText(container.monthText, MonthsEpoxyController.FORMATTER.format(month.c()))
+      ViewUtils.applyText(container.monthText, MonthsEpoxyController.FORMATTER.format(month.yearMonth))
     }
 
-    override fun a(
+    override fun create(
       view: View
     ): CalendarMonthViewHolder {
       return CalendarMonthViewHolder(view)
