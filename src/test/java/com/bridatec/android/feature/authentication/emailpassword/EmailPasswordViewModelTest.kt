@@ -1,0 +1,86 @@
+package com.bridatec.android.feature.authentication.emailpassword
+
+import app.auth.EmailPasswordState
+import app.error.ErrorCode
+import app.events.UiEvents
+import app.flow.ext.LoginState
+import app.locale.LocaleHelper
+import app.locale.UserLookupService
+import app.prisavik.PrivacyScreen
+import app.result.DomainResult
+import app.signup.AuthenticationIntention
+import app.user.SendAutoLoginLink
+import app.viewmodel.AuthenticationViewModel
+import com.bridatec.android.domain.error.DomainError
+import java.util.Locale
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import uievents.UiEventsHandler
+
+class EmailPasswordViewModelTest {
+
+    private val existing = "known@example.com"
+    private val authentication = object : AuthenticationViewModel {
+        val sent = mutableListOf<Any>()
+        override suspend fun runIntents() = Unit
+        override fun send(intention: Any) { sent += intention }
+        override val state: StateFlow<Any> = MutableStateFlow(Unit)
+    }
+    private val userService = object : SendAutoLoginLink {
+        override suspend fun checkEmail(email: String) = DomainResult.Success(email == existing)
+        override suspend fun signIn(email: String, password: String): DomainResult<LoginState.LoggedIn> =
+            DomainResult.Failure(DomainError.CodeError(ErrorCode.AuthFailure.INSTANCE, "auth"))
+        override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit)
+    }
+    private val viewModel = EmailPasswordViewModel(
+        lazyOf(null), UserLookupService(userService), authentication, UiEvents(), UiEventsHandler(),
+        {}, {}, object : LocaleHelper { override fun currentLocale(): Locale = Locale.UK },
+    )
+
+    private fun run(vararg intentions: Any, until: (EmailPasswordState) -> Boolean): EmailPasswordState = runBlocking {
+        val job = launch { viewModel.runIntents() }
+        delay(100)
+        for (intention in intentions) {
+            viewModel.send(intention)
+            delay(300)
+        }
+        val state = withTimeout(2000) { viewModel.state.first { until(it as EmailPasswordState) } }
+        job.cancel()
+        state as EmailPasswordState
+    }
+
+    @Test
+    fun existingEmailRevealsThePasswordField() {
+        val state = run(EmailPasswordIntention.EmailTextChangedIntention(existing), EmailPasswordIntention.SubmitIntention.INSTANCE) { it.showPasswordField }
+        assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun newEmailGoesToSignUp() {
+        run(EmailPasswordIntention.EmailTextChangedIntention("new@example.com"), EmailPasswordIntention.SubmitIntention.INSTANCE) { !it.isLoading }
+        assertEquals(listOf(AuthenticationIntention.UserSignUpIntention("new@example.com")), authentication.sent)
+    }
+
+    @Test
+    fun invalidEmailDisablesTheButton() {
+        run(EmailPasswordIntention.EmailTextChangedIntention("a@b.com"), EmailPasswordIntention.EmailTextChangedIntention("a@")) {
+            it.currentEmailText == "a@" && !it.continueButtonEnabled
+        }
+    }
+
+    @Test
+    fun failedSignInMarksThePasswordField() {
+        run(
+            EmailPasswordIntention.EmailTextChangedIntention(existing), EmailPasswordIntention.SubmitIntention.INSTANCE,
+            EmailPasswordIntention.PasswordTextChangedIntention("wrong"), EmailPasswordIntention.SubmitIntention.INSTANCE,
+        ) { it.passwordFieldErrorMessageRes == PrivacyScreen.passwordError }
+    }
+}
