@@ -1,7 +1,7 @@
 package maps;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only Failure carries data. Initial, Loading and Done are singletons, so compare them by
@@ -30,7 +30,7 @@ public abstract class Outcome {
 
         public Failure(Exception cause) {
             super(null);
-            Intrinsics.g(cause, "cause");
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
         }
 

@@ -1,6 +1,6 @@
 package maps;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * setActive switches updating on or off and refresh requests a reload. Both return untyped

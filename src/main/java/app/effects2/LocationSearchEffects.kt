@@ -57,7 +57,7 @@ internal class LocationSearchEffects(
             // Loading is switched off here only for Idle or Ready; a located result emits the
             // location instead.
             when (val result = locationService.refresh()) {
-                is MapState.Located -> {
+                is MapState.LatLng -> {
                     val location = result.run { LatLngPosition(lat, lng) }
                     emit(SetLocationAction(withLocation = location))
                 }

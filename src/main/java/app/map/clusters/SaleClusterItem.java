@@ -4,18 +4,20 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.pricing.IdAndLocationEntity;
 
-import cu.Intrinsics;
+import com.google.maps.android.clustering.ClusterItem;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers the entity and the selected flag, so one sale selected and unselected are two
  * distinct items.
  */
-public final class SaleClusterItem implements jc.b_2 {
+public final class SaleClusterItem implements ClusterItem {
     private final IdAndLocationEntity idAndLocation;
     private final boolean selected;
 
     public SaleClusterItem(IdAndLocationEntity idAndLocation, boolean selected) {
-        Intrinsics.g(idAndLocation, "idAndLocation");
+        Intrinsics.checkNotNullParameter(idAndLocation, "idAndLocation");
         this.idAndLocation = idAndLocation;
         this.selected = selected;
     }
@@ -33,17 +35,17 @@ public final class SaleClusterItem implements jc.b_2 {
             return false;
         }
         SaleClusterItem saleClusterItem = (SaleClusterItem) other;
-        return Intrinsics.b(this.idAndLocation, saleClusterItem.idAndLocation) && this.selected == saleClusterItem.selected;
+        return Intrinsics.areEqual(this.idAndLocation, saleClusterItem.idAndLocation) && this.selected == saleClusterItem.selected;
     }
 
-    @Override // jc.b_2
+    @Override // ClusterItem
     public LatLng getPosition() {
         // A new LatLng is built on each call from the entity's current location.
         return new LatLng(this.idAndLocation.getLocation().getLatitude(), this.idAndLocation.getLocation().getLongitude());
     }
 
-    @Override // jc.b_2
-    public Float a() {
+    @Override // ClusterItem
+    public Float getZIndex() {
         return null;
     }
 
@@ -56,15 +58,15 @@ public final class SaleClusterItem implements jc.b_2 {
         return hashCode + selectedHash;
     }
 
-    @Override // jc.b_2
-    public String b() {
+    @Override // ClusterItem
+    public String getSnippet() {
         return null;
     }
 
     /**
-     * Returns null, as a() and b() do, so the item supplies no extra marker data.
+     * Returns null, as getZIndex() and getSnippet() do, so the item supplies no extra marker data.
      */
-    @Override // jc.b_2
+    @Override // ClusterItem
     public String getTitle() {
         return null;
     }

@@ -1,0 +1,35 @@
+package maps;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * What a location refresh found: a position, no position (Idle), no permission (Permission), or
+ * ready without a new one (Ready).
+ */
+public abstract class MapState {
+    public static final class LatLng extends MapState {
+        private final double lat;
+        private final double lng;
+
+        public LatLng(double lat, double lng) {
+            super(null);
+            this.lat = lat;
+            this.lng = lng;
+        }
+
+        public final double getLat() {
+            return this.lat;
+        }
+
+        public final double getLng() {
+            return this.lng;
+        }
+    }
+
+    private MapState() {
+    }
+
+    public MapState(DefaultConstructorMarker marker) {
+        this();
+    }
+}
