@@ -2,12 +2,14 @@ package app.epics2
 
 import app.auth3.CredentialSignInRepository
 import app.events.UiEventsDispatcher
-import app.logging.Logger
+import logging.Logger
 import app.signup.AuthenticationIntention
+import app.signup.AuthenticationMviState
 import app.signup.LoadingResult
 import app.signup.LoginWithFacebookSuccessResult
 import app.signup.SignUpAction
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.SplashStateStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -25,8 +27,8 @@ class FacebookLoginProcessor(
      * transformLatest cancels a sign-in still running when another Facebook intention arrives, so
      * that run never emits LoadingResult(false).
      */
-    override fun processIntentions(intentions: Flow<AuthenticationIntention>): Flow<Any> =
-        intentions
+    override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> =
+        intents
             .filterIsInstance<AuthenticationIntention.FacebookLoginIntention>()
             .transformLatest { intention ->
                 when (intention) {
@@ -37,20 +39,20 @@ class FacebookLoginProcessor(
                         when (val result =
                             facebookSocialLoginUseCase.signInWithCredentials(
                                 intention.accessToken,
-                                authenticationStateStore.state.value.currentTerritory!!
+                                (authenticationStateStore.state.value as AuthenticationMviState).currentTerritory!!
                             )) {
-                            is CredentialSignInRepository.CredentialSignInResult.Success ->
-                                uiEventsDispatcher.dispatch(SignUpAction.Close)
+                            is CredentialSignInRepository.CredentialSignInResult.SignInSuccess ->
+                                uiEventsDispatcher.dispatch(SignUpAction.Close.instance)
 
-                            is CredentialSignInRepository.CredentialSignInResult.NeedsSignUp -> {
+                            is CredentialSignInRepository.CredentialSignInResult.SignUpNeeded -> {
                                 // The user result is emitted before NavigateUp is dispatched.
                                 emit(LoginWithFacebookSuccessResult(result.userResult))
-                                uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateUp)
+                                uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateUp.instance)
                             }
 
-                            is CredentialSignInRepository.CredentialSignInResult.Failed -> {
+                            is CredentialSignInRepository.CredentialSignInResult.Error -> {
                                 Logger.e(result.cause, message = "Failed to login with facebook")
-                                uiEventsDispatcher.dispatch(SignUpAction.Idle)
+                                uiEventsDispatcher.dispatch(SignUpAction.Idle.instance)
                             }
                         }
                         // Reached after every result branch, but skipped when the sign-in call
@@ -59,8 +61,8 @@ class FacebookLoginProcessor(
                     }
 
                     // Dispatches Idle only; no loading flag is emitted.
-                    AuthenticationIntention.FacebookLoginIntention.FacebookLoginStarted ->
-                        uiEventsDispatcher.dispatch(SignUpAction.Idle)
+                    AuthenticationIntention.FacebookLoginIntention.FacebookLoginStarted.INSTANCE ->
+                        uiEventsDispatcher.dispatch(SignUpAction.Idle.instance)
                 }
             }
 }

@@ -2,12 +2,14 @@ package app.epics2
 
 import app.auth3.CredentialSignInRepository
 import app.events.UiEventsDispatcher
-import app.logging.Logger
+import logging.Logger
 import app.signup.AuthenticationIntention
+import app.signup.AuthenticationMviState
 import app.signup.LoadingResult
 import app.signup.LoginWithGoogleSuccessResult
 import app.signup.SignUpAction
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.SplashStateStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -25,8 +27,8 @@ class GoogleLoginProcessor(
      * transformLatest cancels a sign-in still running when another Google intention arrives, so
      * that run never emits LoadingResult(false).
      */
-    override fun processIntentions(intentions: Flow<AuthenticationIntention>): Flow<Any> =
-        intentions
+    override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> =
+        intents
             .filterIsInstance<AuthenticationIntention.GoogleLoginIntention>()
             .transformLatest { intention ->
                 when (intention) {
@@ -37,20 +39,20 @@ class GoogleLoginProcessor(
                         when (val result =
                             socialLoginUseCase.signUpWithCredentials(
                                 intention.accessToken,
-                                authenticationStateStore.state.value.currentTerritory!!
+                                (authenticationStateStore.state.value as AuthenticationMviState).currentTerritory!!
                             )) {
-                            is CredentialSignInRepository.CredentialSignInResult.Success ->
-                                uiEventsDispatcher.dispatch(SignUpAction.Close)
+                            is CredentialSignInRepository.CredentialSignInResult.SignInSuccess ->
+                                uiEventsDispatcher.dispatch(SignUpAction.Close.instance)
 
-                            is CredentialSignInRepository.CredentialSignInResult.NeedsSignUp -> {
+                            is CredentialSignInRepository.CredentialSignInResult.SignUpNeeded -> {
                                 // The user result is emitted before NavigateUp is dispatched.
                                 emit(LoginWithGoogleSuccessResult(result.userResult))
-                                uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateUp)
+                                uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateUp.instance)
                             }
 
-                            is CredentialSignInRepository.CredentialSignInResult.Failed -> {
+                            is CredentialSignInRepository.CredentialSignInResult.Error -> {
                                 Logger.e(result.cause, message = "Failed to login with Google")
-                                uiEventsDispatcher.dispatch(SignUpAction.Dismiss)
+                                uiEventsDispatcher.dispatch(SignUpAction.Dismiss.instance)
                             }
                         }
                         // Skipped when the sign-in call throws or is cancelled.
@@ -58,8 +60,8 @@ class GoogleLoginProcessor(
                     }
 
                     // Dispatches Dismiss, as a failed sign-in does; no loading flag is emitted.
-                    AuthenticationIntention.GoogleLoginIntention.GoogleLoginStarted ->
-                        uiEventsDispatcher.dispatch(SignUpAction.Dismiss)
+                    AuthenticationIntention.GoogleLoginIntention.GoogleLoginStarted.INSTANCE ->
+                        uiEventsDispatcher.dispatch(SignUpAction.Dismiss.instance)
                 }
             }
 

@@ -12,8 +12,8 @@ public final class AffiliateResult extends AuthenticationState {
     }
 
     @Override
-    public Object reduce(Object o) {
-        return withAffiliate((AuthenticationMviState) o);
+    public AuthenticationMviState reduce(AuthenticationMviState o) {
+        return withAffiliate(o);
     }
 
     public AuthenticationMviState withAffiliate(AuthenticationMviState state) {

@@ -116,10 +116,10 @@ public abstract class AuthenticationIntention {
         }
     }
 
-    public static final class ContinueIntention extends AuthenticationIntention {
-        public static final ContinueIntention INSTANCE = new ContinueIntention();
+    public static final class ResetIntention extends AuthenticationIntention {
+        public static final ResetIntention INSTANCE = new ResetIntention();
 
-        private ContinueIntention() {
+        private ResetIntention() {
             super(null);
         }
     }

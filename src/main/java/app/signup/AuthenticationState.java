@@ -4,7 +4,7 @@ import app.state2.Reducer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class AuthenticationState implements Reducer {
+public abstract class AuthenticationState implements Reducer<AuthenticationMviState> {
     private AuthenticationState() {
     }
 

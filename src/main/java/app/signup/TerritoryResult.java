@@ -16,6 +16,8 @@ public final class TerritoryResult extends AuthenticationState {
     private final boolean shouldConsumeAffiliate;
 
     public TerritoryResult(@NonNull Territory territory, boolean shouldConsumeAffiliate) {
+
+        super(null);
         Intrinsics.checkNotNullParameter(territory, "territory");
         this.territory = territory;
         this.shouldConsumeAffiliate = shouldConsumeAffiliate;
