@@ -25,6 +25,16 @@ import kotlin.collections.MapsKt;
 
 import okio.ByteString;
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSource;
+
 /**
  * Builds the AddFavorite mutation for one user and one sale. All three inputs are fixed at
  * construction and feed the variables, equality, hashing and toString.
@@ -36,10 +46,10 @@ public final class AddFavoriteMutation implements Mutation {
      * variableName entries in AddFavoriteData's FIELDS. Renaming one side alone leaves a variable
      * unbound.
      */
-    private static final String DOCUMENT = QueryDocumentMinifier.a("mutation AddFavorite($userToken: String!, $userId: String!, $saleId: String!) {\n  addFavorite(seToken: $userToken, user: $userId, saleId: $saleId)\n}");
+    private static final String DOCUMENT = QueryDocumentMinifier.minify("mutation AddFavorite($userToken: String!, $userId: String!, $saleId: String!) {\n  addFavorite(seToken: $userToken, user: $userId, saleId: $saleId)\n}");
     private static final OperationName OPERATION = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "AddFavorite";
         }
     };
@@ -63,7 +73,7 @@ public final class AddFavoriteMutation implements Mutation {
                 // Field 0 is the only entry in FIELDS. A missing or null value makes checkNotNull
                 // throw, and a non-Boolean value makes the cast throw ClassCastException. A
                 // malformed response therefore never turns into a default false.
-                Object value = reader.h(AddFavoriteData.getResponseFields()[0]);
+                Object value = reader.readBoolean(AddFavoriteData.getResponseFields()[0]);
                 Intrinsics.checkNotNull(value);
                 return new AddFavoriteData(((Boolean) value).booleanValue());
             }
@@ -75,7 +85,7 @@ public final class AddFavoriteMutation implements Mutation {
          * userId, and saleId takes saleId. Argument names differ from variable names, so both
          * sides must stay in step with DOCUMENT.
          */
-        private static final ResponseField[] FIELDS = {ResponseField.Companion.a("addFavorite", "addFavorite", MapsKt.k(TuplesKt.to("seToken", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken"))), TuplesKt.to("user", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userId"))), TuplesKt.to("saleId", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleId")))), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forBoolean("addFavorite", "addFavorite", MapsKt.mapOf(TuplesKt.to("seToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken"))), TuplesKt.to("user", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userId"))), TuplesKt.to("saleId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "saleId")))), false, null)};
         private final boolean addFavorite;
 
         public AddFavoriteData(boolean addFavorite) {
@@ -84,6 +94,16 @@ public final class AddFavoriteMutation implements Mutation {
 
         public static final ResponseField[] getResponseFields() {
             return FIELDS;
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeBoolean(FIELDS[0], AddFavoriteData.this.addFavorite);
+                }
+            };
         }
 
         public final boolean getAddFavorite() {
@@ -126,22 +146,21 @@ public final class AddFavoriteMutation implements Mutation {
         // LinkedHashMap in c() keeps that order.
         this.variables = new Operation.Variables() {
             @Override
-            public InputFieldMarshaller b() {
-                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+            public InputFieldMarshaller marshaller() {
                 final AddFavoriteMutation mutation = AddFavoriteMutation.this;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void a(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
-                        writer.a("userToken", mutation.getUserToken());
-                        writer.a("userId", mutation.getUserId());
-                        writer.a("saleId", mutation.getSaleId());
+                        writer.writeString("userToken", mutation.getUserToken());
+                        writer.writeString("userId", mutation.getUserId());
+                        writer.writeString("saleId", mutation.getSaleId());
                     }
                 };
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 AddFavoriteMutation mutation = AddFavoriteMutation.this;
                 map.put("userToken", mutation.getUserToken());
@@ -165,22 +184,21 @@ public final class AddFavoriteMutation implements Mutation {
     }
 
     @Override
-    public OperationName a() {
+    public OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // This is a fixed value. Nothing here recomputes it when DOCUMENT changes.
         return "6075b5f16f67eea62804c786ea4050eb178bf0ad2392dc77da6b156d962b3d99";
     }
 
     @Override
-    public ResponseFieldMapper c() {
-        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+    public ResponseFieldMapper responseFieldMapper() {
         return new ResponseFieldMapper() {
             @Override
-            public Object a(ResponseReader responseReader) {
+            public Object map(ResponseReader responseReader) {
                 Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 return AddFavoriteData.Companion.fromReader(responseReader);
             }
@@ -188,23 +206,53 @@ public final class AddFavoriteMutation implements Mutation {
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return DOCUMENT;
     }
 
     @Override
-    public ByteString e(boolean firstBodyOption, boolean secondBodyOption, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean firstBodyOption, boolean secondBodyOption, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
-        return OperationRequestBodyComposer.a(this, firstBodyOption, secondBodyOption, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, firstBodyOption, secondBodyOption, scalarTypeAdapters);
     }
 
     @Override
-    public Operation.Variables f() {
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(Operation.Data data) {
+    public Object wrapData(Operation.Data data) {
         // The cast is unchecked, so Data from another operation throws ClassCastException.
         // adaptData returns its argument unchanged.
         return adaptData((AddFavoriteData) data);

@@ -31,6 +31,16 @@ import kotlin.collections.MapsKt;
 
 import okio.ByteString;
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSource;
+
 /**
  * Builds the GetFavoriteSaleIds query for one user in one territory. The result is a list of
  * favourite items, each holding its typename and id.
@@ -42,10 +52,10 @@ public final class GetFavoriteSaleIdsQuery implements Query {
      * variableName entries in GetFavoriteSaleIdsData's FIELDS. Renaming one side alone leaves a
      * variable unbound.
      */
-    private static final String DOCUMENT = QueryDocumentMinifier.a("query GetFavoriteSaleIds($userToken: String!, $userId: String!, $territory: String!) {\n  listFavorites(user: $userId, seToken: $userToken, territory: $territory) {\n    __typename\n    id\n  }\n}");
+    private static final String DOCUMENT = QueryDocumentMinifier.minify("query GetFavoriteSaleIds($userToken: String!, $userId: String!, $territory: String!) {\n  listFavorites(user: $userId, seToken: $userToken, territory: $territory) {\n    __typename\n    id\n  }\n}");
     private static final OperationName OPERATION = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "GetFavoriteSaleIds";
         }
     };
@@ -92,7 +102,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
                 public final ListFavorite readListFavoriteItem(ResponseReader.ListItemReader reader) {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     // The cast relies on ListFavoriteReader, which always returns a ListFavorite.
-                    return (ListFavorite) reader.a(ListFavoriteReader.INSTANCE);
+                    return (ListFavorite) reader.readObject(ListFavoriteReader.INSTANCE);
                 }
 
                 @Override
@@ -112,12 +122,12 @@ public final class GetFavoriteSaleIdsQuery implements Query {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 // Field 0 is the only entry in FIELDS and describes a list. Each element is read
                 // through ListFavoriteItemReader.
-                Object list = reader.b(GetFavoriteSaleIdsData.getResponseFields()[0], ListFavoriteItemReader.INSTANCE);
+                Object list = reader.readList(GetFavoriteSaleIdsData.getResponseFields()[0], ListFavoriteItemReader.INSTANCE);
                 // A null list throws rather than producing empty data. A list that is present but
                 // empty yields a GetFavoriteSaleIdsData with no items.
                 Intrinsics.checkNotNull(list);
                 Iterable<ListFavorite> iterable = (Iterable) list;
-                ArrayList<ListFavorite> arrayList = new ArrayList<>(CollectionsKt.t(iterable, 10));
+                ArrayList<ListFavorite> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Copies the items into a new ArrayList in response order. A null element throws,
                 // so the result never holds nulls.
                 for (ListFavorite listFavorite : iterable) {
@@ -133,7 +143,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
          * Maps each server argument to a query variable: user takes userId, seToken takes
          * userToken, and territory takes territory. These names must stay in step with DOCUMENT.
          */
-        private static final ResponseField[] FIELDS = {ResponseField.Companion.g("listFavorites", "listFavorites", MapsKt.k(TuplesKt.to("user", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userId"))), TuplesKt.to("seToken", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken"))), TuplesKt.to("territory", MapsKt.k(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory")))), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forList("listFavorites", "listFavorites", MapsKt.mapOf(TuplesKt.to("user", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userId"))), TuplesKt.to("seToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userToken"))), TuplesKt.to("territory", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "territory")))), false, null)};
         private final List<ListFavorite> listFavorites;
 
         public GetFavoriteSaleIdsData(List<ListFavorite> listFavorites) {
@@ -143,6 +153,20 @@ public final class GetFavoriteSaleIdsQuery implements Query {
 
         public static final ResponseField[] getResponseFields() {
             return FIELDS;
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeList(FIELDS[0], GetFavoriteSaleIdsData.this.listFavorites, (ResponseWriter.ListWriter<ListFavorite>) (items, listItemWriter) -> {
+                        for (ListFavorite item : items) {
+                            listItemWriter.writeObject(item.marshaller());
+                        }
+                    });
+                }
+            };
         }
 
         public final List<ListFavorite> getListFavorites() {
@@ -183,9 +207,9 @@ public final class GetFavoriteSaleIdsQuery implements Query {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 // Values are read by position: index 0 is __typename and index 1 is id, as FIELDS
                 // lists them. Reordering FIELDS would swap which value lands in which field.
-                String typename = reader.d(ListFavorite.getResponseFields()[0]);
+                String typename = reader.readString(ListFavorite.getResponseFields()[0]);
                 Intrinsics.checkNotNull(typename);
-                String id = reader.d(ListFavorite.getResponseFields()[1]);
+                String id = reader.readString(ListFavorite.getResponseFields()[1]);
                 // Both values must be present. A null from the response throws here instead of
                 // building a partial item.
                 Intrinsics.checkNotNull(id);
@@ -197,7 +221,7 @@ public final class GetFavoriteSaleIdsQuery implements Query {
         /**
          * Both fields are non-null strings without arguments.
          */
-        private static final ResponseField[] FIELDS = {ResponseField.Companion.i("__typename", "__typename", null, false, null), ResponseField.Companion.i("id", "id", null, false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("id", "id", null, false, null)};
         private final String __typename;
         private final String id;
 
@@ -210,6 +234,16 @@ public final class GetFavoriteSaleIdsQuery implements Query {
 
         public static final ResponseField[] getResponseFields() {
             return FIELDS;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], ListFavorite.this.__typename);
+                    writer.writeString(FIELDS[1], ListFavorite.this.id);
+                }
+            };
         }
 
         public final String getId() {
@@ -249,22 +283,21 @@ public final class GetFavoriteSaleIdsQuery implements Query {
         // DOCUMENT declares them. The LinkedHashMap in c() keeps that order.
         this.variables = new Operation.Variables() {
             @Override
-            public InputFieldMarshaller b() {
-                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+            public InputFieldMarshaller marshaller() {
                 final GetFavoriteSaleIdsQuery query = GetFavoriteSaleIdsQuery.this;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void a(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
-                        writer.a("userToken", query.getUserToken());
-                        writer.a("userId", query.getUserId());
-                        writer.a("territory", query.getTerritory());
+                        writer.writeString("userToken", query.getUserToken());
+                        writer.writeString("userId", query.getUserId());
+                        writer.writeString("territory", query.getTerritory());
                     }
                 };
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 GetFavoriteSaleIdsQuery query = GetFavoriteSaleIdsQuery.this;
                 map.put("userToken", query.getUserToken());
@@ -288,22 +321,21 @@ public final class GetFavoriteSaleIdsQuery implements Query {
     }
 
     @Override
-    public OperationName a() {
+    public OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // This is a fixed value. Nothing here recomputes it when DOCUMENT changes.
         return "a506647171706164dd84a742ece5f5bf76b7b6e3f49d02065efd8d9ca8d64d4d";
     }
 
     @Override
-    public ResponseFieldMapper c() {
-        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+    public ResponseFieldMapper responseFieldMapper() {
         return new ResponseFieldMapper() {
             @Override
-            public Object a(ResponseReader responseReader) {
+            public Object map(ResponseReader responseReader) {
                 Intrinsics.checkNotNullParameter(responseReader, "responseReader");
                 return GetFavoriteSaleIdsData.Companion.fromReader(responseReader);
             }
@@ -311,23 +343,53 @@ public final class GetFavoriteSaleIdsQuery implements Query {
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return DOCUMENT;
     }
 
     @Override
-    public ByteString e(boolean firstBodyOption, boolean secondBodyOption, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean firstBodyOption, boolean secondBodyOption, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
-        return OperationRequestBodyComposer.a(this, firstBodyOption, secondBodyOption, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, firstBodyOption, secondBodyOption, scalarTypeAdapters);
     }
 
     @Override
-    public Operation.Variables f() {
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(Operation.Data data) {
+    public Object wrapData(Operation.Data data) {
         // The cast is unchecked, so Data from another operation throws ClassCastException.
         // adaptData returns its argument unchanged.
         return adaptData((GetFavoriteSaleIdsData) data);

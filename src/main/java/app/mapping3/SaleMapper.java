@@ -74,7 +74,7 @@ public final class SaleMapper implements Function1 {
          // this order.
          SaleNetworkModelData.Attributes saleAttributes = new SaleNetworkModelData.Attributes(mysterious, dynamicPackage, smartStay, exclusive, depositSale, connected, current, timeLimited);
 
-         SaleFields.Photo firstPhoto = (SaleFields.Photo)CollectionsKt.i0(saleFields.getPhotos());
+         SaleFields.Photo firstPhoto = (SaleFields.Photo)CollectionsKt.firstOrNull(saleFields.getPhotos());
          String firstPhotoUrl;
          if(firstPhoto != null) {
             firstPhotoUrl = firstPhoto.getUrlWithSize();
@@ -144,7 +144,7 @@ public final class SaleMapper implements Function1 {
          double latitude = location != null ? location.getLatitude() : 0.0D;
          location = saleFields.getLocation();
          double longitude = location != null ? location.getLongitude() : 0.0D;
-         SaleNetworkModelData.Location saleLocation = new SaleNetworkModelData.Location(displayName, latitude, longitude, countryName, cityName, continentName, county);
+         SaleNetworkModelData.Location2 saleLocation = new SaleNetworkModelData.Location2(displayName, latitude, longitude, countryName, cityName, continentName, county);
 
          // Unlike location, cancellation info and price info are read without null checks.
          CancellationInfoFields cancellationFields = saleFields.getCancellationInfo().getFragments().getCancellationInfoFields();
@@ -194,11 +194,11 @@ public final class SaleMapper implements Function1 {
 
                Json json = this.json;
                // Month keys are converted to the last day of that month; keys that cannot be parsed are dropped
-               List monthAvailability = SequencesKt.A(SequencesKt.w(CollectionsKt.U(saleFields.getMonthAvailability()), SaleMapper$MonthEndParser.INSTANCE));
+               List monthAvailability = SequencesKt.toList(SequencesKt.mapNotNull(CollectionsKt.asSequence(saleFields.getMonthAvailability()), SaleMapper$MonthEndParser.INSTANCE));
                SerializersModule module = json.getSerializersModule();
                // Encodes as a JSON array of strings using the Json instance's serializers module.
                // For example, ["202402"] becomes ["2024-02-29"].
-               KType type = Reflection.k(List.class, KTypeProjection.Companion.a(Reflection.j(String.class)));
+               KType type = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)));
                MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
                String monthAvailabilityJson = json.encodeToString(SerializersKt.serializer(module, type), monthAvailability);
 

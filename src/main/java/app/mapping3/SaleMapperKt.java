@@ -3,7 +3,7 @@ package app.mapping3;
 import app.booking.BadgeFields;
 import app.booking.ColorSchemeFields;
 import app.color.HexColor;
-import app.filter.SearchFilter;
+import app.destinations.SaleSearchQuery;
 import app.mapping.SaleDetailsMapper;
 import app.pricing.Price;
 import app.pricing.Sale;
@@ -97,8 +97,8 @@ public abstract class SaleMapperKt {
     */
    public static final FilterOptionsEntity toFilterOptionsEntity(SalesSectionsQuery.FilterOptions filterOptions) {
       Intrinsics.checkNotNullParameter(filterOptions, "<this>");
-      SortOrder sort = filterOptions.getSort();
-      return new FilterOptionsEntity(filterOptions.getMinPrice(), filterOptions.getMaxPrice(), filterOptions.getDuration(), filterOptions.getBoardTypes(), filterOptions.getCheckIn(), filterOptions.getStarRatings(), filterOptions.getCheckOut(), filterOptions.getTags(), filterOptions.getDepartureAirports(), sort != null ? toFilterOption(sort) : null);
+      SortOrder sort = filterOptions.getSortBy();
+      return new FilterOptionsEntity(filterOptions.getSaleIds(), filterOptions.getQuery(), filterOptions.getMonths(), filterOptions.getCheckin(), filterOptions.getCheckout(), filterOptions.getTravelTypes(), filterOptions.getCollections(), filterOptions.getWeekendsOnly(), filterOptions.getFlexibleDates(), sort != null ? toFilterOption(sort) : null);
    }
 
    /**
@@ -108,11 +108,11 @@ public abstract class SaleMapperKt {
     */
    public static final SaleSectionEntity.MixedCollectionEntity toMixedCollectionEntity(SalesSectionsQuery.MixedCollection collection) {
       Intrinsics.checkNotNullParameter(collection, "<this>");
-      if(!collection.getSaleIds().isEmpty()) return new SaleSectionEntity.MixedCollectionEntity.SalesMixedCollectionEntity(collection.getTitle(), collection.getDescription(), collection.getSaleIds());
+      if(!collection.getSaleIds().isEmpty()) return new SaleSectionEntity.MixedCollectionEntity.SalesMixedCollectionEntity(collection.getTitle(), collection.getImageUrl(), collection.getSaleIds());
 
       if(!collection.getTags().isEmpty()) {
          String title = collection.getTitle();
-         String description = collection.getDescription();
+         String description = collection.getImageUrl();
          Iterable tagNames = collection.getTags();
          ArrayList<SaleSectionEntity.Tag> tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagNames, 10));
          Iterator iterator = tagNames.iterator();
@@ -121,10 +121,10 @@ public abstract class SaleMapperKt {
             tags.add(new SaleSectionEntity.Tag(((String)iterator.next())));
          }
 
-         String type = collection.getType();
-         // A missing type becomes the empty string rather than null.
-         type = type != null?type:"";
-         return new SaleSectionEntity.MixedCollectionEntity.TagsMixedCollectionEntity(title, description, type, tags);
+         String url = collection.getUrl();
+         // A missing link url becomes the empty string rather than null.
+         url = url != null?url:"";
+         return new SaleSectionEntity.MixedCollectionEntity.TagsMixedCollectionEntity(title, description, url, tags);
       }
 
       String query = collection.getQuery();
@@ -133,7 +133,7 @@ public abstract class SaleMapperKt {
 
       if(!blank) {
          String title = collection.getTitle();
-         String description = collection.getDescription();
+         String description = collection.getImageUrl();
          String queryText = collection.getQuery();
          if(queryText == null) {
             queryText = "";
@@ -158,7 +158,7 @@ public abstract class SaleMapperKt {
       Iterator iterator = facets.iterator();
 
       while(iterator.hasNext()) {
-         SearchQuery.RefinementFacet facet = (SearchQuery.RefinementFacet)iterator.next();
+         SaleSearchQuery.RefinementFacet facet = (SaleSearchQuery.RefinementFacet)iterator.next();
          refinements.add(new RefinementFacet(facet.getName(), facet.getValue()));
       }
 
@@ -207,19 +207,19 @@ public abstract class SaleMapperKt {
       }
 
       SaleType saleType = sale.getSaleType();
-      Sale.Type type;
+      Sale.SaleType type;
       switch(saleType) {
       case Hotel:
-         type = Sale.Type.Hotel;
+         type = Sale.SaleType.Hotel;
          break;
       case Package:
-         type = Sale.Type.Package;
+         type = Sale.SaleType.Package;
          break;
       case InHousePackage:
-         type = Sale.Type.InHousePackage;
+         type = Sale.SaleType.InHousePackage;
          break;
       case WebRedirect:
-         type = Sale.Type.WebRedirect;
+         type = Sale.SaleType.WebRedirect;
          break;
       default:
          throw new NoWhenBranchMatchedException();
@@ -228,7 +228,7 @@ public abstract class SaleMapperKt {
       String urlSlug = sale.getUrlSlug();
       List photos = sale.getPhotos();
       Sale.AboutSale about = new Sale.AboutSale(sale.getSummaryTitle(), sale.getSummaryContent(), sale.getReasonToLove(), sale.getSecondOpinion(), sale.getWeLike(), sale.getHotelDetails(), sale.getTravelDetails());
-      Sale.Location location = new Sale.Location(sale.getLocation().getLongitude(), sale.getLocation().getLatitude());
+      Sale.Location2 location = new Sale.Location2(sale.getLocation().getLongitude(), sale.getLocation().getLatitude());
       boolean timeLimited = sale.getAttributes().isTimeLimited();
 
       // Cancellation info is optional and stays null when absent.
@@ -277,24 +277,24 @@ public abstract class SaleMapperKt {
     * UNKNOWN__ maps to null instead of throwing. A SortOrder value not listed here throws
     * NoWhenBranchMatchedException.
     */
-   public static final SearchFilter.SortType toFilterOption(SortOrder sortOrder) {
+   public static final SearchQuery.SortOrder toFilterOption(SortOrder sortOrder) {
       Intrinsics.checkNotNullParameter(sortOrder, "<this>");
-      SearchFilter.SortType sortType;
+      SearchQuery.SortOrder sortType;
       switch(sortOrder) {
       case DISCOUNT:
-         sortType = SearchFilter.SortType.DISCOUNT;
+         sortType = SearchQuery.SortOrder.DISCOUNT;
          break;
       case NEWEST:
-         sortType = SearchFilter.SortType.NEWEST;
+         sortType = SearchQuery.SortOrder.NEWEST;
          break;
       case PRICE_ASC:
-         sortType = SearchFilter.SortType.PRICE_ASC;
+         sortType = SearchQuery.SortOrder.PRICE_ASC;
          break;
       case PRICE_DESC:
-         sortType = SearchFilter.SortType.PRICE_DESC;
+         sortType = SearchQuery.SortOrder.PRICE_DESC;
          break;
       case RELEVANCE:
-         sortType = SearchFilter.SortType.RELEVANCE;
+         sortType = SearchQuery.SortOrder.RELEVANCE;
          break;
       case UNKNOWN__:
          sortType = null;

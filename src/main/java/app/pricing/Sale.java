@@ -151,6 +151,10 @@ public final class Sale implements Serializable {
       return this.favorited;
    }
 
+   public final boolean isExclusive() {
+      return this.exclusive;
+   }
+
    public final Sale.CancellationInfo getCancellationInfo() {
       return this.cancellationInfo;
    }

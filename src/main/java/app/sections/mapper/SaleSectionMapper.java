@@ -2,7 +2,7 @@ package app.sections.mapper;
 
 import app.pricing.Sale;
 
-import bu.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
 import com.bridatec.android.domain.sections.model.FilterOptionsEntity;
 import com.bridatec.android.domain.sections.model.SaleSectionEntity;
@@ -21,19 +21,17 @@ import app.category.model.ProductCategoryEntity;
 import app.mapping3.SaleMapperKt;
 import app.sales4.SalesSectionsQuery;
 
-import hq.Mapper;
-
 import me.SalesSectionsInput;
 
 /**
  * Turns query sections into section entities. A section that cannot be mapped yields null and is
  * dropped, so output keeps input order but may be shorter.
  */
-public final class SaleSectionMapper implements Mapper {
+public final class SaleSectionMapper implements Function1 {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    private final ErrorMapper productCategoriesMapper;
+    private final Function1 productCategoriesMapper;
     
-    public SaleSectionMapper(ErrorMapper productCategoriesMapper) {
+    public SaleSectionMapper(Function1 productCategoriesMapper) {
         Intrinsics.checkNotNullParameter(productCategoriesMapper, "productCategoriesMapper");
         this.productCategoriesMapper = productCategoriesMapper;
     }
@@ -43,26 +41,26 @@ public final class SaleSectionMapper implements Mapper {
      * title becomes an empty string.
      */
     private final SaleSectionEntity mapFindDealsNearMeSection(SalesSectionsQuery.SalesSection section) {
-        String sectionId = section.getSectionId();
+        String sectionId = section.getId();
         SaleSectionId id;
         String title;
         return sectionId != null
                 && (id = SaleSectionIdKt.toSaleSectionId(sectionId)) != null
                 && id instanceof SaleSectionId.FindDealsNearMe
-                ? new SaleSectionEntity.FindDealsNearMeSectionEntity(id, section.getPosition(), section.getPageSize(), section.getTotalCount(), (title = section.getTitle()) == null ? "" : title, null, null, 96, null)
+                ? new SaleSectionEntity.FindDealsNearMeSectionEntity(id, section.getElementsToShow(), section.getElementsCount(), section.getOrder(), (title = section.getSectionTitle()) == null ? "" : title, null, null, 96, null)
                 : null;
     }
     
     private final SaleSectionEntity mapMixedCollectionSection(SalesSectionsQuery.SalesSection section) {
-        String sectionId = section.getSectionId();
+        String sectionId = section.getId();
         SaleSectionId id;
         if (sectionId == null || (id = SaleSectionIdKt.toSaleSectionId(sectionId)) == null) {
             return null;
         }
-        int position = section.getPosition();
-        int pageSize = section.getPageSize();
-        int totalCount = section.getTotalCount();
-        String title = section.getTitle();
+        int elementsToShow = section.getElementsToShow();
+        int elementsCount = section.getElementsCount();
+        int order = section.getOrder();
+        String title = section.getSectionTitle();
         // Only the exact layout "horizontal" is horizontal; null or any other value falls back to
         // vertical.
         SaleSectionEntity.SectionAlignment alignment = Intrinsics.areEqual(section.getLayout(), "horizontal")
@@ -70,39 +68,39 @@ public final class SaleSectionMapper implements Mapper {
         List collections = this.mapMixedCollections(section);
         // A null result from mapMixedCollections is replaced here rather than dropping the
         // section.
-        return new SaleSectionEntity.MixedCollectionSectionEntity(id, position, pageSize, totalCount, title == null ? "" : title, collections == null ? CollectionsKt.j() : collections, alignment, null, 128, null);
+        return new SaleSectionEntity.MixedCollectionSectionEntity(id, elementsToShow, elementsCount, order, title == null ? "" : title, collections == null ? CollectionsKt.emptyList() : collections, alignment, null, 128, null);
     }
     
     private final SaleSectionEntity mapHorizontalListSection(SalesSectionsQuery.SalesSection section, List sales) {
-        String sectionId = section.getSectionId();
+        String sectionId = section.getId();
         SaleSectionId id;
         if (sectionId == null || (id = SaleSectionIdKt.toSaleSectionId(sectionId)) == null) {
             return null;
         }
-        int position = section.getPosition();
-        int pageSize = section.getPageSize();
+        int elementsToShow = section.getElementsToShow();
+        int elementsCount = section.getElementsCount();
         // Sales missing from the sales list are skipped silently, so sectionSales can be shorter
         // than the section's own sale list.
         Iterable items = section.getSales();
         ArrayList sectionSales = new ArrayList<>();
         
-        for (SalesSectionsQuery.SectionSale item : (Iterable<SalesSectionsQuery.SectionSale>) items) {
-            Sale sale = SaleMapperKt.findSaleById(sales, item.getFragments().getSaleFragment().getId());
+        for (SalesSectionsQuery.Sale item : (Iterable<SalesSectionsQuery.Sale>) items) {
+            Sale sale = SaleMapperKt.findSaleById(sales, item.getFragments().getSaleFields().getId());
             if (sale != null) {
                 sectionSales.add(sale);
             }
         }
         
-        // totalCount is taken as sent, not recounted after skipped sales.
-        int totalCount = section.getTotalCount();
-        String title = section.getTitle();
+        // elementsCount (read above) is taken as sent, not recounted after skipped sales.
+        int order = section.getOrder();
+        String title = section.getSectionTitle();
         SalesSectionsQuery.FilterOptions filterOptions = section.getFilterOptions();
         FilterOptionsEntity filterOptionsEntity = filterOptions != null ? SaleMapperKt.toFilterOptionsEntity(filterOptions) : null;
-        return new SaleSectionEntity.ListSectionEntity.HorizontalEntity(id, position, pageSize, sectionSales, totalCount, title == null ? "" : title, filterOptionsEntity);
+        return new SaleSectionEntity.ListSectionEntity.HorizontalEntity(id, elementsToShow, elementsCount, sectionSales, order, title == null ? "" : title, filterOptionsEntity);
     }
     
     private final SaleSectionEntity mapSection(SalesSectionsQuery.SalesSection section, List sales) {
-        String sectionId = section.getSectionId();
+        String sectionId = section.getId();
         SaleSectionId id;
         if (sectionId == null || (id = SaleSectionIdKt.toSaleSectionId(sectionId)) == null) {
             return null;
@@ -110,7 +108,7 @@ public final class SaleSectionMapper implements Mapper {
         // WantToSeeMore is checked before layout, so it wins whatever layout the section declares.
         if (Intrinsics.areEqual(id, SaleSectionId.WantToSeeMore.INSTANCE)) {
             String title;
-            return new SaleSectionEntity.WantToSeeMoreSectionEntity(id, section.getPosition(), section.getPageSize(), section.getTotalCount(), (title = section.getTitle()) == null ? "" : title, null, 32, null);
+            return new SaleSectionEntity.WantToSeeMoreSectionEntity(id, section.getElementsToShow(), section.getElementsCount(), section.getOrder(), (title = section.getSectionTitle()) == null ? "" : title, null, 32, null);
         }
         String layout = section.getLayout();
         if (Intrinsics.areEqual(layout, "vertical")) {
@@ -124,7 +122,7 @@ public final class SaleSectionMapper implements Mapper {
     }
     
     private final List mapMixedCollections(SalesSectionsQuery.SalesSection section) {
-        String sectionId = section.getSectionId();
+        String sectionId = section.getId();
         SaleSectionId id;
         if (sectionId == null || (id = SaleSectionIdKt.toSaleSectionId(sectionId)) == null) {
             return null;
@@ -138,10 +136,10 @@ public final class SaleSectionMapper implements Mapper {
             for (SalesSectionsQuery.ProductCategory category : (Iterable<SalesSectionsQuery.ProductCategory>) categories) {
                 // The category mapper's result must be a ProductCategoryEntity, or this cast
                 // throws.
-                categoryEntities.add((ProductCategoryEntity) this.productCategoriesMapper.map(category.getFragments().getProductCategoryFragment()));
+                categoryEntities.add((ProductCategoryEntity) this.productCategoriesMapper.invoke(category.getFragments().getProductCategoriesFields()));
             }
             
-            return CollectionsKt.e(new SaleSectionEntity.MixedCollectionEntity.ProductCategoriesMixedCollectionEntity(categoryEntities, 0, 2, null));
+            return CollectionsKt.listOf(new SaleSectionEntity.MixedCollectionEntity.ProductCategoriesMixedCollectionEntity(categoryEntities, 0, 2, null));
         }
         
         // Empty input gives null; the caller then substitutes its own list.
@@ -164,7 +162,7 @@ public final class SaleSectionMapper implements Mapper {
     }
     
     private final SaleSectionEntity mapSaleSection(SalesSectionsQuery.SalesSection section, List sales) {
-        String sectionId = section.getSectionId();
+        String sectionId = section.getId();
         // Resolves the id before delegating; mapSection repeats the check, so the result matches
         // calling it directly.
         return sectionId != null && SaleSectionIdKt.toSaleSectionId(sectionId) != null
@@ -173,34 +171,34 @@ public final class SaleSectionMapper implements Mapper {
     }
     
     private final SaleSectionEntity mapVerticalListSection(SalesSectionsQuery.SalesSection section, List sales) {
-        String sectionId = section.getSectionId();
+        String sectionId = section.getId();
         SaleSectionId id;
         if (sectionId == null || (id = SaleSectionIdKt.toSaleSectionId(sectionId)) == null) {
             return null;
         }
-        int position = section.getPosition();
-        int pageSize = section.getPageSize();
+        int elementsToShow = section.getElementsToShow();
+        int elementsCount = section.getElementsCount();
         Iterable items = section.getSales();
         ArrayList sectionSales = new ArrayList<>();
         
-        // Same rule as the horizontal case: unknown sale ids are skipped and totalCount is
+        // Same rule as the horizontal case: unknown sale ids are skipped and elementsCount is
         // untouched.
-        for (SalesSectionsQuery.SectionSale item : (Iterable<SalesSectionsQuery.SectionSale>) items) {
-            Sale sale = SaleMapperKt.findSaleById(sales, item.getFragments().getSaleFragment().getId());
+        for (SalesSectionsQuery.Sale item : (Iterable<SalesSectionsQuery.Sale>) items) {
+            Sale sale = SaleMapperKt.findSaleById(sales, item.getFragments().getSaleFields().getId());
             if (sale != null) {
                 sectionSales.add(sale);
             }
         }
         
-        int totalCount = section.getTotalCount();
-        String title = section.getTitle();
+        int order = section.getOrder();
+        String title = section.getSectionTitle();
         SalesSectionsQuery.FilterOptions filterOptions = section.getFilterOptions();
         FilterOptionsEntity filterOptionsEntity = filterOptions != null ? SaleMapperKt.toFilterOptionsEntity(filterOptions) : null;
-        return new SaleSectionEntity.ListSectionEntity.VerticalEntity(id, position, pageSize, sectionSales, totalCount, title == null ? "" : title, filterOptionsEntity);
+        return new SaleSectionEntity.ListSectionEntity.VerticalEntity(id, elementsToShow, elementsCount, sectionSales, order, title == null ? "" : title, filterOptionsEntity);
     }
     
     @Override
-    public List map(Object input) {
+    public List invoke(Object input) {
         // Input must be a SalesSectionsInput; anything else throws ClassCastException.
         return this.mapSections((SalesSectionsInput) input);
     }
@@ -222,7 +220,7 @@ public final class SaleSectionMapper implements Mapper {
                     mapped = this.mapFindDealsNearMeSection(section);
                     break;
                 case "collection": {
-                    String sectionId = section.getSectionId();
+                    String sectionId = section.getId();
                     SaleSectionId id = null;
                     if (sectionId != null) {
                         id = SaleSectionIdKt.toSaleSectionId(sectionId);

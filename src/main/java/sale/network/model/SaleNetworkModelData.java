@@ -4,8 +4,8 @@ import app.booking.BadgeFields;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import types.SaleType;
-import types.TravelType;
+import sale.type.SaleType;
+import sale.type.TravelType;
 
 import java.time.Instant;
 import java.time.LocalDate;
