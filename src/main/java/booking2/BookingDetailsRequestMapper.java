@@ -2,7 +2,7 @@ package booking2;
 
 import app.booking.BookingCoreFields;
 
-import bookingmodel.Booking;
+import app.booking2.Booking;
 import app.booking2.BookingStatus;
 import app.booking2.Occupancy;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import web.Url;
+import okhttp3.HttpUrl;
 
-import dates.BookingDate;
+import kotlin.ranges.ClosedRange;
 
 import logging.Logger;
 
@@ -39,12 +39,12 @@ public final class BookingDetailsRequestMapper implements Function1 {
 
         private final BookingsQuery.Booking remoteGenericBooking;
 
-        private final Url baseLocalizedHttpUrl;
+        private final HttpUrl baseLocalizedHttpUrl;
 
         private final String territory;
 
         public Arguments(BookingsQuery.Booking remoteGenericBooking,
-                         Url baseLocalizedHttpUrl,
+                         HttpUrl baseLocalizedHttpUrl,
                          String territory) {
             super();
             Intrinsics.checkNotNullParameter(remoteGenericBooking,
@@ -62,7 +62,7 @@ public final class BookingDetailsRequestMapper implements Function1 {
             return remoteGenericBooking;
         }
 
-        public Url getBaseLocalizedHttpUrl() {
+        public HttpUrl getBaseLocalizedHttpUrl() {
             return baseLocalizedHttpUrl;
         }
 
@@ -131,7 +131,7 @@ public final class BookingDetailsRequestMapper implements Function1 {
     }
 
     private URL buildDetailsUrl(String territory,
-                                Url baseLocalizedHttpUrl,
+                                HttpUrl baseLocalizedHttpUrl,
                                 String bookingId) {
         return baseLocalizedHttpUrl
                 .newBuilder()
@@ -141,7 +141,7 @@ public final class BookingDetailsRequestMapper implements Function1 {
                 .addQueryParameter("fromApp", "true")
                 .addQueryParameter("territory", territory)
                 .build()
-                .toUrl();
+                .url();
     }
 
     public Booking map(Arguments input) {
@@ -150,17 +150,17 @@ public final class BookingDetailsRequestMapper implements Function1 {
         try {
             Intrinsics.checkNotNullParameter(input,"input");
             BookingsQuery.Booking booking = input.getRemoteGenericBooking();
-            Url baseUrl = input.getBaseLocalizedHttpUrl();
+            HttpUrl baseUrl = input.getBaseLocalizedHttpUrl();
             String territory = input.getTerritory();
             BookingCoreFields coreFields = booking
                     .getFragments()
                     .getBookingCoreFields();
-            String bookingId = coreFields.getBookingId();
+            String bookingId = coreFields.getId();
             String destinationName = coreFields.getDestinationName();
             String title = coreFields.getTitle();
             // Mapper results are cast, so a mapper returning another type fails with
             // ClassCastException.
-            BookingDate dates = (BookingDate) dateMapper.invoke(coreFields.getBookingDates());
+            ClosedRange dates = (ClosedRange) dateMapper.invoke(coreFields.getBookingDates());
             BookingStatus status = (BookingStatus) statusMapper.invoke(booking.getFragments()
                     .getBookingCoreFields()
                     .getStatus());
@@ -168,24 +168,24 @@ public final class BookingDetailsRequestMapper implements Function1 {
                     .getBookingCoreFields()
                     .getOccupancy());
             // A malformed lead image URL makes map throw MalformedURLException.
-            URL imageUrl = new URL(booking.getLeadImage().getUrl());
+            URL imageUrl = new URL(booking.getLeadImage().getUrlWithSize());
             BookingCoreFields.PricePaid pricePaid = coreFields.getPricePaid();
             String priceForDisplay;
             // A missing price or display amount is logged at level 6 and replaced by an empty
             // string rather than failing the mapping.
             if (pricePaid == null || (priceForDisplay = pricePaid.getAmountForDisplay()) == null) {
-                Logger logger = Logger.DEFAULT;
+                Logger logger = Logger.INSTANCE;
                 if (logger.isLoggable(6, null)) {
                     logger.log(6, null, null,
-                            "Error: " + coreFields.getBookingId() + " contains a String that shouldn't be null");
+                            "Error: " + coreFields.getId() + " contains a String that shouldn't be null");
                 }
                 priceForDisplay = "";
             }
-            String detailsLink = booking.getDetailsLink().getHref();
+            String detailsLink = booking.getLinks().getViewExternalBookingDetails();
             // The server-supplied link is preferred. A link is built only when href is null.
             URL detailsUrl = detailsLink != null
                     ? new URL(detailsLink)
-                    : buildDetailsUrl(territory, baseUrl, coreFields.getBookingId());
+                    : buildDetailsUrl(territory, baseUrl, coreFields.getId());
             return new Booking(bookingId, destinationName, title, dates, status, occupancy,
                     priceForDisplay, imageUrl, detailsUrl);
         } catch (Throwable thrown) {

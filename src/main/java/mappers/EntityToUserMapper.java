@@ -4,23 +4,23 @@ import app.entity.UserEntity;
 
 import app.flow.ext.LoginState;
 
-import mapping.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
 import crypto.CryptoUtils;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EntityToUserMapper implements ErrorMapper<UserEntity, LoginState.LoggedIn> {
+public final class EntityToUserMapper implements Function1<UserEntity, LoginState.LoggedIn> {
     private final CryptoUtils cryptoUtils;
 
     public EntityToUserMapper(CryptoUtils cryptoUtils) {
-        ParameterChecks.checkNotNull(cryptoUtils, "cryptoUtils");
+        Intrinsics.checkNotNullParameter(cryptoUtils, "cryptoUtils");
         this.cryptoUtils = cryptoUtils;
     }
 
     @Override
-    public LoginState.LoggedIn map(UserEntity entity) {
-        ParameterChecks.checkNotNull(entity, "entity");
+    public LoginState.LoggedIn invoke(UserEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
 
         // Server id and token are stored encrypted and decrypted here; the server id is then
         // parsed, so text that is not a decimal long throws NumberFormatException.

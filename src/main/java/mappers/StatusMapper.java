@@ -2,17 +2,17 @@ package mappers;
 
 import app.flow.ext.LoginState.LoginFailure;
 
-import mapping.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.model.DeletionStatus;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class StatusMapper implements ErrorMapper<DeletionStatus, LoginFailure> {
-    public LoginFailure map(DeletionStatus status) {
-        ParameterChecks.checkNotNull(status, "status");
+public final class StatusMapper implements Function1<DeletionStatus, LoginFailure> {
+    public LoginFailure invoke(DeletionStatus status) {
+        Intrinsics.checkNotNullParameter(status, "status");
         // DELETED yields UnknownError and DEACTIVATED yields Unverified; both
         // DEACTIVATION_NOT_ALLOWED and UNKNOWN__ yield NetworkError.
         switch (status) {

@@ -4,14 +4,14 @@ import app.booking.UserFields;
 
 import app.flow.ext.LoginState;
 
-import mapping.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UserFieldsMapper implements ErrorMapper<UserFields, LoginState.LoggedIn> {
+public final class UserFieldsMapper implements Function1<UserFields, LoginState.LoggedIn> {
     @Override
-    public LoginState.LoggedIn map(UserFields userFields) {
-        ParameterChecks.checkNotNull(userFields, "userFields");
+    public LoginState.LoggedIn invoke(UserFields userFields) {
+        Intrinsics.checkNotNullParameter(userFields, "userFields");
         // A null getNewUser counts as false. Local id is always 0 here; getId fills the server-id
         // position.
         return new LoginState.LoggedIn(
@@ -20,7 +20,7 @@ public final class UserFieldsMapper implements ErrorMapper<UserFields, LoginStat
             0,
             userFields.getId(),
             userFields.getToken(),
-            userFields.getTerritory().getValue(),
+            userFields.getTerritory().getName(),
             userFields.getAffiliate());
     }
 }

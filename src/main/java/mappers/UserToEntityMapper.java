@@ -4,25 +4,25 @@ import app.entity.UserEntity;
 
 import app.flow.ext.LoginState.LoggedIn;
 
-import mapping.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
 import crypto.CryptoUtils;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UserToEntityMapper implements ErrorMapper<LoggedIn, UserEntity> {
+public final class UserToEntityMapper implements Function1<LoggedIn, UserEntity> {
 	private final CryptoUtils cryptoUtils;
 
 	public UserToEntityMapper(CryptoUtils cryptoUtils) {
-		ParameterChecks.checkNotNull(cryptoUtils, "cryptoUtils");
+		Intrinsics.checkNotNullParameter(cryptoUtils, "cryptoUtils");
 		this.cryptoUtils = cryptoUtils;
 	}
 
 	@Override
-	public UserEntity map(LoggedIn user) {
+	public UserEntity invoke(LoggedIn user) {
 		// Server id is turned into decimal text before encryption, which EntityToUserMapper
 		// reverses by decrypting and parsing; the token is encrypted the same way.
-		ParameterChecks.checkNotNull(user, "user");
+		Intrinsics.checkNotNullParameter(user, "user");
 		// mask 128 lets the eighth constructor parameter take its default value
 		return new UserEntity(
 			user.getLocalId(),

@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dates.BookingDate;
-import dates.BookingDateFactory;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 
 import app.booking.BookingCoreFields;
 
 public final class BookingDatesMapper implements Function1 {
 
     /**
-     * Hands the start and end of the nested dates fields to BookingDateFactory.
+     * Makes the range from the start to the end of the nested dates fields.
      */
-    public BookingDate map(BookingCoreFields.BookingDates bookingDates) {
+    public ClosedRange map(BookingCoreFields.BookingDates bookingDates) {
         Intrinsics.checkNotNullParameter(bookingDates, "bookingDates");
-        return BookingDateFactory.create(bookingDates.getFragments().getDatesFields().getStart(), bookingDates.getFragments().getDatesFields().getEnd());
+        return RangesKt.rangeTo(bookingDates.getFragments().getBookingDateFields().getStart(), bookingDates.getFragments().getBookingDateFields().getEnd());
     }
 
     /**

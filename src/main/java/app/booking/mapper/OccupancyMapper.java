@@ -2,8 +2,6 @@ package app.booking.mapper;
 
 import kotlin.jvm.functions.Function1;
 
-import numbers.NumberUtils;
-
 import app.booking.BookingCoreFields;
 import app.booking.OccupancyFields;
 import app.booking2.Occupancy;
@@ -19,7 +17,7 @@ public final class OccupancyMapper implements Function1 {
              return null;
          }
 
-         BookingCoreFields.Occupancy.OccupancyFragments fragments = occupancy.getFragments();
+         BookingCoreFields.Occupancy.Fragments fragments = occupancy.getFragments();
         if (fragments == null) {
             return null;
         }
@@ -29,11 +27,11 @@ public final class OccupancyMapper implements Function1 {
             return null;
         }
 
-        // The fourth argument is always null here.
+        // The fourth argument is the constructor marker, always null.
         return new Occupancy(
-                NumberUtils.toInt(occupancyFields.getAdults()),
-                NumberUtils.toInt(occupancyFields.getChildren()),
-                NumberUtils.toInt(occupancyFields.getInfants()),
+                occupancyFields.getAdults(),
+                occupancyFields.getChildren(),
+                occupancyFields.getInfants(),
                 null
         );
     }
