@@ -5,11 +5,11 @@ import app.analytics.ClickListener
 import app.favorites3.SaleIntent
 import app.favorites3.SaleNavigation
 import app.network4.NetworkClient
-import app.pricing.SaleId
 import app.routing.ParameterizedRouter
+import app.events.UiEventsDispatcher
 import app.state2.IntentProcessor
 import app.state2.Intents
-import app.ui.UiEventsDispatcher
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
@@ -25,7 +25,7 @@ class HomePageProcessor(
     /**
      * Turns favorite-toggle intents into effects; other intent types are dropped.
      */
-    override fun handleIntentions(intentions: Flow<*>): Flow<*> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         // Favorite toggles pass only when the network monitor allows it
         val favoriteToggles = intentions
             .filterIsInstance<SaleIntent.FavoriteToggled>()
@@ -34,18 +34,19 @@ class HomePageProcessor(
         // finishes.
         return Intents.wrapFlow(
             favoriteToggles.mapLatest { intent ->
-                val toggleResult = toggleFavoriteUseCase.route(SaleId(intent.sale.id))
+                val toggleResult = toggleFavoriteUseCase.route(intent.sale.saleId)
                 // A failed toggle counts as not favorited
                 val isFavorited = toggleResult.getOrDefault(false)
                 // Leaves the page whenever the toggle ends unfavorited, including on failure.
                 if (!isFavorited) {
-                    homePageUIEventDispatcher.dispatch(SaleNavigation.Back)
+                    homePageUIEventDispatcher.dispatch(SaleNavigation.Back.INSTANCE)
                 }
                 // Tracked for every toggle that reaches here, whatever the result.
                 eventsTracker.onClick(
-                    AnalyticsEvent.FavoriteEvent.create(
-                        saleId = intent.sale.id,
-                        isFavorited = intent.sale.isFavorite
+                    AnalyticsEvent.FavoriteEvent.Companion.create(
+                        intent.sale.saleId,
+                        intent.sale.isFavorited,
+                        AnalyticsEvent.FavoriteEvent.FavoriteSource.SALE_CARD
                     )
                 )
             }

@@ -7,8 +7,9 @@ import app.details.state.SaleDetailsState
 import app.details.state.ViewEffect
 import app.network4.NetworkClient
 import app.state2.IntentProcessor
-import app.state2.transformEffects
-import app.ui.UiEventsDispatcher
+import app.events.UiEventsDispatcher
+import app.state2.Reducer
+import app.state2.ignoreElements
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
@@ -19,20 +20,20 @@ class EventsMiddleware(
     private val eventsTracker: ClickListener,
     private val uiEventsDispatcher: UiEventsDispatcher,
     private val networkMonitor: NetworkClient,
-) : IntentProcessor<Intention, SaleDetailsState, ViewEffect> {
+) : IntentProcessor {
     // Load intentions are only acted on while the network is available:
     // the sale is tracked and the footer page, if any, is opened.
-    override fun transform(
-        intentions: Flow<Intention>,
-        stateStream: StateFlow<SaleDetailsState>,
-    ): Flow<ViewEffect> = intentions.filterIsInstance<Intention.Load>()
+    override fun onState(
+        intentions: Flow<Any>,
+        stateStream: StateFlow<Any>,
+    ): Flow<Reducer<*>> = intentions.filterIsInstance<Intention.Load>()
         .filter {
             // request() is called once for each Load intention; the Load is dropped whenever it
             // returns false.
             if (networkMonitor.request()) { true } else { false }
         }
         .onEach { _ ->
-            stateStream.value.let {
+            (stateStream.value as SaleDetailsState).let {
                 // Tracking and the web page are independent: a null sale skips only tracking, and
                 // the page still opens with a null saleId.
                 it.sale?.let { sale ->
@@ -45,13 +46,13 @@ class EventsMiddleware(
                 it.footer?.let { url ->
                     uiEventsDispatcher.dispatch(
                         ViewEffect.OpenWebPage(
-                            string = url,
-                            name = it.title,
-                            saleId = it.sale?.saleId,
+                            url,
+                            it.title,
+                            it.sale?.saleId,
                         )
                     )
                 }
             }
         }
-        .transformEffects()
+        .ignoreElements()
 }

@@ -5,7 +5,8 @@ import app.analytics.ClickListener
 import app.details.state.Intention
 import app.details.state.SaleDetailsState
 import app.state2.IntentProcessor
-import app.state2.ignoreOutput
+import app.state2.Reducer
+import app.state2.ignoreElements
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,23 +20,23 @@ import kotlinx.coroutines.flow.onEach
  */
 class EventsTrackingEpic(
   private val eventsTracker: ClickListener,
-) : IntentProcessor<Intention, SaleDetailsState> {
+) : IntentProcessor {
 
   /**
    * The sale is read from stateStream.value when the ScrollTop arrives, not from the intention.
    * Consecutive duplicates are compared with equals, so repeated scrolls on one sale track once,
    * while sales A, B, A track three events.
    */
-  override fun processWithState(
-    intentions: Flow<Intention>,
-    stateStream: StateFlow<SaleDetailsState>,
-  ): Flow<Intention> =
+  override fun onState(
+    intentions: Flow<Any>,
+    stateStream: StateFlow<Any>,
+  ): Flow<Reducer<*>> =
     intentions
       .filterIsInstance<Intention.ScrollTop>()
-      .map { stateStream.value.sale }
+      .map { (stateStream.value as SaleDetailsState).sale }
       .distinctUntilChanged()
       .onEach { sale ->
-        eventsTracker.track(AnalyticsEvent.SaleDetails.ScrolledToTop(sale.saleId))
+        eventsTracker.onClick(AnalyticsEvent.SaleEvent.CarouselClick(sale.saleId))
       }
-      .ignoreOutput()
+      .ignoreElements()
 }

@@ -6,23 +6,23 @@ import app.details.state.Intention
 import app.details.state.ToggleFavoriteReducer
 import app.details.state.ViewEffect
 import app.network4.NetworkClient
-import app.pricing.SaleId
 import app.routing.ParameterizedRouter
+import app.events.UiEventsDispatcher
 import app.state2.IntentProcessor
-import app.ui.UiEventsDispatcher
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 
 class HomePagePresenter(
-	private val homePageUIEventDispatcher: UiEventsDispatcher<Intention, ViewEffect>,
+	private val homePageUIEventDispatcher: UiEventsDispatcher,
 	private val toggleFavoriteUseCase: ParameterizedRouter,
-	private val eventsTracker: ClickListener<AnalyticsEvent>,
+	private val eventsTracker: ClickListener,
 	private val networkMonitor: NetworkClient,
-): IntentProcessor<Intention, ViewEffect> {
+): IntentProcessor {
 
-	override fun toggleFavorite(intentions: Flow<Intention>): Flow<ViewEffect> {
+	override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
 		val changes = intentions.changes()
 		// Order matters: intentions are filtered, then network-gated, then acted on, then mapped,
 		// so each toggle runs its side effects before its ToggleFavoriteReducer is emitted.
@@ -31,7 +31,7 @@ class HomePagePresenter(
 		return actions.loadEvent()
 	}
 
-	private fun Flow<Intention>.changes(): Flow<Intention.ToggleFavorite> =
+	private fun Flow<Any>.changes(): Flow<Intention.ToggleFavorite> =
 		IntentionsFlow(this)
 
 	private fun Flow<Intention.ToggleFavorite>.networkCheckOnly(): Flow<Intention.ToggleFavorite> =
@@ -42,7 +42,7 @@ class HomePagePresenter(
 	}
 
 	private class IntentionsFlow(
-		private val source: Flow<Intention>,
+		private val source: Flow<Any>,
 	): Flow<Intention.ToggleFavorite> {
 
 		override suspend fun collect(collector: FlowCollector<Intention.ToggleFavorite>) {
@@ -52,9 +52,9 @@ class HomePagePresenter(
 
 	private class ChangeEventCollector(
 		private val downstream: FlowCollector<Intention.ToggleFavorite>,
-	): FlowCollector<Intention> {
+	): FlowCollector<Any> {
 
-		override suspend fun emit(value: Intention) {
+		override suspend fun emit(value: Any) {
 			// Other intention types are discarded here, so downstream stages only ever see
 			// ToggleFavorite.
 			if (value !is Intention.ToggleFavorite) return
@@ -90,17 +90,17 @@ class HomePagePresenter(
 	): FlowCollector<Intention.ToggleFavorite> {
 		override suspend fun emit(value: Intention.ToggleFavorite) {
 			// Only the sale value is carried forward; the favorite flag is not.
-			downstream.emit(ToggleFavoriteReducer(sale = value.sale.value))
+			downstream.emit(ToggleFavoriteReducer(value.sale.saleId))
 		}
 	}
 
 	private suspend fun toggleFavoriteAction(intention: Intention.ToggleFavorite) {
 		// A failed toggle falls back to the default state
-		val segments = toggleFavoriteUseCase.route(SaleId(intention.sale.value)).getOrDefault(SearchConstants.favoriteFallback())
+		val segments = toggleFavoriteUseCase.route(intention.sale.saleId).getOrDefault(false)
 		// Dismiss is dispatched whenever the result is false, including the fallback after a
 		// failure; tracking below still runs either way.
 		if (segments.not()) {
-			homePageUIEventDispatcher.dispatch(ViewEffect.Dismiss)
+			homePageUIEventDispatcher.dispatch(ViewEffect.Dismiss.instance)
 		}
 
 		// The analytics source follows the favorite flag alone.
@@ -108,8 +108,8 @@ class HomePagePresenter(
 			true -> AnalyticsEvent.FavoriteEvent.FavoriteSource.SALE_CARD
 			false -> AnalyticsEvent.FavoriteEvent.FavoriteSource.SALE_DETAILS
 		}
-		val eventValue = AnalyticsEvent.FavoriteEvent.create(intention.sale.value, intention.sale.title, source)
+		val eventValue = AnalyticsEvent.FavoriteEvent.Companion.create(intention.sale.saleId, intention.sale.isFavorited, source)
 
-		eventsTracker.track(eventValue)
+		eventsTracker.onClick(eventValue)
 	}
 }

@@ -2,22 +2,22 @@ package app.epics
 
 import app.pricing.Sale
 import com.bridatec.android.ui.view.DiscountBoxValue
-import eq.AppDispatchers
-import fq.consume
+import dispatchers.AppDispatchers
 import sales.details.SaleDetailsSource
 import sales.details.SaleDetailsSource.DetailsState
-import iw.Logger
+import logging.Logger
 import java.util.concurrent.atomic.AtomicBoolean
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import lq.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import app.details.state.DetailsLoadedAction
 import app.details.state.Intention
 import app.details.state.LoadingUpdate
@@ -44,19 +44,19 @@ internal class SaleDetailsEffects(
      * flatMapLatest cancels a load still running when a newer Initialize arrives, and Initialize
      * is dropped entirely while networkMonitor.request() returns false.
      */
-    override fun process(intentions: Flow<Intention>) = intentions
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> = intentions
         .filterIsInstance<Intention.Initialize>()
         .filter { networkMonitor.request() }
         .flatMapLatest { intention ->
             saleDetailsUseCase.load(
-                saleId = intention.params.saleId,
-                startDate = intention.params.startDate,
-                endDate = intention.params.endDate
+                intention.arguments.saleId,
+                intention.arguments.startDate,
+                intention.arguments.endDate
             )
         }
         .flowOn(appDispatchers.io)
         .let { details ->
-            flow {
+            flow<Reducer<*>> {
                 // flowOn above moves only the loading to the io dispatcher, so this collection and
                 // every emit run in the collector's context.
                 details.collect { state ->
@@ -64,7 +64,7 @@ internal class SaleDetailsEffects(
                     var isLoading = false
 
                     when (state) {
-                        DetailsState.Loading -> {
+                        DetailsState.Loading.instance -> {
                             isLoading = true
                         }
 
@@ -87,7 +87,7 @@ internal class SaleDetailsEffects(
                                     SaleDetailsConfigs.DEFAULT_DETAILS_FLAG,
                                     toViewState(sale),
                                     toState(sale),
-                                    state.availabilityStatus
+                                    state.availabilityUrl
                                 )
                             )
                         }
@@ -98,18 +98,18 @@ internal class SaleDetailsEffects(
                             when {
                                 // request() is checked again at failure time: true gives Close,
                                 // false gives Back.
-                                networkMonitor.request() -> uiEventsDispatcher.dispatch(ViewEffect.Close)
-                                else -> uiEventsDispatcher.dispatch(ViewEffect.Back)
+                                networkMonitor.request() -> uiEventsDispatcher.dispatch(ViewEffect.Close.instance)
+                                else -> uiEventsDispatcher.dispatch(ViewEffect.Back.instance)
                             }
                         }
 
                         // A not-found result dispatches Refresh instead of the Close or Back used
                         // for errors.
-                        DetailsState.Failure.Idle -> {
+                        DetailsState.Failure.Idle.instance -> {
                             Logger.e { SaleDetailsConfigs.SALE_NOT_FOUND_MESSAGE }
-                            uiEventsDispatcher.dispatch(ViewEffect.Refresh)
+                            uiEventsDispatcher.dispatch(ViewEffect.Refresh.instance)
                         }
-                    }.consume()
+                    }
 
                     // Sent after every state, so Loading gives true and any other state, including
                     // failures, gives false.
@@ -123,9 +123,9 @@ internal class SaleDetailsEffects(
      * Premium, and any other sale gives Trial.
      */
     private fun toState(sale: Sale): PurchaseOption = when {
-        sale.isTimeLimited && sale.hasEnded -> PurchaseOption.Offer.Standard(sale.price)
-        sale.isTimeLimited && !sale.hasEnded -> PurchaseOption.Offer.Premium(sale.price)
-        else -> PurchaseOption.Offer.Trial(sale.price)
+        sale.isTimeLimited && sale.hasEnded() -> PurchaseOption.PricedPurchase.Standard(sale.price)
+        sale.isTimeLimited && !sale.hasEnded() -> PurchaseOption.PricedPurchase.Premium(sale.price)
+        else -> PurchaseOption.PricedPurchase.Trial(sale.price)
     }
 
     /**
@@ -135,9 +135,9 @@ internal class SaleDetailsEffects(
     private fun toViewState(sale: Sale): DiscountBoxValue {
         val details = sale.price.discountDetails
         return details?.let { discount ->
-            takeIf { discount.percentage.value > SaleDetailsConfigs.INITIAL_DISCOUNT_BOX_VALUE }
-                ?.let { DiscountBoxValue.UpTo(discount.percentage.value) }
-        } ?: DiscountBoxValue.Hidden
+            takeIf { discount.percentage.amount.toInt() > SaleDetailsConfigs.INITIAL_DISCOUNT_BOX_VALUE }
+                ?.let { DiscountBoxValue.UpTo(discount.percentage.amount.toInt()) }
+        } ?: DiscountBoxValue.Hidden.INSTANCE
     }
 
     private fun trackEvent(sale: Sale) {

@@ -15,7 +15,7 @@ import app.details.state.Intention
 class TrackingEffects(
     private val eventsTracker: ClickListener
 ) : IntentProcessor {
-    override fun process(intentions: Flow<Intention>) =
+    override fun onIntents(intentions: Flow<Any>) =
         intentions.filterIsInstance<Intention.OpenLink>()
             .onEach { eventsTracker.onClick(AnalyticsEvent.SaleEvent.DescriptionSubLinkClick(it.linkUrl)) }
             .wrap()
