@@ -1,10 +1,11 @@
 package app.effects3
 
-import app.favorites3.FavoritedResultsReducer
+import app.favorites3.FavoritedLoadedResults
 import app.favorites3.LoadingReducer
 import app.favorites3.SaleIntent
 import app.routing.Router
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterIsInstance
@@ -15,18 +16,18 @@ class AllFavoritedSalesProcessor(
     private val allFavoritedSalesUseCase: Router
 ) : IntentProcessor {
 
-    override fun handleIntentions(intentions: Flow<*>): Flow<*> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val sales = intentions.filterIsInstance<SaleIntent.Start>()
         // Each Start intent replays loading followed by results.
-        return flow {
+        return flow<Reducer<*>> {
             sales.collect {
                 // Show loading first, then forward every list of favorited sales
-                emit(LoadingReducer)
+                emit(LoadingReducer.INSTANCE)
                 // emitAll suspends until the routed flow completes, so a later Start waits until
                 // then.
                 emitAll(
                     allFavoritedSalesUseCase.route()
-                        .map { list -> FavoritedResultsReducer(list) }
+                        .map { list -> FavoritedLoadedResults(list) }
                 )
             }
         }
