@@ -6,9 +6,10 @@ import app.favorites3.SaleIntent
 import app.favorites3.SaleNavigation
 import app.locale.LocaleHelper
 import app.network4.NetworkClient
+import app.events.UiEventsDispatcher
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.wrapFlow
-import app.ui.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
@@ -24,7 +25,7 @@ class AnalyticsEffects(
      * arrives, and the connectivity gate sits before tracking so clicks made offline are neither
      * logged nor navigated.
      */
-    override fun process(intentions: Flow<SaleIntent>): Flow<Unit> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val saleClicked = ActionFilterFlow(intentions)
         val connected = ConnectivityGatedFlow(saleClicked, networkMonitor)
         val tracked = TrackedIntentionFlow(connected, eventsTracker, localeHelper)
@@ -58,14 +59,14 @@ private class TrackedIntentionFlow(
             // The click is recorded before the navigation is emitted, so it is logged even if the
             // downstream dispatch fails.
             eventsTracker.onClick(
-                AnalyticsEvent.SaleCardClickedEvent(saleId = action.sale.id, locale = localeHelper.locale.country, source = action.sale.url, location = action.sale.title)
+                AnalyticsEvent.SaleCardClickedEvent(action.sale.saleId, localeHelper.currentLocale().country, action.sale.urlSlug, action.sale.title, "", -1)
             )
             // Web-direct sales open a separate destination; both navigations carry only the sale
             // id.
-            val navigation = if (action.sale.isWebDirect) {
-                SaleNavigation.OpenWebDirectSale(saleId = action.sale.id)
+            val navigation = if (action.sale.isWebRedirect) {
+                SaleNavigation.OpenWebDedirectSale(action.sale.saleId)
             } else {
-                SaleNavigation.OpenSaleDetails(saleId = action.sale.id)
+                SaleNavigation.OpenSaleDetails(action.sale.saleId)
             }
             downstream.emit(navigation)
         }
@@ -73,7 +74,7 @@ private class TrackedIntentionFlow(
 }
 
 private class ActionFilterFlow(
-    private val upstream: Flow<SaleIntent>
+    private val upstream: Flow<Any>
 ) : Flow<SaleIntent> {
 
     override suspend fun collect(collector: FlowCollector<SaleIntent>) {
@@ -82,8 +83,8 @@ private class ActionFilterFlow(
 
     private class ActionFilterCollector(
         private val downstream: FlowCollector<SaleIntent>
-    ) : FlowCollector<SaleIntent> {
-        override suspend fun emit(value: SaleIntent) {
+    ) : FlowCollector<Any> {
+        override suspend fun emit(value: Any) {
             if (value is SaleIntent.SaleClicked) downstream.emit(value)
         }
     }

@@ -6,7 +6,8 @@ import app.screen.Navigator
 import app.screen.Screen
 import app.state2.IntentProcessor
 import app.state2.Intents
-import locale.LocaleHelper
+import app.state2.Reducer
+import app.locale.LocaleHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
@@ -23,7 +24,7 @@ class FavoritesSalesCountProcessor(
      * example, three routed items give FavoritesTab(3), and an empty flow gives 0. toList waits
      * for route() to complete before reporting.
      */
-    override fun process(intentions: Flow<Any>): Flow<Any?> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val finalFlow = intentions
             .let(::SalesCountIntentFlow)
             .onEach {
@@ -32,12 +33,12 @@ class FavoritesSalesCountProcessor(
                 val list = allFavoritedSalesUseCase.route().toList()
 
 
-                (Screen.FavoritesTab(
+                (Screen.FavoritesPage(
                     list.size
                 ) as Screen).also {
 
                     // The label is set before navigateTo receives the screen.
-                    it.label = localeHelper.locale().country
+                    it.label = localeHelper.currentLocale().country
 
 
                 }.let(screenTracker::navigateTo)

@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import locale.LocaleHelper
+import app.locale.LocaleHelper
 import app.network4.NetworkClient
 import app.state2.IntentProcessor
-import state.wrap
-import app.auth.UiEventsDispatcher
+import app.state2.Reducer
+import app.state2.wrap
+import app.events.UiEventsDispatcher
 
 /**
  * Turns sale-card selections into a navigation effect and reports each click to analytics.
@@ -30,15 +31,17 @@ internal class ActionsProcessor(
      * effect. The click is tracked before the effect is built, so each emitted effect has exactly
      * one analytics event.
      */
-    override fun processIntentions(intentions: Flow<Intention>): Flow<ViewEffect> =
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> =
         intentions.filterIsInstance<Intention.SelectSale>()
             .filter { networkMonitor.isAvailable() }
             .map { select ->
                 val event = AnalyticsEvent.SaleCardClickedEvent(
-                    saleId = select.sale.saleId,
-                    country = localeHelper.locale.country,
-                    urlSlug = select.sale.urlSlug,
-                    locationName = select.sale.locationName
+                    select.sale.saleId,
+                    localeHelper.currentLocale().country,
+                    select.sale.urlSlug,
+                    select.sale.locationName,
+                    "",
+                    -1
                 )
                 eventsTracker.onClick(event)
                 // Web-redirect sales produce ShareSale; all others produce OpenSale.
