@@ -5,7 +5,8 @@ import app.signup.AuthenticationIntention
 import app.signup.AuthenticationMviState
 import app.signup.TerritoryResult
 import app.state2.IntentProcessor
-import app.state2.intentionIdentityProcessor
+import app.state2.Reducer
+import app.state2.identityProcessor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -19,19 +20,19 @@ class DefaultTerritoryProcessor(
      * Each MailingOptionsDismissed intention yields exactly one element, and stateStream.value is
      * read at the moment that intention arrives.
      */
-    override fun process(
-        intentions: Flow<AuthenticationIntention>,
-        stateStream: StateFlow<AuthenticationMviState>
-    ) = intentions.filterIsInstance<AuthenticationIntention.MailingOptionsDismissed>()
+    override fun onState(
+        intentions: Flow<Any>,
+        stateStream: StateFlow<Any>
+    ): Flow<Reducer<*>> = intentions.filterIsInstance<AuthenticationIntention.MailingOptionsDismissed>()
         .map { intention ->
             // The default territory is only applied when none has been chosen yet
-            if (stateStream.value.currentTerritory == null) {
+            if ((stateStream.value as AuthenticationMviState).currentTerritory == null) {
                 // getCredentials() runs once for every dismissal that finds no territory set.
                 TerritoryResult(getDefaultTerritoryUseCase.getCredentials(), false)
             } else {
                 // When a territory is already set, the result of intentionIdentityProcessor() is
                 // emitted instead.
-                intentionIdentityProcessor()
+                identityProcessor<Any>()
             }
         }
 }

@@ -12,7 +12,6 @@ public final class LoadingResult extends AuthenticationState {
     private final boolean showLoading;
 
     public LoadingResult(boolean showLoading) {
-
         super(null);
         this.showLoading = showLoading;
     }

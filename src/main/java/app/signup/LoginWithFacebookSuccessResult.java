@@ -16,7 +16,6 @@ public final class LoginWithFacebookSuccessResult extends AuthenticationState {
     private final LoginState.LoggedIn user;
 
     public LoginWithFacebookSuccessResult(@NonNull LoginState.LoggedIn user) {
-
         super(null);
         Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;

@@ -15,7 +15,6 @@ public final class LoginWithGoogleSuccessResult extends AuthenticationState {
     private final LoginState.LoggedIn user;
 
     public LoginWithGoogleSuccessResult(@NonNull LoginState.LoggedIn user) {
-
         super(null);
         Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;

@@ -15,7 +15,6 @@ public final class MailingOptionChosenResult extends AuthenticationState {
     private final AuthState mailingOptions;
 
     public MailingOptionChosenResult(@NonNull AuthState mailingOptions) {
-
         super(null);
         Intrinsics.checkNotNullParameter(mailingOptions, "mailingOptions");
         this.mailingOptions = mailingOptions;

@@ -16,7 +16,6 @@ public final class TerritoryResult extends AuthenticationState {
     private final boolean shouldConsumeAffiliate;
 
     public TerritoryResult(@NonNull Territory territory, boolean shouldConsumeAffiliate) {
-
         super(null);
         Intrinsics.checkNotNullParameter(territory, "territory");
         this.territory = territory;

@@ -13,7 +13,6 @@ public final class UserSignUpIntentionResult extends AuthenticationState {
     private final String email;
 
     public UserSignUpIntentionResult(@NonNull String email) {
-
         super(null);
         Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
