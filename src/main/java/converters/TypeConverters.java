@@ -1,26 +1,26 @@
 package converters;
 
-import cu.Intrinsics;
-import cu.MagicApiIntrinsics;
-import cu.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MagicApiIntrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import dv.Json;
+import kotlinx.serialization.json.Json;
 
 import app.search2.SearchQuery;
 
-import fv.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
-import ju.KType;
-import ju.KTypeProjection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import yu.SerializersKt;
+import kotlinx.serialization.SerializersKt;
 
 public final class TypeConverters {
     public final String encodeTypes(Set types) {
@@ -33,7 +33,7 @@ public final class TypeConverters {
             arrayList.add(typeName((SearchQuery.BookingType) it.next()));
         }
         SerializersModule serializersModule = companion.getSerializersModule();
-        KType kType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.getOrCreateKotlinClass(String.class)));
+        KType kType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)));
         MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
         return companion.encodeToString(SerializersKt.serializer(serializersModule, kType), arrayList);
     }
@@ -42,7 +42,7 @@ public final class TypeConverters {
         Intrinsics.checkNotNullParameter(value, "value");
         Json json = Json.Default;
         SerializersModule serializersModule = json.getSerializersModule();
-        KType kType = Reflection.typeOf(Set.class, KTypeProjection.Companion.invariant(Reflection.getOrCreateKotlinClass(String.class)));
+        KType kType = Reflection.typeOf(Set.class, KTypeProjection.Companion.invariant(Reflection.typeOf(String.class)));
         MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
         Iterable iterable = (Iterable) json.decodeFromString(SerializersKt.serializer(serializersModule, kType), value);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -1,8 +1,8 @@
 package converters;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xg.RecentSearch;
+import recentsearch.RecentSearch;
 
 public final class WeekFilterConverters {
     public final RecentSearch.DateSelection.Flexibility parseWeekFilterType(String value) {

@@ -4,12 +4,12 @@ import com.bridatec.android.data.local.room.BridaTecDatabase;
 
 import app.recentsearch.RecentSearchRepository;
 
-public abstract class CartDaoProvider implements mt.a_2 {
+public abstract class CartDaoProvider implements javax.inject.Provider {
 
     /**
-     * Static entry point; the module's result passes through hr.b_2.d, then is cast back.
+     * Static entry point; the module's result passes through Preconditions.checkNotNullFromProvides, then is cast back.
      */
     public static RecentSearchRepository provideCartDao(BridaTecDatabase database) {
-        return (RecentSearchRepository) hr.b_2.d(DatabaseModule.INSTANCE.provideCartDao(database));
+        return (RecentSearchRepository) dagger.internal.Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCartDao(database));
     }
 }

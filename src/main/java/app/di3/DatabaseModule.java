@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.database.migrations.MigrationList;
 
-import nu.m1_2;
+import kotlinx.coroutines.ExecutorsKt;
 
 import app.recentsearch.RecentSearchDao;
 import app.recentsearch.RecentSearchRepository;
@@ -49,8 +49,8 @@ public final class DatabaseModule {
         // matching migration makes Room fail when opening.
         Migration[] migrations = MigrationList.INSTANCE.getMigrations();
         return (BridaTecDatabase) notNull.addMigrations(Arrays.copyOf(migrations, migrations.length))
-                .g(m1_2.a(appDispatchers.getIo()))
-                .h(m1_2.a(appDispatchers.getIo()))
+                .setQueryExecutor(ExecutorsKt.asExecutor(appDispatchers.getIo()))
+                .setTransactionExecutor(ExecutorsKt.asExecutor(appDispatchers.getIo()))
                 .build();
     }
 

@@ -6,12 +6,12 @@ import com.bridatec.android.data.local.room.BridaTecDatabase;
 
 import dispatchers.AppDispatchers;
 
-public abstract class DatabaseProvider implements mt.a_2 {
+public abstract class DatabaseProvider implements javax.inject.Provider {
 
     /**
-     * Each call builds a new database through the module; the result passes through hr.b_2.d.
+     * Each call builds a new database through the module; the result passes through Preconditions.checkNotNullFromProvides.
      */
     public static BridaTecDatabase provideDatabase(Context context, AppDispatchers appDispatchers) {
-        return (BridaTecDatabase) hr.b_2.d(DatabaseModule.INSTANCE.provideDatabase(context, appDispatchers));
+        return (BridaTecDatabase) dagger.internal.Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, appDispatchers));
     }
 }

@@ -4,12 +4,12 @@ import com.bridatec.android.data.local.room.BridaTecDatabase;
 
 import app.recentsearch.RecentSearchDao;
 
-public abstract class SaleDaoProvider implements mt.a_2 {
+public abstract class SaleDaoProvider implements javax.inject.Provider {
 
     /**
-     * Static entry point; the module's result passes through hr.b_2.d, then is cast back.
+     * Static entry point; the module's result passes through Preconditions.checkNotNullFromProvides, then is cast back.
      */
     public static RecentSearchDao provideSaleDao(BridaTecDatabase database) {
-        return (RecentSearchDao) hr.b_2.d(DatabaseModule.INSTANCE.provideSaleDao(database));
+        return (RecentSearchDao) dagger.internal.Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideSaleDao(database));
     }
 }

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.Set;
 import java.util.TreeSet;
 
-import search.RecentSearch.Filters.Flexibility;
+import recentsearch.RecentSearch.DateSelection.Flexibility;
 
 /**
  * Immutable snapshot of one recent search. destination, startDate and endDate may be null. The two

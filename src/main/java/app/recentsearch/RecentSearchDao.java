@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.entity.RecentSearchEntity;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface RecentSearchDao {
-    g_2 observeAll();
+    Flow observeAll();
 
     void insert(RecentSearchEntity search);
 

@@ -2,16 +2,18 @@ package app.recentsearch;
 
 import android.database.Cursor;
 
-import e4.i_2;
-import e4.j_2;
-import e4.r_2;
-import e4.u_2;
-import e4.x_2;
-
-import i4.k_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.entity.RecentSearchEntity;
-import app.search.RecentSearch;
+import recentsearch.RecentSearch;
 
 import converters.DateConverters;
 import converters.IntSetConverters;
@@ -27,22 +29,22 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes the RecentSearch table; every non-primitive column passes through one of the
  * four converter fields.
  */
 public final class RecentSearchDaoImpl implements RecentSearchDao {
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    private final j_2 insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
 
-    private final i_2 updateAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
 
-    private final x_2 deleteByImageIdStatement;
+    private final SharedSQLiteStatement deleteByImageIdStatement;
 
-    private final x_2 deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
     private final IntSetConverters tripTypeConverter = new IntSetConverters();
 
@@ -56,153 +58,153 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
      * Field initializers run before this body, so the converters exist before any adapter can
      * bind.
      */
-    public RecentSearchDaoImpl(final r_2 database) {
+    public RecentSearchDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // An id of 0 binds as NULL through nullif rather than as 0; OR ABORT makes a
                 // constraint conflict fail the statement instead of replacing the existing row.
                 return "INSERT OR ABORT INTO `RecentSearch` (`id`,`imageId`,`destination`,`tripTypes`,`travelTypes`,`months`,`monthsWeekFilterType`,`startDate`,`endDate`,`lastUpdate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(final k_2 statement, final Object entity) {
+            protected void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bind(statement, (RecentSearchEntity) entity);
             }
 
-            protected void bind(final k_2 statement, final RecentSearchEntity entity) {
+            protected void bind(final SupportSQLiteStatement statement, final RecentSearchEntity entity) {
                 // Positions 1 to 10 follow the column list in the INSERT; reordering either side
                 // shifts values into the wrong columns.
-                statement.N(1, entity.getId());
-                statement.N(2, entity.getImageId());
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getImageId());
                 // Null values take a separate branch from strings; the readers turn a NULL column
                 // back into null before decoding.
                 if (entity.getDestination() == null) {
-                    statement.r0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.v(3, entity.getDestination());
+                    statement.bindString(3, entity.getDestination());
                 }
                 // Converter output may be null and must decode back through the matching reader
                 // call, such as encodeIntSet with decodeIntSet.
                 String _tmp = RecentSearchDaoImpl.this.tripTypeConverter.encodeIntSet(entity.getTripTypes());
                 if (_tmp == null) {
-                    statement.r0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.v(4, _tmp);
+                    statement.bindString(4, _tmp);
                 }
                 String _tmp_1 = RecentSearchDaoImpl.this.travelTypeConverter.encodeTypes(entity.getTravelTypes());
                 if (_tmp_1 == null) {
-                    statement.r0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.v(5, _tmp_1);
+                    statement.bindString(5, _tmp_1);
                 }
                 String _tmp_2 = RecentSearchDaoImpl.this.dateConverter.encodeYearMonths(entity.getMonths());
                 if (_tmp_2 == null) {
-                    statement.r0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, _tmp_2);
+                    statement.bindString(6, _tmp_2);
                 }
                 String _tmp_3 = RecentSearchDaoImpl.this.weekFilterConverter.weekFilterTypeName(entity.getMonthsWeekFilterType());
                 if (_tmp_3 == null) {
-                    statement.r0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.v(7, _tmp_3);
+                    statement.bindString(7, _tmp_3);
                 }
                 // Start and end dates share formatLocalDate and parseLocalDate, so both columns
                 // hold the same text form.
                 String _tmp_4 = RecentSearchDaoImpl.this.dateConverter.formatLocalDate(entity.getStartDate());
                 if (_tmp_4 == null) {
-                    statement.r0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.v(8, _tmp_4);
+                    statement.bindString(8, _tmp_4);
                 }
                 String _tmp_5 = RecentSearchDaoImpl.this.dateConverter.formatLocalDate(entity.getEndDate());
                 if (_tmp_5 == null) {
-                    statement.r0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.v(9, _tmp_5);
+                    statement.bindString(9, _tmp_5);
                 }
                 // lastUpdate is stored through toEpochMillis; getAll and observeAll sort on it,
                 // newest first.
-                statement.N(10, RecentSearchDaoImpl.this.dateConverter.toEpochMillis(entity.getLastUpdate()));
+                statement.bindLong(10, RecentSearchDaoImpl.this.dateConverter.toEpochMillis(entity.getLastUpdate()));
             }
         };
         // Same bindings as the insert adapter plus the id again for WHERE; keep the two bind
         // methods in step.
-        this.updateAdapter = new i_2(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // The id is bound at 1 in SET and at 11 in WHERE with the same value, so the row
                 // keeps its id; an id matching no row changes nothing.
                 return "UPDATE OR ABORT `RecentSearch` SET `id` = ?,`imageId` = ?,`destination` = ?,`tripTypes` = ?,`travelTypes` = ?,`months` = ?,`monthsWeekFilterType` = ?,`startDate` = ?,`endDate` = ?,`lastUpdate` = ? WHERE `id` = ?";
             }
 
             @Override
-            protected void i(final k_2 statement, final Object entity) {
+            protected void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bind(statement, (RecentSearchEntity) entity);
             }
 
-            protected void bind(final k_2 statement, final RecentSearchEntity entity) {
-                statement.N(1, entity.getId());
-                statement.N(2, entity.getImageId());
+            protected void bind(final SupportSQLiteStatement statement, final RecentSearchEntity entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getImageId());
                 if (entity.getDestination() == null) {
-                    statement.r0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.v(3, entity.getDestination());
+                    statement.bindString(3, entity.getDestination());
                 }
                 String _tmp = RecentSearchDaoImpl.this.tripTypeConverter.encodeIntSet(entity.getTripTypes());
                 if (_tmp == null) {
-                    statement.r0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.v(4, _tmp);
+                    statement.bindString(4, _tmp);
                 }
                 String _tmp_1 = RecentSearchDaoImpl.this.travelTypeConverter.encodeTypes(entity.getTravelTypes());
                 if (_tmp_1 == null) {
-                    statement.r0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.v(5, _tmp_1);
+                    statement.bindString(5, _tmp_1);
                 }
                 String _tmp_2 = RecentSearchDaoImpl.this.dateConverter.encodeYearMonths(entity.getMonths());
                 if (_tmp_2 == null) {
-                    statement.r0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, _tmp_2);
+                    statement.bindString(6, _tmp_2);
                 }
                 String _tmp_3 = RecentSearchDaoImpl.this.weekFilterConverter.weekFilterTypeName(entity.getMonthsWeekFilterType());
                 if (_tmp_3 == null) {
-                    statement.r0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.v(7, _tmp_3);
+                    statement.bindString(7, _tmp_3);
                 }
                 String _tmp_4 = RecentSearchDaoImpl.this.dateConverter.formatLocalDate(entity.getStartDate());
                 if (_tmp_4 == null) {
-                    statement.r0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.v(8, _tmp_4);
+                    statement.bindString(8, _tmp_4);
                 }
                 String _tmp_5 = RecentSearchDaoImpl.this.dateConverter.formatLocalDate(entity.getEndDate());
                 if (_tmp_5 == null) {
-                    statement.r0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.v(9, _tmp_5);
+                    statement.bindString(9, _tmp_5);
                 }
-                statement.N(10, RecentSearchDaoImpl.this.dateConverter.toEpochMillis(entity.getLastUpdate()));
+                statement.bindLong(10, RecentSearchDaoImpl.this.dateConverter.toEpochMillis(entity.getLastUpdate()));
                 // Same id as position 1; this one selects the row.
-                statement.N(11, entity.getId());
+                statement.bindLong(11, entity.getId());
             }
         };
-        this.deleteByImageIdStatement = new x_2(database) {
+        this.deleteByImageIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Removes every row with this imageId, while findByImageId returns only one of
                 // them.
                 return "DELETE FROM RecentSearch WHERE imageId = ?";
             }
         };
-        this.deleteAllStatement = new x_2(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM RecentSearch";
             }
         };
@@ -219,26 +221,26 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
     public void insert(final RecentSearchEntity search) {
         // i() sits in finally so it runs even if the write throws; C() is reached only after a
         // successful write.
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.j(search);
-            this.database.C();
+            this.insertionAdapter.insert(search);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void update(final RecentSearchEntity search) {
         // Same order as insert: C() only on success, i() always.
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.updateAdapter.j(search);
-            this.database.C();
+            this.updateAdapter.handle(search);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -246,25 +248,25 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
     public RecentSearchEntity findByImageId(final int imageId) {
         // Without ORDER BY, LIMIT 1 returns an unspecified row when several share the imageId.
         final String _sql = "SELECT * FROM RecentSearch WHERE imageId = ? LIMIT 1";
-        final u_2 _statement = u_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.N(_argIndex, imageId);
-        this.database.d();
-        final r_2 db = this.database;
-        final Cursor _cursor = g4.b_2.c(db, _statement, false, null);
+        _statement.bindLong(_argIndex, imageId);
+        this.database.assertNotSuspendingTransaction();
+        final RoomDatabase db = this.database;
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
             // SELECT * gives no fixed column order, so indices are looked up by name here, unlike
             // getAll.
-            final int _cursorIndexOfId = g4.a_2.e(_cursor, "id");
-            final int _cursorIndexOfImageId = g4.a_2.e(_cursor, "imageId");
-            final int _cursorIndexOfDestination = g4.a_2.e(_cursor, "destination");
-            final int _cursorIndexOfTripTypes = g4.a_2.e(_cursor, "tripTypes");
-            final int _cursorIndexOfTravelTypes = g4.a_2.e(_cursor, "travelTypes");
-            final int _cursorIndexOfMonths = g4.a_2.e(_cursor, "months");
-            final int _cursorIndexOfMonthsWeekFilterType = g4.a_2.e(_cursor, "monthsWeekFilterType");
-            final int _cursorIndexOfStartDate = g4.a_2.e(_cursor, "startDate");
-            final int _cursorIndexOfEndDate = g4.a_2.e(_cursor, "endDate");
-            final int _cursorIndexOfLastUpdate = g4.a_2.e(_cursor, "lastUpdate");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfImageId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageId");
+            final int _cursorIndexOfDestination = CursorUtil.getColumnIndexOrThrow(_cursor, "destination");
+            final int _cursorIndexOfTripTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "tripTypes");
+            final int _cursorIndexOfTravelTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "travelTypes");
+            final int _cursorIndexOfMonths = CursorUtil.getColumnIndexOrThrow(_cursor, "months");
+            final int _cursorIndexOfMonthsWeekFilterType = CursorUtil.getColumnIndexOrThrow(_cursor, "monthsWeekFilterType");
+            final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+            final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
             final RecentSearchEntity _result;
             // An empty result yields null rather than throwing.
             if (_cursor.moveToFirst()) {
@@ -344,9 +346,9 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
         // The aliases fix the order 0 to 9 used by the hardcoded indices below; changing the
         // select list means updating them together.
         final String _sql = "SELECT `RecentSearch`.`id` AS `id`, `RecentSearch`.`imageId` AS `imageId`, `RecentSearch`.`destination` AS `destination`, `RecentSearch`.`tripTypes` AS `tripTypes`, `RecentSearch`.`travelTypes` AS `travelTypes`, `RecentSearch`.`months` AS `months`, `RecentSearch`.`monthsWeekFilterType` AS `monthsWeekFilterType`, `RecentSearch`.`startDate` AS `startDate`, `RecentSearch`.`endDate` AS `endDate`, `RecentSearch`.`lastUpdate` AS `lastUpdate` FROM RecentSearch ORDER BY lastUpdate DESC";
-        final u_2 _statement = u_2.c(_sql, 0);
-        this.database.d();
-        final Cursor _cursor = g4.b_2.c(this.database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             final int _cursorIndexOfId = 0;
             final int _cursorIndexOfImageId = 1;
@@ -429,56 +431,56 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
 
     @Override
     public void deleteByImageId(int imageId) {
-        this.database.d();
-        k_2 _stmt = this.deleteByImageIdStatement.b();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.deleteByImageIdStatement.acquire();
         int _argIndex = 1;
         // Position 1 matches the single placeholder in the DELETE.
-        _stmt.N(_argIndex, imageId);
+        _stmt.bindLong(_argIndex, imageId);
         // h(_stmt) in the outer finally runs after the inner finally, even if the delete or i()
         // throws.
         try {
-            database.e();
+            database.beginTransaction();
             try {
-                _stmt.z();
-                database.C();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
-            deleteByImageIdStatement.h(_stmt);
+            deleteByImageIdStatement.release(_stmt);
         }
     }
 
     @Override
     public void deleteAll() {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // Nothing to bind; the statement deletes every row.
-        final k_2 _stmt = this.deleteAllStatement.b();
+        final SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
 
         try {
-            database.e();
+            database.beginTransaction();
             try {
-                _stmt.z();
-                database.C();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
-            deleteAllStatement.h(_stmt);
+            deleteAllStatement.release(_stmt);
         }
     }
 
     @Override
-    public g_2 observeAll() {
+    public Flow observeAll() {
         // Same query and column order as getAll, run again inside the callable on each call.
         final String _sql = "SELECT `RecentSearch`.`id` AS `id`, `RecentSearch`.`imageId` AS `imageId`, `RecentSearch`.`destination` AS `destination`, `RecentSearch`.`tripTypes` AS `tripTypes`, `RecentSearch`.`travelTypes` AS `travelTypes`, `RecentSearch`.`months` AS `months`, `RecentSearch`.`monthsWeekFilterType` AS `monthsWeekFilterType`, `RecentSearch`.`startDate` AS `startDate`, `RecentSearch`.`endDate` AS `endDate`, `RecentSearch`.`lastUpdate` AS `lastUpdate` FROM RecentSearch ORDER BY lastUpdate DESC";
-        final u_2 _statement = u_2.c(_sql, 0);
-        return androidx.room.a_2.a(this.database, false, new String[]{"RecentSearch"}, new Callable<List<RecentSearchEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"RecentSearch"}, new Callable<List<RecentSearchEntity>>() {
             @Override
             public List<RecentSearchEntity> call() {
                 // The cursor is closed after each call, but the statement is not released here,
                 // since the same statement serves every later call.
-                final Cursor _cursor = g4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = 0;
                     final int _cursorIndexOfImageId = 1;

@@ -2,19 +2,21 @@ package app.recentsearch;
 
 import java.time.Instant;
 
+import app.entity.MWebAuthTokenEntity;
 import app.entity.UserEntity;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Every method but observeRecent takes a trailing d_2 and returns Object.
+ * Every method but observeRecent takes a trailing Continuation and returns Object.
  */
 public interface RecentSearchRepository {
-    g_2 observeRecent();
-    Object loadRecent(d_2 cont);
-    Object updateSearch(UserEntity userEntity, d_2 cont);
-    Object saveSearch(String destination, Instant lastUpdate, d_2 cont);
-    Object deleteAll(d_2 cont);
+    Flow<UserEntity> observeRecent();
+    Object loadRecent(Continuation<? super MWebAuthTokenEntity> cont);
+    Object updateSearch(UserEntity userEntity, Continuation<? super Unit> cont);
+    Object saveSearch(String destination, Instant lastUpdate, Continuation<? super Integer> cont);
+    Object deleteAll(Continuation<? super Unit> cont);
 }

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.entity.MWebAuthTokenEntity;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls take a Continuation and return Object; callers cast the result.

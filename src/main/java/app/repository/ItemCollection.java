@@ -4,7 +4,7 @@ import app.entity.RecentSearchEntity;
 
 import java.util.Set;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ItemCollection {
     void add(RecentSearchEntity search);
@@ -18,7 +18,7 @@ public interface ItemCollection {
     
     RecentSearchEntity get(int index);
     
-    g_2 observe();
+    Flow observe();
     
     void remove(RecentSearchEntity search);
     

@@ -2,15 +2,15 @@ package app.repository;
 
 import app.entity.UserEntity;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Syncs everything via sync, or one given user via syncUser.
  */
 public interface Syncer {
-    g_2 observeSyncState();
+    Flow observeSyncState();
     
     Object sync(Continuation continuation);
     

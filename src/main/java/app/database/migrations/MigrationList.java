@@ -1,5 +1,7 @@
 package app.database.migrations;
 
+import androidx.room.migration.Migration;
+
 public final class MigrationList
 {
     public static final MigrationList INSTANCE = new MigrationList();
@@ -8,7 +10,7 @@ public final class MigrationList
      * Steps are listed in version order from 1 to 14, with no gaps. A new step must be appended at
      * the end.
      */
-    private static final f4.a_2[] migrations = {
+    private static final Migration[] migrations = {
         AppMigrations.getMigration1To2(),
         AppMigrations.getMigration2To3(),
         AppMigrations.getMigration3To4(),
@@ -27,7 +29,7 @@ public final class MigrationList
     /**
      * Returns the shared array itself, not a copy, so callers must not modify it.
      */
-    public final f4.a_2[] getMigrations()
+    public final Migration[] getMigrations()
     {
         return migrations;
     }

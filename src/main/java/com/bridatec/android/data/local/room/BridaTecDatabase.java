@@ -3,7 +3,7 @@ package com.bridatec.android.data.local.room;
 import app.recentsearch.RecentSearchDao;
 import app.recentsearch.RecentSearchRepository;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Accessors are abstract; the _Impl subclass creates each object lazily, once per database.

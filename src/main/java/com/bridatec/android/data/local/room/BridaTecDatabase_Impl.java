@@ -15,15 +15,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import roomdb.DatabaseConfiguration;
-import roomdb.RoomDatabase;
-import roomdb.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import roomutil.DBUtil;
-import roomutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class BridaTecDatabase_Impl extends BridaTecDatabase {
     /**
@@ -60,82 +60,82 @@ public final class BridaTecDatabase_Impl extends BridaTecDatabase {
     }
 
     @Override
-    protected InvalidationTracker g() {
+    protected InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        // The table names here must list every table created in a; a table left out here is
+        // The table names here must list every table created in createAllTables; a table left out here is
         // missing from this tracker.
         return new InvalidationTracker(this, hashMap, hashMap2, "User", "RecentSearch");
     }
 
     @Override
-    protected SupportSQLiteOpenHelper h(DatabaseConfiguration configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(14) {
             @Override
-            public void a(SupportSQLiteDatabase db) {
-                // These column lists must match the TableInfo maps in g exactly. That covers
+            public void createAllTables(SupportSQLiteDatabase db) {
+                // These column lists must match the TableInfo maps in onValidateSchema exactly. That covers
                 // names, types and NOT NULL, or validation fails on a freshly created database.
-                db.u("CREATE TABLE IF NOT EXISTS `User` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` TEXT NOT NULL, `affiliate` TEXT NOT NULL, `token` TEXT NOT NULL, `territory` TEXT NOT NULL, `email` TEXT NOT NULL, `isFirstSession` INTEGER NOT NULL, `mweb_token` TEXT NOT NULL, `mweb_updatedAt` INTEGER NOT NULL)");
-                db.u("CREATE TABLE IF NOT EXISTS `RecentSearch` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `imageId` INTEGER NOT NULL, `destination` TEXT, `tripTypes` TEXT NOT NULL, `travelTypes` TEXT NOT NULL, `months` TEXT NOT NULL, `monthsWeekFilterType` TEXT NOT NULL, `startDate` TEXT, `endDate` TEXT, `lastUpdate` INTEGER NOT NULL)");
-                db.u("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` TEXT NOT NULL, `affiliate` TEXT NOT NULL, `token` TEXT NOT NULL, `territory` TEXT NOT NULL, `email` TEXT NOT NULL, `isFirstSession` INTEGER NOT NULL, `mweb_token` TEXT NOT NULL, `mweb_updatedAt` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `RecentSearch` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `imageId` INTEGER NOT NULL, `destination` TEXT, `tripTypes` TEXT NOT NULL, `travelTypes` TEXT NOT NULL, `months` TEXT NOT NULL, `monthsWeekFilterType` TEXT NOT NULL, `startDate` TEXT, `endDate` TEXT, `lastUpdate` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This literal is the same as the first hash passed to RoomOpenHelper below;
                 // change both together.
-                db.u("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a3cf7c5c2cc841bb1b3f09d106fddd8')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a3cf7c5c2cc841bb1b3f09d106fddd8')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase db) {
-                // Both tables are dropped before the registered callbacks run. The callback list h
-                // may be null, and then no callback runs.
-                db.u("DROP TABLE IF EXISTS `User`");
-                db.u("DROP TABLE IF EXISTS `RecentSearch`");
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                // Both tables are dropped before the registered callbacks run. The callback list
+                // mCallbacks may be null, and then no callback runs.
+                db.execSQL("DROP TABLE IF EXISTS `User`");
+                db.execSQL("DROP TABLE IF EXISTS `RecentSearch`");
 
-                List list = BridaTecDatabase_Impl.this.h;
+                List list = BridaTecDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((RoomDatabase.Callback) it.next()).b(db);
+                        ((RoomDatabase.Callback) it.next()).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase db) {
-                List list = BridaTecDatabase_Impl.this.h;
+            public void onCreate(SupportSQLiteDatabase db) {
+                List list = BridaTecDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((RoomDatabase.Callback) it.next()).a(db);
+                        ((RoomDatabase.Callback) it.next()).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase db) {
-                // Order kept: the field and w get db before any registered callback sees it.
-                BridaTecDatabase_Impl.this.a = db;
-                BridaTecDatabase_Impl.this.w(db);
+            public void onOpen(SupportSQLiteDatabase db) {
+                // Order kept: the field and the invalidation tracker get db before any registered callback sees it.
+                BridaTecDatabase_Impl.this.mDatabase = db;
+                BridaTecDatabase_Impl.this.internalInitInvalidationTracker(db);
 
-                List list = BridaTecDatabase_Impl.this.h;
+                List list = BridaTecDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((RoomDatabase.Callback) it.next()).c(db);
+                        ((RoomDatabase.Callback) it.next()).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase db) {
-                DBUtil.b(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // The capacity 9 matches the nine User columns. Only id carries a 1 in the fourth
                 // argument, matching its PRIMARY KEY.
                 HashMap hashMap = new HashMap(9);
@@ -151,7 +151,7 @@ public final class BridaTecDatabase_Impl extends BridaTecDatabase {
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo userTableInfo = new TableInfo("User", hashMap, hashSet, hashSet2);
-                TableInfo existingUserTableInfo = TableInfo.a(db, "User");
+                TableInfo existingUserTableInfo = TableInfo.read(db, "User");
                 // Any difference from the live table fails validation with both layouts in the
                 // message, and RecentSearch is then not checked at all.
                 if (!userTableInfo.equals(existingUserTableInfo)) {
@@ -174,7 +174,7 @@ public final class BridaTecDatabase_Impl extends BridaTecDatabase {
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
                 TableInfo recentSearchTableInfo = new TableInfo("RecentSearch", hashMap2, hashSet3, hashSet4);
-                TableInfo existingRecentSearchTableInfo = TableInfo.a(db, "RecentSearch");
+                TableInfo existingRecentSearchTableInfo = TableInfo.read(db, "RecentSearch");
                 if (!recentSearchTableInfo.equals(existingRecentSearchTableInfo)) {
                     return new RoomOpenHelper.ValidationResult(false, "RecentSearch(com.bridatec.android.data.local.entity.RecentSearchEntity).\n Expected:\n" + recentSearchTableInfo + "\n Found:\n" + existingRecentSearchTableInfo);
                 }
@@ -186,30 +186,44 @@ public final class BridaTecDatabase_Impl extends BridaTecDatabase {
         }, "6a3cf7c5c2cc841bb1b3f09d106fddd8", "4bdabdb55628fe5a9c3a91f1f17d42e4");
         // The helper returned below is built from the given configuration with openHelper passed
         // in. Creation, validation and the callbacks above all run through it.
-        SupportSQLiteOpenHelper.Configuration sqliteConfiguration = SupportSQLiteOpenHelper.Configuration.a(configuration.a)
-                .c(configuration.b)
-                .b(openHelper)
-                .a();
-        return configuration.c.a(sqliteConfiguration);
+        SupportSQLiteOpenHelper.Configuration sqliteConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
+                .callback(openHelper)
+                .build();
+        return configuration.sqliteOpenHelperFactory.create(sqliteConfiguration);
     }
 
     @Override
-    public List j(Map map) {
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `User`");
+            db.execSQL("DELETE FROM `RecentSearch`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    @Override
+    public List getAutoMigrations(Map map) {
         // Returns a new empty list on every call, whatever map is passed in.
         return new ArrayList();
     }
 
     @Override
-    public Set p() {
+    public Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    protected Map q() {
+    protected Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // The keys are the two interface types returned by the accessors above.
-        hashMap.put(RecentSearchRepository.class, UserRepositoryImpl.emptyList());
-        hashMap.put(RecentSearchDao.class, RecentSearchDaoImpl.emptyList());
+        hashMap.put(RecentSearchRepository.class, UserRepositoryImpl.getRequiredConverters());
+        hashMap.put(RecentSearchDao.class, RecentSearchDaoImpl.getRequiredConverters());
         return hashMap;
     }
 }
