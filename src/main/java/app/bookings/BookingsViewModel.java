@@ -14,8 +14,8 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import qu.g_2;
-import qu.m0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every Store call goes to one StateMachine built in the constructor.
@@ -41,7 +41,7 @@ public final class BookingsViewModel extends ViewModel implements Store {
                 bookingStateStore,
                 uiEventsListener,
                 processors,
-                BookingsState.Empty.INSTANCE
+                BookingsState.Empty2.instance
         );
     }
 
@@ -51,7 +51,7 @@ public final class BookingsViewModel extends ViewModel implements Store {
     }
 
     @Override
-    public g_2 getStateFlow() {
+    public Flow getStateFlow() {
         return store.getStateFlow();
     }
 
@@ -63,7 +63,7 @@ public final class BookingsViewModel extends ViewModel implements Store {
     }
 
     @Override
-    public m0_2 getState() {
+    public StateFlow getState() {
         return store.getState();
     }
 

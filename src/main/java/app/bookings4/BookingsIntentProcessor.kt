@@ -3,34 +3,34 @@ package app.bookings4
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import app.bookings3.BookingsEvent
-import bookings.BookingsIntent
 import app.bookings3.BookingsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
 import app.state2.IntentProcessor
-import mvi.ignoreElements
-import uievents.UiEventsDispatcher
+import app.state2.Reducer
+import app.state2.ignoreElements
+import app.events.UiEventsDispatcher
 
 /**
  * Only OnBookingPressed intents are handled; every other intent is dropped by the filter.
  */
 class BookingsIntentProcessor(
-    private val bookingsUiEventDispatcher: UiEventsDispatcher<BookingsEvent>,
+    private val bookingsUiEventDispatcher: UiEventsDispatcher,
     private val eventsTracker: ClickListener,
-) : IntentProcessor<BookingsState, BookingsEvent, BookingsIntent> {
+) : IntentProcessor {
     // Tracks the pressed booking and asks the UI to open its URL.
-    override fun process(intentions: Flow<BookingsIntent>): Flow<BookingsIntent> =
-        intentions
-            .filterIsInstance<BookingsIntent.OnBookingPressed>()
+    override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> =
+        intents
+            .filterIsInstance<BookingsState.BookingItem>()
             .onEach {
                 // The click is tracked before the open-URL event is dispatched.
                 eventsTracker.onClick(
-                    AnalyticsEvent.BookingEvent.BookingItemClickedEvent(it.item.bookingId),
+                    AnalyticsEvent.BookingEvent.BookingItemClicked(it.booking.bookingId),
                 )
 
-                bookingsUiEventDispatcher.invoke(
-                    BookingsEvent.OpenUrl(it.item.url),
+                bookingsUiEventDispatcher.dispatch(
+                    BookingsEvent.OpenUrl(it.booking.linkToExternalBookingDetails),
                 )
             }.ignoreElements()
 }

@@ -10,8 +10,8 @@ class IntentionsPassthrough : IntentProcessor {
     /**
      * Only Empty2 values reach Intents.create; every other intention is dropped here.
      */
-    override fun wrap(intentions: Flow<Any?>) = Intents.create(
-        intentions
+    override fun onIntents(intents: Flow<Any>) = Intents.create(
+        intents
             .filterIsInstance<Empty2>()
     )
 }

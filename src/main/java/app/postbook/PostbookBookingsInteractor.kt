@@ -22,13 +22,14 @@ class PostbookBookingsInteractor(
             // copy keeps every other field; the new URL uses the booking's own url and occupancy.
             it.map { booking ->
                 booking.copy(
-                    imageUrl = when (size) {
+                    booking.bookingId, booking.destination, booking.saleName, booking.dates, booking.status, booking.occupancy, booking.price,
+                    when (size) {
                         is ImageSize.Width -> getImageUrlWithSizeFromWidthUseCase.buildUrl(
-                            url = booking.imageUrl,
-                            occupancy = booking.occupancy,
-                            size = size.value
+                            booking.imageUrl,
+                            booking.scale,
+                            size.value
                         )
-                    }
+                    }, booking.linkToExternalBookingDetails
                 )
             }
         }
