@@ -118,7 +118,7 @@ class Resolvers(data: JsonObject) {
     private fun register(args: Map<String, JsonElement>): JsonElement {
         val email = args["email"].text().orEmpty()
         if (userByEmail(email) != null) throw GraphQlException("This e-mail is already registered", "USER_EXISTS", 409)
-        val id = ((users.mapNotNull { it["id"].text()?.toIntOrNull() }.maxOrNull() ?: 1000) + 1).toString()
+        val id = ((users.mapNotNull { it["id"].text()?.toIntOrNull() }.maxOrNull() ?: 1000) + 1)
         val territory = args["territory"].text()
         val user = buildJsonObject {
             put("__typename", "User")
@@ -138,7 +138,7 @@ class Resolvers(data: JsonObject) {
 
     /** A user with an upcoming booking can't leave; one with past bookings is deactivated; else deleted. */
     private fun delete(user: JsonObject): String {
-        val own = bookings.filter { it["userId"] == user["id"] }
+        val own = bookings.filter { it["userId"].text() == user["id"].text() }
         return when {
             own.any { it["status"].text() == "UPCOMING" } -> "DEACTIVATION_NOT_ALLOWED"
             own.isNotEmpty() -> "DEACTIVATED".also { update(user, "token" to JsonNull) }
@@ -233,7 +233,7 @@ class Resolvers(data: JsonObject) {
 
     private fun tags(sale: JsonObject) = (sale["tags"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.get("key").text() }
 
-    private fun date(sale: JsonObject, key: String) = LocalDate.parse((sale["dates"] as JsonObject)[key].text())
+    private fun date(sale: JsonObject, key: String) = LocalDate.parse((sale["dates"] as JsonObject)[key].text()!!.take(10))
 
     private fun price(sale: JsonObject, key: String): Double {
         val value = (sale["prices"] as? JsonObject)?.get(key)

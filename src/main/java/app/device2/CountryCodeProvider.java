@@ -2,7 +2,7 @@ package app.device2;
 
 import android.telephony.TelephonyManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

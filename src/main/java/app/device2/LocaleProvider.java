@@ -6,16 +6,16 @@ import androidx.core.os.LocaleListCompat;
 
 import com.bridatec.mobile.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.Url;
+import net.Url;
 
 import java.util.List;
 import java.util.Locale;
 
 import platform.LocaleService;
 
-import collections.CollectionsKt;
+import java.util.ArrayList;
 
 public final class LocaleProvider implements LocaleService {
     private final Context context;
@@ -27,7 +27,7 @@ public final class LocaleProvider implements LocaleService {
 
     @Override  // platform.LocaleService
     public Url getWebHostUrl() {
-        Url.UrlCompanion urlCompanion = Url.companion;
+        Url.Companion urlCompanion = Url.Companion;
         // The host comes from a string resource, so it can differ per resource configuration.
         String s = this.context.getString(R.string.webhost_link);
         Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
@@ -39,7 +39,7 @@ public final class LocaleProvider implements LocaleService {
         LocaleListCompat localeList = LocaleListCompat.getDefault();
         Intrinsics.checkNotNullExpressionValue(localeList, "getDefault(...)");
         // Sized to the full list, including any null entries that are then skipped.
-        List list = CollectionsKt.createListBuilder(localeList.size());
+        List list = new ArrayList(localeList.size());
         int size = localeList.size();
         for(int i = 0; i < size; ++i) {
             Locale locale = localeList.get(i);
@@ -48,6 +48,6 @@ public final class LocaleProvider implements LocaleService {
                 list.add(locale);
             }
         }
-        return CollectionsKt.build(list);
+        return list;
     }
 }

@@ -8,8 +8,8 @@ import androidx.core.app.NotificationCompat;
 
 import com.bridatec.mobile.R;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationBuilder {
     public static final class NotificationBuilderCompanion {

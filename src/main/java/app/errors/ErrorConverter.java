@@ -1,21 +1,24 @@
 package app.errors;
 
-public final class ErrorConverter implements c6.c_2 {
+import com.apollographql.apollo.api.CustomTypeAdapter;
+import com.apollographql.apollo.api.CustomTypeValue;
+
+public final class ErrorConverter implements CustomTypeAdapter<String> {
     public static final ErrorConverter instance = new ErrorConverter();
 
     private ErrorConverter() {}
 
     @Override
-    public c6.d_2 a(Object obj) {
-        return create((String) obj);
+    public CustomTypeValue encode(String obj) {
+        return create(obj);
     }
 
     @Override
-    public String b(c6.d_2 value) {
-        return String.valueOf(value.a);
+    public String decode(CustomTypeValue value) {
+        return String.valueOf(value.value);
     }
 
-    public c6.d_2 create(String string) {
-        return new c6.d_2.g_2(string);
+    public CustomTypeValue create(String string) {
+        return new CustomTypeValue.GraphQLString(string);
     }
 }

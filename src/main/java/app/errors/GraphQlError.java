@@ -1,6 +1,6 @@
 package app.errors;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. All four fields take part in equality and hashing, including isRecoverable, which
@@ -13,8 +13,8 @@ public final class GraphQlError {
     private final int status;
 
     public GraphQlError( String code, boolean isRecoverable, int status, String message) {
-        Intrinsics.g(code, "code");
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.isRecoverable = isRecoverable;
         this.status = status;
@@ -42,10 +42,10 @@ public final class GraphQlError {
         }
 
         GraphQlError graphQlError = (GraphQlError) obj;
-        return Intrinsics.b(this.code, graphQlError.code)
+        return Intrinsics.areEqual(this.code, graphQlError.code)
                 && this.isRecoverable == graphQlError.isRecoverable
                 && this.status == graphQlError.status
-                && Intrinsics.b(this.message, graphQlError.message);
+                && Intrinsics.areEqual(this.message, graphQlError.message);
     }
 
     public int hashCode() {

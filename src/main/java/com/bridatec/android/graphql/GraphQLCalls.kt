@@ -1,48 +1,56 @@
 package com.bridatec.android.graphql
 
 import app.errors.GraphQlError
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.coroutines.await
+import com.github.michaelbull.result.Err
+import com.github.michaelbull.result.Ok
+import com.github.michaelbull.result.Result
 import java.math.BigDecimal
 
-suspend fun b6.b_2.executeQuery(
-    query: c6.o_2<*>,
-): g8.c_2<Any, GraphQLError> {
+suspend fun ApolloClient.executeQuery(
+    query: Query<*, *, *>,
+): Result<Any, GraphQLError> {
     // Any throw is captured so the call returns a value rather than propagating.
-    val response: g8.c_2<c6.p_2<*>, Throwable> = try {
-        g8.b_2(j6.a_2.a(d(query)))
+    val response: Result<Response<*>, Throwable> = try {
+        Ok(query(query).await())
     } catch (e: Throwable) {
-        g8.a_2(e)
+        Err(e)
     }
     // GraphQLError.from gives transport failures the same error type as response errors.
-    val mapped: g8.c_2<c6.p_2<*>, GraphQLError> = when (response) {
-        is g8.b_2 -> response
-        is g8.a_2 -> g8.a_2(GraphQLError.from(response.a()))
+    val mapped: Result<Response<*>, GraphQLError> = when (response) {
+        is Ok -> response
+        is Err -> Err(GraphQLError.from(response.error))
     }
     return mapped.toResult()
 }
 
-suspend fun b6.b_2.executeMutation(mutation: c6.l_2<*>): g8.c_2<Any, GraphQLError> {
-    val response: g8.c_2<c6.p_2<*>, Throwable> = try {
-        g8.b_2(j6.a_2.a(b(mutation)))
+suspend fun ApolloClient.executeMutation(mutation: Mutation<*, *, *>): Result<Any, GraphQLError> {
+    val response: Result<Response<*>, Throwable> = try {
+        Ok(mutate(mutation).await())
     } catch (e: Throwable) {
-        g8.a_2(e)
+        Err(e)
     }
-    val mapped: g8.c_2<c6.p_2<*>, GraphQLError> = when (response) {
-        is g8.b_2 -> response
-        is g8.a_2 -> g8.a_2(GraphQLError.from(response.a()))
+    val mapped: Result<Response<*>, GraphQLError> = when (response) {
+        is Ok -> response
+        is Err -> Err(GraphQLError.from(response.error))
     }
     return mapped.toResult()
 }
 
 // Turns a successful response carrying GraphQL errors into a failure; otherwise unwraps its data.
-fun g8.c_2<c6.p_2<*>, GraphQLError>.toResult(): g8.c_2<Any, GraphQLError> =
+fun Result<Response<*>, GraphQLError>.toResult(): Result<Any, GraphQLError> =
     when (this) {
-        is g8.b_2 -> {
-            val response = a()
-            if (response.e()) {
+        is Ok -> {
+            val response = value
+            if (response.hasErrors()) {
                 // Only the first error decides the result; later entries are ignored.
-                val error = response.c()!!.first()
-                val parsedError = parseError(error.a(), error.b())
-                g8.a_2(
+                val error = response.errors!!.first()
+                val parsedError = parseError(error.customAttributes, error.message)
+                Err(
                     when (parsedError.status) {
                         AuthStatusCode.Unauthorized.statusCode -> GraphQLError.AuthorizationError.Unauthorized(
                             parsedError
@@ -55,19 +63,19 @@ fun g8.c_2<c6.p_2<*>, GraphQLError>.toResult(): g8.c_2<Any, GraphQLError> =
             } else {
                 // A throw while unwrapping the data becomes a failure value instead of escaping to
                 // the caller.
-                val data: g8.c_2<Any, Throwable> = try {
-                    g8.b_2(response.b()!!)
+                val data: Result<Any, Throwable> = try {
+                    Ok(response.data!!)
                 } catch (e: Throwable) {
-                    g8.a_2(e)
+                    Err(e)
                 }
                 when (data) {
-                    is g8.b_2 -> data
-                    is g8.a_2 -> g8.a_2(GraphQLError.from(data.a()))
+                    is Ok -> data
+                    is Err -> Err(GraphQLError.from(data.error))
                 }
             }
         }
 
-        is g8.a_2 -> this
+        is Err -> this
     }
 
 private fun parseError(extensions: Map<String, Any?>, message: String?): GraphQlError {

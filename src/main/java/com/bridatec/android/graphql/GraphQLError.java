@@ -7,7 +7,7 @@ import com.apollographql.apollo.exception.ApolloParseException;
 
 import app.errors.GraphQlError;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error model for GraphQL operations.
@@ -28,6 +28,13 @@ public abstract class GraphQLError extends Exception {
         super(message, cause);
         this.message = message;
         this.cause = cause;
+    }
+
+    /**
+     * The companion's from, reachable from Kotlin as GraphQLError.from.
+     */
+    public static GraphQLError from(Throwable exception) {
+        return Companion.from(exception);
     }
 
     @Override
