@@ -4,6 +4,7 @@ package app.compose
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composable
@@ -47,3 +48,9 @@ fun clipOverflow(): TextOverflow = TextOverflow.Clip
 @Composable
 @JvmName("defaultButtonElevation")
 fun defaultButtonElevation(): ButtonElevation = ButtonDefaults.buttonElevation()
+
+/** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+    ButtonDefaults.buttonColors(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))

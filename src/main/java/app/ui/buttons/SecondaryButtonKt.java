@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import app.buttons.SecondaryButtonDefaults2;
+import app.buttons.SecondaryButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the SecondaryButton composable: a text label inside a material3 OutlinedButton, with
- * omitted settings taken from SecondaryButtonDefaults2.
+ * omitted settings taken from SecondaryButtonDefaults.
  */
 public abstract class SecondaryButtonKt {
     /**
@@ -141,24 +141,24 @@ public abstract class SecondaryButtonKt {
                 // Resolve defaults for the arguments that were not passed.
                 modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (sizeDefault != 0) {
-                    buttonSize2 = SecondaryButtonDefaults2.INSTANCE.getSize(composerStartRestartGroup, 6);
+                    buttonSize2 = SecondaryButtonDefaults.INSTANCE.getSize(composerStartRestartGroup, 6);
                 } else {
                     buttonSize2 = buttonSize;
                 }
                 if (enabledDefault != 0) {
-                    enabled = SecondaryButtonDefaults2.INSTANCE.getEnabled(composerStartRestartGroup, 6);
+                    enabled = SecondaryButtonDefaults.INSTANCE.getEnabled(composerStartRestartGroup, 6);
                 }
-                interactionSource2 = interactionSourceDefault != 0 ? SecondaryButtonDefaults2.INSTANCE.getInteractionSource(composerStartRestartGroup, 6) : interactionSource;
+                interactionSource2 = interactionSourceDefault != 0 ? SecondaryButtonDefaults.INSTANCE.getInteractionSource(composerStartRestartGroup, 6) : interactionSource;
                 if (elevationDefault != 0) {
-                    elevation2 = SecondaryButtonDefaults2.INSTANCE.getElevation(composerStartRestartGroup, 6);
+                    elevation2 = SecondaryButtonDefaults.INSTANCE.getElevation(composerStartRestartGroup, 6);
                 } else {
                     elevation2 = elevation;
                 }
-                shape2 = shapeDefault != 0 ? SecondaryButtonDefaults2.INSTANCE.getShape(composerStartRestartGroup, 6) : shape;
+                shape2 = shapeDefault != 0 ? SecondaryButtonDefaults.INSTANCE.getShape(composerStartRestartGroup, 6) : shape;
                 if ((defaults & 256) != 0) {
                     // (dirty >> 12) & 14 moves enabled's slot from bits 13-15 into border's first
                     // argument slot, bits 1-3.
-                    border2 = SecondaryButtonDefaults2.INSTANCE.border(enabled, null, null, composerStartRestartGroup, ((dirty >> 12) & 14) | 3072, 6);
+                    border2 = SecondaryButtonDefaults.INSTANCE.border(enabled, null, null, composerStartRestartGroup, ((dirty >> 12) & 14) | 3072, 6);
                     // A computed border may change even when the caller passed nothing new.
                     // -234881025 clears border's slot, bits 25-27, to uncertain.
                     dirty &= -234881025;
@@ -166,23 +166,23 @@ public abstract class SecondaryButtonKt {
                     border2 = border;
                 }
                 if (colorsDefault != 0) {
-                    colors2 = SecondaryButtonDefaults2.INSTANCE.getColors(composerStartRestartGroup, 6);
+                    colors2 = SecondaryButtonDefaults.INSTANCE.getColors(composerStartRestartGroup, 6);
                 } else {
                     colors2 = colors;
                 }
                 if ((defaults & 1024) != 0) {
                     // (dirty >> 9) & 14 moves buttonSize's slot from bits 10-12 to bits 1-3. -15
                     // clears paddingValues' slot, as for border.
-                    paddingValues2 = SecondaryButtonDefaults2.INSTANCE.getContentPadding(buttonSize2, composerStartRestartGroup, ((dirty >> 9) & 14) | 48);
+                    paddingValues2 = SecondaryButtonDefaults.INSTANCE.getContentPadding(buttonSize2, composerStartRestartGroup, ((dirty >> 9) & 14) | 48);
                     dirty1 &= -15;
                 } else {
                     paddingValues2 = paddingValues;
                 }
                 if (maxLinesDefault != 0) {
-                    maxLines = SecondaryButtonDefaults2.INSTANCE.getMaxLines(composerStartRestartGroup, 6);
+                    maxLines = SecondaryButtonDefaults.INSTANCE.getMaxLines(composerStartRestartGroup, 6);
                 }
                 if (overflowDefault != 0) {
-                    overflow = SecondaryButtonDefaults2.INSTANCE.getOverflow(composerStartRestartGroup, 6);
+                    overflow = SecondaryButtonDefaults.INSTANCE.getOverflow(composerStartRestartGroup, 6);
                 }
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -246,7 +246,7 @@ public abstract class SecondaryButtonKt {
             // to 13-15, and paddingValues << 21 moves bits 1-3 to 22-24. 805306368 marks content
             // static, and modifier's slot stays 0. The lambda key must match the one traced in
             // drawContent.
-            ButtonKt.OutlinedButton(onClick, modifierDefaultButtonModifier, enabled, shape2, colors2, elevation2, border2, paddingValues2, interactionSource2, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1568142851, true, new ButtonContent()), composerStartRestartGroup, (dirty & 14) | 805306368 | ((dirty >> 6) & 896) | ((dirty >> 12) & 7168) | ((dirty >> 15) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 6) & 3670016) | ((dirty1 << 21) & 29360128) | ((dirty << 9) & 234881024), 0);
+            ButtonKt.OutlinedButton(onClick, modifierDefaultButtonModifier, enabled, shape2, colors2, elevation2, border2, paddingValues2, interactionSource2, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1568142851, true, new ButtonContent()), composerStartRestartGroup, (dirty & 14) | 805306368 | ((dirty >> 6) & 896) | ((dirty >> 12) & 7168) | ((dirty >> 15) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 6) & 3670016) | ((dirty1 << 21) & 29360128) | ((dirty << 9) & 234881024), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

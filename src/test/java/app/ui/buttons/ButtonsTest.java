@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,27 +28,47 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PrimaryButtonTest {
+public class ButtonsTest {
     @Test
-    public void rendersItsLabelAndClicks() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    public void primaryButtonRendersItsLabelAndClicks() {
         int[] clicks = {0};
-        ComposeView view = new ComposeView(activity);
         // Every argument after text is omitted: defaults bits 2-12.
-        view.setContent((composer, changed) -> {
+        SemanticsNode button = render((composer, changed) -> {
             PrimaryButtonKt.PrimaryButton(() -> {
                 clicks[0]++;
                 return Unit.INSTANCE;
             }, "Book now", null, null, false, null, null, null, null, null, null, 0, 0, composer, 0, 0, 0x1ffc);
             return Unit.INSTANCE;
         });
+        assertLabelAndClick(button, "Book now", clicks);
+    }
+
+    @Test
+    public void secondaryButtonRendersItsLabelAndClicks() {
+        int[] clicks = {0};
+        SemanticsNode button = render((composer, changed) -> {
+            SecondaryButtonKt.SecondaryButton(() -> {
+                clicks[0]++;
+                return Unit.INSTANCE;
+            }, "Cancel", null, null, false, null, null, null, null, null, null, 0, 0, composer, 0, 0, 0x1ffc);
+            return Unit.INSTANCE;
+        });
+        assertLabelAndClick(button, "Cancel", clicks);
+    }
+
+    private static SemanticsNode render(Function2<Composer, Integer, Unit> content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
+        return findClickable(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
+    }
 
-        SemanticsNode button = findClickable(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
+    private static void assertLabelAndClick(SemanticsNode button, String label, int[] clicks) {
         assertNotNull(button);
         List<AnnotatedString> text = button.getConfig().get(SemanticsProperties.INSTANCE.getText());
-        assertEquals("Book now", text.get(0).getText());
+        assertEquals(label, text.get(0).getText());
         ((Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         assertEquals(1, clicks[0]);
     }
