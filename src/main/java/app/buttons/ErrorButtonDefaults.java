@@ -2,23 +2,25 @@ package app.buttons;
 
 import androidx.compose.runtime.ComposerKt;
 
+import app.compose.ComposeValues;
+
 import app.ui.buttons.ButtonSize;
 import app.ui.theme.ExtendedColors;
 
-import f1.n4_2;
-import f1.q1_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
-import l0.x_2;
+import androidx.compose.material3.MaterialTheme;
 
-import n0.l_2;
+import androidx.compose.runtime.Composer;
 
-import o2.i_2;
+import androidx.compose.ui.unit.Dp;
 
-import v.n_2;
+import androidx.compose.foundation.DarkThemeKt;
 
-import y.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import z.a0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Error-styled button defaults. Only getColors is specific to this class; every other member
@@ -31,94 +33,93 @@ public final class ErrorButtonDefaults implements ButtonDefaults {
     }
 
     @Override
-    public i_2 getBorderWidth(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getBorderWidth(this, $composer, $changed);
+    public Dp getBorderWidth(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getBorderWidth(this, $composer, $changed);
     }
 
     @Override
-    public q1_2 borderColor(boolean enabled, l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.borderColor(this, enabled, $composer, $changed);
+    public Color getBorderColor(boolean enabled, Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getBorderColor(this, enabled, $composer, $changed);
     }
 
-    public v.g_2 border(boolean enabled, i_2 width, q1_2 color, l_2 $composer, int $changed, int $default) {
-        return ButtonDefaultImpls.border(this, enabled, width, color, $composer, $changed, $default);
+    public androidx.compose.foundation.BorderStroke border(boolean enabled, Dp width, Color color, Composer $composer, int $changed, int $default) {
+        return SEButtonDefaultsKt.border(this, enabled, width, color, $composer, $changed, $default);
     }
 
     /**
      * Colors: error or dark-error background, on-error content, disabled background, and on-error
      * again for the fourth color.
      */
-    public l0.a_2 getColors(l_2 $composer, int $changed) {
+    public androidx.compose.material3.ButtonColors getColors(Composer $composer, int $changed) {
         // Every $composer.e call here is matched by a $composer.N call on the same path, and each
         // branch passes its own key. Keep that pairing when adding branches or returns.
-        $composer.e(-666333900);
+        $composer.startReplaceableGroup(-666333900);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-666333900, $changed, -1, "com.bridatec.android.uiCompose.atoms.button.default.ErrorButtonDefaults.<get-colors> (ErrorButtonDefaults.kt:17)");
         }
-        l0.b_2 defaults = l0.b_2.a;
         long background;
         // When n_2.a is true the dark error color is chosen, otherwise the plain error color.
-        if (n_2.a($composer, 0)) {
-            $composer.e(-680753622);
-            background = ExtendedColors.colors(x_2.a, $composer, x_2.b).getErrorDark();
-            $composer.N();
+        if (DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
+            $composer.startReplaceableGroup(-680753622);
+            background = ExtendedColors.colors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getErrorDark();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.e(-680753575);
-            background = ExtendedColors.colors(x_2.a, $composer, x_2.b).getError();
-            $composer.N();
+            $composer.startReplaceableGroup(-680753575);
+            background = ExtendedColors.colors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getError();
+            $composer.endReplaceableGroup();
         }
-        x_2 theme = x_2.a;
-        int stable = x_2.b;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int stable = MaterialTheme.$stable;
         long content = ExtendedColors.colors(theme, $composer, stable).getOnError();
         long disabledBackground;
         // Both branches yield getDisabled. They differ only in the key passed to $composer.e.
-        if (n_2.a($composer, 0)) {
-            $composer.e(-680753395);
+        if (DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
+            $composer.startReplaceableGroup(-680753395);
             disabledBackground = ExtendedColors.colors(theme, $composer, stable).getDisabled();
-            $composer.N();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.e(-680753348);
+            $composer.startReplaceableGroup(-680753348);
             disabledBackground = ExtendedColors.colors(theme, $composer, stable).getDisabled();
-            $composer.N();
+            $composer.endReplaceableGroup();
         }
         // The content color and the last color argument are both getOnError.
-        l0.a_2 colors = defaults.a(background, content, disabledBackground, ExtendedColors.colors(theme, $composer, stable).getOnError(), $composer, l0.b_2.o << 12, 0);
+        androidx.compose.material3.ButtonColors colors = ComposeValues.buttonColors(background, content, disabledBackground, ExtendedColors.colors(theme, $composer, stable).getOnError(), $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $composer.N();
+        $composer.endReplaceableGroup();
         return colors;
     }
 
-    public a0_2 contentPadding(ButtonSize size, l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.contentPadding(this, size, $composer, $changed);
+    public PaddingValues getContentPadding(ButtonSize size, Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getContentPadding(this, size, $composer, $changed);
     }
 
-    public l0.c_2 getElevation(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getElevation(this, $composer, $changed);
+    public androidx.compose.material3.ButtonElevation getElevation(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getElevation(this, $composer, $changed);
     }
 
-    public boolean getEnabled(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getEnabled(this, $composer, $changed);
+    public boolean getEnabled(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getEnabled(this, $composer, $changed);
     }
 
-    public m_2 getInteractionSource(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getInteractionSource(this, $composer, $changed);
+    public MutableInteractionSource getInteractionSource(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getInteractionSource(this, $composer, $changed);
     }
 
-    public int getHeight(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getHeight(this, $composer, $changed);
+    public int getMaxLines(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getMaxLines(this, $composer, $changed);
     }
 
-    public int getIconSize(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getIconSize(this, $composer, $changed);
+    public int getOverflow(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getOverflow(this, $composer, $changed);
     }
 
-    public n4_2 getShape(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getShape(this, $composer, $changed);
+    public Shape getShape(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getShape(this, $composer, $changed);
     }
 
-    public ButtonSize getSize(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getSize(this, $composer, $changed);
+    public ButtonSize getSize(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getSize(this, $composer, $changed);
     }
 }

@@ -2,16 +2,16 @@ package app.buttons;
 
 import app.ui.buttons.ButtonSize;
 
-import f1.n4_2;
-import f1.q1_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
-import n0.l_2;
+import androidx.compose.runtime.Composer;
 
-import o2.i_2;
+import androidx.compose.ui.unit.Dp;
 
-import y.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import z.a0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Every member forwards to ButtonDefaultImpls with this instance, so the ghost style is whatever
@@ -24,59 +24,59 @@ public final class GhostButtonDefaults implements ButtonDefaults {
     }
 
     @Override
-    public i_2 getBorderWidth(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getBorderWidth(this, $composer, $changed);
+    public Dp getBorderWidth(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getBorderWidth(this, $composer, $changed);
     }
 
     @Override
-    public q1_2 borderColor(boolean enabled, l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.borderColor(this, enabled, $composer, $changed);
+    public Color getBorderColor(boolean enabled, Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getBorderColor(this, enabled, $composer, $changed);
     }
 
-    public v.g_2 border(boolean enabled, i_2 width, q1_2 color, l_2 $composer, int $changed, int $default) {
-        return ButtonDefaultImpls.border(this, enabled, width, color, $composer, $changed, $default);
+    public androidx.compose.foundation.BorderStroke border(boolean enabled, Dp width, Color color, Composer $composer, int $changed, int $default) {
+        return SEButtonDefaultsKt.border(this, enabled, width, color, $composer, $changed, $default);
     }
 
-    public l0.a_2 getColors(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getColors(this, $composer, $changed);
+    public androidx.compose.material3.ButtonColors getColors(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getColors(this, $composer, $changed);
     }
 
     /**
      * Present here and absent from the error defaults, which instead override getColors.
      */
-    public String getTestTag(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getTestTag(this, $composer, $changed);
+    public String getLabel(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getContentDescription(this, $composer, $changed);
     }
 
-    public a0_2 contentPadding(ButtonSize size, l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.contentPadding(this, size, $composer, $changed);
+    public PaddingValues getContentPadding(ButtonSize size, Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getContentPadding(this, size, $composer, $changed);
     }
 
-    public l0.c_2 getElevation(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getElevation(this, $composer, $changed);
+    public androidx.compose.material3.ButtonElevation getElevation(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getElevation(this, $composer, $changed);
     }
 
-    public boolean getEnabled(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getEnabled(this, $composer, $changed);
+    public boolean getEnabled(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getEnabled(this, $composer, $changed);
     }
 
-    public m_2 getInteractionSource(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getInteractionSource(this, $composer, $changed);
+    public MutableInteractionSource getInteractionSource(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getInteractionSource(this, $composer, $changed);
     }
 
-    public int getHeight(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getHeight(this, $composer, $changed);
+    public int getMaxLines(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getMaxLines(this, $composer, $changed);
     }
 
-    public int getIconSize(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getIconSize(this, $composer, $changed);
+    public int getOverflow(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getOverflow(this, $composer, $changed);
     }
 
-    public n4_2 getShape(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getShape(this, $composer, $changed);
+    public Shape getShape(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getShape(this, $composer, $changed);
     }
 
-    public ButtonSize getSize(l_2 $composer, int $changed) {
-        return ButtonDefaultImpls.getSize(this, $composer, $changed);
+    public ButtonSize getSize(Composer $composer, int $changed) {
+        return SEButtonDefaultsKt.getSize(this, $composer, $changed);
     }
 }

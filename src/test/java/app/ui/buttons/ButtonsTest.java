@@ -56,6 +56,19 @@ public class ButtonsTest {
         assertLabelAndClick(button, "Cancel", clicks);
     }
 
+    @Test
+    public void errorButtonRendersItsLabelAndClicks() {
+        int[] clicks = {0};
+        SemanticsNode button = render((composer, changed) -> {
+            ErrorButtonKt.ErrorButton(() -> {
+                clicks[0]++;
+                return Unit.INSTANCE;
+            }, "Delete", null, null, false, null, null, null, null, null, null, 0, 0, composer, 0, 0, 0x1ffc);
+            return Unit.INSTANCE;
+        });
+        assertLabelAndClick(button, "Delete", clicks);
+    }
+
     private static SemanticsNode render(Function2<Composer, Integer, Unit> content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);

@@ -1,0 +1,34 @@
+package app.theme;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The app's text styles, read as MaterialTheme.typography: titles and body text from the material
+ * typography of the current theme.
+ */
+public abstract class AppTheme {
+    public static final Typography getTypography(MaterialTheme theme, Composer composer, int changed) {
+        androidx.compose.material3.Typography typography = theme.getTypography(composer, changed);
+        return new Typography(typography.getTitleLarge(), typography.getBodyMedium());
+    }
+
+    public static final class Typography {
+        private final TextStyle title;
+        private final TextStyle body;
+
+        public Typography(TextStyle title, TextStyle body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        public TextStyle getTitle() {
+            return title;
+        }
+
+        public TextStyle getBody() {
+            return body;
+        }
+    }
+}
