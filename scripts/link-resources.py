@@ -107,6 +107,13 @@ if os.path.isdir(os.path.join(app_res, "navigation")):
         shutil.move(os.path.join(app_res, "navigation", f), os.path.join(app_res, "xml", f))
         graphs.append(f[:-4])
     os.rmdir(os.path.join(app_res, "navigation"))
+    # Layouts name a graph as @navigation/x: here it is @xml/x.
+    for d, _, fs in os.walk(app_res):
+        for f in fs:
+            path = os.path.join(d, f)
+            text = open(path, encoding="utf-8").read()
+            if "@navigation/" in text:
+                open(path, "w", encoding="utf-8").write(text.replace("@navigation/", "@xml/"))
 
 packages = [p for p in extra.split(":") if p] + [p for p, _ in libraries]
 command = ["aapt", "package", "-f", "-m", "--auto-add-overlay",

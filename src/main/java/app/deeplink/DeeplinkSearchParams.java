@@ -1,11 +1,11 @@
 package app.deeplink;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import ot.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Mutable holder for deep-link search input. The query may be null; the tag set is never null.

@@ -1,10 +1,10 @@
 package app.deeplink3;
 
-import literals.FeatureFlags;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 public final class DeepLinkLiterals {
-   private static CachedValue deepLinkViewModelIntCache;
+   private static State deepLinkViewModelIntCache;
    public static final DeepLinkLiterals INSTANCE = new DeepLinkLiterals();
    private static int deepLinkViewModelIntDefault;
 
@@ -13,12 +13,12 @@ public final class DeepLinkLiterals {
     * is created once and read on every call.
     */
    public final int getDeepLinkViewModelInt() {
-      if (!FeatureFlags.getActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return deepLinkViewModelIntDefault;
       } else {
-         CachedValue cache = deepLinkViewModelIntCache;
+         State cache = deepLinkViewModelIntCache;
          if (cache == null) {
-            cache = FeatureFlags.invoke("Int$class-DeepLinkViewModel", deepLinkViewModelIntDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$class-DeepLinkViewModel", deepLinkViewModelIntDefault);
             deepLinkViewModelIntCache = cache;
          }
 

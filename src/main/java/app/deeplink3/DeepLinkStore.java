@@ -1,14 +1,14 @@
 package app.deeplink3;
 
-import events.UiEventsListener;
+import app.events.UiEventsListener;
 
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import qu.g_2;
-import qu.m0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.state2.SplashStateStore;
 import app.state2.StateMachine;
@@ -36,7 +36,7 @@ public final class DeepLinkStore implements Store {
         this.uiEventsListener = uiEventsListener;
         this.processors = set;
         // Mask 8 leaves the fourth StateMachine argument at its default.
-        this.processor = new StateMachine(splashStateStore, uiEventsListener, set, null, 8, null);
+        this.processor = new StateMachine(splashStateStore, uiEventsListener, set, null);
     }
 
     public void dispatch(DeepLinkIntention deepLinkIntention) {
@@ -50,7 +50,7 @@ public final class DeepLinkStore implements Store {
     }
 
     @Override
-    public g_2 getStateFlow() {
+    public Flow getStateFlow() {
         return this.processor.getStateFlow();
     }
 
@@ -60,7 +60,7 @@ public final class DeepLinkStore implements Store {
     }
 
     @Override
-    public m0_2 getState() {
+    public StateFlow getState() {
         return this.processor.getState();
     }
 }

@@ -1,5 +1,7 @@
 package app.locale
 
+import android.content.Context
+import android.content.res.Configuration
 import java.util.Locale
 
 /**
@@ -7,4 +9,13 @@ import java.util.Locale
  */
 interface LocaleHelper {
     fun currentLocale(): Locale
+
+    /** Switches the app's resources in [context] to [locale]. */
+    fun setLocale(context: Context, locale: Locale) {
+        Locale.setDefault(locale)
+        val configuration = Configuration(context.resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+    }
 }

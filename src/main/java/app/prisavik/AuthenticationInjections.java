@@ -1,10 +1,10 @@
 package app.prisavik;
 
-import be.LocaleHelper;
+import app.locale.LocaleHelper;
 
 import com.bridatec.android.feature.authentication.AuthenticationFragment;
 
-import eq.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import java.util.Map;
 

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ProcessDeathManager {
-    void bindCallback(Function0 callback);
+    void provideState(Function0 callback);
 
-    Parcelable saveState();
+    Parcelable restoreState();
 
     public static final class Factory {
         static final Factory instance = new Factory();
@@ -29,4 +29,8 @@ public interface ProcessDeathManager {
     }
 
     Factory Companion = Factory.instance;
+
+    static ProcessDeathManager create(Fragment fragment) {
+        return Companion.create(fragment);
+    }
 }

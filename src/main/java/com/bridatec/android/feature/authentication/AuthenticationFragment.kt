@@ -10,32 +10,32 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
-import appext.lazyPresenter
+import viewmodelext.viewModels as lazyPresenter
 import appext.resolveAttributeColor
 import com.google.android.material.snackbar.Snackbar
 import com.bridatec.android.base.util.autoCleared
 import com.bridatec.android.feature.authentication.databinding.AuthenticationFragmentBinding
-import common.exhaustive
+import util.exhaustive
 import dagger.hilt.EntryPoints
 import app.deeplink3.DeepLinkStore
 import dev.chrisbanes.insetter.Insetter
 import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding
-import app.providers.AuthenticationComponentManager
-import app.providers.AuthenticationViewModel
+import app.authentication.di.StateRestorer as AuthenticationComponentManager
+import app.authentication.di.EntryPointViewModel as AuthenticationViewModel
 import app.authentication.di.FeatureEntryPoint
-import dialog.DialogController
+import qo.DialogController
 import dispatchers.AppDispatchers
 import app.imageloading.TerritoryImageLoader
 import javax.inject.Inject
-import keyboard.hideKeyboardFromFragment
+import app.ui.keyboard.hideKeyboardFromFragment
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import locale.LocaleHelper
+import app.locale.LocaleHelper
 import logging.Logger
-import mvi.DatesFilterViewModel
-import mvi.FilterViewModelFactory
+import presentation.DatesFilterViewModel
+import presentation.FilterViewModelFactory
 import navigation.destinationChanges
 import app.auth.navigation.AuthNavigator
 import app.restore.ProcessDeathManager
@@ -44,6 +44,9 @@ import app.signup.SignUpAction
 import app.fragment.viewmodel.ActivityResultListener
 import app.fragment.viewmodel.SocialProvider
 import viewmodel.providedViewModel
+import transition.ScreenTransition
+import kotlinx.coroutines.flow.filterIsInstance
+import app.deeplink3.DeepLinkState
 
 /**
  * Hosts the authentication screens in a child NavHostFragment, turns state and events from the
@@ -51,9 +54,9 @@ import viewmodel.providedViewModel
  * background image as destinations change.
  */
 internal class AuthenticationFragment :
-    AuthenticationFragmentBase(R.layout.authentication_fragment) {
+    HiltAuthenticationFragment(R.layout.authentication_fragment) {
     @Inject
-    lateinit var navigatorFactory: AuthNavigator.Factory
+    lateinit var navigatorFactory: AuthNavigator.AuthNavigatorFactory
 
     @Inject
     lateinit var localeHelper: LocaleHelper
@@ -96,12 +99,12 @@ internal class AuthenticationFragment :
     }
     private val socialLoginViewModel: DatesFilterViewModel by lazyPresenter {
         FilterViewModelFactory.create(
-            EntryPoints.get(authenticationViewModel, FeatureEntryPoint::class.java).featureOne,
-            featureTwo = appDispatchers.io
+            EntryPoints.get(authenticationViewModel, FeatureEntryPoint::class.java).store,
+            appDispatchers.io
         )
     }
 
-    private var binding: AuthenticationFragmentBinding by autoCleared(this)
+    private var binding: AuthenticationFragmentBinding by autoCleared()
     /**
      * Looked up on every access; the cast throws if the fragment is missing or of another type.
      */
@@ -116,10 +119,10 @@ internal class AuthenticationFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enterTransition = u9.k_2().apply { excludeTarget(R.id.transition_excluded_view, true) }
+        enterTransition = ScreenTransition().apply { excludeTarget(R.id.transition_excluded_view, true) }
         // The lambda reads the state's value each time it is called, so it supplies the state
         // current at that moment, not the one at onCreate.
-        localeHelperInternal.provideState { socialLoginViewModel.intention.state.value }
+        localeHelperInternal.provideState { socialLoginViewModel.store.state.value }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -135,17 +138,19 @@ internal class AuthenticationFragment :
             // Collectors stop when the view drops below STARTED and restart on return, so no view
             // writes happen while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                socialLoginViewModel.intention.state
+                socialLoginViewModel.store.state
+                    .filterIsInstance<AuthenticationMviState>()
                     .onEach {
                         Logger.d { "Authentication state: $it" }
                         binding.swipeRefreshLayout.isRefreshing = it.showLoading
                     }.launchIn(this)
 
-                socialLoginViewModel.intention.events
+                socialLoginViewModel.store.events
+                    .filterIsInstance<SignUpAction>()
                     .onEach(::handleEvent)
                     .launchIn(this)
 
-                deepLinkViewModel.state.onEach {
+                deepLinkViewModel.state.filterIsInstance<DeepLinkState>().onEach {
                     binding.swipeRefreshLayout.isRefreshing = it.isLoading
                 }.launchIn(this)
             }
@@ -184,18 +189,18 @@ internal class AuthenticationFragment :
                 false,
                 getString(action.titleRes)
             )
-            SignUpAction.NavigationAction.NavigateUp -> navigator.openWelcome()
-            is SignUpAction.NavigationAction.NavigateToDoubleOptIn -> navigator.openRegister(action.email)
-            is SignUpAction.NavigationAction.NavigateToForgetYourPassword -> navigator.openLogin(
+            is SignUpAction.NavigationAction.NavigateUp -> navigator.openWelcome()
+            is SignUpAction.NavigationAction.NavigateToDoubleOptInScreen -> navigator.openRegister(action.email)
+            is SignUpAction.NavigationAction.NavigateToForgetYourPasswordScreen -> navigator.openLogin(
                 action.email
             )
-            SignUpAction.Close -> {
+            is SignUpAction.Close -> {
                 hideKeyboardFromFragment()
-                rootNavigator.close()
+                rootNavigator.openHome()
             }
-            SignUpAction.Idle -> showSnackbar(R.string.idle_message)
-            SignUpAction.Dismiss -> showSnackbar(R.string.dismiss_message)
-            is SignUpAction.InvokeSocialLogin -> handleSocialLogin(action.type)
+            is SignUpAction.Idle -> showSnackbar(R.string.idle_message)
+            is SignUpAction.Dismiss -> showSnackbar(R.string.dismiss_message)
+            is SignUpAction.InvokeSocialLoginFlow -> handleSocialLogin(action.type)
             is SignUpAction.UpdateLocale -> {
                 // Null when the graph has no current destination; then only resetBackStack leads
                 // to navigation.
@@ -206,6 +211,7 @@ internal class AuthenticationFragment :
                 } else if (currentDestinationId == R.id.start_destination) {
                     navHostFragment.navController.navigate(R.id.locale_changed_destination)
                 }
+                Unit
             }
         }.exhaustive
     }
@@ -216,7 +222,7 @@ internal class AuthenticationFragment :
         socialLoginHandlers.getOrPut(type) {
             socialLoginFactory
                 .getValue(type)
-                .create(socialLoginViewModel.intention)
+                .create(socialLoginViewModel.store)
         }.dispose()
     }
 
@@ -227,9 +233,9 @@ internal class AuthenticationFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The portrait image is shown before the landscape one is loaded.
-                val portraitRes = authImageLoader.loadPlaceholderDrawable(isLandscape = false)
+                val portraitRes = authImageLoader.loadPlaceholderDrawable(withRoundedCorners = false)
                 binding.image.setImageDrawable(portraitRes)
-                val landscapeRes = authImageLoader.loadPlaceholderDrawable(isLandscape = true)
+                val landscapeRes = authImageLoader.loadPlaceholderDrawable(withRoundedCorners = true)
                 // Layer 0 is portrait, layer 1 landscape: startTransition fades to landscape,
                 // resetTransition jumps back to portrait.
                 transition = TransitionDrawable(arrayOf(portraitRes, landscapeRes))

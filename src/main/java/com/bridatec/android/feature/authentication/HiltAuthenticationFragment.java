@@ -13,19 +13,19 @@ import app.prisavik.AuthenticationFragmentInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
-import hilt.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Public Hilt base for AuthenticationFragment. Its package-private constructor limits subclasses
  * to this package.
  */
-public abstract class HiltAuthenticationFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltAuthenticationFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -43,7 +43,7 @@ public abstract class HiltAuthenticationFragment extends Fragment implements Gen
         if (this.componentContext == null) {
             // The host context is wrapped once, and later attaches reuse this wrapper.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesHiltContext = HiltContextUtils.usesHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class HiltAuthenticationFragment extends Fragment implements Gen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class HiltAuthenticationFragment extends Fragment implements Gen
         }
         // Flag first, then inject, so a repeated or re-entrant call returns early.
         this.injected = true;
-        ((AuthenticationFragmentInjector) generatedComponent()).inject((AuthenticationFragment) HiltUnsafeCasts.unsafeCast(this));
+        ((AuthenticationFragmentInjector) generatedComponent()).inject((AuthenticationFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -115,7 +115,7 @@ public abstract class HiltAuthenticationFragment extends Fragment implements Gen
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects reattachment to a different activity, because the wrapper from the first
         // activity is kept.
-        HiltPreconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
