@@ -6,17 +6,16 @@ import app.home.state.SectionsResult
 import app.mvi.NavigationAction
 import app.pricing.Sale
 import app.state2.IntentProcessor
-import app.processing.Intention
-import app.processing.State
+import app.state2.Reducer
 import app.routing.Router
 import app.sections.ui.SaleSectionUi
-import app.uievents.UiEventsListener
+import app.events.UiEventsListener
 import com.bridatec.android.domain.sections.model.SaleSection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.transform
-import qu.B
+import kotlinx.coroutines.flow.flatMapLatest as B
 
 class FavoritesMiddleware(
     private val appUIEventsListener: UiEventsListener,
@@ -25,7 +24,7 @@ class FavoritesMiddleware(
     /**
      * Each favorites list yields one SectionsResult, even when the list is empty.
      */
-    override fun interceptWithState(intentions: Flow<Intention>, stateStream: StateFlow<State>): Flow<Intention> {
+    override fun onState(intentions: Flow<Any>, stateStream: StateFlow<Any>): Flow<Reducer<*>> {
         val filteredRefreshIntents = intentions
             .filterIsInstance<HomePageIntent.Refresh>()
 
@@ -56,7 +55,7 @@ class FavoritesMiddleware(
         allFavoritedSalesIds: List<String>
     ): List<SaleSection.Sale> = sales.map { sale ->
         if (sale is SaleSection.Sale.NormalSale && allFavoritedSalesIds.contains(sale.saleId)) {
-            return@map sale.copy(isFavorited = true)
+            return@map SaleSection.Sale.NormalSale.`copy$default`(sale, null, null, null, null, false, null, null, false, false, null, null, true, false, 6143, null)
         } else return@map sale
     }
 
@@ -68,9 +67,9 @@ class FavoritesMiddleware(
             var section = it
             // Sections other than vertical and horizontal sale lists pass through unchanged.
             if (it is SaleSectionUi.SalesSectionUi.VerticalSalesSectionUi) {
-                section = it.copy(sales = markFavoritedSales(it.sales, allFavoritedSalesIds))
+                section = SaleSectionUi.SalesSectionUi.VerticalSalesSectionUi.`copy$default`(it, null, 0, 0, markFavoritedSales(it.sales, allFavoritedSalesIds), 0, null, null, 119, null)
             } else if (it is SaleSectionUi.SalesSectionUi.HorizontalSalesSectionUi) {
-                section = it.copy(sales = markFavoritedSales(it.sales, allFavoritedSalesIds))
+                section = SaleSectionUi.SalesSectionUi.HorizontalSalesSectionUi.`copy$default`(it, null, 0, 0, markFavoritedSales(it.sales, allFavoritedSalesIds), 0, null, null, 119, null)
             }
             section
         }

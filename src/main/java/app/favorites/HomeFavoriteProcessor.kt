@@ -8,7 +8,8 @@ import app.home.state.NavigationAction
 import app.pricing.SaleId
 import app.routing.ParameterizedRouter
 import app.state2.IntentProcessor
-import app.ui.UiEventsDispatcher
+import app.state2.Reducer
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
@@ -38,11 +39,11 @@ class HomeFavoriteProcessor(
      * @param intentions The stream of user intentions from the View.
      * @return A stream of [FavoriteReducer]s for the toggled sales.
      */
-    override fun processIntents(intentions: Flow<HomePageIntent>): Flow<FavoriteReducer> =
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> =
         ActionMappingFlow(
             IntentFilterFlow(intentions)
                 .onEach { value ->
-                    val saleId = SaleId(value.sale.saleId)
+                    val saleId = SaleId.checkValue(value.sale.saleId)
                     // The toggle, any Close dispatch and the tracking all finish before the
                     // reducer for this intent is emitted. An exception thrown here ends the
                     // returned stream.
@@ -51,12 +52,12 @@ class HomeFavoriteProcessor(
                     if (!homeRouteResult.getOrDefault(false)) {
                         // Reached when the result is false, and also when it holds no value,
                         // because getOrDefault(false) substitutes false.
-                        homePageUIEventDispatcher.dispatch(NavigationAction.Close)
+                        homePageUIEventDispatcher.dispatch(NavigationAction.Close.INSTANCE)
                     }
                     // Tracked for every toggle, whatever the route result. isFavorite is the value
                     // carried by the intent.
                     eventsTracker.onClick(
-                        AnalyticsEvent.FavoriteEventFactory.create(value.sale.saleId, value.sale.isFavorite)
+                        AnalyticsEvent.FavoriteEvent.Companion.create(value.sale.saleId, value.sale.isFavorited, AnalyticsEvent.FavoriteEvent.FavoriteSource.SALE_CARD)
                     )
                 }
         )
@@ -68,7 +69,7 @@ class HomeFavoriteProcessor(
      * downstream, allowing for strict typing in subsequent operators.
      */
     private class IntentFilterFlow(
-        private val source: Flow<HomePageIntent>
+        private val source: Flow<Any>
     ) : Flow<HomePageIntent.FavoriteToggled> {
         // Each collection starts a new collection of the source. Nothing is buffered between
         // collectors.
@@ -77,8 +78,8 @@ class HomeFavoriteProcessor(
 
         private class IntentFilterCollector(
             private val collector: FlowCollector<HomePageIntent.FavoriteToggled>
-        ) : FlowCollector<HomePageIntent> {
-            override suspend fun emit(value: HomePageIntent) {
+        ) : FlowCollector<Any> {
+            override suspend fun emit(value: Any) {
                 // Other intents are dropped without being emitted, so they produce no side effects
                 // and no reducer.
                 if (value is HomePageIntent.FavoriteToggled) collector.emit(value)

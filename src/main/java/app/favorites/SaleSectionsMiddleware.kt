@@ -8,16 +8,17 @@ import app.home.state.NavigationAction
 import app.home.state.SaleTitle
 import app.sections.ui.SaleSectionUi
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.wrapFlow
-import appevents.AppUiEvent
+import app.mvi.NavigationAction as AppUiEvent
 import com.bridatec.android.domain.sections.model.SaleSection
 import com.bridatec.android.domain.sections.model.SaleSectionId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
-import locale.LocaleHelper
-import uievents.UiEventsDispatcher
+import app.locale.LocaleHelper
+import app.events.UiEventsDispatcher
 import util.exhaustive
 
 /**
@@ -29,16 +30,16 @@ class SaleSectionsMiddleware(
     private val homePageUIEventDispatcher: UiEventsDispatcher,
     private val appUiEventDispatcher: UiEventsDispatcher,
     private val localeHelper: LocaleHelper
-) : IntentProcessor<HomePageIntent, HomePageState> {
+) : IntentProcessor {
 
-    override fun processState(
-        intentions: Flow<HomePageIntent>,
-        stateStream: StateFlow<HomePageState>
-    ): Flow<HomePageIntent> =
+    override fun onState(
+        intentions: Flow<Any>,
+        stateStream: StateFlow<Any>
+    ): Flow<Reducer<*>> =
         IntentStream(intentions)
             .onEach { clickIntent ->
                 when (clickIntent) {
-                    is HomePageIntent.ClickIntent.SaleCardClicked -> {
+                    is HomePageIntent.ClickIntent.SaleClicked -> {
                         trackAndDispatchSale(clickIntent.clickedSale, clickIntent.sectionId, clickIntent.positionInList)
                     }
                     is HomePageIntent.ClickIntent.CollectionClicked -> {
@@ -53,13 +54,13 @@ class SaleSectionsMiddleware(
                         appUiEventDispatcher.dispatch(AppUiEvent.OpenSearch(false))
                         // Reads the state snapshot current at click time, not one captured
                         // earlier.
-                        trackAndDispatchSectionList(clickIntent.sectionId, stateStream.value)
+                        trackAndDispatchSectionList(clickIntent.sectionId, stateStream.value as HomePageState)
                     }
-                    HomePageIntent.ClickIntent.UnknownClick -> {
+                    HomePageIntent.ClickIntent.WantToSeeMoreClicked -> {
                         appUiEventDispatcher.dispatch(AppUiEvent.OpenSearch(false))
                         // An unknown click is handled as view-more on the WantToSeeMore section.
                         // If the current state has no such section, only OpenSearch is dispatched.
-                        trackAndDispatchSectionList(SaleSectionId.WantToSeeMore, stateStream.value)
+                        trackAndDispatchSectionList(SaleSectionId.WantToSeeMore.INSTANCE, stateStream.value as HomePageState)
                     }
                     is HomePageIntent.ClickIntent.DismissClicked -> Unit // Nothing to do here.
                 }.exhaustive
@@ -78,18 +79,18 @@ class SaleSectionsMiddleware(
                 // the shown text as title.
                 eventsTracker.onClick(
                     AnalyticsEvent.SaleCardClickedEvent(
-                        saleId = "",
-                        country = localeHelper.currentLocale().country,
-                        saleType = "",
-                        saleTitle = item.elementsToShow,
-                        sectionId = id.toString(),
-                        sectionPosition = position
+                        "",
+                        localeHelper.currentLocale().country,
+                        "",
+                        item.title,
+                        id.toString(),
+                        position
                     )
                 )
                 homePageUIEventDispatcher.dispatch(
                     NavigationAction.SearchNavigation.Tags(
                         item.tags.map { it.tagKey },
-                        SaleTitle.AbsoluteTitle(item.elementsToShow)
+                        SaleTitle.AbsoluteTitle(item.title)
                     )
                 )
 
@@ -101,7 +102,7 @@ class SaleSectionsMiddleware(
                 homePageUIEventDispatcher.dispatch(
                     NavigationAction.SearchNavigation.SaleIds(
                         item.saleIds,
-                        SaleTitle.AbsoluteTitle(item.elementsToShow),
+                        SaleTitle.AbsoluteTitle(item.title),
                         id
                     )
                 )
@@ -110,18 +111,18 @@ class SaleSectionsMiddleware(
             is SaleSectionUi.MixedCollectionItemUi.QueryBasedMixedCollectionUi -> {
                 eventsTracker.onClick(
                     AnalyticsEvent.SaleCardClickedEvent(
-                        saleId = "",
-                        country = localeHelper.currentLocale().country,
-                        saleType = "",
-                        saleTitle = item.elementsToShow,
-                        sectionId = id.toString(),
-                        sectionPosition = position
+                        "",
+                        localeHelper.currentLocale().country,
+                        "",
+                        item.title,
+                        id.toString(),
+                        position
                     )
                 )
                 homePageUIEventDispatcher.dispatch(
                     NavigationAction.SearchNavigation.Query(
                         item.query,
-                        SaleTitle.AbsoluteTitle(item.elementsToShow)
+                        SaleTitle.AbsoluteTitle(item.title)
                     )
                 )
             }
@@ -132,8 +133,9 @@ class SaleSectionsMiddleware(
                 item.productCategories.firstOrNull()?.let {
                     eventsTracker.onClick(
                         AnalyticsEvent.CategoriesClickEvent(
-                            categoryTitle = it.title,
-                            sectionPosition = item.categoryPositionInList
+                            "product category",
+                            it.title,
+                            item.categoryPositionInList
                         )
                     )
                     homePageUIEventDispatcher.dispatch(
@@ -157,12 +159,12 @@ class SaleSectionsMiddleware(
         // saleType is always empty here.
         eventsTracker.onClick(
             AnalyticsEvent.SaleCardClickedEvent(
-                saleId = saleId,
-                country = localeHelper.currentLocale().country,
-                saleType = "",
-                saleTitle = clickedSale.title,
-                sectionId = sectionId.toString(),
-                sectionPosition = positionInList
+                saleId,
+                localeHelper.currentLocale().country,
+                "",
+                clickedSale.title,
+                sectionId.toString(),
+                positionInList
             )
         )
         // The web-redirect flag takes precedence over the sale's type. A non-redirect sale that is
@@ -212,7 +214,7 @@ class SaleSectionsMiddleware(
             // Any section type other than these two dispatches nothing.
             homePageUIEventDispatcher.dispatch(
                 NavigationAction.SearchNavigation.AllSaleIds(
-                    SaleTitle.NoTitle
+                    SaleTitle.NoTitle.INSTANCE
                 )
             )
         }
@@ -222,14 +224,14 @@ class SaleSectionsMiddleware(
     /**
      * Passes on only ClickIntent values and silently skips every other HomePageIntent.
      */
-    private class IntentStream(private val upstream: Flow<HomePageIntent>) :
+    private class IntentStream(private val upstream: Flow<Any>) :
         Flow<HomePageIntent.ClickIntent> {
         override suspend fun collect(collector: FlowCollector<HomePageIntent.ClickIntent>) =
             upstream.collect(IntentCollector(collector))
 
         private class IntentCollector(private val downstream: FlowCollector<HomePageIntent.ClickIntent>) :
-            FlowCollector<HomePageIntent> {
-            override suspend fun emit(value: HomePageIntent) = when (value) {
+            FlowCollector<Any> {
+            override suspend fun emit(value: Any) = when (value) {
                 is HomePageIntent.ClickIntent -> downstream.emit(value)
                 else -> {
                 }

@@ -1,25 +1,25 @@
 package app.favorites
 
 import app.home.state.HomePageIntent
-import app.home.state.HomePageUiEvent
+import app.home.state.NavigationAction.Start as RootTabReselected
 import app.mvi.NavigationAction
 import app.state2.IntentProcessor
-import app.processing.Intention
-import app.processing.wrapFlow
-import app.uievents.UiEventsDispatcher
-import app.uievents.UiEventsListener
+import app.state2.Reducer
+import app.state2.wrapFlow
+import app.events.UiEventsDispatcher
+import app.events.UiEventsListener
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import qu.B
+import kotlinx.coroutines.flow.flatMapLatest as B
 
 class UiEventsMiddleware(
     private val appUIEventsListener: UiEventsListener,
     private val uiEventsDispatcher: UiEventsDispatcher
 ) : IntentProcessor {
 
-    override fun intercept(intentions: Flow<Intention>): Flow<Intention> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val intentionFlow = intentions
             .filterIsInstance<HomePageIntent.Refresh>()
             .B { appUIEventsListener.events() }
@@ -27,7 +27,7 @@ class UiEventsMiddleware(
         return intentionFlow
             .filterIsInstance<NavigationAction.TabReselected>()
             .filter { it.atRoot == true }
-            .onEach { uiEventsDispatcher.dispatch(HomePageUiEvent.RootTabReselected) }
+            .onEach { uiEventsDispatcher.dispatch(RootTabReselected.INSTANCE) }
             .wrapFlow()
     }
 }

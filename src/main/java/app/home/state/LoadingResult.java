@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.state2.Reducer;
 
-public final class LoadingResult implements Reducer {
+public final class LoadingResult implements Reducer<ModelBase> {
     private final LoadingState loadingState;
 
     public LoadingResult(LoadingState loadingState) {
@@ -12,7 +12,6 @@ public final class LoadingResult implements Reducer {
         this.loadingState = loadingState;
     }
 
-    @Override
     public Object apply(Object state) {
         // A state that is not a ModelBase fails the cast with ClassCastException.
         return reduce((ModelBase) state);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.state2.Reducer;
 
-public final class SectionsResult implements Reducer {
+public final class SectionsResult implements Reducer<ModelBase> {
     private final List sections;
 
     public SectionsResult(List sections) {
@@ -14,7 +14,6 @@ public final class SectionsResult implements Reducer {
         this.sections = sections;
     }
 
-    @Override
     public Object apply(Object state) {
         // A state that is not a ModelBase fails the cast with ClassCastException.
         return reduce((ModelBase) state);

@@ -50,8 +50,8 @@ public final class SplashStore implements Store {
     }
 
     @Override
-    public Flow getEffects() {
-        return this.store.getEffects();
+    public Flow getStateFlow() {
+        return this.store.getStateFlow();
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.sections.ui;
 
+import app.category.model.ProductCategoryEntity;
 import com.bridatec.android.domain.sections.model.FilterOptionsEntity;
 import com.bridatec.android.domain.sections.model.SaleSectionEntity;
+import com.bridatec.android.domain.sections.model.SaleSection;
 import com.bridatec.android.domain.sections.model.SaleSectionId;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -61,7 +63,7 @@ public abstract class SaleSectionUi {
          * Raw List, so the element type is not fixed here. Subclasses return the very list they
          * were built with, not a copy.
          */
-        public abstract List getSales();
+        public abstract List<SaleSection.Sale> getSales();
 
         /**
          * Private, so any subclass must be nested inside SaleSectionUi.
@@ -122,7 +124,7 @@ public abstract class SaleSectionUi {
             }
 
             @Override
-            public List getSales() {
+            public List<SaleSection.Sale> getSales() {
                 return sales;
             }
 
@@ -278,7 +280,7 @@ public abstract class SaleSectionUi {
             }
 
             @Override
-            public List getSales() {
+            public List<SaleSection.Sale> getSales() {
                 return sales;
             }
 
@@ -665,7 +667,7 @@ public abstract class SaleSectionUi {
      * - Tags Based
      * - Product Categories Based
      */
-    public static abstract class MixedCollectionItemUi {
+    public static abstract sealed class MixedCollectionItemUi {
 
         abstract public String getImageUrl();
 
@@ -843,7 +845,7 @@ public abstract class SaleSectionUi {
                 return this.imageUrl;
             }
 
-            public final List getTags() {
+            public final List<SaleSectionEntity.Tag> getTags() {
                 return this.tags;
             }
 
@@ -918,7 +920,7 @@ public abstract class SaleSectionUi {
                 return this.imageUrl;
             }
 
-            public final List getProductCategories() {
+            public final List<ProductCategoryEntity> getProductCategories() {
                 return this.productCategories;
             }
 
