@@ -1,8 +1,8 @@
 package app.data.remote
 
 import app.bookings2.BookingsQuery
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Input
 import com.github.michaelbull.result.fold
 import com.bridatec.android.data.remote.model.DataSourceError
 import com.bridatec.android.graphql.GraphQLError
@@ -25,8 +25,8 @@ class ApolloBookingDataSource(
         limit: UInt?,
         offset: UInt?
     ): Result<List<BookingsQuery.Booking>> =
-        executeQuery(apolloClient, BookingsQuery(seToken, Optional.presentIfNotNull(limit?.toInt()), Optional.presentIfNotNull(offset?.toInt()), Optional.presentIfNotNull(status))).fold(
-            { Result.success(it.bookings.bookings) },
+        apolloClient.executeQuery<BookingsQuery.Data>(BookingsQuery(seToken, Input.optional(limit?.toInt()), Input.optional(offset?.toInt()), Input.optional(status))).fold(
+            { Result.success(it.bookings.bookings as List<BookingsQuery.Booking>) },
             { Result.failure(errorMapper(it)) }
         )
 }

@@ -2,7 +2,7 @@ package app.data.remote
 
 import app.sales4.SalesSectionsQuery
 import app.sales4.ListYouMayAlsoLikeQuery
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -24,24 +24,24 @@ class ApolloCatalogDataSource(
     private val errorMapper: (GraphQLError) -> DataSourceError
 ) : DestinationRemoteSource, RemoteSectionsDataSource, CategoryRemoteSource {
 
-    override suspend fun fetchCategories(territory: String): Result<List<ProductCategoriesQuery.ProductCategory?>?, DataSourceError> {
-        return executeQuery(apolloClient, ProductCategoriesQuery(territory)).fold(
+    override suspend fun fetchProductCategories(territory: String): Result<List<ProductCategoriesQuery.ProductCategory?>?, DataSourceError> {
+        return apolloClient.executeQuery<ProductCategoriesQuery.Data>(ProductCategoriesQuery(territory)).fold(
             { data ->
-                Ok(data.productCategories)
+                Ok(data.productCategories as List<ProductCategoriesQuery.ProductCategory?>?)
             },
             { error -> Err(errorMapper(error)) }
         )
     }
 
     /**
-     * Runs SalesSectionsQuery. The query takes territory, offset, saleId, which differs from this
-     * method's parameter order, and saleId is sent as a string.
+     * Runs SalesSectionsQuery. The query takes token, territory, serverId, which differs from this
+     * method's parameter order, and serverId is sent as a string.
      */
-    override suspend fun fetchTravelDates(territory: String, saleId: Long, offset: String): Result<List<SalesSectionsQuery.SalesSections2?>?, DataSourceError> {
-        return executeQuery(apolloClient, SalesSectionsQuery(territory, offset, saleId.toString()))
+    override suspend fun getSalesSections(token: String, serverId: Long, territory: String): Result<List<SalesSectionsQuery.SalesSection>, DataSourceError> {
+        return apolloClient.executeQuery<SalesSectionsQuery.Data>(SalesSectionsQuery(token, territory, serverId.toString()))
             .fold(
                 { data ->
-                    Ok(data.salesSections2)
+                    Ok(data.getSalesSections())
                 },
                 { error -> Err(errorMapper(error)) }
             )
@@ -50,8 +50,8 @@ class ApolloCatalogDataSource(
     /**
      * Runs ListYouMayAlsoLikeQuery and returns its items, not tags.
      */
-    override suspend fun fetchTags(territory: String, saleId: String): Result<List<ListYouMayAlsoLikeQuery.Item?>?, DataSourceError> {
-        return executeQuery(apolloClient, ListYouMayAlsoLikeQuery(territory, saleId))
+    override suspend fun fetchYouMayAlsoLike(territory: String, saleId: String): Result<List<ListYouMayAlsoLikeQuery.Item?>?, DataSourceError> {
+        return apolloClient.executeQuery<ListYouMayAlsoLikeQuery.Data>(ListYouMayAlsoLikeQuery(territory, saleId))
             .fold(
                 { data ->
                     Ok(data.items)

@@ -1,7 +1,7 @@
 package app.data.remote
 
 import app.graphql.notifications.UpdatePushNotificationPreferencesMutation
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -29,7 +29,7 @@ class ApolloNotificationDataSource(
     ): Result<Boolean, DataSourceError> {
         // Arguments are positional. Swapping two of the Boolean flags still compiles but changes
         // the wrong preference.
-        return executeMutation(apolloClient, UpdatePushNotificationPreferencesMutation(email, handPicked, dailySales, favourites, savedSearches))
+        return apolloClient.executeMutation<UpdatePushNotificationPreferencesMutation.Data>(UpdatePushNotificationPreferencesMutation(email, handPicked, dailySales, favourites, savedSearches))
             .fold(
                 {
                     Ok(it.updatePushNotificationPreferences)

@@ -1,7 +1,7 @@
 package app.data.remote
 
 import app.pricing.SaleId
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -21,18 +21,17 @@ class ApolloWishlistDataSource(
 ) : FavoritesRemoteDataSource {
 
     /**
-     * Despite the name, this runs AddFavoriteMutation. Ok carries the server's addFavorite flag,
-     * and GraphQL errors go through errorMapper.
+     * Ok carries the server's addFavorite flag, and GraphQL errors go through errorMapper.
      */
-    override suspend fun fetchWishlistStatus(
+    override suspend fun addFavorite(
         userToken: String,
         userId: Long,
         saleId: String
     ): Result<Boolean, DataSourceError> {
-        return executeMutation(apolloClient, AddFavoriteMutation(
-            token = userToken,
-            userId = userId.toString(),
-            saleId = saleId
+        return apolloClient.executeMutation<AddFavoriteMutation.AddFavoriteData>(AddFavoriteMutation(
+            userToken,
+            userId.toString(),
+            saleId
         )).fold(
             { Ok(it.addFavorite) },
             { Err(errorMapper(it)) }
@@ -40,18 +39,18 @@ class ApolloWishlistDataSource(
     }
 
     /**
-     * Despite the name, this runs RemoveFavoriteMutation. Ok carries removeFavorite.
+     * Ok carries removeFavorite.
      */
-    override suspend fun fetchBookingStatus(
+    override suspend fun removeFavorite(
         userToken: String,
         userId: Long,
         saleId: String
     ): Result<Boolean, DataSourceError> =
 
-        executeMutation(apolloClient, RemoveFavoriteMutation(
-            token = userToken,
-            userId = userId.toString(),
-            saleId = saleId
+        apolloClient.executeMutation<RemoveFavoriteMutation.RemoveFavoriteData>(RemoveFavoriteMutation(
+            userToken,
+            userId.toString(),
+            saleId
         )).fold(
             { Ok(it.removeFavorite) },
             { Err(errorMapper(it)) }
@@ -61,18 +60,18 @@ class ApolloWishlistDataSource(
      * Each returned id becomes a SaleId in server order. An empty wishlist gives Ok with an empty
      * list, not an error.
      */
-    override suspend fun fetchItemList(
+    override suspend fun fetchFavourites(
         userToken: String,
         userId: Long,
         territory: String
     ): Result<List<SaleId>, DataSourceError> =
-        executeQuery(apolloClient, GetFavoriteSaleIdsQuery(
-            token = userToken,
-            userId = userId.toString(),
-            territory = territory
+        apolloClient.executeQuery<GetFavoriteSaleIdsQuery.GetFavoriteSaleIdsData>(GetFavoriteSaleIdsQuery(
+            userToken,
+            userId.toString(),
+            territory
         )).fold(
             { data ->
-                Ok(data.listFavorites.map { SaleId(it.id) })
+                Ok(data.listFavorites.map { SaleId.of(it.id) })
             },
             { error -> Err(errorMapper(error)) }
         )

@@ -11,9 +11,9 @@ import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import java.math.BigDecimal
 
-suspend fun ApolloClient.executeQuery(
+suspend fun <D> ApolloClient.executeQuery(
     query: Query<*, *, *>,
-): Result<Any, GraphQLError> {
+): Result<D, GraphQLError> {
     // Any throw is captured so the call returns a value rather than propagating.
     val response: Result<Response<*>, Throwable> = try {
         Ok(query(query).await())
@@ -25,10 +25,11 @@ suspend fun ApolloClient.executeQuery(
         is Ok -> response
         is Err -> Err(GraphQLError.from(response.error))
     }
-    return mapped.toResult()
+    @Suppress("UNCHECKED_CAST")
+    return mapped.toResult() as Result<D, GraphQLError>
 }
 
-suspend fun ApolloClient.executeMutation(mutation: Mutation<*, *, *>): Result<Any, GraphQLError> {
+suspend fun <D> ApolloClient.executeMutation(mutation: Mutation<*, *, *>): Result<D, GraphQLError> {
     val response: Result<Response<*>, Throwable> = try {
         Ok(mutate(mutation).await())
     } catch (e: Throwable) {
@@ -38,7 +39,8 @@ suspend fun ApolloClient.executeMutation(mutation: Mutation<*, *, *>): Result<An
         is Ok -> response
         is Err -> Err(GraphQLError.from(response.error))
     }
-    return mapped.toResult()
+    @Suppress("UNCHECKED_CAST")
+    return mapped.toResult() as Result<D, GraphQLError>
 }
 
 // Turns a successful response carrying GraphQL errors into a failure; otherwise unwraps its data.

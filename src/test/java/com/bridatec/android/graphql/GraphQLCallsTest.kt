@@ -5,7 +5,10 @@ import apiserver.Resolvers
 import app.auth2.DoesUserExistQuery
 import app.auth2.EmailUserLoginQuery
 import app.bookings2.BookingsQuery
+import app.data.remote.ApolloWishlistDataSource
 import app.destinations.SaleSearchQuery
+import app.pricing.SaleId
+import com.bridatec.android.data.remote.model.DataSourceError
 import app.di4.ApolloClientProvider
 import com.apollographql.apollo.api.Input
 import com.github.michaelbull.result.Err
@@ -29,16 +32,16 @@ import org.robolectric.RuntimeEnvironment
 class GraphQLCallsTest {
   private val client = ApolloClientProvider.provideApolloClient(RuntimeEnvironment.getApplication())
 
-  private fun <T> Result<Any, GraphQLError>.data(): T = @Suppress("UNCHECKED_CAST") (((this as? Ok) ?: throw (this as Err).error).value as T)
+  private fun <T> Result<T, GraphQLError>.data(): T = ((this as? Ok) ?: throw (this as Err).error).value
 
   @Test
   fun signInChecksTheUserAndThePassword() = runBlocking {
-    val exists = client.executeQuery(DoesUserExistQuery("anna@example.com")).data<DoesUserExistQuery.DoesUserExistData>()
+    val exists = client.executeQuery<DoesUserExistQuery.DoesUserExistData>(DoesUserExistQuery("anna@example.com")).data()
     assertTrue(exists.userExists.exists)
-    val login = client.executeQuery(EmailUserLoginQuery("anna@example.com", "sunshine1")).data<EmailUserLoginQuery.EmailUserLoginData>()
+    val login = client.executeQuery<EmailUserLoginQuery.EmailUserLoginData>(EmailUserLoginQuery("anna@example.com", "sunshine1")).data()
     assertEquals("token-anna", login.userLogin.user.fragments.userFields.token)
 
-    val wrong = client.executeQuery(EmailUserLoginQuery("anna@example.com", "nope")) as Err
+    val wrong = client.executeQuery<Any>(EmailUserLoginQuery("anna@example.com", "nope")) as Err
     assertEquals("INVALID_CREDENTIALS", (wrong.error as GraphQLError.AuthorizationError.Unauthorized).details.code)
   }
 
@@ -47,14 +50,21 @@ class GraphQLCallsTest {
     val search = SaleSearchQuery("bridatec", "UK", Input.absent(), Input.absent(), Input.absent(), Input.absent(),
       listOf("PACKAGE"), emptyList(), emptyList(), false, ListingTab.CURRENT, false, Input.absent(), Input.absent(),
       Input.absent(), Input.absent())
-    assertEquals(1, client.executeQuery(search).data<SaleSearchQuery.Data>().saleSearch.resultCount)
+    assertEquals(1, client.executeQuery<SaleSearchQuery.Data>(search).data().saleSearch.resultCount)
   }
 
   @Test
   fun bookingsAreListedByStatus() = runBlocking {
-    val past = client.executeQuery(BookingsQuery("token-anna", Input.absent<Int>(), Input.absent<Int>(), Input.fromNullable(OrderStatus.PAST)))
-      .data<BookingsQuery.Data>()
+    val past = client.executeQuery<BookingsQuery.Data>(BookingsQuery("token-anna", Input.absent<Int>(), Input.absent<Int>(), Input.fromNullable(OrderStatus.PAST)))
+      .data()
     assertEquals(listOf("B-377"), past.bookings.bookings.map { (it as BookingsQuery.Booking).fragments.bookingCoreFields.id })
+  }
+
+  @Test
+  fun anAddedFavouriteIsListed() = runBlocking {
+    val favourites = ApolloWishlistDataSource(client, DataSourceError.Companion::fromGraphQLError)
+    assertEquals(Ok(true), favourites.addFavorite("token-bruno", 1002, "s5"))
+    assertEquals(Ok(listOf(SaleId.of("s5"))), favourites.fetchFavourites("token-bruno", 1002, "PT"))
   }
 
   companion object {

@@ -3,7 +3,7 @@ package com.bridatec.android.data.remote.model;
 import app.error.ErrorCode;
 import app.error.ErrorCodeFactory;
 import app.errors.GraphQlError;
-import app.mapper.ErrorMapper;
+import mapper.ErrorMapper;
 
 import com.bridatec.android.graphql.GraphQLError;
 
