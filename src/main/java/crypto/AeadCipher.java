@@ -4,18 +4,16 @@ import android.util.Base64;
 
 import com.google.crypto.tink.Aead;
 
-import cq.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
-import cu.Intrinsics;
+import logging.Logger;
 
-import iw.Logger;
+import kotlin.text.Charsets;
 
-import lu.Charsets;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import nt.Result;
-import nt.ResultKt;
-
-public final class AeadCipher implements Cipher {
+public final class AeadCipher implements CryptoUtils {
     private final Aead aead;
 
     public AeadCipher(Aead aead) {
@@ -45,12 +43,12 @@ public final class AeadCipher implements Cipher {
         Object outcome;
         try {
             Result.Companion companion = Result.Companion;
-            outcome = Result.b(encodeBase64(this.aead.encrypt(bytes, null)));
+            outcome = encodeBase64(this.aead.encrypt(bytes, null));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            outcome = Result.b(ResultKt.createFailure(th));
+            outcome = ResultKt.createFailure(th);
         }
-        Throwable error = Result.e(outcome);
+        Throwable error = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         if (error == null) {
             result = outcome;
         } else {
@@ -73,12 +71,12 @@ public final class AeadCipher implements Cipher {
             Result.Companion companion = Result.Companion;
             byte[] decrypted = this.aead.decrypt(decoded, null);
             Intrinsics.checkNotNullExpressionValue(decrypted, "decrypt(...)");
-            outcome = Result.b(new String(decrypted, Charsets.UTF_8));
+            outcome = new String(decrypted, Charsets.UTF_8);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            outcome = Result.b(ResultKt.createFailure(th));
+            outcome = ResultKt.createFailure(th);
         }
-        Throwable error = Result.e(outcome);
+        Throwable error = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         if (error == null) {
             result = outcome;
         } else {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.crypto.tink.Aead;
 
-import mt.a_2;
+import javax.inject.Provider;
 
-public abstract class AeadModule implements a_2 {
+public abstract class AeadModule implements Provider {
     /**
      * Builds a new keyset manager through AeadKeyset on every call.
      */
-    public static Aead getAead(Context context) {
-        return (Aead) hr.b_2.d(AeadKeyset.Companion.getAead(context));
+    public static Aead getAead(Context context) throws java.security.GeneralSecurityException, java.io.IOException {
+        return (Aead) dagger.internal.Preconditions.checkNotNullFromProvides(AeadKeyset.Companion.getAead(context));
     }
 }
