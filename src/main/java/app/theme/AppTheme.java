@@ -11,16 +11,23 @@ import androidx.compose.ui.text.TextStyle;
 public abstract class AppTheme {
     public static final Typography getTypography(MaterialTheme theme, Composer composer, int changed) {
         androidx.compose.material3.Typography typography = theme.getTypography(composer, changed);
-        return new Typography(typography.getTitleLarge(), typography.getBodyMedium());
+        return new Typography(typography.getTitleLarge(), typography.getBodyMedium(), typography.getTitleSmall());
     }
 
     public static final class Typography {
         private final TextStyle title;
         private final TextStyle body;
+        private final TextStyle textStyle;
 
-        public Typography(TextStyle title, TextStyle body) {
+        public Typography(TextStyle title, TextStyle body, TextStyle textStyle) {
             this.title = title;
             this.body = body;
+            this.textStyle = textStyle;
+        }
+
+        /** The tab label style: material's titleSmall. */
+        public TextStyle getTextStyle() {
+            return textStyle;
         }
 
         public TextStyle getTitle() {

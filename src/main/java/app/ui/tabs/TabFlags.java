@@ -21,12 +21,12 @@ public final class TabFlags {
      * value.
      */
     public final int getTabIndex() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTabIndex;
         }
         State state = cachedTabIndex;
         if (state == null) {
-            state = LiveLiteralKt.b("Int$arg-13$call-Text$fun-$anonymous$$arg-4$call-Tab$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-6$call-SecondaryTabRow$fun-$anonymous$$arg-3$call-Column$fun-SecondaryTabs", defaultTabIndex);
+            state = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-4$call-Tab$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-6$call-SecondaryTabRow$fun-$anonymous$$arg-3$call-Column$fun-SecondaryTabs", defaultTabIndex);
             cachedTabIndex = state;
         }
         return ((Number) state.getValue()).intValue();
