@@ -5,6 +5,27 @@ package app.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import coil.compose.AsyncImage
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -88,3 +109,104 @@ fun tab(selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit) = 
 @Composable
 @JvmName("secondaryTabRow")
 fun secondaryTabRow(selectedTabIndex: Int, modifier: Modifier, tabs: @Composable () -> Unit) = SecondaryTabRow(selectedTabIndex, modifier, tabs = tabs)
+
+/** PaddingValues(all). */
+@JvmName("paddingAll")
+fun paddingAll(all: Float): PaddingValues = PaddingValues(Dp(all))
+
+/** PaddingValues(start, top, end, bottom). */
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** RoundedCornerShape(size). */
+@JvmName("roundedCorners")
+fun roundedCorners(size: Float): CornerBasedShape = RoundedCornerShape(Dp(size))
+
+/** ColorScheme.surface. */
+@JvmName("surface")
+fun surface(colors: ColorScheme): Long = colors.surface.value.toLong()
+
+/** Color.Unspecified. */
+@JvmName("unspecifiedColor")
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+/** TextAlign.End, boxed. */
+@JvmName("textAlignEnd")
+fun textAlignEnd(): TextAlign? = TextAlign.End
+
+/** CardDefaults.cardElevation(defaultElevation). */
+@Composable
+@JvmName("cardElevation")
+fun cardElevation(elevation: Float): CardElevation = CardDefaults.cardElevation(Dp(elevation))
+
+/** CardDefaults.elevatedCardElevation(defaultElevation). */
+@Composable
+@JvmName("elevatedCardElevation")
+fun elevatedCardElevation(elevation: Float): CardElevation = CardDefaults.elevatedCardElevation(Dp(elevation))
+
+/** CardDefaults.cardColors(containerColor). */
+@Composable
+@JvmName("cardColors")
+fun cardColors(container: Long): CardColors = CardDefaults.cardColors(Color(container.toULong()))
+
+/** CardDefaults.elevatedCardColors(containerColor). */
+@Composable
+@JvmName("elevatedCardColors")
+fun elevatedCardColors(container: Long): CardColors = CardDefaults.elevatedCardColors(Color(container.toULong()))
+
+/** Coil's AsyncImage(model, contentDescription, modifier, contentScale) over the app's image loader. */
+@Composable
+@JvmName("asyncImage")
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
+
+/** material3 Text(String, ...), every parameter as Text has it. */
+@Composable
+@JvmName("text")
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+/** material3 Text(AnnotatedString, ...), every parameter as Text has it. */
+@Composable
+@JvmName("annotatedText")
+fun annotatedText(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+/** SpanStyle(color). */
+@JvmName("spanStyle")
+fun spanStyle(color: Long): SpanStyle = SpanStyle(Color(color.toULong()))

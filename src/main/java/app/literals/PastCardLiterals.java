@@ -1,6 +1,7 @@
 package app.literals;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of the past trip card; while live literals are enabled they are read from a cached state instead.
 public final class PastCardLiterals {
@@ -16,25 +17,25 @@ public final class PastCardLiterals {
    * does not reach a cache that already exists.
    */
   private static float aspectRatioValue = 1f;
-  private static t3_2 aspectRatioCache;
+  private static State aspectRatioCache;
 
   private static int textLinesValue = 1;
-  private static t3_2 textLinesCache;
+  private static State textLinesCache;
 
   private static int textLinesSecondValue = 1;
-  private static t3_2 textLinesSecondCache;
+  private static State textLinesSecondCache;
 
   private static String separatorValue = "   ";
-  private static t3_2 separatorCache;
+  private static State separatorCache;
 
   private static float weightValue = 1f;
-  private static t3_2 weightCache;
+  private static State weightCache;
 
   private static int columnCountValue = 1;
-  private static t3_2 columnCountCache;
+  private static State columnCountCache;
 
   private static int rowCountValue = 1;
-  private static t3_2 rowCountCache;
+  private static State rowCountCache;
 
   private static String cityName = "London";
 
@@ -49,127 +50,127 @@ public final class PastCardLiterals {
   private static long secondLong = 2;
 
   private static boolean boolValue = false;
-  private static t3_2 boolCache;
+  private static State boolCache;
 
   private static String priceText = "£0 000,00 £0 000,00 £0 000,00";
 
   public final float getAspectRatio() {
     // When this check is false, the static default is returned as is and no cache is ever created.
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return aspectRatioValue;
     }
     // The cache is built on the first call and then reused. Its key must stay unique per getter.
     // getTextLines and getColumnCount differ only by one extra Row segment.
-    t3_2 currCache = aspectRatioCache;
+    State currCache = aspectRatioCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-aspectRatio$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-PastCard"
           , aspectRatioValue);
       aspectRatioCache = currCache;
     }
     // The value is read back as a Number and narrowed to float, so whatever is stored under this
     // key has to be numeric.
-    return ((Number) currCache.getValue_2()).floatValue();
+    return ((Number) currCache.getValue()).floatValue();
   }
 
   public final float getWeight() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return weightValue;
     }
-    t3_2 currCache = weightCache;
+    State currCache = weightCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-weight$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-PastCard"
           , weightValue);
       weightCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).floatValue();
+    return ((Number) currCache.getValue()).floatValue();
   }
 
   public final int getTextLines() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return textLinesValue;
     }
-    t3_2 currCache = textLinesCache;
+    State currCache = textLinesCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-PastCard"
           , textLinesValue);
       textLinesCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).intValue();
+    return ((Number) currCache.getValue()).intValue();
   }
 
   public final int getColumnCount() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return columnCountValue;
     }
-    t3_2 currCache = columnCountCache;
+    State currCache = columnCountCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-PastCard"
           , columnCountValue);
       columnCountCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).intValue();
+    return ((Number) currCache.getValue()).intValue();
   }
 
   public final int getTextLinesSecond() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return textLinesSecondValue;
     }
-    t3_2 currCache = textLinesSecondCache;
+    State currCache = textLinesSecondCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-PastCard"
           , textLinesSecondValue);
       textLinesSecondCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).intValue();
+    return ((Number) currCache.getValue()).intValue();
   }
 
   public final int getRowCount() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return rowCountValue;
     }
-    t3_2 currCache = rowCountCache;
+    State currCache = rowCountCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-PastCard"
           , rowCountValue);
       rowCountCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).intValue();
+    return ((Number) currCache.getValue()).intValue();
   }
 
   public final String getSeparator() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return separatorValue;
     }
-    t3_2 currCache = separatorCache;
+    State currCache = separatorCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-PastCard"
           , separatorValue);
       separatorCache = currCache;
     }
     // The value is cast straight to String, so the value stored under this key must be a String.
-    return (String) currCache.getValue_2();
+    return (String) currCache.getValue();
   }
 
   public final boolean getBoolean() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return boolValue;
     }
-    t3_2 currCache = boolCache;
+    State currCache = boolCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Boolean$arg-2$call-Card$fun-PastCard"
           , boolValue);
       boolCache = currCache;
     }
     // The value is cast to Boolean before unboxing, so the value stored under this key must be a
     // Boolean.
-    return ((Boolean) currCache.getValue_2()).booleanValue();
+    return ((Boolean) currCache.getValue()).booleanValue();
   }
 }

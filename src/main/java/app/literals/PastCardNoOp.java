@@ -1,10 +1,11 @@
 package app.literals;
 
-import cu.u_2;
-import nt.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PastCard.kt */
-final class PastCardNoOp extends u_2 implements bu.a_2 {
+final class PastCardNoOp extends Lambda implements Function0 {
     /**
      * Shared instance given as the card's first argument; invoking it does nothing.
      */
@@ -15,9 +16,9 @@ final class PastCardNoOp extends u_2 implements bu.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         doNothing();
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -1,45 +1,62 @@
 package app.literals;
 
-import a2.f0_2;
-
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeValues;
+import app.graphics.ColorExtensions;
 import app.layout.LayoutSizes;
 import app.layout.LayoutSpacing;
-import app.resources.StringIds;
 import app.shapes.CardComponents;
-import app.theme.AppTypography;
+import app.theme.AppTheme;
 import app.ui.theme.AppColors;
 import booking.BookingDatesKt;
-import bu.p_2;
-import bu.q_2;
-import cu.t_2;
-import cu.u_2;
-import f2.c0_2;
-import iu.f_2;
 import java.net.URL;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedRange;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.resources.StringIds;
 import java.util.ArrayList;
 import java.util.List;
-import l0.g_2;
-import l0.m0_2;
-import l0.x_2;
-import m2.r_2;
-import n0.h2_2;
-import n0.l_2;
-import n0.o_2;
-import n0.r2_2;
-import n0.t2_2;
-import n0.y3_2;
-import nt.z_2;
-import s1.g0_2;
-import z.h_2;
-import z.i_2;
-import z.j0_2;
-import z.w_2;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: UpcomingCard.kt */
 public abstract class UpcomingCardKt {
@@ -48,14 +65,14 @@ public abstract class UpcomingCardKt {
      * three counts appended after the label. badgeCount, badgeIndex and overflowCount may be null.
      * The other non-modifier arguments are passed to t_2.g.
      */
-    public static final void UpcomingCard(final String destination, final String saleName, final URL imageUrl, final f_2 dates, final z_2 badgeCount, final z_2 badgeIndex, final z_2 overflowCount, Modifier modifier, final bu.a_2 onClick, l_2 composer, final int changed, final int defaultMask) {
+    public static final void UpcomingCard(final String destination, final String saleName, final URL imageUrl, final ClosedRange dates, final Integer badgeCount, final Integer badgeIndex, final Integer overflowCount, Modifier modifier, final Function0 onClick, Composer composer, final int changed, final int defaultMask) {
         Modifier modifier2;
-        t_2.g(destination, "destination");
-        t_2.g(saleName, "saleName");
-        t_2.g(imageUrl, "imageUrl");
-        t_2.g(dates, "dates");
-        t_2.g(onClick, "onClick");
-        l_2 composer2 = composer.q(1516709161);
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(saleName, "saleName");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(dates, "dates");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer2 = composer.startRestartGroup(1516709161);
         // Bit 128 is 1 << 7, the eighth parameter (modifier). When it is set, Modifier.Companion
         // replaces the passed value.
         if ((defaultMask & 128) != 0) {
@@ -63,216 +80,213 @@ public abstract class UpcomingCardKt {
         } else {
             modifier2 = modifier;
         }
-        if (o_2.G()) {
-            o_2.S(1516709161, changed, -1, "com.example.android.uiCompose.molecules.booking.card.UpcomingCard (UpcomingCard.kt:51)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1516709161, changed, -1, "com.example.android.uiCompose.molecules.booking.card.UpcomingCard (UpcomingCard.kt:51)");
         }
         // Captured by the local classes below, so it must be effectively final, unlike modifier2.
         final Modifier modifier3 = modifier2;
-        l0.f_2 cardDefaults = l0.f_2.a;
-        x_2 theme = x_2.a;
-        int themeChanged = x_2.b;
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeChanged = MaterialTheme.$stable;
         float elevation = LayoutSizes.getElevations(theme, composer2, themeChanged).getElevatedCard();
-        int defaultsChanged = l0.f_2.b;
-        // Mask 62 sets bits 1 to 5, so only elevation is supplied.
-        g_2 cardElevation = cardDefaults.d(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, defaultsChanged << 18, 62);
-        f0.a_2 cardShape = CardComponents.getShapes().getCard();
+                // Mask 62 sets bits 1 to 5, so only elevation is supplied.
+        CardElevation cardElevation = ComposeValues.elevatedCardElevation(elevation, composer2, 0);
+        CornerBasedShape cardShape = CardComponents.getShapes().getCard();
         // Mask 14 sets bits 1 to 3, so only the first colour argument, H() of the theme, is
         // supplied.
-        l0.e_2 cardColors = cardDefaults.c(theme.a(composer2, themeChanged).H(), 0L, 0L, 0L, composer2, defaultsChanged << 12, 14);
-        Modifier cardModifier = SizeKt.g(modifier3, 0.0f, 1, null);
+        CardColors cardColors = ComposeValues.elevatedCardColors(ComposeValues.surface(theme.getColorScheme(composer2, themeChanged)), composer2, 0);
+        Modifier cardModifier = SizeKt.fillMaxWidth(modifier3, 1.0f);
         // Card body. h(...) unpacks its three untyped arguments into invoke.
-        final class UpcomingCardContent extends u_2 implements q_2 {
+        final class UpcomingCardContent extends Lambda implements Function3 {
             UpcomingCardContent() {
                 super(3);
             }
 
             @Override
-            public Object h(Object receiver, Object p1, Object p2) {
-                invoke((i_2) receiver, (l_2) p1, ((Number) p2).intValue());
-                return nt.g0_2.a;
+            public Object invoke(Object receiver, Object p1, Object p2) {
+                invoke((ColumnScope) receiver, (Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(i_2 $this$ElevatedCard, l_2 $composer, int $changed) {
-                t_2.g($this$ElevatedCard, "$this$ElevatedCard");
+            public final void invoke(ColumnScope $this$ElevatedCard, Composer $composer, int $changed) {
+                Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                 // The early return needs bit 4 alone set among bits 0, 4 and 6 (mask 81), and t()
                 // to be true. It precedes S(...), so that path owes no R().
-                if (($changed & 81) == 16 && $composer.t()) {
-                    $composer.B();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return;
                 }
-                if (o_2.G()) {
-                    o_2.S(80957159, $changed, -1, "com.example.android.uiCompose.molecules.booking.card.UpcomingCard.<anonymous> (UpcomingCard.kt:62)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(80957159, $changed, -1, "com.example.android.uiCompose.molecules.booking.card.UpcomingCard.<anonymous> (UpcomingCard.kt:62)");
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = IntrinsicKt.a(companion, w_2.Min);
-                $composer.e(693286680);
-                z.a_2 arrangement = z.a_2.a;
-                z.a_2.e_2 rowArrangement = arrangement.e();
-                z0.b_2.a_2 alignment = z0.b_2.a;
-                g0_2 rowPolicy = z.g0_2.a(rowArrangement, alignment.g(), $composer, 0);
-                $composer.e(-1323940314);
-                int rowHash = n0.j_2.a($composer, 0);
-                n0.w_2 rowLocals = $composer.F();
-                u1.g_2.a_2 node = u1.g_2.j;
-                bu.a_2 rowFactory = node.a();
-                q_2 rowContent = s1.w_2.a(rowModifier);
-                if (!($composer.w() instanceof n0.f_2)) {
-                    n0.j_2.c();
+                Modifier rowModifier = IntrinsicKt.height(companion, IntrinsicSize.Min);
+                $composer.startReplaceableGroup(693286680);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Horizontal rowArrangement = arrangement.getStart();
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), $composer, 0);
+                $composer.startReplaceableGroup(-1323940314);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                Function0 rowFactory = node.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.s();
-                if ($composer.n()) {
-                    $composer.C(rowFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(rowFactory);
                 } else {
-                    $composer.H();
+                    $composer.useNode();
                 }
-                l_2 rowUpdater = y3_2.a($composer);
-                y3_2.b(rowUpdater, rowPolicy, node.e());
-                y3_2.b(rowUpdater, rowLocals, node.g());
-                p_2 rowSetHash = node.b();
-                if (rowUpdater.n() || !t_2.b(rowUpdater.f(), rowHash)) {
-                    rowUpdater.I(rowHash);
-                    rowUpdater.A(rowHash, rowSetHash);
+                Composer rowUpdater = ComposeValues.updater($composer);
+                ComposeValues.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                ComposeValues.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                Function2 rowSetHash = node.getSetCompositeKeyHash();
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                    rowUpdater.updateRememberedValue(rowHash);
+                    rowUpdater.apply(rowHash, rowSetHash);
                 }
-                rowContent.h(t2_2.a(t2_2.b($composer)), $composer, 0);
-                $composer.e(2058660585);
-                j0_2 rowScope = j0_2.a;
+                rowContent.invoke(ComposeValues.skippableUpdater($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String urlString = imageUrl.toString();
-                s1.f_2 contentScale = s1.f_2.a.a();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 UpcomingCardLiterals literals = UpcomingCardLiterals.INSTANCE;
                 // The URL is passed as its string form. Mask 2 defaults the third aspectRatio
                 // argument, so the false is not used.
-                h5.i_2.a(urlString, null, AspectRatioKt.aspectRatio$default(companion, literals.getAspectRatio(), false, 2, null), null, null, null, contentScale, 0.0f, null, 0, $composer, 1572912, 952);
-                z.a_2.m_2 columnArrangement = arrangement.f();
-                x_2 materialTheme = x_2.a;
-                int materialThemeChanged = x_2.b;
-                Modifier columnModifier = PaddingKt.padding(companion, PaddingKt.a(LayoutSpacing.getSpacing(materialTheme, $composer, materialThemeChanged).getContentPadding()));
-                $composer.e(-483455358);
-                g0_2 columnPolicy = h_2.a(columnArrangement, alignment.f(), $composer, 6);
-                $composer.e(-1323940314);
-                int columnHash = n0.j_2.a($composer, 0);
-                n0.w_2 columnLocals = $composer.F();
-                bu.a_2 columnFactory = node.a();
-                q_2 columnContent = s1.w_2.a(columnModifier);
-                if (!($composer.w() instanceof n0.f_2)) {
-                    n0.j_2.c();
+                ComposeValues.asyncImage(urlString, null, AspectRatioKt.aspectRatio(companion, literals.getAspectRatio(), false), contentScale, $composer, 48);
+                Arrangement.Vertical columnArrangement = arrangement.getTop();
+                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                int materialThemeChanged = MaterialTheme.$stable;
+                Modifier columnModifier = PaddingKt.padding(companion, ComposeValues.paddingAll(LayoutSpacing.getSpacing(materialTheme, $composer, materialThemeChanged).getContentPadding()));
+                $composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), $composer, 6);
+                $composer.startReplaceableGroup(-1323940314);
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                Function0 columnFactory = node.getConstructor();
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.s();
-                if ($composer.n()) {
-                    $composer.C(columnFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(columnFactory);
                 } else {
-                    $composer.H();
+                    $composer.useNode();
                 }
-                l_2 columnUpdater = y3_2.a($composer);
-                y3_2.b(columnUpdater, columnPolicy, node.e());
-                y3_2.b(columnUpdater, columnLocals, node.g());
-                p_2 columnSetHash = node.b();
-                if (columnUpdater.n() || !t_2.b(columnUpdater.f(), columnHash)) {
-                    columnUpdater.I(columnHash);
-                    columnUpdater.A(columnHash, columnSetHash);
+                Composer columnUpdater = ComposeValues.updater($composer);
+                ComposeValues.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                ComposeValues.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                Function2 columnSetHash = node.getSetCompositeKeyHash();
+                if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                    columnUpdater.updateRememberedValue(columnHash);
+                    columnUpdater.apply(columnHash, columnSetHash);
                 }
-                columnContent.h(t2_2.a(t2_2.b($composer)), $composer, 0);
-                $composer.e(2058660585);
-                z.j_2 columnScope = z.j_2.a;
-                f0_2 destinationStyle = AppTypography.getTypography(materialTheme, $composer, materialThemeChanged).getBody();
-                c0_2.a_2 fontWeights = c0_2.n;
-                c0_2 boldWeight = fontWeights.b();
-                r_2.a_2 overflow = r_2.a;
-                // changed & 14 keeps destination's bits 1 to 3 in the same slot.
-                m0_2.b(destination, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, overflow.b(), false, literals.getTextLines(), 0, null, destinationStyle, $composer, changed & 14 | 196608, 48, 55262);
-                f0_2 saleNameStyle = AppTypography.getTypography(materialTheme, $composer, materialThemeChanged).getTitle();
-                c0_2 normalWeight = fontWeights.a();
+                columnContent.invoke(ComposeValues.skippableUpdater($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                TextStyle destinationStyle = AppTheme.getTypography(materialTheme, $composer, materialThemeChanged).getBody();
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight boldWeight = fontWeights.getBold();
+                                // changed & 14 keeps destination's bits 1 to 3 in the same slot.
+                ComposeValues.text(destination, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, ComposeValues.ellipsisOverflow(), false, literals.getTextLines(), 0, null, destinationStyle, $composer, changed & 14 | 196608, 48, 55262);
+                TextStyle saleNameStyle = AppTheme.getTypography(materialTheme, $composer, materialThemeChanged).getTitle();
+                FontWeight normalWeight = fontWeights.getNormal();
                 // changed >> 3 & 14 moves saleName's bits 4 to 6 into the first-argument slot.
-                m0_2.b(saleName, PaddingKt.padding(companion, PaddingKt.e(0.0f, LayoutSpacing.getSpacing(materialTheme, $composer, materialThemeChanged).getTextSpacing(), 0.0f, LayoutSpacing.getSpacing(materialTheme, $composer, materialThemeChanged).getItemSpacing(), 5, null)), 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, overflow.b(), false, literals.getTextLinesSecond(), 0, null, saleNameStyle, $composer, changed >> 3 & 14 | 196608, 48, 55260);
-                $composer.e(830978298);
-                a2.d_2.a_2 builder = new a2.d_2.a_2(0, 1, null);
-                builder.h(BookingDatesKt.formatBookingDates(dates));
-                builder.h(literals.getLabel());
+                ComposeValues.text(saleName, PaddingKt.padding(companion, ComposeValues.paddingValues(0.0f, LayoutSpacing.getSpacing(materialTheme, $composer, materialThemeChanged).getTextSpacing(), 0.0f, LayoutSpacing.getSpacing(materialTheme, $composer, materialThemeChanged).getItemSpacing())), 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, ComposeValues.ellipsisOverflow(), false, literals.getTextLinesSecond(), 0, null, saleNameStyle, $composer, changed >> 3 & 14 | 196608, 48, 55260);
+                $composer.startReplaceableGroup(830978298);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                builder.append(BookingDatesKt.formatBookingsDates(dates));
+                builder.append(literals.getLabel());
                 // Only the highlight colour is supplied (mask 65534). The counts list is the only
                 // thing appended between k(...) and j(styleIndex), and j runs in finally even if
                 // building the list throws.
-                int styleIndex = builder.k(new a2.z_2(AppColors.getColors(materialTheme, $composer, materialThemeChanged).getHighlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                int styleIndex = builder.pushStyle(ComposeValues.spanStyle(AppColors.getColors(materialTheme, $composer, materialThemeChanged).getHighlight()));
                 try {
                     List list = new ArrayList<>();
-                    $composer.e(830978768);
+                    $composer.startReplaceableGroup(830978768);
                     // Each count is added only when non-null and its f() differs from the matching
                     // literals value. f() goes in both as the second argument and as the sole
-                    // format argument. For example, badgeCount.f() = 3 against a different hidden
+                    // format argument. For example, badgeCount.intValue() = 3 against a different hidden
                     // value adds one entry built with 3.
                     if (badgeCount != null) {
                         int hiddenCount = literals.getBadgeCount();
-                        if (!(badgeCount.f() == hiddenCount)) {
-                            list.add(x1.e_2.a(StringIds.stringFirst, badgeCount.f(), new Object[]{Integer.valueOf(badgeCount.f())}, $composer, 512));
+                        if (!(badgeCount.intValue() == hiddenCount)) {
+                            list.add(StringResources_androidKt.pluralStringResource(StringIds.stringFirst, badgeCount.intValue(), new Object[]{Integer.valueOf(badgeCount.intValue())}, $composer, 512));
                         }
                     }
-                    $composer.N();
-                    $composer.e(830979307);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(830979307);
                     if (badgeIndex != null) {
                         int hiddenIndex = literals.getBadgeIndex();
-                        if (!(badgeIndex.f() == hiddenIndex)) {
-                            list.add(x1.e_2.a(StringIds.stringSecond, badgeIndex.f(), new Object[]{Integer.valueOf(badgeIndex.f())}, $composer, 512));
+                        if (!(badgeIndex.intValue() == hiddenIndex)) {
+                            list.add(StringResources_androidKt.pluralStringResource(StringIds.stringSecond, badgeIndex.intValue(), new Object[]{Integer.valueOf(badgeIndex.intValue())}, $composer, 512));
                         }
                     }
-                    $composer.N();
+                    $composer.endReplaceableGroup();
                     // If all three are null or equal their literals values, list reaches p0 empty.
                     if (overflowCount != null) {
                         int hiddenOverflow = literals.getOverflowCount();
-                        if (!(overflowCount.f() == hiddenOverflow)) {
-                            list.add(x1.e_2.a(StringIds.stringThird, overflowCount.f(), new Object[]{Integer.valueOf(overflowCount.f())}, $composer, 512));
+                        if (!(overflowCount.intValue() == hiddenOverflow)) {
+                            list.add(StringResources_androidKt.pluralStringResource(StringIds.stringThird, overflowCount.intValue(), new Object[]{Integer.valueOf(overflowCount.intValue())}, $composer, 512));
                         }
                     }
                     // Entries keep the order count, index, overflow. Mask 62 leaves list and
                     // separator as the only supplied arguments.
-                    builder.h(ot.s_2.p0(list, literals.getSeparator(), null, null, 0, null, null, 62, null));
+                    builder.append(CollectionsKt.joinToString(list, literals.getSeparator(), "", "", -1, "...", null));
                 } finally {
-                    builder.j(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                a2.d_2 datesText = builder.l();
-                $composer.N();
-                f0_2 datesStyle = AppTypography.getTypography(materialTheme, $composer, materialThemeChanged).getBody();
-                m0_2.c(datesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, literals.getGroup(), 0, null, null, datesStyle, $composer, 0, 48, 120830);
+                AnnotatedString datesText = builder.toAnnotatedString();
+                $composer.endReplaceableGroup();
+                TextStyle datesStyle = AppTheme.getTypography(materialTheme, $composer, materialThemeChanged).getBody();
+                ComposeValues.annotatedText(datesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeValues.ellipsisOverflow(), false, literals.getTextLinesThird(), 0, null, null, datesStyle, $composer, 0, 48, 120830);
                 // These eight calls pair with the six e(...) and two s() still open. They run N,
                 // O, N, N for the column, then again for the row.
-                $composer.N();
-                $composer.O();
-                $composer.N();
-                $composer.N();
-                $composer.N();
-                $composer.O();
-                $composer.N();
-                $composer.N();
-                if (o_2.G()) {
-                    o_2.R();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
         // changed >> 24 & 14 moves bits 25 to 27 (onClick, the ninth parameter) to bits 1 to 3,
         // where onClick is the first argument. Mask 68 sets bits 2 and 6, so the false and the
         // null in those positions are defaulted.
-        l0.h_2.b(onClick, cardModifier, false, cardShape, cardColors, cardElevation, null, v0.c_2.b(composer2, 80957159, true, new UpcomingCardContent()), composer2, 12582912 | ((changed >> 24) & 14), 68);
-        if (o_2.G()) {
-            o_2.R();
+        CardKt.ElevatedCard(onClick, cardModifier, false, cardShape, cardColors, cardElevation, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 80957159, true, new UpcomingCardContent()), composer2, 12582912 | ((changed >> 24) & 14), 68);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Registered only when y() returns non-null. It repeats UpcomingCard with the same
         // arguments, modifier3 and changed | 1, and passes defaultMask through unchanged.
-        r2_2 scope = composer2.y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class UpcomingCardRetry extends u_2 implements p_2 {
+            final class UpcomingCardRetry extends Lambda implements Function2 {
                 UpcomingCardRetry() {
                     super(2);
                 }
 
                 @Override
-                public Object p(Object receiver, Object p1) {
-                    invoke((l_2) receiver, ((Number) p1).intValue());
-                    return nt.g0_2.a;
+                public Object invoke(Object receiver, Object p1) {
+                    invoke((Composer) receiver, ((Number) p1).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 $composer, int $changed) {
-                    UpcomingCard(destination, saleName, imageUrl, dates, badgeCount, badgeIndex, overflowCount, modifier3, onClick, $composer, h2_2.a(changed | 1), defaultMask);
+                public final void invoke(Composer $composer, int $changed) {
+                    UpcomingCard(destination, saleName, imageUrl, dates, badgeCount, badgeIndex, overflowCount, modifier3, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
 
-            scope.a(new UpcomingCardRetry());
+            scope.updateScope(new UpcomingCardRetry());
             return;
         }
     }

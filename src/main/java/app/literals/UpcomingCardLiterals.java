@@ -1,8 +1,7 @@
 package app.literals;
 
-import n0.t3_2;
-
-import nt.z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of the upcoming trip card; while live literals are enabled they are read from a cached state instead.
 public final class UpcomingCardLiterals {
@@ -30,53 +29,53 @@ public final class UpcomingCardLiterals {
   private static String imageUrlSuffix = "/20779470_9f5a_49a0_bca7_8004f5961b53.jpg?w=480&h=320";
 
   private static float aspectRatioValue = 1f;
-  private static t3_2 aspectRatioCache;
+  private static State aspectRatioCache;
 
   private static int textLinesValue = 1;
-  private static t3_2 textLinesCache;
+  private static State textLinesCache;
 
   private static int textLinesSecondValue = 1;
-  private static t3_2 textLinesSecondCache;
+  private static State textLinesSecondCache;
 
   private static String labelValue = "   ";
-  private static t3_2 labelCache;
+  private static State labelCache;
 
   /**
    * This default differs from the three-space label default below. Each has its own key, so the
    * two can change independently.
    */
   private static String separatorValue = ", ";
-  private static t3_2 separatorCache;
+  private static State separatorCache;
 
   private static int textLinesThirdValue = 1;
-  private static t3_2 textLinesThirdCache;
+  private static State textLinesThirdCache;
 
   /**
    * These three fields have no initialiser, so their default is 0.
    */
   private static int badgeCountValue;
-  private static t3_2 badgeCountCache;
+  private static State badgeCountCache;
 
   private static int badgeIndexValue;
-  private static t3_2 badgeIndexCache;
+  private static State badgeIndexCache;
 
   private static int overflowCountValue;
-  private static t3_2 overflowCountCache;
+  private static State overflowCountCache;
 
   public final float getAspectRatio() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return aspectRatioValue;
     }
     // The cache is built on the first call and kept afterwards. The default is captured only at
     // that moment.
-    t3_2 currCache = aspectRatioCache;
+    State currCache = aspectRatioCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-aspectRatio$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
           , aspectRatioValue);
       aspectRatioCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).floatValue();
+    return ((Number) currCache.getValue()).floatValue();
   }
 
   /**
@@ -85,17 +84,17 @@ public final class UpcomingCardLiterals {
    * line must match how the cache was created.
    */
   public final int getBadgeCount() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return badgeCountValue;
     }
-    t3_2 currCache = badgeCountCache;
+    State currCache = badgeCountCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-$anonymous$$arg-0$call-apply$$$this$call-joinToString$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
-          , z_2.a(badgeCountValue));
+          , Integer.valueOf(badgeCountValue));
       badgeCountCache = currCache;
     }
-    return ((z_2) currCache.getValue_2()).f();
+    return ((Integer) currCache.getValue()).intValue();
   }
 
   /**
@@ -103,17 +102,17 @@ public final class UpcomingCardLiterals {
    * other two badge keys.
    */
   public final int getBadgeIndex() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return badgeIndexValue;
     }
-    t3_2 currCache = badgeIndexCache;
+    State currCache = badgeIndexCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if-1$fun-$anonymous$$arg-0$call-apply$$$this$call-joinToString$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
-          , z_2.a(badgeIndexValue));
+          , Integer.valueOf(badgeIndexValue));
       badgeIndexCache = currCache;
     }
-    return ((z_2) currCache.getValue_2()).f();
+    return ((Integer) currCache.getValue()).intValue();
   }
 
   /**
@@ -121,17 +120,17 @@ public final class UpcomingCardLiterals {
    * other two badge keys.
    */
   public final int getOverflowCount() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return overflowCountValue;
     }
-    t3_2 currCache = overflowCountCache;
+    State currCache = overflowCountCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if-2$fun-$anonymous$$arg-0$call-apply$$$this$call-joinToString$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
-          , z_2.a(overflowCountValue));
+          , Integer.valueOf(overflowCountValue));
       overflowCountCache = currCache;
     }
-    return ((z_2) currCache.getValue_2()).f();
+    return ((Integer) currCache.getValue()).intValue();
   }
 
   /**
@@ -139,31 +138,31 @@ public final class UpcomingCardLiterals {
    * this one, would fail the cast.
    */
   public final int getTextLines() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return textLinesValue;
     }
-    t3_2 currCache = textLinesCache;
+    State currCache = textLinesCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
           , textLinesValue);
       textLinesCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).intValue();
+    return ((Number) currCache.getValue()).intValue();
   }
 
   public final int getTextLinesSecond() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return textLinesSecondValue;
     }
-    t3_2 currCache = textLinesSecondCache;
+    State currCache = textLinesSecondCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
           , textLinesSecondValue);
       textLinesSecondCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).intValue();
+    return ((Number) currCache.getValue()).intValue();
   }
 
   /**
@@ -171,17 +170,17 @@ public final class UpcomingCardLiterals {
    * getTextLinesSecond (Text-1).
    */
   public final int getTextLinesThird() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return textLinesThirdValue;
     }
-    t3_2 currCache = textLinesThirdCache;
+    State currCache = textLinesThirdCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "Int$arg-13$call-Text-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
           , textLinesThirdValue);
       textLinesThirdCache = currCache;
     }
-    return ((Number) currCache.getValue_2()).intValue();
+    return ((Number) currCache.getValue()).intValue();
   }
 
   /**
@@ -189,30 +188,30 @@ public final class UpcomingCardLiterals {
    * separator key, which points at the joinToString argument.
    */
   public final String getLabel() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return labelValue;
     }
-    t3_2 currCache = labelCache;
+    State currCache = labelCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
           , labelValue);
       labelCache = currCache;
     }
-    return (String) currCache.getValue_2();
+    return (String) currCache.getValue();
   }
 
   public final String getSeparator() {
-    if (!v0.d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return separatorValue;
     }
-    t3_2 currCache = separatorCache;
+    State currCache = separatorCache;
     if (currCache == null) {
-      currCache = v0.d_2.b(
+      currCache = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-joinToString$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-7$call-ElevatedCard$fun-UpcomingCard"
           , separatorValue);
       separatorCache = currCache;
     }
-    return (String) currCache.getValue_2();
+    return (String) currCache.getValue();
   }
 }
