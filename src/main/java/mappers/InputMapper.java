@@ -4,7 +4,7 @@ import app.flow.ext.AuthState;
 
 import mapping.ErrorMapper;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,7 +13,7 @@ import sale.network.model.SessionState;
 public final class InputMapper implements ErrorMapper<AuthState, SessionState> {
     @Override
     public SessionState map(AuthState input) {
-        ParameterChecks.checkNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Each AuthState singleton maps to the SessionState singleton of the same name, compared
         // with equals.
         if (input.equals(AuthState.Unauthenticated.INSTANCE)) {
