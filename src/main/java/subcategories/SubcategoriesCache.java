@@ -1,8 +1,8 @@
 package subcategories;
 
-import flags.FeatureFlags;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the item and holder sizes, which can be overridden through feature flags.
@@ -13,21 +13,21 @@ public final class SubcategoriesCache {
     /**
      * Each CachedValue is looked up once, on first use while flags are enabled, then reused.
      */
-    private static CachedValue itemSizeValue = null;
+    private static State itemSizeValue = null;
     /**
      * Defaults apply when flags are off; holderSize stays 0, the int default.
      */
     private static int itemSize = 8;
-    private static CachedValue holderSizeValue = null;
+    private static State holderSizeValue = null;
 
     public static final SubcategoriesCache INSTANCE = new SubcategoriesCache();
 
     public final int getHolderSize() {
-        if(FeatureFlags.isEnabled()) {
-            CachedValue value = SubcategoriesCache.holderSizeValue;
+        if(LiveLiteralKt.isLiveLiteralsEnabled()) {
+            State value = SubcategoriesCache.holderSizeValue;
             if(value == null) {
                 // The current static value is passed as the fallback for the lookup.
-                value = FeatureFlags.lookup("Int$class-Holder$class-SubcategoriesItemModel", SubcategoriesCache.holderSize);
+                value = LiveLiteralKt.liveLiteral("Int$class-Holder$class-SubcategoriesItemModel", SubcategoriesCache.holderSize);
                 SubcategoriesCache.holderSizeValue = value;
             }
 
@@ -39,10 +39,10 @@ public final class SubcategoriesCache {
     }
 
     public final int getItemSize() {
-        if(FeatureFlags.isEnabled()) {
-            CachedValue value = SubcategoriesCache.itemSizeValue;
+        if(LiveLiteralKt.isLiveLiteralsEnabled()) {
+            State value = SubcategoriesCache.itemSizeValue;
             if(value == null) {
-                value = FeatureFlags.lookup("Int$class-SubcategoriesItemModel", SubcategoriesCache.itemSize);
+                value = LiveLiteralKt.liveLiteral("Int$class-SubcategoriesItemModel", SubcategoriesCache.itemSize);
                 SubcategoriesCache.itemSizeValue = value;
             }
 

@@ -3,36 +3,36 @@ package subcategories;
 import android.view.View;
 import android.widget.ImageView;
 
-import functions.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cache.CacheStore;
-import cache.CacheStoreFactory;
+import coil.Coil;
+import coil.ImageLoader;
 
 import databinding.SubcategoriesItemBinding;
 
-import imaging.ImageRequest;
+import coil.request.ImageRequest;
 
-import transforms.Transformation;
+import coil.transform.Transformation;
 
-import effects.ContextTransformation;
+import transformations.RoundedCornersTransformation;
 
 import views.ViewUtils;
 
 import app.category.model.SubCategoryEntity;
 
-import holders.ViewHolderCreator;
+import ui.ViewHolderCreator;
 
 import app.res.LayoutIds2;
 
 /**
  * Epoxy item showing one subcategory's image and title, with a click callback.
  */
-public abstract class SubcategoriesItem extends u_2 {
+public abstract class SubcategoriesItem extends EpoxyModelWithHolder {
     public static final class SubcategoriesItemHolder extends ViewHolderCreator {
         /**
          * Read once at class load, so later flag changes do not alter it.
@@ -52,7 +52,7 @@ public abstract class SubcategoriesItem extends u_2 {
         }
     }
 
-    public ErrorMapper onClick;
+    public Function1 onClick;
     /**
      * Fixed once at class load, like viewType.
      */
@@ -74,13 +74,13 @@ public abstract class SubcategoriesItem extends u_2 {
     }
 
     @Override  // com.airbnb.epoxy.u_2
-    public void G0(Object object) {
+    public void onViewAttachedToWindow(Object object) {
         // Both G0 and T0 route here, so a click listener is set on either path.
         this.bindWithClick(((SubcategoriesItemHolder)object));
     }
 
     @Override  // com.airbnb.epoxy.u_2
-    public void T0(r_2 holder) {
+    public void onViewAttachedToWindow(EpoxyHolder holder) {
         this.bindWithClick(((SubcategoriesItemHolder)holder));
     }
 
@@ -94,15 +94,15 @@ public abstract class SubcategoriesItem extends u_2 {
         ImageView imageView = ((SubcategoriesItemBinding)holder.getBinding()).subcategoriesItemImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "subcategoriesItemImage");
         String s = this.getSubCategoryEntity().getImage();
-        CacheStore cacheStore = CacheStoreFactory.get(imageView.getContext());
+        ImageLoader cacheStore = Coil.imageLoader(imageView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext()).data(s).target(imageView);
-        builder.transformations(new Transformation[]{new ContextTransformation(((SubcategoriesItemBinding)holder.getBinding()).getRoot().getContext())});
+        builder.transformations(new Transformation[]{new RoundedCornersTransformation(((SubcategoriesItemBinding)holder.getBinding()).getRoot().getContext())});
         cacheStore.enqueue(builder.build());
         ViewUtils.setText(((SubcategoriesItemBinding)holder.getBinding()).subcategoriesItemTitle, this.getSubCategoryEntity().getTitle());
     }
 
-    public final ErrorMapper getOnClick() {
-        ErrorMapper errorMapper = this.onClick;
+    public final Function1 getOnClick() {
+        Function1 errorMapper = this.onClick;
         if(errorMapper != null) {
             return errorMapper;
         }
@@ -126,16 +126,16 @@ public abstract class SubcategoriesItem extends u_2 {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ((SubcategoriesItemBinding)holder.getBinding()).getRoot().setOnClickListener((View view) -> SubcategoriesItem.onItemClick(this, view));
         // Runs after the listener is set.
-        super.T0(holder);
+        super.onViewAttachedToWindow(holder);
     }
 
     @Override  // com.airbnb.epoxy.u_2
-    public void l0(Object object) {
+    public void bind(Object object) {
         this.bindItem(((SubcategoriesItemHolder)object));
     }
 
     @Override  // com.airbnb.epoxy.u_2
-    protected int p0() {
+    protected int getDefaultLayout() {
         return LayoutIds2.subcategories_item;
     }
 }

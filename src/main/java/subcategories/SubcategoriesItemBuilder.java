@@ -1,6 +1,6 @@
 package subcategories;
 
-import functions.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
 import app.category.model.SubCategoryEntity;
 
@@ -10,7 +10,7 @@ import app.category.model.SubCategoryEntity;
 public abstract interface SubcategoriesItemBuilder {
     public abstract SubcategoriesItemBuilder id(CharSequence id);
 
-    public abstract SubcategoriesItemBuilder onClick(ErrorMapper onClick);
+    public abstract SubcategoriesItemBuilder onClick(Function1 onClick);
 
     public abstract SubcategoriesItemBuilder setSubCategoryEntity(SubCategoryEntity entity);
 }

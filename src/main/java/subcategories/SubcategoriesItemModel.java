@@ -2,13 +2,13 @@ package subcategories;
 
 import android.view.ViewParent;
 
-import functions.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.category.model.SubCategoryEntity;
 
@@ -16,36 +16,36 @@ import app.category.model.SubCategoryEntity;
  * Model that adds optional bind and visibility listeners, equality and hashing over its fields,
  * and chained setters.
  */
-public class SubcategoriesItemModel extends SubcategoriesItem implements y_2, SubcategoriesItemBuilder {
-    private j0_2 onBindListener;
-    private l0_2 onVisibilityListener;
+public class SubcategoriesItemModel extends SubcategoriesItem implements GeneratedModel, SubcategoriesItemBuilder {
+    private OnModelBoundListener onBindListener;
+    private OnModelVisibilityStateChangedListener onVisibilityListener;
 
     public SubcategoriesItemModel() {
         super();
     }
 
     @Override
-    public void D(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         this.notifyBind(((SubcategoriesItemHolder)object), position);
     }
 
     @Override
-    public void I0(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object object) {
+    public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object object) {
         this.bindWithProgress(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, ((SubcategoriesItemHolder)object));
     }
 
     @Override
-    public void J0(int visibilityState, Object object) {
+    public void onVisibilityStateChanged(int visibilityState, Object object) {
         this.bindWithPosition(visibilityState, ((SubcategoriesItemHolder)object));
     }
 
     @Override
-    public void M0(Object object) {
+    public void unbind(Object object) {
         this.bindSuperDefault(((SubcategoriesItemHolder)object));
     }
 
     @Override
-    protected SubcategoriesItemHolder R0(ViewParent parent) {
+    protected SubcategoriesItemHolder createNewHolder(ViewParent parent) {
         // The parent is ignored; each call returns a new holder.
         return new SubcategoriesItemHolder();
     }
@@ -88,7 +88,7 @@ public class SubcategoriesItemModel extends SubcategoriesItem implements y_2, Su
     }
 
     @Override
-    public void f0(v_2 viewHolder, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
         this.onBindChanged(viewHolder, ((SubcategoriesItemHolder)object), position);
     }
 
@@ -97,21 +97,21 @@ public class SubcategoriesItemModel extends SubcategoriesItem implements y_2, Su
      * the position.
      */
     public void notifyBind(SubcategoriesItemHolder holder, int position) {
-        j0_2 listener = this.onBindListener;
+        OnModelBoundListener listener = this.onBindListener;
         if(listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
-        this.N0("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void onBindChanged(v_2 viewHolder, SubcategoriesItemHolder holder, int position) {
-        this.N0("The model was changed between being added to the controller and being bound.", position);
+    public void onBindChanged(EpoxyViewHolder viewHolder, SubcategoriesItemHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public SubcategoriesItemModel w0(long id) {
+    public SubcategoriesItemModel id(long id) {
         // Returns this, typed as the subclass, so chained calls keep the model type.
-        super.w0(id);
+        super.id(id);
         return this;
     }
 
@@ -129,47 +129,47 @@ public class SubcategoriesItemModel extends SubcategoriesItem implements y_2, Su
     @Override  // subcategories.SubcategoriesItemBuilder
     public SubcategoriesItemModel id(CharSequence charSequence) {
         // Forwards the id to y0 and returns this for chaining.
-        super.y0(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void j0(o_2 controller) {
+    public void addTo(EpoxyController controller) {
         // super.j0 runs before k0 with the same controller.
-        super.j0(controller);
-        this.k0(controller);
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override  // subcategories.SubcategoriesItemBuilder
-    public SubcategoriesItemModel onClick(ErrorMapper listener) {
+    public SubcategoriesItemModel onClick(Function1 listener) {
         // F0 is called before each field is assigned. New setters should keep that order.
-        this.F0();
+        this.onMutation();
         this.onClick = listener;
         return this;
     }
 
     public void bindWithProgress(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, SubcategoriesItemHolder holder) {
-        super.V0(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
     }
 
     public void bindWithPosition(int visibilityState, SubcategoriesItemHolder holder) {
         // The visibility listener, if set, runs before W0 with the same state.
-        l0_2 listener = this.onVisibilityListener;
+        OnModelVisibilityStateChangedListener listener = this.onVisibilityListener;
         if(listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.W0(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override  // subcategories.SubcategoriesItemBuilder
     public SubcategoriesItemModel setSubCategoryEntity(SubCategoryEntity entity) {
-        this.F0();
+        this.onMutation();
         this.subCategoryEntity = entity;
         return this;
     }
 
     public void bindSuperDefault(SubcategoriesItemHolder holder) {
-        super.X0(holder);
+        super.unbind(holder);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProductCategoryBinding;
 import app.category.model.ProductCategoryEntity;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 import coil.Coil;
 import coil.request.ImageRequest;
@@ -27,9 +27,9 @@ public final class ProductCategoryViewHolder extends RecyclerView.ViewHolder {
     private ProductCategoryEntity item;
 
     public ProductCategoryViewHolder(ProductCategoryBinding binding, Function1 onItemClick) {
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "view");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        super(binding.getRoot());
         this.binding = binding;
         this.onItemClick = onItemClick;
         // Set once per holder. It reads item at click time, so it always uses whatever the last

@@ -8,6 +8,7 @@ public abstract class LayoutIds2 {
     public static final int collectionSkeleton = R.layout.collection_skeleton_ui;
     public static final int skeletonLayoutId = R.layout.sale_card_skeleton_ui;
     public static final int checkedItem = R.layout.checked_item_ui;
+    public static final int subcategories_item = R.layout.subcategories_item;
     public static final int autoCompleteText = R.layout.item_ui;
     public static final int header = R.layout.header_ui;
     public static final int want_to_see_more = R.layout.want_to_see_more_ui;
