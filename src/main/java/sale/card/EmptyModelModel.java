@@ -4,38 +4,38 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function0;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StringAttributeData;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model that builds a SaleCardView in code. Listeners count in equals and hashCode only by
  * whether they are null, so replacing one non-null listener with another is not a change.
  */
-public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCardModelBuilder {
-    private j0_2 clickListener;
-    private l0_2 unbindListener;
+public class EmptyModelModel extends com.airbnb.epoxy.EpoxyModel implements GeneratedModel, SaleCardModelBuilder {
+    private OnModelBoundListener clickListener;
+    private OnModelVisibilityStateChangedListener unbindListener;
     private int iconResId = 0;
-    private m0_2 subtitleText = new m0_2(null);
-    private m0_2 titleText = new m0_2(null);
-    private m0_2 ctaText = new m0_2(null);
+    private StringAttributeData subtitleText = new StringAttributeData(null);
+    private StringAttributeData titleText = new StringAttributeData(null);
+    private StringAttributeData ctaText = new StringAttributeData(null);
     private Function0 ctaClick = null;
 
-    public void D(Object view, int position) {
+    public void handlePostBind(Object view, int position) {
         this.invokeBindListener((SaleCardView)view, position);
     }
 
-    public void I0(float percentVisibleHeight, float percentVisibleWidth, int top, int bottom, Object view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int top, int bottom, Object view) {
         this.invokeVisibilityChanged(percentVisibleHeight, percentVisibleWidth, top, bottom, (SaleCardView)view);
     }
 
-    public void J0(int position, Object view) {
+    public void onVisibilityStateChanged(int position, Object view) {
         this.invokeUnbind(position, (SaleCardView)view);
     }
 
-    public void M0(Object view) {
+    public void unbind(Object view) {
         this.unbindClick((SaleCardView)view);
     }
 
@@ -43,34 +43,34 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
      * Full bind that pushes every attribute of this model to the view.
      */
     public void bindModel(SaleCardView view) {
-        super.l0(view);
+        super.bind(view);
         view.setIconResId(iconResId);
-        view.setCtaText(ctaText.e(view.getContext()));
-        view.setTitleText(titleText.e(view.getContext()));
+        view.setCtaText(ctaText.toString(view.getContext()));
+        view.setTitleText(titleText.toString(view.getContext()));
         view.setCtaClick(ctaClick);
-        view.setSubtitleText(subtitleText.e(view.getContext()));
+        view.setSubtitleText(subtitleText.toString(view.getContext()));
     }
 
     /**
      * A previous model of another type forces a full bind. Otherwise only attributes that differ
      * from previousModel are pushed.
      */
-    public void bindIfChanged(SaleCardView view, com.airbnb.epoxy.t_2 previousModel) {
+    public void bindIfChanged(SaleCardView view, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof EmptyModelModel)) {
             this.bindModel(view);
         } else {
             EmptyModelModel previous = (EmptyModelModel)previousModel;
-            super.l0(view);
+            super.bind(view);
             if (iconResId != ((EmptyModelModel)previousModel).iconResId) {
                 view.setIconResId(iconResId);
             }
 
             if (ctaText != null ? !ctaText.equals(previous.ctaText) : ((EmptyModelModel)previousModel).ctaText != null) {
-                view.setCtaText(ctaText.e(view.getContext()));
+                view.setCtaText(ctaText.toString(view.getContext()));
             }
 
             if (titleText != null ? !titleText.equals(previous.titleText) : ((EmptyModelModel)previousModel).titleText != null) {
-                view.setTitleText(titleText.e(view.getContext()));
+                view.setTitleText(titleText.toString(view.getContext()));
             }
 
             // Only nullness is compared, so a new non-null ctaClick replacing an old non-null one
@@ -79,10 +79,10 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
                 view.setCtaClick(ctaClick);
             }
 
-            m0_2 subtitle = subtitleText;
-            m0_2 previousSubtitle = ((EmptyModelModel)previousModel).subtitleText;
+            StringAttributeData subtitle = subtitleText;
+            StringAttributeData previousSubtitle = ((EmptyModelModel)previousModel).subtitleText;
             if (subtitle != null ? !subtitle.equals(previousSubtitle) : previousSubtitle != null) {
-                view.setSubtitleText(subtitleText.e(view.getContext()));
+                view.setSubtitleText(subtitleText.toString(view.getContext()));
             }
 
         }
@@ -91,7 +91,7 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
     /**
      * -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
      */
-    protected SaleCardView o0(ViewGroup parent) {
+    public SaleCardView buildView(ViewGroup parent) {
         SaleCardView view = new SaleCardView(parent.getContext());
         ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
         view.setLayoutParams(layoutParams);
@@ -103,14 +103,14 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
      * super.y0 and w0 through super.w0 instead.
      */
     public EmptyModelModel setCtaClickListener(Function0 ctaClick) {
-        F0();
+        onMutation();
         this.ctaClick = ctaClick;
         return this;
     }
 
     public EmptyModelModel setCtaTextRes(int stringRes) {
-        F0();
-        ctaText.b(stringRes);
+        onMutation();
+        ctaText.setValue(stringRes);
         return this;
     }
 
@@ -119,41 +119,41 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
      */
     public void invokeBindListener(SaleCardView item, int position) {
         if (this.clickListener != null) {
-            j0_2 listener = this.clickListener;
-            listener.a(this, item, position);
+            OnModelBoundListener listener = this.clickListener;
+            listener.onModelBound(this, item, position);
         }
 
-        this.N0("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void warnChangedBeforeBind(v_2 model, SaleCardView item, int position) {
-        this.N0("The model was changed between being added to the controller and being bound.", position);
+    public void warnChangedBeforeBind(EpoxyViewHolder model, SaleCardView item, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public EmptyModelModel setIconResId(int iconResId) {
-        F0();
+        onMutation();
         this.iconResId = iconResId;
         return this;
     }
 
-    public EmptyModelModel w0(long id) {
-        super.w0(id);
+    public EmptyModelModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public EmptyModelModel setDescriptionText(CharSequence text) {
-        super.y0(text);
+        super.id(text);
         return this;
     }
 
-    public EmptyModelModel setOnBindListener(j0_2 clickListener) {
-        F0();
+    public EmptyModelModel setOnBindListener(OnModelBoundListener clickListener) {
+        onMutation();
         this.clickListener = clickListener;
         return this;
     }
 
     public void invokeVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int top, int bottom, SaleCardView item) {
-        super.I0(percentVisibleHeight, percentVisibleWidth, top, bottom, item);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, top, bottom, item);
     }
 
     /**
@@ -161,22 +161,22 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
      */
     public void invokeUnbind(int position, SaleCardView item) {
         if (this.unbindListener != null) {
-            l0_2 listener = this.unbindListener;
-            listener.a(this, item, position);
+            OnModelVisibilityStateChangedListener listener = this.unbindListener;
+            listener.onVisibilityStateChanged(this, item, position);
         }
 
-        super.J0(position, item);
+        super.onVisibilityStateChanged(position, item);
     }
 
     public EmptyModelModel setSubtitleRes(int stringRes) {
-        F0();
-        subtitleText.b(stringRes);
+        onMutation();
+        subtitleText.setValue(stringRes);
         return this;
     }
 
     public EmptyModelModel setTitleRes(int stringRes) {
-        F0();
-        titleText.b(stringRes);
+        onMutation();
+        titleText.setValue(stringRes);
         return this;
     }
 
@@ -184,7 +184,7 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
      * Clears the CTA listener so a recycled view does not keep this model's ctaClick.
      */
     public void unbindClick(SaleCardView view) {
-        super.M0(view);
+        super.unbind(view);
         view.setCtaClick((Function0)null);
     }
 
@@ -215,7 +215,7 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
         }
     }
 
-    public void f0(v_2 holder, Object view, int position) {
+    public void handlePreBind(EpoxyViewHolder holder, Object view, int position) {
         this.warnChangedBeforeBind(holder, (SaleCardView)view, position);
     }
 
@@ -229,7 +229,7 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
         result = (result * 31 + term) * 31 + 0;
         term = (unbindListener == null ? 0 : 1);
         result = ((result * 31 + term) * 31 + 0) * 31 + iconResId;
-        m0_2 data = subtitleText;
+        StringAttributeData data = subtitleText;
         term = 0;
         int dataHash = data != null ? data.hashCode() : 0;
         result = result * 31 + dataHash;
@@ -246,34 +246,34 @@ public class EmptyModelModel extends com.airbnb.epoxy.t_2 implements y_2, SaleCa
         return result * 31 + (ctaClick == null ? 0 : 1);
     }
 
-    public void j0(com.airbnb.epoxy.o_2 controller) {
-        super.j0(controller);
-        this.k0(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
-    public void l0(Object view) {
+    public void bind(Object view) {
         this.bindModel((SaleCardView)view);
     }
 
-    public void m0(Object view, com.airbnb.epoxy.t_2 previousModel) {
+    public void bind(Object view, com.airbnb.epoxy.EpoxyModel previousModel) {
         this.bindIfChanged((SaleCardView)view, previousModel);
     }
 
     /**
      * Views come from o0 and have no layout resource id, so this always throws.
      */
-    protected int p0() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     /**
      * Returns totalSpanCount for every position and item count.
      */
-    public int s0(int totalSpanCount, int position, int itemCount) {
+    public int getSpanSize(int totalSpanCount, int position, int itemCount) {
         return totalSpanCount;
     }
 
-    protected int t0() {
+    protected int getViewType() {
         return 0;
     }
 

@@ -2,7 +2,7 @@ package sale.card;
 
 import kotlin.jvm.functions.Function0;
 
-import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Fluent setters. EmptyModelModel returns itself from each one, and the Res setters take string
@@ -21,5 +21,5 @@ public interface SaleCardModelBuilder {
 
     SaleCardModelBuilder setIconResId(int iconResId);
 
-    SaleCardModelBuilder setOnBindListener(j0_2 listener);
+    SaleCardModelBuilder setOnBindListener(OnModelBoundListener listener);
 }

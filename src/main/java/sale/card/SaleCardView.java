@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
 import databinding.EmptyModelBinding;
-import app.auth.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Vertical, centered card. Its title, subtitle, icon and CTA views come from EmptyModelBinding,
@@ -22,9 +22,9 @@ public final class SaleCardView extends LinearLayout {
      * ViewUtils.handleClick runs on every click, even when no listener was given.
      */
     private static final void dispatchCtaClick(Function0 listener, View view) {
-        ViewUtils.handleClick(view);
+        ViewUtils.onViewClicked(view);
         if (listener != null) {
-            listener.c();
+            listener.invoke();
         }
     }
 
