@@ -2,7 +2,7 @@ package mappers;
 
 import app.flow.ext.AuthState;
 
-import mapping.ErrorMapper;
+import mapper.ErrorMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 

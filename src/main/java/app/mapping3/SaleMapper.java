@@ -153,16 +153,16 @@ public final class SaleMapper implements Function1 {
          String reasonToLoveValue = saleFields.getReasonToLove();
          String reasonToLove = reasonToLoveValue == null ? "" : reasonToLoveValue;
 
-         SaleFields.Price price = saleFields.getPriceInfo().getPrice();
+         SaleFields.PriceDetails price = saleFields.getPriceInfo().getPriceDetails();
          SaleNetworkModelData.SalePrice.PriceDetails priceDetails = new SaleNetworkModelData.SalePrice.PriceDetails(price.getFromLabel(), price.getLeadRate(), price.getLeadRateLabel(), price.getLeadRateUnitLabel(), price.getRackRate());
-         SaleFields.Discount discount = saleFields.getPriceInfo().getDiscount();
+         SaleFields.DiscountDetails discount = saleFields.getPriceInfo().getDiscountDetails();
          // Discount and offer are optional and stay null when absent.
          SaleNetworkModelData.SalePrice.DiscountDetails discountDetails = discount != null ? new SaleNetworkModelData.SalePrice.DiscountDetails(discount.getDiscount(), discount.getTooltip()) : null;
-         SaleFields.Offer offer = saleFields.getPriceInfo().getOffer();
+         SaleFields.OfferDetails offer = saleFields.getPriceInfo().getOfferDetails();
          SaleNetworkModelData.SalePrice.OfferDetails offerDetails = offer != null ? new SaleNetworkModelData.SalePrice.OfferDetails(offer.getOfferId(), offer.getCheckin(), offer.getCheckout()) : null;
          SaleNetworkModelData.SalePrice salePrice = new SaleNetworkModelData.SalePrice(priceDetails, discountDetails, offerDetails);
 
-         SaleFields.SaleTypeInfo saleTypeInfo = saleFields.getSaleType();
+         SaleFields.SaleType saleTypeInfo = saleFields.getSaleType();
          String saleTypeKey;
          if(saleTypeInfo != null) {
             saleTypeKey = saleTypeInfo.getKey();
@@ -255,7 +255,7 @@ public final class SaleMapper implements Function1 {
                      }
 
                      SaleFields.PromotionalBadge promotionalBadge = saleFields.getPromotionalBadge();
-                     SaleFields.PromotionalBadge.Fragments promotionalFragments;
+                     SaleFields.PromotionalBadge.PromotionalBadgeFragments promotionalFragments;
                      BadgeFields promotionalBadgeFields;
                      // Null when either the badge or its fragments are missing. Informational
                      // badges below read their fragments without that check.
@@ -284,7 +284,7 @@ public final class SaleMapper implements Function1 {
             }
          }
 
-         SaleFields.SaleTypeInfo invalidSaleType;
+         SaleFields.SaleType invalidSaleType;
          throw new DataSourceError.MappingError(new StringBuilder().append("Invalid saleType key: ").append((invalidSaleType = saleFields.getSaleType()) != null ? invalidSaleType.getKey() : null).append(", for Sale Id ").append(saleFields.getId()).toString());
       } catch (Throwable thrown) {
          throw rethrow(thrown);

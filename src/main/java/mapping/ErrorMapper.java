@@ -1,8 +1,0 @@
-package mapping;
-
-/**
- * Maps one value to another.
- */
-public interface ErrorMapper<I, O> {
-    O map(I input);
-}
