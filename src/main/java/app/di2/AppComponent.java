@@ -3,18 +3,55 @@ package app.di2;
 import android.app.Application;
 import android.content.Context;
 
+import analytics.FirebaseAnalyticsTracker;
+import app.analytics.events.AnalyticsEventMapper;
+import app.analytics.events.ScreenAttributesBuilder;
+import app.analytics3.EventMapper;
+import app.analytics3.IterableAnalyticsTracker;
+import app.device.DeviceInfoService;
+import app.device2.DeviceInfoProvider;
+import app.di3.CartDaoProvider;
+import app.di3.DatabaseProvider;
+import app.di3.SaleDaoProvider;
+import app.di4.ApolloClientProvider;
 import app.di4.AppDispatchersProvider;
 import app.di4.AppLifecycleProvider;
 import app.di4.ApplicationScopeProvider;
 import app.di4.NotificationManagerProvider;
 import app.logging.CrashlyticsTree;
 import app.network4.NetworkMonitor;
+import app.recentsearch.RecentSearchDao;
+import app.recentsearch.RecentSearchRepository;
+import app.testing.ActivityInjector;
 import app.notifications.NotificationChannelsInitializer;
 import app.notifications2.NotificationChannelManager;
 import app.startup.AppInitializer;
 
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.apollographql.apollo.ApolloClient;
 import com.bridatec.android.BridaTecApplication;
+import com.bridatec.android.data.local.room.BridaTecDatabase;
+import com.bridatec.android.ui.activity.TestActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.iterable.iterableapi.IterableApi;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -22,7 +59,10 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -30,18 +70,23 @@ import javax.inject.Provider;
 import dispatchers.AppDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import locale.LocaleAppInitializer;
+import tracking.AnalyticsTracker;
+import tracking.CompositeTracker;
 import tracking.StartupTimer;
 import tracking.TraceStartupTimer;
+import user.SessionUserRepository;
+import user.UserRepository;
 
 /**
  * The singleton component, written in the form Dagger generates for a Hilt application: it holds
- * the application-wide bindings and injects {@link BridaTecApplication}. The activity, retained,
- * fragment, view-model and service levels ({@link ActivityComponent}, {@link FragmentComponent},
- * {@link FeatureComponent}, {@link ViewModelFactoryComponent}, {@link PushComponent}) are added as
- * subcomponents here, with this class then extending {@link ViewModelComponent}, once their
- * screens are in the build.
+ * the application-wide bindings and injects {@link BridaTecApplication}. Below it stand the
+ * activity-retained ({@link FragmentComponent}), activity ({@link ActivityComponent}), fragment
+ * ({@link FeatureComponent}) and view-model ({@link ViewModelFactoryComponent}) levels, built
+ * through Hilt's component managers. The service level ({@link PushComponent}) joins once the push
+ * service is in the build, with this class then extending {@link ViewModelComponent}.
  */
-public final class AppComponent implements ApplicationInjector, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationContextModule applicationContextModule;
 
     private Provider<AppDispatchers> provideAppDispatchersProvider;
@@ -53,6 +98,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     private Provider<AppInitializer> provideAppLifecycleProvider;
 
     private Provider<StartupTimer> startupTimerProvider;
+
+    private Provider<ApolloClient> provideApolloClientProvider;
+
+    private Provider<BridaTecDatabase> provideDatabaseProvider;
+
+    private Provider<UserRepository> userRepositoryProvider;
+
+    private Provider<AnalyticsTracker> compositeTrackerProvider;
 
     private AppComponent(ApplicationContextModule applicationContextModuleParam) {
         this.applicationContextModule = applicationContextModuleParam;
@@ -87,6 +140,34 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         return Collections.<Object>singleton(new CrashlyticsTree(FirebaseCrashlytics.getInstance()));
     }
 
+    private DeviceInfoService deviceInfoService() {
+        return new DeviceInfoProvider();
+    }
+
+    private RecentSearchDao recentSearchDao() {
+        return SaleDaoProvider.provideSaleDao(provideDatabaseProvider.get());
+    }
+
+    private RecentSearchRepository recentSearchRepository() {
+        return CartDaoProvider.provideCartDao(provideDatabaseProvider.get());
+    }
+
+    private Set<AnalyticsTracker> setOfAnalyticsTrackers() {
+        return new LinkedHashSet<AnalyticsTracker>(Arrays.<AnalyticsTracker>asList(
+                new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context()), new ScreenAttributesBuilder(), new AnalyticsEventMapper()),
+                new IterableAnalyticsTracker(IterableApi.getInstance(), new EventMapper())));
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.<Boolean>emptySet();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this);
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
         this.provideAppDispatchersProvider = DoubleCheck.provider(new SwitchingProvider<AppDispatchers>(this, 0));
@@ -94,6 +175,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         this.networkMonitorProvider = DoubleCheck.provider(new SwitchingProvider<NetworkMonitor>(this, 2));
         this.provideAppLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<AppInitializer>(this, 3));
         this.startupTimerProvider = DoubleCheck.provider(new SwitchingProvider<StartupTimer>(this, 4));
+        this.provideApolloClientProvider = DoubleCheck.provider(new SwitchingProvider<ApolloClient>(this, 5));
+        this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<BridaTecDatabase>(this, 6));
+        this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(this, 7));
+        this.compositeTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsTracker>(this, 8));
     }
 
     @Override
@@ -157,9 +242,197 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
                 case 4: // tracking.StartupTimer
                     return (T) new TraceStartupTimer();
 
+                case 5: // com.apollographql.apollo.ApolloClient
+                    return (T) ApolloClientProvider.provideApolloClient(appComponent.context());
+
+                case 6: // com.bridatec.android.data.local.room.BridaTecDatabase
+                    return (T) DatabaseProvider.provideDatabase(appComponent.context(), appComponent.provideAppDispatchersProvider.get());
+
+                case 7: // user.UserRepository
+                    return (T) new SessionUserRepository();
+
+                case 8: // tracking.AnalyticsTracker
+                    return (T) new CompositeTracker(appComponent.setOfAnalyticsTrackers());
+
                 default:
                     throw new AssertionError(id);
             }
+        }
+    }
+
+    private static final class RetainedComponentBuilder implements ActivityRetainedComponentBuilder {
+        private final AppComponent appComponent;
+
+        private SavedStateHandleHolder savedStateHandleHolder;
+
+        RetainedComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new RetainedComponentImpl(appComponent);
+        }
+    }
+
+    /** The activity-retained level. */
+    private static final class RetainedComponentImpl extends FragmentComponent {
+        private final AppComponent appComponent;
+
+        private final Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider =
+                DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+
+        RetainedComponentImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            return new ActivityComponentBuilderImpl(appComponent);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return provideActivityRetainedLifecycleProvider.get();
+        }
+    }
+
+    private static final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
+        private final AppComponent appComponent;
+
+        private Activity activity;
+
+        ActivityComponentBuilderImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilderImpl activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityComponentImpl(appComponent, activity);
+        }
+    }
+
+    /** The activity level. */
+    private static final class ActivityComponentImpl extends ActivityComponent {
+        private final AppComponent appComponent;
+
+        private final Activity activity;
+
+        ActivityComponentImpl(AppComponent appComponent, Activity activity) {
+            this.appComponent = appComponent;
+            this.activity = activity;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                    Collections.<Class<?>, Boolean>emptyMap(), new ViewModelComponentBuilderImpl());
+        }
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FeatureComponentBuilder(appComponent, this);
+        }
+
+        @Override
+        public void inject(TestActivity activity) {
+        }
+    }
+
+    private static final class FeatureComponentBuilder implements FragmentComponentBuilder {
+        private final AppComponent appComponent;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private Fragment fragment;
+
+        FeatureComponentBuilder(AppComponent appComponent, ActivityComponentImpl activityComponent) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public FeatureComponentBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public FeatureComponent build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FeatureComponentImpl(appComponent, activityComponent, fragment);
+        }
+    }
+
+    /** The fragment level. */
+    private static final class FeatureComponentImpl extends FeatureComponent {
+        private final AppComponent appComponent;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final Fragment fragment;
+
+        FeatureComponentImpl(AppComponent appComponent, ActivityComponentImpl activityComponent, Fragment fragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return activityComponent.getHiltInternalFactoryFactory();
+        }
+    }
+
+    private static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+        private SavedStateHandle savedStateHandle;
+
+        private ViewModelLifecycle viewModelLifecycle;
+
+        @Override
+        public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilderImpl viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelFactoryComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ViewModelComponentImpl();
+        }
+    }
+
+    /** The view-model level: the app has no Hilt view models, so both maps are empty. */
+    private static final class ViewModelComponentImpl extends ViewModelFactoryComponent {
+        @Override
+        public Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+            return Collections.emptyMap();
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Collections.emptyMap();
         }
     }
 }
