@@ -24,7 +24,7 @@ public final class DefaultFeedbackDialogLauncher implements FeedbackDialogLaunch
         // The target fragment is registered with the dialog. The dialog is then added to the
         // target's parent fragment manager with no tag, so targetFragment must already be attached
         // or getParentFragmentManager throws.
-        dialogFragmentNewInstance.setTargetFragment(targetFragment, FeedbackIntConfig.INSTANCE.getTargetRequestCode());
+        dialogFragmentNewInstance.setTargetFragment(targetFragment, FeedbackIntConfig.INSTANCE.getFirstValue());
         dialogFragmentNewInstance.show(targetFragment.getParentFragmentManager(), (String) null);
     }
 }

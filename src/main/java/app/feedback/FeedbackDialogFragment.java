@@ -14,6 +14,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.DialogFragment;
 
@@ -34,7 +38,9 @@ import designsystem.ThemeSurfaceKt;
 import dimens.LayoutDimens;
 import dimens.LayoutSpacing;
 
+import app.compose.ComposeValues;
 import app.feedback2.DefaultFeedbackKt;
+import app.feedback2.FeedbackCompose;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -128,13 +134,13 @@ public final class FeedbackDialogFragment extends DialogFragment {
         long contentColor;
         // The two colour branches sit in replaceable groups with distinct keys, so switching
         // branch does not reuse the other branch's slots.
-        if (v.n_2.a(restartComposer, 0)) {
+        if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(restartComposer, 0)) {
             restartComposer.startReplaceableGroup(172898565);
-            contentColor = ThemeColors.colors(l0.x_2.a, restartComposer, l0.x_2.b).getPrimary();
+            contentColor = ThemeColors.colors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getPrimary();
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(172898614);
-            contentColor = ThemeColors.colors(l0.x_2.a, restartComposer, l0.x_2.b).getOnPrimary();
+            contentColor = ThemeColors.colors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getOnPrimary();
             restartComposer.endReplaceableGroup();
         }
         // Without a cancel callback the cancel button only closes the dialog.
@@ -150,13 +156,13 @@ public final class FeedbackDialogFragment extends DialogFragment {
         }
         // The indication is built from the content colour chosen above, so it follows the same
         // branch.
-        v.g_2 indication = SecondaryButtonDefaults.INSTANCE.rememberIndication(false, null, f1.q1_2.g(contentColor), restartComposer, 3072, 3);
+        BorderStroke indication = SecondaryButtonDefaults.INSTANCE.border(false, null, ComposeValues.color(contentColor), restartComposer, 3072, 3);
         final ButtonSize buttonSize = ButtonSize.LARGE;
-        l0.a_2 buttonColors = l0.b_2.a.a(ThemeColors.colors(l0.x_2.a, restartComposer, l0.x_2.b).getBorder(), contentColor, ThemeColors.colors(l0.x_2.a, restartComposer, l0.x_2.b).getBorder(), contentColor, restartComposer, l0.b_2.o << 12, 0);
-        int textOption = m2.r_2.a.b();
-        FloatDefaults floatDefaults = FloatDefaults.INSTANCE;
-        SecondaryButtonKt.SecondaryButton(onCancel, withChoice.getTextCancel(), null, buttonSize, false, null, null, null, indication, buttonColors, null, floatDefaults.cancelButtonOption(), textOption, restartComposer, 3072, 384, 1268);
-        z.l0_2.a(androidx.compose.foundation.layout.s_2.l(Modifier.Companion, LayoutDimens.dimens(l0.x_2.a, restartComposer, l0.x_2.b).getButtonSpacing()), restartComposer, 0);
+        ButtonColors buttonColors = ComposeValues.buttonColors(ThemeColors.colors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getBorder(), contentColor, ThemeColors.colors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getBorder(), contentColor, restartComposer, 0);
+        int textOption = 2; // TextOverflow.Ellipsis
+        FeedbackButtonConfig floatDefaults = FeedbackButtonConfig.INSTANCE;
+        SecondaryButtonKt.SecondaryButton(onCancel, withChoice.getTextCancel(), null, buttonSize, false, null, null, null, indication, buttonColors, null, floatDefaults.getSecondaryButton(), textOption, restartComposer, 3072, 384, 1268);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(FeedbackCompose.width(Modifier.Companion, LayoutDimens.dimens(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getButtonSpacing()), restartComposer, 0);
         // Confirm runs the caller's callback first and only then dismisses. If onConfirm throws,
         // the dialog stays open.
         ErrorButtonKt.ErrorButton(new Function0<Unit>() {
@@ -166,7 +172,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
                 dismiss();
                 return Unit.INSTANCE;
             }
-        }, withChoice.getTextConfirm(), null, buttonSize, false, null, null, null, null, null, null, floatDefaults.confirmButtonOption(), m2.r_2.a.b(), restartComposer, 3072, 384, 2036);
+        }, withChoice.getTextConfirm(), null, buttonSize, false, null, null, null, null, null, null, floatDefaults.getFooterButton(), textOption, restartComposer, 3072, 384, 2036);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -196,7 +202,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored before its root is returned, so getBinding() is usable from
         // onViewCreated onward.
-        ComposeContainerBinding composeContainerBindingInflate = ComposeContainerBinding.inflate(inflater, viewGroup, FloatDefaults.INSTANCE.attachToParent());
+        ComposeContainerBinding composeContainerBindingInflate = ComposeContainerBinding.inflate(inflater, viewGroup, FeedbackButtonConfig.INSTANCE.getFlag());
         Intrinsics.checkNotNullExpressionValue(composeContainerBindingInflate, "inflate(...)");
         setBinding(composeContainerBindingInflate);
         FrameLayout root = getBinding().getRoot();
@@ -217,7 +223,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
                 window.setWindowAnimations(ResourceIdGroupFive.id);
             }
         }
-        getBinding().composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1096678245, true, new Function2<Composer, Integer, Unit>() {
+        getBinding().composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1096678245, true, new Function2<Composer, Integer, Unit>() {
             public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
                 return Unit.INSTANCE;
@@ -235,7 +241,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
                 }
                 // Read once per run of this lambda and captured by the nested lambdas below.
                 final FeedbackType feedbackType = requireFeedbackArguments().getFeedbackType();
-                ThemeSurfaceKt.ThemeSurface(false, ComposableLambdaKt.composableLambda(composer, 578539596, true, new Function2<Composer, Integer, Unit>() {
+                ThemeSurfaceKt.ThemeSurface(false, (Function2) ComposableLambdaKt.composableLambda(composer, 578539596, true, new Function2<Composer, Integer, Unit>() {
                     public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
                         return Unit.INSTANCE;
@@ -249,18 +255,18 @@ public final class FeedbackDialogFragment extends DialogFragment {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(578539596, changed2, -1, "com.bridatec.android.feature.shared.dialog.feedback.FeedbackDialogFragment.onViewCreated.<anonymous>.<anonymous>.<anonymous> (FeedbackDialogFragment.kt:57)");
                         }
-                        Modifier modifier = androidx.compose.foundation.layout.p_2.i(Modifier.Companion, LayoutSpacing.spacing(l0.x_2.a, composer2, l0.x_2.b).getContentPadding());
+                        Modifier modifier = FeedbackCompose.padding(Modifier.Companion, LayoutSpacing.spacing(MaterialTheme.INSTANCE, composer2, MaterialTheme.$stable).getContentPadding());
                         String title = feedbackType.getTitle();
                         String description = feedbackType.getDescription();
                         // The image reads the type again through requireFeedbackArguments(). Both
                         // reads return the same lazily cached object.
-                        DefaultFeedbackKt.DefaultFeedbackWithImage(title, x1.f_2.b(j1.d_2.j, requireFeedbackArguments().getFeedbackType().getVectorRes(), composer2, 8), modifier, description, null, ComposableLambdaKt.composableLambda(composer2, -1862891426, true, new Function3<z.i0_2, Composer, Integer, Unit>() {
-                            public Unit invoke(z.i0_2 feedbackScope, Composer composer3, Integer num) {
+                        DefaultFeedbackKt.DefaultFeedbackWithImage(title, androidx.compose.ui.res.PainterResources_androidKt.painterResource(requireFeedbackArguments().getFeedbackType().getVectorRes(), composer2, 0), modifier, description, null, ComposableLambdaKt.composableLambda(composer2, -1862891426, true, new Function3<RowScope, Composer, Integer, Unit>() {
+                            public Unit invoke(RowScope feedbackScope, Composer composer3, Integer num) {
                                 invoke(feedbackScope, composer3, num.intValue());
                                 return Unit.INSTANCE;
                             }
 
-                            public final void invoke(z.i0_2 feedbackScope, Composer composer3, int changed3) {
+                            public final void invoke(RowScope feedbackScope, Composer composer3, int changed3) {
                                 Intrinsics.checkNotNullParameter(feedbackScope, "$this$DefaultFeedback");
                                 if ((changed3 & 81) == 16 && composer3.getSkipping()) {
                                     composer3.skipToGroupEnd();

@@ -6,11 +6,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -18,8 +15,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,7 +24,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 
 import app.buttons.GhostButtonDefaults;
 import app.layout.LayoutDimensions;
@@ -201,8 +195,8 @@ public abstract class DefaultFeedbackKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-462984691, lambdaChanged, -1, "com.travelapp.android.uiCompose.molecules.feedback.default.DefaultFeedback.<anonymous> (DefaultFeedback.kt:71)");
                         }
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.c();
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.b();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         // Shifting by 9 moves the modifier slot (bits 10-12) into slot 0, Column's
                         // modifier. 432 is 6<<3 | 6<<6, which marks the fixed arrangement and
                         // alignment as static.
@@ -389,8 +383,8 @@ public abstract class DefaultFeedbackKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(75090764, lambdaChanged, -1, "com.travelapp.android.uiCompose.molecules.feedback.default.DefaultFeedback.<anonymous> (DefaultFeedback.kt:94)");
                         }
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.c();
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.b();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         // The modifier sits in slot 4 (bits 13-15), so shifting by 12 lands it in
                         // slot 0.
                         int columnChanged = ((changed2 >> 12) & 14) | 432;
@@ -545,9 +539,9 @@ public abstract class DefaultFeedbackKt {
                             ComposerKt.traceEventStart(932907883, lambdaChanged, -1, "com.travelapp.android.uiCompose.molecules.feedback.default.DefaultFeedback.<anonymous> (DefaultFeedback.kt:33)");
                         }
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Horizontal horizontalAlignment = alignment.c();
+                        Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.b();
+                        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
                         // Shifting by 3 moves the modifier from slot 1 into slot 0 for the column.
                         int columnChanged = ((i7 >> 3) & 14) | 432;
                         composer.startReplaceableGroup(-483455358);
@@ -583,7 +577,7 @@ public abstract class DefaultFeedbackKt {
                         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
                         TextStyle titleStyle = AppTheme.getTypography(materialTheme, composer, themeStable).getTitle();
-                        FontWeight titleWeight = FontWeight.Companion.a();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         TextAlign.Companion textAlign = TextAlign.Companion;
                         // 196608 is 6<<15, marking slot 5 (font weight) static. 64990 leaves bits
                         // 0, 5 and 9 clear. So text, weight and alignment are supplied, and the
@@ -609,10 +603,10 @@ public abstract class DefaultFeedbackKt {
                         if (function3 != null) {
                             Modifier.Companion rowModifier = Modifier.Companion;
                             SpacerKt.Spacer(SizeKt.height(rowModifier, LayoutDimensions.getDimensions(materialTheme, composer, themeStable).getContentSpacing()), composer, 0);
-                            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.b();
+                            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getCenter();
                             composer.startReplaceableGroup(693286680);
                             // 6 marks the fixed arrangement as static.
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.g(), composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composer, 6);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -777,8 +771,8 @@ public abstract class DefaultFeedbackKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(554343848, lambdaChanged, -1, "com.travelapp.android.uiCompose.molecules.feedback.default.DefaultFeedback.<anonymous> (DefaultFeedback.kt:120)");
                         }
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.c();
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.b();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         // Shifting by 6 moves the modifier from slot 2 into slot 0.
                         int columnChanged = ((changed2 >> 6) & 14) | 432;
                         composer.startReplaceableGroup(-483455358);
@@ -927,7 +921,7 @@ public abstract class DefaultFeedbackKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(606085820, i2, -1, "com.travelapp.android.uiCompose.molecules.feedback.default.DefaultFeedbackSurface (DefaultFeedback.kt:185)");
             }
-            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).a();
+            long surfaceColor = FeedbackCompose.background(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable));
             final int changed = i2;
             /* compiled from: DefaultFeedback.kt */
             final class DefaultFeedbackSurfaceBody extends Lambda implements Function2 {

@@ -1,0 +1,9 @@
+package state;
+
+import androidx.compose.runtime.State;
+
+/**
+ * A live literal's current value (Compose State).
+ */
+public interface CachedValue<T> extends State<T> {
+}
