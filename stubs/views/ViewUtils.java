@@ -1,9 +1,10 @@
 // A stand-in for Heap's autocapture instrumentation hooks (the static calls Heap's build plugin
 // weaves around click handlers and TextView.setText), not the real SDK: no registry serves it.
-// The text hooks set the text as the woven call did; the click hooks capture nothing.
+// The text hooks set the text as the woven call did; the click and fragment start/stop hooks capture nothing.
 package views;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import android.widget.TextView;
 
 public final class ViewUtils {
@@ -15,6 +16,12 @@ public final class ViewUtils {
 
     public static void trackClick(View view) {
         onViewClicked(view);
+    }
+
+    public static void trackStart(Fragment fragment) {
+    }
+
+    public static void trackStop(Fragment fragment) {
     }
 
     public static void setText(TextView textView, CharSequence text) {

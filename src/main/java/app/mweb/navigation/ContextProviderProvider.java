@@ -4,9 +4,9 @@ import android.content.Context;
 
 import tracking2.TrackingParamsProvider;
 
-public abstract class ContextProviderProvider implements mt.a_2 {
+public abstract class ContextProviderProvider implements javax.inject.Provider {
 
     public static TrackingParamsProvider getContextProvider(Context context) {
-        return (TrackingParamsProvider) hr.b_2.d(FragmentHelpers.Companion.createContextProvider(context));
+        return (TrackingParamsProvider) dagger.internal.Preconditions.checkNotNullFromProvides(FragmentHelpers.Companion.createContextProvider(context));
     }
 }

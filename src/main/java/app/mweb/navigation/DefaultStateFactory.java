@@ -1,8 +1,8 @@
 package app.mweb.navigation;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.mweb.MWebState;
 

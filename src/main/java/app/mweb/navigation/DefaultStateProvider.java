@@ -1,10 +1,10 @@
 package app.mweb.navigation;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-public abstract class DefaultStateProvider implements mt.a_2 {
+public abstract class DefaultStateProvider implements javax.inject.Provider {
 
     public static Function0 getDefaultState() {
-        return (Function0) hr.b_2.d(FragmentHelpers.Companion.defaultStateFactory());
+        return (Function0) dagger.internal.Preconditions.checkNotNullFromProvides(FragmentHelpers.Companion.defaultStateFactory());
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.bridatec.android.feature.mweb.MWebArguments;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking2.DefaultTrackingParamsProvider;
 import tracking2.TrackingParamsProvider;

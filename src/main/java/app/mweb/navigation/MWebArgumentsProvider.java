@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import com.bridatec.android.feature.mweb.MWebArguments;
 
-public abstract class MWebArgumentsProvider implements mt.a_2 {
+public abstract class MWebArgumentsProvider implements javax.inject.Provider {
 
     public static MWebArguments getMWebArguments(Fragment fragment) {
-        return (MWebArguments) hr.b_2.d(FragmentHelpers.Companion.requireMWebArguments(fragment));
+        return (MWebArguments) dagger.internal.Preconditions.checkNotNullFromProvides(FragmentHelpers.Companion.requireMWebArguments(fragment));
     }
 }

@@ -1,5 +1,7 @@
 package app.mweb.resources;
 
+import com.bridatec.mobile.R;
+
 /**
  * Abstract holder for the web fragment layout id, with no instance state.
  */

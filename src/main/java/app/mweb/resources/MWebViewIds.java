@@ -1,5 +1,7 @@
 package app.mweb.resources;
 
+import com.bridatec.mobile.R;
+
 /**
  * Abstract, so it serves only as a holder for the two view ids.
  */

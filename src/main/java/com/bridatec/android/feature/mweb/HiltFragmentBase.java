@@ -9,17 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import br.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import er.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import gr.GeneratedComponentManager;
-import gr.HiltPreconditions;
-import gr.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import app.mweb.resources.AppFragmentComponent;
+import app.mweb.resources.MWebFragmentListener;
 
 @SuppressWarnings("all")
 abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
@@ -41,7 +41,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentMa
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = HiltContextUtils.isHiltContext(super.getContext());
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentMa
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentModule(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,7 +95,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentMa
     protected void injectFragment() {
         if (!injectedFlag) {
             injectedFlag = true;
-            ((AppFragmentComponent) generatedComponent()).injectMWebFragment((MWebFragment) HiltUnsafeCasts.unsafeCast(this));
+            ((MWebFragmentListener) generatedComponent()).bindFragment((MWebFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -103,7 +103,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentMa
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
-        HiltPreconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFragment();
     }

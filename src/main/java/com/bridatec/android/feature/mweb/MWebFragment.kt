@@ -15,12 +15,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import animation.fadeView
+import app.ui.animation.ViewAnimationsKt.fadeView
 import backpress.backPressedEvents
 import com.google.android.material.appbar.MaterialToolbar
 import com.bridatec.android.base.util.autoCleared
 import com.bridatec.android.feature.mweb.databinding.MwebFragmentBinding
 import com.bridatec.android.feature.mweb.utils.AnalyticsWebInterface
+import com.bridatec.mobile.R
 import config.UiConfig
 import dispatchers.AppDispatchers
 import app.errordialog.CtaType
@@ -28,27 +29,27 @@ import app.errordialog.ErrorDialogPresenter
 import app.errordialog.ErrorType
 import app.errordialog.OnCtaListener
 import insets.applyInsetsPadding
-import instrumentation.ViewUtils
+import views.ViewUtils
 import app.mvi.AppIntention
 import app.share.IntentLauncher
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.Logger
 import model.MWebEffect
 import app.mweb.MWebIntention
 import app.mweb.MWebState
-import presentation.IntentionDispatcher
+import app.state2.IntentionDispatcher
 import presentation.Presenter
-import appext.PresenterViewModel
+import presentation.DatesFilterViewModel as PresenterViewModel
 import presentation.createPresenterViewModel
-import provider.ViewModelProvider
+import javax.inject.Provider as ViewModelProvider
 import app.state2.Store
 import util.ItemListHolder
 import util.Listener
-import viewmodel.LazyViewModel
-import viewmodel.ViewModelFactory
+import viewmodelext.viewModels
 
 internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaListener {
 
@@ -82,10 +83,9 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
     /**
      * The presenter lives in the fragment's ViewModelStore, so it outlives view recreation.
      */
-    private val presenterViewModel: PresenterViewModel by LazyViewModel(
-        { viewModelStore },
-        { ViewModelFactory.Simple { createPresenterViewModel(viewModelProvider.get(), appDispatchers.main) } },
-    )
+    private val presenterViewModel: PresenterViewModel by viewModels {
+        createPresenterViewModel(viewModelProvider.get(), appDispatchers.main)
+    }
 
     private fun dispatchNavEvent(navEvent: MWebEffect) {
         when (navEvent) {
@@ -108,11 +108,11 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
         // Back goes through web history only when the WebView has history and the state allows it.
         // Otherwise the navigation controller handles it.
         if (view != null && view.canGoBack() &&
-            (presenterViewModel.presenter as Store<MWebState, MWebEffect>).state.value.isBackNavigationEnabled
+            ((presenterViewModel.presenter as Store).state.value as MWebState).isCanGoBackEnabled
         ) {
             webView?.goBack()
         } else {
-            findNavController().X()
+            findNavController().popBackStack()
         }
     }
 
@@ -131,8 +131,8 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
         val it = webView
         if (it != null) {
             it.webViewClient = this.webViewClientFactory.create(
-                (presenterViewModel.presenter as Store<MWebState, MWebEffect>).state,
-                presenterViewModel.presenter as IntentionDispatcher<MWebIntention>,
+                (presenterViewModel.presenter as Store).state,
+                presenterViewModel.presenter as IntentionDispatcher,
             )
         }
         val settingsView = webView
@@ -177,7 +177,7 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
         val viewContainer: ViewGroup = this.binding.root
         // Width and height of 0 let the constraints decide the size. The view is added to the
         // binding root, and onDestroyView removes it again.
-        viewContainer.addView(webView, ConstraintLayout.LayoutParams(0, 0).apply { j = R.id.progress_indicator; t = 0; v = 0; l = 0 })
+        viewContainer.addView(webView, ConstraintLayout.LayoutParams(0, 0).apply { topToBottom = R.id.mweb_progress_bar; bottomToBottom = 0; startToStart = 0; endToEnd = 0 })
         setupWebView(savedInstanceState)
     }
 
@@ -355,16 +355,16 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
             // Collection runs only while STARTED and restarts on each start. The listeners keep
             // their last values across restarts, so unchanged fields are not re-applied.
             this@MWebFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                (presenterViewModel.presenter as Store<MWebState, MWebEffect>).state
+                (presenterViewModel.presenter as Store).state
                     .onEach { state ->
-                        val logger = Logger.shared
+                        val logger = Logger.instance
                         if (logger.isLoggable(3, null)) {
                             logger.log(3, null, null, "MWebFragment State: $state")
                         }
-                        stateListener.recorded(state)
+                        stateListener.recorded(state as MWebState)
                     }
                     .launchIn(this)
-                (presenterViewModel.presenter as Store<MWebState, MWebEffect>).effects
+                (presenterViewModel.presenter as Store).events.map(MWebEffect::of)
                     .onEach { effect -> dispatchNavEvent(effect) }
                     .launchIn(this)
                 // The system back press follows the same path as the toolbar navigation button.

@@ -4,13 +4,13 @@ import app.errordialog.ErrorDialogPresenter;
 
 import com.bridatec.android.feature.mweb.utils.AnalyticsWebInterface;
 
-import eq.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import ce.UiConfig;
+import config.UiConfig;
 
-import mq.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
-import mt.ViewModelProvider;
+import javax.inject.Provider;
 
 import app.share.IntentLauncher;
 
@@ -36,7 +36,7 @@ public abstract class MWebFragmentInjector {
         instance.intentsProvider = intentsProvider;
     }
 
-    public static void injectViewModelProvider(MWebFragment instance, ViewModelProvider viewModelProvider) {
+    public static void injectViewModelProvider(MWebFragment instance, Provider viewModelProvider) {
         instance.viewModelProvider = viewModelProvider;
     }
 

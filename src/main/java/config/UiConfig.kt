@@ -1,0 +1,4 @@
+package config
+
+/** UI settings handed to the screens (the in-app web page injects it). */
+interface UiConfig
