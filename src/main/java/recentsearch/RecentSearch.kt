@@ -16,10 +16,20 @@ public data class RecentSearch(
   val travelTypes: Set<SearchQuery.BookingType>,
   val dateSelection: DateSelection,
 ) {
+  // Names the filter screen, the saver and the restore reducer read the same search by.
+  val id: Int get() = imageId
+  val imageUrl: Int get() = imageId
+  val query: String? get() = destination
+  val location: Pair<Set<Int>, Set<SearchQuery.BookingType>> get() = tripTypes to travelTypes
+  val dates: DateSelection get() = dateSelection
+
   public sealed class DateSelection {
     public enum class Flexibility { NONE, WEEKEND }
 
-    public data class DateRange(val startDate: LocalDate, val endDate: LocalDate) : DateSelection()
+    public data class DateRange(val startDate: LocalDate, val endDate: LocalDate) : DateSelection() {
+      val start: LocalDate get() = startDate
+      val end: LocalDate get() = endDate
+    }
 
     public data class MonthSelection(val months: TreeSet<YearMonth>, val flexibility: Flexibility) :
       DateSelection()

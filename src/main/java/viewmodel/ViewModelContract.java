@@ -2,9 +2,9 @@ package viewmodel;
 
 import java.util.Set;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import search.RecentSearch;
+import recentsearch.RecentSearch;
 
 public interface ViewModelContract {
     void dispatch(RecentSearch searchViewModel);
@@ -17,5 +17,5 @@ public interface ViewModelContract {
 
     Set getSubscriptions();
 
-    g_2 getState();
+    Flow getState();
 }

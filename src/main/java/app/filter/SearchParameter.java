@@ -39,8 +39,8 @@ public abstract class SearchParameter {
         private final FilterId filterId;
 
         public FilterParameter(FilterId filterId) {
-            Intrinsics.checkNotNullParameter(filterId, "filterId");
             super(null);
+            Intrinsics.checkNotNullParameter(filterId, "filterId");
             this.filterId = filterId;
         }
 
@@ -262,8 +262,8 @@ public abstract class SearchParameter {
             private final List initialSalesIds;
 
             public SalesIdsSelection(List initialSalesIds) {
-                Intrinsics.checkNotNullParameter(initialSalesIds, "initialSalesIds");
                 super(null);
+                Intrinsics.checkNotNullParameter(initialSalesIds, "initialSalesIds");
                 this.initialSalesIds = initialSalesIds;
             }
 
@@ -341,8 +341,8 @@ public abstract class SearchParameter {
             private final YearMonth month;
 
             public MonthSelection(YearMonth month) {
-                Intrinsics.checkNotNullParameter(month, "month");
                 super(null);
+                Intrinsics.checkNotNullParameter(month, "month");
                 this.month = month;
             }
 
@@ -419,8 +419,8 @@ public abstract class SearchParameter {
             private final String newQuery;
 
             public QueryText(String newQuery) {
-                Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                 super(null);
+                Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                 this.newQuery = newQuery;
             }
 
@@ -463,8 +463,8 @@ public abstract class SearchParameter {
             private final String suggestion;
 
             public SuggestionText(String suggestion) {
-                Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                 super(null);
+                Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                 this.suggestion = suggestion;
             }
 
@@ -525,8 +525,8 @@ public abstract class SearchParameter {
         private final RecentSearch recentSearch;
 
         public RecentSearchParameter(RecentSearch recentSearch) {
-            Intrinsics.checkNotNullParameter(recentSearch, "recentSearch");
             super(null);
+            Intrinsics.checkNotNullParameter(recentSearch, "recentSearch");
             this.recentSearch = recentSearch;
         }
 
@@ -621,8 +621,8 @@ public abstract class SearchParameter {
         private final TopDestination topDestination;
 
         public TopDestinationParameter(TopDestination topDestination) {
-            Intrinsics.checkNotNullParameter(topDestination, "topDestination");
             super(null);
+            Intrinsics.checkNotNullParameter(topDestination, "topDestination");
             this.topDestination = topDestination;
         }
 
@@ -665,8 +665,8 @@ public abstract class SearchParameter {
         private final TravelTypeOption travelTypeId;
 
         public TravelTypeParameter(TravelTypeOption travelTypeId) {
-            Intrinsics.checkNotNullParameter(travelTypeId, "travelTypeId");
             super(null);
+            Intrinsics.checkNotNullParameter(travelTypeId, "travelTypeId");
             this.travelTypeId = travelTypeId;
         }
 
@@ -768,8 +768,8 @@ public abstract class SearchParameter {
          * here.
          */
         public TripTypeParameter(Set tripTypeIds, boolean includeAll) {
-            Intrinsics.checkNotNullParameter(tripTypeIds, "tripTypeIds");
             super(null);
+            Intrinsics.checkNotNullParameter(tripTypeIds, "tripTypeIds");
             this.tripTypeIds = tripTypeIds;
             this.includeAll = includeAll;
         }

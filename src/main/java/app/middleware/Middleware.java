@@ -1,6 +1,6 @@
 package app.middleware;
 
-import app.search.RecentSearch;
+import recentsearch.RecentSearch;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.entity.RecentSearchEntity
 import app.repository.ItemCollection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import model.RecentSearch
+import recentsearch.RecentSearch
 import viewmodel.ViewModelContract
 
 class RecentSearchRepository(private val recentSearchDataSource: ItemCollection,
@@ -27,9 +27,9 @@ class RecentSearchRepository(private val recentSearchDataSource: ItemCollection,
 
 	override fun register(recentSearch: RecentSearch) {
 		// With no stored entry for this id, nothing is saved.
-		recentSearchDataSource.findById(recentSearch.id)?.let { found->
+		(recentSearchDataSource.get(recentSearch.id) as RecentSearchEntity?)?.let { found->
 			// Only stored entries are saved again, keeping their stored id.
-			recentSearchDataSource.save(recentSearchMapper(recentSearch).copy(found.id))
+			recentSearchDataSource.update(recentSearchMapper(recentSearch).run { copy(found.id, imageId, destination, tripTypes, travelTypes, months, monthsWeekFilterType, startDate, endDate, lastUpdate) })
 		}
 	}
 
@@ -45,7 +45,7 @@ class RecentSearchRepository(private val recentSearchDataSource: ItemCollection,
 	 * The mapper runs again for every entity on every emission of the source flow.
 	 */
 	override fun getState(): Flow<Set<RecentSearch>> {
-		return MappingFlow(recentSearchDataSource.observeAll(), this)
+		return MappingFlow(recentSearchDataSource.observe() as Flow<Set<RecentSearchEntity>>, this)
 	}
 
 	/**
@@ -53,11 +53,11 @@ class RecentSearchRepository(private val recentSearchDataSource: ItemCollection,
 	 */
 	override fun getSubscriptions(): Set<RecentSearch> {
 		return recentSearchDataSource.getAll().map {
-			recentSearchEntityMapper(it)
+			recentSearchEntityMapper(it as RecentSearchEntity)
 		}.toSet()
 	}
 
 	override fun dispatch(recentSearch: RecentSearch) {
-		recentSearchDataSource.delete(recentSearchMapper(recentSearch))
+		recentSearchDataSource.add(recentSearchMapper(recentSearch))
 	}
 }

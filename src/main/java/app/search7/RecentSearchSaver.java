@@ -2,18 +2,18 @@ package app.search7;
 
 import app.middleware.Middleware;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Set;
 
-import nt.Unit;
+import kotlin.Unit;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import recentsearch.RecentSearch;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
 import viewmodel.ViewModelContract;
 
@@ -21,7 +21,7 @@ public final class RecentSearchSaver implements Middleware {
    private final ViewModelContract recentSearchRepository;
 
    public RecentSearchSaver(ViewModelContract recentSearchRepository) {
-      Intrinsics.g(recentSearchRepository, "recentSearchRepository");
+      Intrinsics.checkNotNullParameter(recentSearchRepository, "recentSearchRepository");
       this.recentSearchRepository = recentSearchRepository;
    }
 
@@ -36,7 +36,7 @@ public final class RecentSearchSaver implements Middleware {
       // the first match wins.
       while (iterator.hasNext()) {
          RecentSearch candidate = (RecentSearch)iterator.next();
-         if (Intrinsics.b(candidate.getQuery(), search.getQuery()) && Intrinsics.b(candidate.getLocation(), search.getLocation()) && Intrinsics.b(candidate.getDates(), search.getDates())) {
+         if (Intrinsics.areEqual(candidate.getQuery(), search.getQuery()) && Intrinsics.areEqual(candidate.getLocation(), search.getLocation()) && Intrinsics.areEqual(candidate.getDates(), search.getDates())) {
             existing = candidate;
             break;
          }
@@ -47,13 +47,13 @@ public final class RecentSearchSaver implements Middleware {
          if (recentSearches.size() > 5) {
             // One entry is unregistered when more than five are stored: with six stored, one
             // leaves and the new search makes six again.
-            this.recentSearchRepository.unregister((RecentSearch)CollectionsKt.q0(recentSearches));
+            this.recentSearchRepository.unregister((RecentSearch)CollectionsKt.last(recentSearches));
          }
 
          this.recentSearchRepository.dispatch(search);
       } else {
          // Replace the stored search, keeping its id
-         RecentSearch updated = RecentSearch.copy$default(search, existing.getId(), null, null, null, null, 30, null);
+         RecentSearch updated = search.copy(existing.getId(), search.getDestination(), search.getTripTypes(), search.getTravelTypes(), search.getDateSelection());
          // A matched search goes through register instead of dispatch, and no entry is
          // unregistered first.
          this.recentSearchRepository.register(updated);

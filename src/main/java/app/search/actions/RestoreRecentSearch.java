@@ -3,7 +3,7 @@ package app.search.actions;
 import app.calendar.CalendarState;
 import app.filter.FilterState;
 import app.state2.Reducer;
-import booking.Booking.BookingType;
+import app.search2.SearchQuery.BookingType;
 import com.bridatec.android.feature.search.filters.dates.months.MonthsState;
 import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection;
 import com.bridatec.android.feature.search.filters.destinations.search.SearchState;

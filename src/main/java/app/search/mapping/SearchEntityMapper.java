@@ -1,13 +1,13 @@
 package app.search.mapping;
 
 import app.entity.RecentSearchEntity;
-import functions.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.TreeSet;
 import recentsearch.RecentSearch;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchEntityMapper  implements ErrorMapper {
+public final class SearchEntityMapper  implements Function1 {
 
     public RecentSearch map(RecentSearchEntity searchEntity) {
         Intrinsics.checkNotNullParameter(searchEntity, "searchEntity");

@@ -1,16 +1,16 @@
 package app.search.mapping;
 
 import app.entity.RecentSearchEntity;
-import collections.Sets;
-import functions.ErrorMapper;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.TreeSet;
 import recentsearch.RecentSearch;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchToEntityMapper implements ErrorMapper {
+public final class SearchToEntityMapper implements Function1 {
     public RecentSearchEntity map(RecentSearch search) {
         Intrinsics.checkNotNullParameter(search, "search");
         // The id 0L, Instant.now(), 1 and null are fixed here for every entity and are never taken
@@ -75,7 +75,7 @@ public final class SearchToEntityMapper implements ErrorMapper {
         if (dateSelection instanceof RecentSearch.DateSelection.MonthSelection) {
             target = ((RecentSearch.DateSelection.MonthSelection) dateSelection).getMonths();
         } else {
-            target = new TreeSet<>((Collection) Sets.emptySet());
+            target = new TreeSet<>((Collection) SetsKt.emptySet());
         }
         return target;
     }
