@@ -4,6 +4,7 @@ import app.filter.FilterState
 import app.filter.SearchParameter
 import app.search.actions.SetSearchQuery
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -16,7 +17,10 @@ import kotlinx.coroutines.flow.transformLatest
  */
 class FilterMiddleware : IntentProcessor {
 
-  override fun process(
+  override fun onState(intents: Flow<Any>, state: StateFlow<Any>) =
+    process(intents as Flow<SearchParameter>, state as StateFlow<FilterState>) as Flow<Reducer<*>>
+
+  fun process(
     intentions: Flow<SearchParameter>,
     stateStream: StateFlow<FilterState>
   ): Flow<Any> {

@@ -3,6 +3,7 @@ package app.effects2
 import app.filter.SearchParameter
 import app.search.actions.ToggleTravelType
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -12,9 +13,9 @@ import kotlinx.coroutines.flow.map
  * dropped.
  */
 public class  ListIntentEffect() : IntentProcessor {
-    override fun mapIntentions(
+    override fun onIntents(
         intentions: Flow<Any>
-    ): Flow<Any> = intentions
+    ): Flow<Reducer<*>> = intentions
         .filterIsInstance<SearchParameter.TravelTypeParameter>()
         .map {
             ToggleTravelType(it.travelTypeId) }

@@ -8,7 +8,7 @@ import app.filter.FilterState
 import app.filter.SearchParameter
 import app.location.LocationStateSource
 import app.middleware.Middleware
-import app.recent.RecentSearch
+import recentsearch.RecentSearch
 import app.search.actions.SetLoadingAction
 import app.search.actions.SetLocationAction
 import app.state2.IntentProcessor

@@ -8,8 +8,9 @@ import app.filter.FilterEntry
 import app.filter.FilterState
 import app.filter.SearchParameter
 import app.middleware.Middleware
-import app.search.RecentSearch
+import recentsearch.RecentSearch
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.wrapFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,12 +33,15 @@ class RecentSearchMiddleware(
    */
   private fun hasResults(state: StateFlow<FilterState>): Boolean {
     return state.value.filters.asSequence()
-        .map(FilterEntry::value)
+        .map { it.value }
         .filterNotNull()
-        .count() != SearchSubmissionLiterals.filterSelectedCount
+        .count() != SearchSubmissionLiterals.INSTANCE.filterSelectedCount
   }
 
-  override fun process(
+  override fun onState(intents: Flow<Any>, state: StateFlow<Any>) =
+    process(intents as Flow<SearchParameter>, state as StateFlow<FilterState>) as Flow<Reducer<*>>
+
+  fun process(
     intentions: Flow<SearchParameter>,
     stateStream: StateFlow<FilterState>
   ): Flow<Any> {
@@ -47,7 +51,7 @@ class RecentSearchMiddleware(
         .filterIsInstance<SearchParameter.EmptyParameter>()
         .onEach {
           if (hasResults(stateStream).not()) {
-            eventsTracker.onClick(AnalyticsEvent.Filters.Submission.FilterReset)
+            eventsTracker.onClick(AnalyticsEvent.SearchEvent.FilterEvent.FilterReset.INSTANCE)
           }
         }
         .onEach {

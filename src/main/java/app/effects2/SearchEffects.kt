@@ -6,7 +6,7 @@ import app.filter.FilterState
 import app.filter.SearchParameter
 import app.middleware.Middleware
 import app.mvi.NavigationAction
-import app.recent.RecentSearch
+import recentsearch.RecentSearch
 import app.search.actions.SetSearchQueryAction
 import app.state2.IntentProcessor
 import app.state2.wrapFlow

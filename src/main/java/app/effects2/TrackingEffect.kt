@@ -6,7 +6,8 @@ import app.filter.FilterAction
 import app.filter.SearchParameter
 import app.search.actions.RestoreRecentSearch
 import app.state2.IntentProcessor
-import app.ui.UiEventsDispatcher
+import app.state2.Reducer
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -18,15 +19,15 @@ public class  TrackingEffect(private val uiEventsDispatcher: UiEventsDispatcher,
     /**
      * Only recent-search parameters pass; each becomes one RestoreRecentSearch action.
      */
-    override fun processState(
+    override fun onState(
         intentions: Flow<Any>,
         stateStream: StateFlow<Any>
-    ): Flow<Any> = intentions.filterIsInstance<SearchParameter.RecentSearchParameter>()
+    ): Flow<Reducer<*>> = intentions.filterIsInstance<SearchParameter.RecentSearchParameter>()
         .map { RestoreRecentSearch(it.recentSearch) }
         .onEach {
             // Both calls run once per restored search, before the action reaches the collector,
             // and only while this flow is collected.
-            eventsTracker.onClick(AnalyticsEvent.SearchEvent.FilterEvent.FilterCleared)
+            eventsTracker.onClick(AnalyticsEvent.SearchEvent.FilterEvent.FilterCleared.INSTANCE)
             uiEventsDispatcher.dispatch(FilterAction.ShowResults())
         }
 

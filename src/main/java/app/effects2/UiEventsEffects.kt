@@ -6,7 +6,7 @@ import app.filter.FilterId
 import app.filter.SearchParameter
 import app.state2.IntentProcessor
 import app.state2.wrapFlow
-import app.util.exhaustive
+import util.exhaustive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
@@ -16,14 +16,15 @@ import kotlinx.coroutines.flow.onEach
  * filtered out.
  */
 internal class UiEventsEffects(private val uiEventsDispatcher: UiEventsDispatcher) : IntentProcessor {
-    override fun handleIntentions(intentions: Flow<Any>) = intentions.filterIsInstance<SearchParameter.FilterParameter>().onEach {
+    override fun onIntents(intentions: Flow<Any>) = intentions.filterIsInstance<SearchParameter.FilterParameter>().onEach {
         // The trailing exhaustive forces every FilterId to be mapped, so adding an id breaks
         // compilation until it is handled.
         when (it.filterId) {
-            FilterId.TravelFilter -> uiEventsDispatcher.dispatch(FilterAction.Back)
-            FilterId.SalesFilter -> uiEventsDispatcher.dispatch(FilterAction.Reset)
-            FilterId.AnyFilter -> uiEventsDispatcher.dispatch(FilterAction.Apply)
-            FilterId.DealFilter -> uiEventsDispatcher.dispatch(FilterAction.Dismiss)
+            FilterId.TravelFilter.INSTANCE -> uiEventsDispatcher.dispatch(FilterAction.Back)
+            FilterId.SalesFilter.INSTANCE -> uiEventsDispatcher.dispatch(FilterAction.Reset)
+            FilterId.AnyFilter.INSTANCE -> uiEventsDispatcher.dispatch(FilterAction.Apply)
+            FilterId.DealFilter.INSTANCE -> uiEventsDispatcher.dispatch(FilterAction.Dismiss)
+            else -> Unit
         }.exhaustive
     }.wrapFlow()
 }

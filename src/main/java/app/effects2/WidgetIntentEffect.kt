@@ -3,6 +3,7 @@ package app.effects2
 import app.filter.SearchParameter
 import app.search.actions.SelectTopDestination
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -12,9 +13,9 @@ import kotlinx.coroutines.flow.map
  * intentions are dropped.
  */
 public class WidgetIntentEffect() : IntentProcessor {
-    override fun mapIntentions(
+    override fun onIntents(
         intentions: Flow<Any>
-    ): Flow<Any> = intentions
+    ): Flow<Reducer<*>> = intentions
         .filterIsInstance<SearchParameter.TopDestinationParameter>()
         .map { SelectTopDestination(it.topDestination) }
 
