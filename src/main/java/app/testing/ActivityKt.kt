@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.resources.ids2.SearchConstants
-import q3.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 fun Activity.animateStatusBarColor(toColor: Int) {
     val fromColor = window.statusBarColor
@@ -18,7 +18,7 @@ fun Activity.animateStatusBarColor(toColor: Int) {
 
     ValueAnimator.ofArgb(fromColor, toColor).apply {
         addUpdateListener { onStatusBarAnimationUpdate(it) }
-        interpolator = b_2()
+        interpolator = FastOutSlowInInterpolator()
         duration = resources.getInteger(android.R.integer.config_shortAnimTime).toLong()
         start()
     }

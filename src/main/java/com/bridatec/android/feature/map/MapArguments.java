@@ -33,7 +33,7 @@ public abstract class MapArguments implements Parcelable {
         private final List<String> saleIds;
 
         public OpenForSaleIds(List<String> saleIds) {
-            Intrinsics.g(saleIds, "saleIds");
+            Intrinsics.checkNotNullParameter(saleIds, "saleIds");
             this.saleIds = saleIds;
         }
 
@@ -66,7 +66,7 @@ public abstract class MapArguments implements Parcelable {
         }
 
         public void writeToParcel(@NonNull Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Written as a string list. createFromParcel reads it back with createStringArrayList,
             // so both sides must keep this format.
             out.writeStringList(this.saleIds);
@@ -75,7 +75,7 @@ public abstract class MapArguments implements Parcelable {
         public final static class OpenForSaleIdsCreator implements Creator {
 
             public final OpenForSaleIds createFromParcel(@NonNull Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new OpenForSaleIds(parcel.createStringArrayList());
             }
 
@@ -91,8 +91,8 @@ public abstract class MapArguments implements Parcelable {
         private final Sale.Location2 location;
 
         public OpenForLocation(String saleId, Sale.Location2 location) {
-            Intrinsics.g(saleId, "saleId");
-            Intrinsics.g(location, "location");
+            Intrinsics.checkNotNullParameter(saleId, "saleId");
+            Intrinsics.checkNotNullParameter(location, "location");
             this.saleId = saleId;
             this.location = location;
         }
@@ -136,7 +136,7 @@ public abstract class MapArguments implements Parcelable {
         }
 
         public void writeToParcel(@NonNull Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // The creator reads in this same order: the string first, then the serialized
             // location. Sale.Location2 must stay Serializable.
             out.writeString(this.saleId);
@@ -146,7 +146,7 @@ public abstract class MapArguments implements Parcelable {
         public final static class OpenForLocationCreator implements Creator {
 
             public final OpenForLocation createFromParcel(@NonNull Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new OpenForLocation(parcel.readString(), (Sale.Location2) parcel.readSerializable());
             }
 
@@ -161,7 +161,7 @@ public abstract class MapArguments implements Parcelable {
         private final SearchQuery searchQuery;
 
         public OpenForSearchQuery(SearchQuery searchQuery) {
-            Intrinsics.g(searchQuery, "searchQuery");
+            Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
             this.searchQuery = searchQuery;
         }
 
@@ -194,7 +194,7 @@ public abstract class MapArguments implements Parcelable {
         }
 
         public void writeToParcel(@NonNull Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // SearchQuery travels by Java serialization, so it must stay Serializable for
             // readSerializable to rebuild it.
             out.writeSerializable(this.searchQuery);
@@ -203,7 +203,7 @@ public abstract class MapArguments implements Parcelable {
         public final static class OpenForSearchQueryCreator implements Creator {
 
             public final OpenForSearchQuery createFromParcel(@NonNull Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new OpenForSearchQuery((SearchQuery) parcel.readSerializable());
             }
 
@@ -230,7 +230,7 @@ public abstract class MapArguments implements Parcelable {
         }
 
         public void writeToParcel(@NonNull Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // One int is written. The creator reads it and discards it, so both sides must keep
             // writing and reading exactly one int.
             out.writeInt(1);
@@ -239,7 +239,7 @@ public abstract class MapArguments implements Parcelable {
         public final static class OpenForDefaultCreator implements Creator {
 
             public final OpenForDefault createFromParcel(@NonNull Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 // Returns the shared instance, so an unparceled default is identical to INSTANCE.
                 return OpenForDefault.INSTANCE;
