@@ -35,7 +35,7 @@ public final class RedirectCallback implements Callback {
         if (!this.cancellable.isCancelled()) {
             Continuation continuation = this.cancellable;
             Failure failure = new Failure(new DomainError.NetworkError(e));
-            continuation.resumeWith(Result.b(failure));
+            continuation.resumeWith(failure);
         }
 
     }
@@ -45,19 +45,19 @@ public final class RedirectCallback implements Callback {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         // The redirect target is read from the Location header.
-        String location = response.w().get("Location");
+        String location = response.headers().get("Location");
         // The status code is never checked. Any response without a Location header becomes a
         // Failure naming the requested URL.
-        HttpUrl url = location != null ? HttpUrl.Companion.f(location) : null;
+        HttpUrl url = location != null ? HttpUrl.Companion.parse(location) : null;
         Outcome outcome;
         if (url == null) {
-            DomainError.GenericError error = new DomainError.GenericError(new IllegalArgumentException("Failed to resolve the link from " + call.request().j()));
+            DomainError.GenericError error = new DomainError.GenericError(new IllegalArgumentException("Failed to resolve the link from " + call.request().url()));
             outcome = new Failure(error);
         } else {
             outcome = new Success(url);
         }
 
         // Unlike onFailure, this resumes without checking for cancellation.
-        this.cancellable.resumeWith(Result.b(outcome));
+        this.cancellable.resumeWith(outcome);
     }
 }

@@ -30,10 +30,10 @@ public final class RedirectResolver {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // newBuilder shares the injected client's pool and dispatcher, but these settings apply
         // only to the copy.
-        OkHttpClient.Builder builder = okHttpClient.newBuilder().e(false);
+        OkHttpClient.Builder builder = okHttpClient.newBuilder().followRedirects(false);
         // The same 10-second HTTP_TIMEOUT is passed here and in the next builder call.
-        builder = builder.K(HTTP_TIMEOUT);
-        this.client = builder.d(HTTP_TIMEOUT).build();
+        builder = builder.readTimeout(HTTP_TIMEOUT);
+        this.client = builder.connectTimeout(HTTP_TIMEOUT).build();
     }
 
     public static final OkHttpClient getClient(RedirectResolver resolver) {
@@ -47,7 +47,7 @@ public final class RedirectResolver {
     public final Object resolveRedirect(HttpUrl requestUrl, Continuation continuation) {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
-        Request request = new Request.Builder().url(requestUrl).g().build();
+        Request request = new Request.Builder().url(requestUrl).head().build();
         Call call = getClient(this).newCall(request);
         FirebasePerfOkHttpClient.enqueue(call, new RedirectCallback(cancellable));
         // Cancelling the waiting coroutine cancels the HTTP call.
