@@ -4,45 +4,47 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface as ChipGroupWrapperComposable
 import androidx.compose.ui.Modifier
 import androidx.core.view.doOnPreDraw
 import androidx.recyclerview.widget.RecyclerView
 import cardlayout.calculateCardWidth
-import chipgroup.ChipGroupWrapperComposable
-import chips.ComposeChip
-import chips.ComposeChips
+import chip.DefaultChip as ComposeChip
+import chip.DefaultChipFlowRow as ComposeChips
 import coil.load
+import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.airbnb.epoxy.preload.Preloadable
-import common.ViewHolderCreator
-import common.expandTouchArea
-import common.formatPrice
-import common.toChipSchemas
-import images.sizedImageUrl
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import ui.ViewHolderCreator
+import ui.TouchAreaKt.expandTouchArea
+import ui.PriceTextKt.buildPriceInfoText as formatPrice
+import app.sale.common.SaleMapper.toChips as toChipSchemas
+import app.image.ImageUrlSizer.applySizeToUrl as sizedImageUrl
 import kotlin.LazyThreadSafetyMode
 import app.pricing.Price
 import app.schema.ChipSchema
-import theme.dimensions
-import transformations.PlaceholderTransformation
-import app.auth.R
-import ui.databinding.SaleCardBinding
-import ui.databinding.TimeLeftFavoriteLayoutBinding
-import ui.databinding.TopBinding
+import app.layout.spacing
+import app.transformation.CornerTransformation as PlaceholderTransformation
+import com.bridatec.mobile.R
+import databinding.SaleCardBinding
+import databinding.TimeLeftFavoriteLayoutBinding
+import databinding.TopBinding
 import views.applyText
-import views.logClick
+import views.ViewUtils.onViewClicked as logClick
 
 /**
  * Shared binding for sale cards. Subclasses may override the open flags, badges and promotion to
  * change what bindHolder shows.
  */
 abstract class BaseSaleCardModel :
-    ModelBase() {
+    EpoxyModelWithHolder<BaseSaleCardModel.Holder>() {
 
     abstract class Holder :
-        ViewHolderCreator(),
+        ViewHolderCreator<SaleCardBinding>(),
         Preloadable {
 
         companion object {
-            val SALE_CARD_HOLDER_TYPE = BaseSaleCardConfig.maxLines
+            val SALE_CARD_HOLDER_TYPE = BaseSaleCardConfig.INSTANCE.maxLines
         }
 
         /**
@@ -64,7 +66,7 @@ abstract class BaseSaleCardModel :
         open fun bindRoot(
             itemView: View,
             viewBinding: SaleCardBinding,
-            isCardHorizontal: Boolean = BaseSaleCardConfig.isSaleCardHorizontal,
+            isCardHorizontal: Boolean = BaseSaleCardConfig.INSTANCE.isSaleCardHorizontal,
         ) {
             saleCardBinding = viewBinding
             topBinding = TopBinding.bind(viewBinding.root)
@@ -100,41 +102,51 @@ abstract class BaseSaleCardModel :
     /**
      * Has to be set before bindHolder runs with showTimeLeft true, or it throws as uninitialized.
      */
-    lateinit var setTimer: (TextView) -> Unit
+    lateinit var timer: (TextView) -> Unit
 
     var discount: Int? = null
 
-    var title: String = ""
-        get() {
-            return field
-        }
+    @JvmField var title: String? = null
 
-    open var isNew: Boolean = false
+    @JvmField var subtitle: String? = null
 
-    open var isHot: Boolean = false
+    @JvmField var imageLink: String? = null
 
-    open var isFavorite: Boolean = false
+    open var isRefundable: Boolean = false
 
-    var priceInfo: Price.Info? = null
+    open var isExclusive: Boolean = false
 
-    open var showTimeLeft: Boolean = false
+    open var isFavorited: Boolean = false
+
+    var priceDetails: Price.PriceDetails? = null
+
+    open var isTimeLimited: Boolean = false
 
     open var promotionalBadge: ChipSchema? = null
 
-    var subtitle: String? = null
-        private set
+    var saleId: String? = null
 
-    var infoMessage: CharSequence = ""
+    var tooltipText: CharSequence = ""
 
-    var priceDetailed: CharSequence = ""
+    var leadRateLabel: CharSequence = ""
 
-    open var badges: Collection<*> = emptySet<Any>()
+    open var informationalBadges: Collection<*> = emptySet<Any>()
 
-    var onDetailsClick: (() -> Unit)? = null
+    var onClick: (() -> Unit)? = null
 
-    var onTimer: ((TextView) -> Unit)? = null
+    var onDetailsClick: ((TextView) -> Unit)? = null
 
-    var onFavoriteClick: (() -> Unit)? = null
+    var onLongClick: (() -> Unit)? = null
+
+    @get:JvmName("getOnBindListener")
+    var bindListener: ((Int) -> Unit)? = null
+
+    var formattedPrice: CharSequence? = null
+
+    override fun onVisibilityStateChanged(visibilityState: Int, holder: Holder) {
+        super.onVisibilityStateChanged(visibilityState, holder)
+        bindListener?.invoke(visibilityState)
+    }
 
     override fun getDefaultLayout(): Int = R.layout.base_sale_card_item
 
@@ -162,7 +174,7 @@ abstract class BaseSaleCardModel :
                         ComposeChip(
                             it,
                             Modifier.padding(
-                                bottom = MaterialTheme.dimensions.small,
+                                bottom = MaterialTheme.spacing.chipSpacing,
                             ),
                         )
                     }
@@ -170,25 +182,25 @@ abstract class BaseSaleCardModel :
             }
         }
 
-    fun bindHolder(holder: Holder) {
+    override fun bind(holder: Holder) {
         with(holder) {
             val context = holder.binding.root.context
 
             holder.binding.root.setOnClickListener { view ->
                 logClick(view)
-                onDetailsClick?.invoke()
+                onClick?.invoke()
             }
 
             topBinding.apply {
-                subtitleLabel.applyText(subtitle2)
-                titleLabel.applyText(title2)
+                subtitleLabel.applyText(subtitle)
+                titleLabel.applyText(title)
                 image.load(sizedImageUrl(context, imageLink, R.dimen.sale_card_image_size)) {
                     placeholder(R.drawable.rectangle_small)
                     transformations(
                         PlaceholderTransformation(
                             context,
                             R.drawable.rectangle_small,
-                            BaseSaleCardConfig.imageCornerRadius,
+                            BaseSaleCardConfig.INSTANCE.imageAlpha,
                         ),
                     )
                 }
@@ -197,7 +209,7 @@ abstract class BaseSaleCardModel :
                 // info opens a dialog with infoMessage. Without a discount, visibility follows
                 // showInvisibleDiscount.
                 discount?.let { value ->
-                    discountBox.visibility = if (BaseSaleCardConfig.showDiscountLabel) {
+                    discountBox.visibility = if (BaseSaleCardConfig.INSTANCE.isVisible) {
                         View.VISIBLE
                     } else {
                         View.GONE
@@ -210,17 +222,17 @@ abstract class BaseSaleCardModel :
                     )
                     discountInfo.setOnClickListener { view ->
                         logClick(view)
-                        val dialog = g9.b_2(context, 0)
+                        val dialog = MaterialAlertDialogBuilder(context, 0)
                             .apply {
-                                s(null)
-                                i(infoMessage)
-                                B(0)
+                                setTitle(null)
+                                setMessage(tooltipText)
+                                setIcon(0)
                             }
-                            .a()
+                            .create()
                         dialog.show()
                     }
                 } ?: run {
-                    discountBox.visibility = if (BaseSaleCardConfig.showInvisibleDiscount) {
+                    discountBox.visibility = if (BaseSaleCardConfig.INSTANCE.isRunBranchVisible) {
                         View.VISIBLE
                     } else {
                         View.GONE
@@ -234,27 +246,27 @@ abstract class BaseSaleCardModel :
                     promotion = promotionalBadge,
                 )
                 // The timer callback runs only when the time left is to be shown.
-                if (showTimeLeft) {
-                    setTimer(timeLeft)
+                if (isTimeLimited) {
+                    timer(timeLeft)
                 }
 
                 // The favorite state is carried by the view's selected state.
-                favorite.isSelected = isFavorite
+                favorite.isSelected = isFavorited
 
                 favorite.setOnClickListener { view ->
                     logClick(view)
-                    onFavoriteClick?.invoke()
+                    onLongClick?.invoke()
                 }
             }
 
             saleCardBinding.apply {
                 bindBadges(
                     this,
-                    badges,
+                    informationalBadges,
                 )
 
                 // A null priceInfo leaves priceLabel as it is.
-                priceInfo?.let {
+                priceDetails?.let {
                     priceLabel.applyText(
                         formatPrice(root.context, it),
                     )
@@ -262,10 +274,10 @@ abstract class BaseSaleCardModel :
 
                 // Blank text, meaning empty or only whitespace, hides the view. Text is applied
                 // only when it will be visible.
-                val hasPriceDetailed = !priceDetailed.isBlank()
+                val hasPriceDetailed = !leadRateLabel.isBlank()
                 priceDetailedInfo.apply {
                     if (hasPriceDetailed) {
-                        applyText(priceDetailed)
+                        applyText(leadRateLabel)
                     }
                     visibility = if (hasPriceDetailed) View.VISIBLE else View.GONE
                 }
@@ -274,6 +286,6 @@ abstract class BaseSaleCardModel :
     }
 
     companion object {
-        val SALE_CARD_VIEW_TYPE = BaseSaleCardConfig.baseMaxLines
+        val SALE_CARD_VIEW_TYPE = BaseSaleCardConfig.INSTANCE.baseMaxLines
     }
 }

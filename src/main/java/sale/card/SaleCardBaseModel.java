@@ -13,7 +13,7 @@ public abstract class SaleCardBaseModel extends BaseSaleCardModel {
     /**
      * Read once when the class is initialized. Later changes in SaleCardConfig are not seen.
      */
-    public static final int DEFAULT_VIEW_TYPE = SaleCardConfig.INSTANCE.defaultViewType();
+    public static final int DEFAULT_VIEW_TYPE = SaleCardConfig.INSTANCE.getModelValue();
 
     public void bind(SaleCardBaseModel.SaleCardBaseHolder holder) {
         bind((BaseSaleCardModel.Holder) holder);
@@ -25,15 +25,15 @@ public abstract class SaleCardBaseModel extends BaseSaleCardModel {
     }
 
     public static final class SaleCardBaseHolder extends BaseSaleCardModel.Holder {
-        public static final int VIEW_TYPE = SaleCardConfig.INSTANCE.holderViewType();
+        public static final int VIEW_TYPE = SaleCardConfig.INSTANCE.getSaleCardValue();
 
         @Override
-        public SaleCardBinding buildBinding(View itemView) {
+        public SaleCardBinding createBinding(View itemView) {
             // The binding must exist before initViews, which receives it together with the item
             // view.
             SaleCardBinding binding = SaleCardBinding.bind(itemView);
             // mask 4 leaves the boolean argument at its default value
-            BaseSaleCardModel.Holder.initViews$default(this, itemView, binding, false, 4, null);
+            bindRoot(itemView, binding, BaseSaleCardConfig.INSTANCE.isSaleCardHorizontal());
             return binding;
         }
     }

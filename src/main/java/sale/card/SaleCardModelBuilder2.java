@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 
 import java.util.Collection;
 
-import functions.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.pricing.Price;
 import app.schema.ChipSchema;
@@ -35,7 +35,7 @@ public interface SaleCardModelBuilder2 {
 
     SaleCardModelBuilder2 priceDetails(Price.PriceDetails priceDetails);
 
-    SaleCardModelBuilder2 timer(ErrorMapper timer);
+    SaleCardModelBuilder2 timer(Function1 timer);
 
     SaleCardModelBuilder2 isRefundable(boolean isRefundable);
 
@@ -49,7 +49,7 @@ public interface SaleCardModelBuilder2 {
 
     SaleCardModelBuilder2 isExclusive(boolean isExclusive);
 
-    SaleCardModelBuilder2 onDetailsClick(ErrorMapper onDetailsClick);
+    SaleCardModelBuilder2 onDetailsClick(Function1 onDetailsClick);
 
     SaleCardModelBuilder2 subtitle(String subtitle);
 
@@ -61,7 +61,7 @@ public interface SaleCardModelBuilder2 {
 
     SaleCardModelBuilder2 onLongClick(Function0 onLongClick);
 
-    SaleCardModelBuilder2 onBindListener(ErrorMapper onBindListener);
+    SaleCardModelBuilder2 onBindListener(Function1 onBindListener);
 
     SaleCardModelBuilder2 tooltipText(CharSequence tooltipText);
 

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.Collection;
 
-import functions.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.pricing.Price;
 import app.schema.ChipSchema;
@@ -299,9 +299,9 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
     }
 
     @Override
-    public SaleCardModel_ onBindListener(ErrorMapper onBindListener) {
+    public SaleCardModel_ onBindListener(Function1 onBindListener) {
         onMutation();
-        super.setOnBindListener(onBindListener);
+        super.setBindListener(onBindListener);
         return this;
     }
 
@@ -323,7 +323,7 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
     }
 
     @Override
-    public SaleCardModel_ onDetailsClick(ErrorMapper onDetailsClick) {
+    public SaleCardModel_ onDetailsClick(Function1 onDetailsClick) {
         onMutation();
         super.setOnDetailsClick(onDetailsClick);
         return this;
@@ -373,7 +373,7 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
      * Stored directly. Unlike onDetailsClick, it is compared and hashed by value.
      */
     @Override
-    public SaleCardModel_ timer(ErrorMapper timer) {
+    public SaleCardModel_ timer(Function1 timer) {
         onMutation();
         this.timer = timer;
         return this;

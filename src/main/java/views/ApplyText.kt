@@ -1,0 +1,5 @@
+package views
+
+import android.widget.TextView
+
+fun TextView.applyText(text: CharSequence?) = ViewUtils.setText(this, text)
