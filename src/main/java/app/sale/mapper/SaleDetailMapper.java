@@ -34,17 +34,17 @@ public final class SaleDetailMapper implements Function1 {
     public SaleCardModel map(final Sale sale) {
         Intrinsics.checkNotNullParameter(sale, "sale");
         final SaleCardModel saleCardModel = new SaleCardModel();
-        saleCardModel.setTitleText(sale.getTitle());
-        saleCardModel.setSubtitleText(sale.getLocationName());
+        saleCardModel.title(sale.getTitle());
+        saleCardModel.subtitle(sale.getLocationName());
 
-        saleCardModel.setImageLink(sale.getImageUrl());
-        saleCardModel.setFavorited(sale.isTimeLimited());
+        saleCardModel.imageLink(sale.getImageUrl());
+        saleCardModel.setTimeLimited(sale.isTimeLimited());
 
-        saleCardModel.setPriceDetails(sale.getPromotionalBadge());
+        saleCardModel.setPromotionalBadge(sale.getPromotionalBadge());
         saleCardModel.setInformationalBadges(sale.getInformationalBadges());
         // Each call with a TextView starts a new countdown to the sale's end time that writes into
         // that view. The null with mask 4 leaves the third create argument at its default.
-        saleCardModel.setTrackingData(new Function1<TextView, Unit>() {
+        saleCardModel.timer(new Function1<TextView, Unit>() {
             public final void startTimer(TextView it) {
                 CountdownTimerCreator countdownTimerCreator = SaleDetailMapper.this.timerFactory;
                 CountdownTimerFactory.create$default(countdownTimerCreator, sale.getEndTime(), new DetailTextUpdater(it), null, 4, null).start();
@@ -56,20 +56,20 @@ public final class SaleDetailMapper implements Function1 {
                 return Unit.INSTANCE;
             }
         });
-        saleCardModel.setExclusive(sale.isFavorited());
+        saleCardModel.setFavorited(sale.isFavorited());
 
         Price price = sale.getPrice();
         Price.DiscountDetails discountDetails = price.getDiscountDetails();
         if (discountDetails != null) {
             // intValue drops any fraction, e.g. 12.9 becomes 12.
-            saleCardModel.setSpanSize(discountDetails.getPercentage().getValue().intValue());
-            saleCardModel.setSubtitle(discountDetails.getTooltip());
+            saleCardModel.setDiscount(discountDetails.getPercentage().getAmount().intValue());
+            saleCardModel.setTooltipText(discountDetails.getTooltip());
         }
-        saleCardModel.setDiscount(price.getPriceDetails().getLabel());
-        saleCardModel.setCategory(price.getPriceDetails());
+        saleCardModel.setLeadRateLabel(price.getPriceDetails().getLeadRateLabel());
+        saleCardModel.setPriceDetails(price.getPriceDetails());
 
-        saleCardModel.setTimeLimited(sale.isRefundable());
-        saleCardModel.setRefundable(sale.hasValidPrice());
+        saleCardModel.setRefundable(sale.isRefundable());
+        saleCardModel.setExclusive(sale.hasValidPrice());
         return saleCardModel;
     }
 
