@@ -18,6 +18,9 @@ public final class ViewUtils {
         onViewClicked(view);
     }
 
+    public static void onDialogClick(android.content.DialogInterface dialog, int which) {
+    }
+
     public static void trackStart(Fragment fragment) {
     }
 

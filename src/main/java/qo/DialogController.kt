@@ -53,6 +53,11 @@ interface DialogController {
     /** The app's state changed under it (territory, user): start again from splash. */
     fun refresh() = openSplash()
 
+    /** Start-up failed or a link must be signed into: splash again, which leads on to sign-in. */
+    fun retry() = openSplash()
+
+    fun navigateToAuthentication() = openSplash()
+
     fun navigateToSale(saleId: String) = openSaleDetails(saleId, null, null)
 
     fun showSale(saleId: String, checkIn: LocalDate? = null, checkOut: LocalDate? = null) =

@@ -21,6 +21,9 @@ public final class IterableApi {
     public void track(String eventName, JSONObject dataFields) {
     }
 
+    public void trackPushOpen(int campaignId, int templateId, String messageId) {
+    }
+
     public void trackPurchase(double total, List<CommerceItem> items, JSONObject dataFields) {
     }
 }

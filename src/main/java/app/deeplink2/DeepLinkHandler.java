@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import auth.AuthenticationViewModel;
+import app.viewmodel.AuthenticationViewModel;
 
 import app.deeplink3.DeepLinkIntention.AutoLoginUser;
 import app.deeplink3.DeepLinkIntention.DoubleOptInUser;
@@ -13,9 +13,11 @@ import intents.ActivityIntentListener;
 
 import logging.Logger;
 
-import lu.h_2;
+import intentprocessor.IntentProcessor;
 
-public final class DeepLinkHandler {
+import kotlin.text.StringsKt;
+
+public final class DeepLinkHandler implements IntentProcessor {
     private static final DeepLinkHandlerCompanion Companion = new DeepLinkHandlerCompanion();
     private final ActivityIntentListener newIntentDelegate;
     private final Activity activity;
@@ -35,7 +37,7 @@ public final class DeepLinkHandler {
         this.viewModel = deepLinkViewModel;
     }
 
-    public void handleDeepLink(Intent intent) {
+    public void handleIntent(Intent intent) {
         // Intents without this flag are ignored even when they carry a deep_link_uri extra.
         if (!intent.getBooleanExtra("is_deep_link_flag", false)) {
             return;
@@ -55,7 +57,7 @@ public final class DeepLinkHandler {
             } else if (isAppLoginLink(deepLinkUri)) {
                 handleAppLoginLink(deepLinkUri);
             } else {
-                Logger logger = Logger.DEFAULT;
+                Logger logger = Logger.INSTANCE;
                 if (logger.isLoggable(6, null)) {
                     logger.log(6, null, null, "Unknown deeplink detected: " + deepLinkUri);
                 }
@@ -63,12 +65,12 @@ public final class DeepLinkHandler {
         }
     }
 
-    public void onNewIntent(Intent intent) {
+    public void handleNewIntent(Intent intent) {
         // The delegate always runs first, even for a null intent; only non-null intents reach deep
         // link handling.
-        newIntentDelegate.onNewIntent(activity, intent);
+        newIntentDelegate.onIntentReceived(activity, intent);
 
-        if (intent != null) handleDeepLink(intent);
+        if (intent != null) handleIntent(intent);
     }
 
 
@@ -78,12 +80,12 @@ public final class DeepLinkHandler {
         // Both query parameters are required; if either is missing, the link is dropped and the
         // view model is not told.
         if (accountHash != null && idStr != null) {
-            Long accountId = h_2.m(idStr);
+            Long accountId = StringsKt.toLongOrNull(idStr);
             // A null from h_2.m also drops the link silently.
             if (accountId == null) {
                 return;
             }
-            viewModel.onDeepLink(new DoubleOptInUser(accountHash, accountId));
+            viewModel.dispatch(new DoubleOptInUser(accountHash, accountId));
         }
     }
 
@@ -91,21 +93,21 @@ public final class DeepLinkHandler {
         String path = uri.getPath();
         // A URI without a path never matches.
         if (path == null) return false;
-        return h_2.t(path, "/act-confirm", false, 2, null);
+        return StringsKt.startsWith(path, "/act-confirm", false);
     }
 
     private void handleAppLoginLink(Uri deepLinkUri) {
         String authToken = deepLinkUri.getQueryParameter("auth");
         // Without an auth parameter the link is dropped silently.
         if (authToken != null) {
-            viewModel.onDeepLink(new AutoLoginUser(authToken));
+            viewModel.dispatch(new AutoLoginUser(authToken));
         }
     }
 
     private static boolean isAppLoginLink(Uri uri) {
         String path = uri.getPath();
         if (path == null) return false;
-        return h_2.t(path, "/appLogin", false, 2, null);
+        return StringsKt.startsWith(path, "/appLogin", false);
     }
 
     private static final class DeepLinkHandlerCompanion {

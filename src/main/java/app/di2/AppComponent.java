@@ -26,6 +26,25 @@ import app.testing.ActivityInjector;
 import app.notifications.NotificationChannelsInitializer;
 import app.notifications2.NotificationChannelManager;
 import app.startup.AppInitializer;
+import app.deeplink2.DeepLinkHandler;
+import app.deeplink3.DeepLinkState;
+import app.deeplink3.DeepLinkStore;
+import app.events.UiEvents;
+import app.mvi.AppMviStore;
+import app.mvi.InitialStateProvider;
+import app.permissions.PermissionsService;
+import app.push.IterableTracker;
+import app.state2.StateStore;
+import app.viewmodel.AuthenticationViewModel;
+import ce.ErrorDialogFactory;
+import com.bridatec.android.main.MainActivity;
+import com.bridatec.android.main.app.AppUIEventsHandler;
+import com.bridatec.android.main.deeplink.DeeplinkRouter;
+import com.bridatec.android.main.deeplink.DeeplinkUIEventsHandler;
+import main.injection.MainActivityFieldInjector;
+import qo.DialogController;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleObserver;
 
 import android.app.Activity;
 
@@ -107,6 +126,10 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
 
     private Provider<AnalyticsTracker> compositeTrackerProvider;
 
+    private Provider<UiEvents> appUiEventsProvider;
+
+    private Provider<AppMviStore> appMviStoreProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam) {
         this.applicationContextModule = applicationContextModuleParam;
         initialize();
@@ -179,6 +202,8 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<BridaTecDatabase>(this, 6));
         this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(this, 7));
         this.compositeTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsTracker>(this, 8));
+        this.appUiEventsProvider = DoubleCheck.provider(new SwitchingProvider<UiEvents>(this, 9));
+        this.appMviStoreProvider = DoubleCheck.provider(new SwitchingProvider<AppMviStore>(this, 10));
     }
 
     @Override
@@ -253,6 +278,13 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
 
                 case 8: // tracking.AnalyticsTracker
                     return (T) new CompositeTracker(appComponent.setOfAnalyticsTrackers());
+
+                case 9: // app.events.UiEvents (the app-wide UI events)
+                    return (T) new UiEvents();
+
+                case 10: // app.mvi.AppMviStore
+                    return (T) new AppMviStore(new StateStore(new InitialStateProvider(new PermissionsService(appComponent.context())),
+                            appComponent.provideAppDispatchersProvider.get()), appComponent.appUiEventsProvider.get(), Collections.emptySet());
 
                 default:
                     throw new AssertionError(id);
@@ -350,6 +382,36 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
 
         @Override
         public void inject(TestActivity activity) {
+        }
+
+        private DeepLinkStore deepLinkStore() {
+            return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
+                    new UiEvents(), Collections.emptySet());
+        }
+
+        @Override
+        public void injectInto(MainActivity instance) {
+            MainActivityFieldInjector.setInitializers(instance, Collections.<FragmentManager.FragmentLifecycleCallbacks>emptySet());
+            MainActivityFieldInjector.setRouter(instance, presenter -> new DeepLinkHandler(
+                    (intentActivity, intent) -> intentActivity.setIntent(intent), activity, (AuthenticationViewModel) presenter));
+            MainActivityFieldInjector.setDeeplinkUIEventsHandler(instance, (fragmentActivity, store) -> new DeeplinkUIEventsHandler(
+                    rootNavigator(), new ErrorDialogFactory(activity),
+                    deepLinkViewModel -> new DeeplinkRouter(activity, rootNavigator(), deepLinkViewModel), fragmentActivity, store));
+            MainActivityFieldInjector.setAndroidInjector(instance, this::deepLinkStore);
+            MainActivityFieldInjector.setAppUIEventsHandler(instance, (fragmentActivity, dispatcher, listener) ->
+                    new AppUIEventsHandler(rootNavigator(), fragmentActivity, dispatcher, listener));
+            MainActivityFieldInjector.setSessionStore(instance, appComponent.appMviStoreProvider.get());
+            MainActivityFieldInjector.setNotificationHandler(instance, appComponent.appUiEventsProvider.get());
+            MainActivityFieldInjector.setAuthRepository(instance, appComponent.provideAppDispatchersProvider.get());
+            MainActivityFieldInjector.setLifecycleObservers(instance, Collections.<LifecycleObserver>emptySet());
+            MainActivityFieldInjector.setTracker(instance, (requestCode, permissions, grantResults) -> false);
+            MainActivityFieldInjector.setAnalytics(instance, (requestCode, resultCode, data) -> false);
+            MainActivityFieldInjector.setConfig(instance, new IterableTracker(IterableApi.getInstance()));
+        }
+
+        private DialogController rootNavigator() {
+            // Until search.navigation.SearchNavigatorAdapter (over GraphSearchNavigator) is in the build.
+            throw new IllegalStateException("The root navigator is not in the build yet");
         }
     }
 

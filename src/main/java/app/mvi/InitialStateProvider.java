@@ -32,7 +32,7 @@ public final class InitialStateProvider implements Function0 {
         // PermissionReducer adds one.
         Map permissions = MapsKt.mapOf(TuplesKt.to(
                 Permission.LOCATION,
-                locationGranted ? PermissionRequestState.Granted.instance : PermissionRequestState.Denied.instance
+                locationGranted ? PermissionRequestState.Granted.INSTANCE : PermissionRequestState.Denied.INSTANCE
         ));
 
         // Mask 2 makes the constructor substitute default location settings, so this null is never

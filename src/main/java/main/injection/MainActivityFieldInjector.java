@@ -4,13 +4,13 @@ import com.bridatec.android.main.MainActivity;
 import com.bridatec.android.main.app.AppUIEventsHandler;
 import com.bridatec.android.main.deeplink.DeeplinkUIEventsHandler;
 
-import common.Analytics;
-import common.ErrorDialogFactory;
+import activityresult.OnActivityResult;
+import activityresult.OnRequestPermissionsResult;
 import dispatchers.AppDispatchers;
-import intentions.IntentionDispatcher;
-import intents.IntentProcessor;
+import app.state2.IntentionDispatcher;
+import intentprocessor.IntentProcessor;
 import app.push.IterableTracker;
-import uievents.UiEventsListener;
+import app.events.UiEventsListener;
 
 import java.util.Set;
 
@@ -39,7 +39,7 @@ public abstract class MainActivityFieldInjector {
       activity.deepLinkUIEventsHandler = factory;
    }
 
-   public static void setAndroidInjector(MainActivity activity, mt.a_2 provider) {
+   public static void setAndroidInjector(MainActivity activity, javax.inject.Provider provider) {
       activity.deepLinkViewModelProvider = provider;
    }
 
@@ -62,12 +62,12 @@ public abstract class MainActivityFieldInjector {
       activity.lifecycleAwareComponents = components;
    }
 
-   public static void setAnalytics(MainActivity activity, Analytics analytics) {
+   public static void setAnalytics(MainActivity activity, OnActivityResult analytics) {
       // This field holds the Analytics instance despite its name.
       activity.onActivityResult = analytics;
    }
 
-   public static void setTracker(MainActivity activity, ErrorDialogFactory factory) {
+   public static void setTracker(MainActivity activity, OnRequestPermissionsResult factory) {
       // This field holds the ErrorDialogFactory despite its name.
       activity.onRequestPermissionsResult = factory;
    }

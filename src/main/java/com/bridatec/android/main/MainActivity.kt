@@ -8,37 +8,37 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.lifecycleScope
-import com.bridatec.android.feature.cloudmessaging.notification.NotificationSource
+import com.bridatec.android.feature.cloudmessaging.notification.PushSource as NotificationSource
 import com.bridatec.android.main.app.AppUIEventsHandler
 import com.bridatec.android.main.deeplink.DeeplinkUIEventsHandler
 import com.bridatec.mobile.R
 import databinding.ActivityMainBinding
-import destination.destinationChanges
+import navigation.destinationChanges
 import dispatchers.AppDispatchers
-import events.AppUIEventListener
+import app.events.UiEventsListener as AppUIEventListener
 import intentprocessor.IntentProcessor
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import logging.Logger
-import mainpresenter.MainIntention
-import mainpresenter.MainPresenter
-import navhost.findRootNavController
+import app.deeplink3.DeepLinkIntention as MainIntention
+import app.deeplink3.DeepLinkStore as MainPresenter
+import app.testing.getNavController
 import presentation.AppIntentionsDispatcher
 import presentation.IntentionsPresenter
 import presentation.Presenter
-import appext.PresenterViewModel
+import presentation.DatesFilterViewModel as PresenterViewModel
 import presentation.createPresenterViewModel
-import qu.X
-import result.ResultConsumer
-import result.ResultSource
-import tracking.PushTrackingManager
-import v3.n_2
-import v3.u_2
+import kotlinx.coroutines.flow.take
+import app.landing.LoginStateConsumer
+import app.landing.LoginTracker
+import app.push.IterableTracker as PushTrackingManager
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
 import viewmodel.viewModel
 
-class MainActivity : BaseMainActivity(), ResultConsumer<ResultSource.Result> {
+class MainActivity : MainActivityBase(), LoginStateConsumer {
     companion object
 
     @Inject
@@ -48,13 +48,13 @@ class MainActivity : BaseMainActivity(), ResultConsumer<ResultSource.Result> {
     lateinit var intentProcessorFactory: IntentProcessor.Factory
 
     @Inject
-    lateinit var deepLinkUIEventsHandler: DeeplinkUIEventsHandler.Factory
+    lateinit var deepLinkUIEventsHandler: DeeplinkUIEventsHandler.DeeplinkUIEventsHandlerFactory
 
     @Inject
-    lateinit var deepLinkViewModelProvider: mt.a_2<Presenter>
+    lateinit var deepLinkViewModelProvider: javax.inject.Provider<Presenter>
 
     @Inject
-    lateinit var appUIEventsHandlerFactory: AppUIEventsHandler.Factory
+    lateinit var appUIEventsHandlerFactory: AppUIEventsHandler.AppUIEventsHandlerFactory
 
     @Inject
     lateinit var appIntentionsDispatcher: AppIntentionsDispatcher
@@ -87,33 +87,33 @@ class MainActivity : BaseMainActivity(), ResultConsumer<ResultSource.Result> {
     }
 
     private val mainViewModel: PresenterViewModel by viewModel {
-        createPresenterViewModel(deepLinkViewModelProvider.get(), appDispatchers.main())
+        createPresenterViewModel(deepLinkViewModelProvider.get(), appDispatchers.main)
     }
 
     /**
      * Replaces the root graph's start destination with the one chosen from the intent.
      */
-    private fun populateInitialDestinationArgs(navController: n_2, startDestination: Int): u_2 {
-        val rootHostNavGraph = navController.H().b(R.navigation.root_graph)
-        rootHostNavGraph.O(startDestination)
+    private fun populateInitialDestinationArgs(navController: NavController, startDestination: Int): NavGraph {
+        val rootHostNavGraph = navController.navInflater.inflate(R.navigation.root_graph)
+        rootHostNavGraph.setStartDestination(startDestination)
         return rootHostNavGraph
     }
 
-    private fun attachNavControllerToDeepLink(navController: n_2) {
-        destinationChanges(navController)
+    private fun attachNavControllerToDeepLink(navController: NavController) {
+        navController.destinationChanges()
             .filter {
                 // Only passes changes where both the destination and J()?.e() are the home page.
-                it.destination.o() == R.id.homePageFragment &&
-                    navController.J()?.e()?.o() == R.id.homePageFragment
+                it.destination.id == R.id.homePageFragment &&
+                    navController.previousBackStackEntry?.destination?.id == R.id.homePageFragment
             }
-            .X(1)
-            .onEach { navController.X() }
+            .take(1)
+            .onEach { navController.popBackStack() }
             .launchIn(lifecycleScope)
     }
 
     private fun registerLifecycleAwareComponents() {
         lifecycleAwareComponents.forEach {
-            lifecycle.a(it)
+            lifecycle.addObserver(it)
         }
     }
 
@@ -134,9 +134,9 @@ class MainActivity : BaseMainActivity(), ResultConsumer<ResultSource.Result> {
         // messageId may be null.
         intent.getStringExtra("source_of_push")?.takeIf {
             // For Iterable notification extras.
-            it == NotificationSource.ITERABLE.key
+            it == NotificationSource.ITERABLE.label
         }?.let {
-            pushTrackingManager.track(
+            pushTrackingManager.trackCampaignEvent(
                 intent.getIntExtra("campaignId", 0),
                 intent.getIntExtra("templateId", 0),
                 intent.getStringExtra("messageId")
@@ -145,13 +145,13 @@ class MainActivity : BaseMainActivity(), ResultConsumer<ResultSource.Result> {
     }
 
     private fun setUpNavigation() {
-        val rootHostNavController = findRootNavController(this)
+        val rootHostNavController = getNavController()
         // Without this extra the app starts at the splash screen.
         val startDestination = intent.getIntExtra("com.bridatec.android:start_destination", R.id.splashFragment)
-        rootHostNavController.p0(populateInitialDestinationArgs(rootHostNavController, startDestination))
+        rootHostNavController.graph = populateInitialDestinationArgs(rootHostNavController, startDestination)
         attachNavControllerToDeepLink(rootHostNavController)
         setupPushTracking()
-        supportFragmentManager.k0(R.id.root_nav_host_fragment)?.childFragmentManager?.g0()
+        supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment)?.childFragmentManager?.executePendingTransactions()
     }
 
     override fun onDestroy() {
@@ -216,10 +216,10 @@ class MainActivity : BaseMainActivity(), ResultConsumer<ResultSource.Result> {
         intentProcessor.handleNewIntent(intent)
     }
 
-    override fun accept(result: ResultSource.Result) {
+    override fun accept(result: Any?) {
         (mainViewModel.presenter as MainPresenter).dispatch(
             MainIntention
-                .ResultReceived(result)
+                .BranchParamsResultIntention(result as LoginTracker.LoginState)
         )
     }
 }

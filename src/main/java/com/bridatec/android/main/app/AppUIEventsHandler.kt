@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import lq.UiEventsListener
-import mq.IntentionDispatcher
-import or.ViewUtils
+import app.events.UiEventsListener
+import app.state2.IntentionDispatcher
+import views.ViewUtils
 import qo.DialogController
 import app.mvi.AppIntention
-import app.mvi.AppUIEvent
+import app.mvi.NavigationAction as AppUIEvent
 import app.ui.keyboard.hideKeyboard
 
 class AppUIEventsHandler @AssistedInject constructor(
@@ -61,7 +61,7 @@ class AppUIEventsHandler @AssistedInject constructor(
                         // after the user confirms, and this collector handles no further Back
                         // event meanwhile.
                         showInvalidUserTokenDialog()
-                        appIntentionsDispatcher.dispatch(AppIntention.Dismiss)
+                        appIntentionsDispatcher.dispatch(AppIntention.Dismiss.instance)
                     }
                     .launchIn(this)
 

@@ -5,9 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeeplinkPage
 import com.bridatec.mobile.R
-import ew.currentBackStackEntryFlow
-import fq.exhaustive
-import iw.Logger
+import logging.Logger
 import app.state2.Store
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
@@ -17,17 +15,17 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import qo.DialogController
-import v3.NavigationController
+import androidx.navigation.NavController as NavigationController
 import app.deeplink3.DeepLinkIntention
 import app.deeplink3.DeepLinkState
 
 class DeeplinkRouter(
     private val activity: Activity,
     private val rootNavigator: DialogController,
-    private val deepLinkViewModel: Store<DeepLinkState>
+    private val deepLinkViewModel: Store
 ) {
     fun interface DeeplinkRouterFactory {
-        fun create(deepLinkViewModel: Store<DeepLinkState>): DeeplinkRouter
+        fun create(deepLinkViewModel: Store): DeeplinkRouter
     }
 
     fun observeBranches(navController: NavigationController) {
@@ -42,7 +40,7 @@ class DeeplinkRouter(
             // only react while a destination of the home graph is shown
             .filter { entry -> entry.destination.parent?.id == R.id.home_graph }
             .flatMapLatest { deepLinkViewModel.state }
-            .map { state -> state.page }
+            .map { state -> (state as DeepLinkState).landingPage }
             .filterNotNull()
             .onEach { branch ->
                 delay(200L)
@@ -59,7 +57,7 @@ class DeeplinkRouter(
                         if (searchParam.isNullOrBlank()) {
                             val tags = searchParams.tags
                             if (tags.isNotEmpty()) {
-                                rootNavigator.navigateToCategories(categoryIDs = tags.toList())
+                                rootNavigator.navigateToCategories(categoryIDs = tags.map { it as String })
                             } else {
                                 // The log level is checked first, so the message string is built
                                 // only when it will be logged.
@@ -76,9 +74,9 @@ class DeeplinkRouter(
                             rootNavigator.navigateToSearch(searchParam = searchParam)
                         }
                     }
-                }.exhaustive
+                }
                 // Dismiss is dispatched for every page, including the search case that only logs.
-                deepLinkViewModel.dispatch(DeepLinkIntention.DismissIntention)
+                deepLinkViewModel.dispatch(DeepLinkIntention.DismissIntention.instance)
             }
             .launchIn(activity.lifecycleScope)
     }

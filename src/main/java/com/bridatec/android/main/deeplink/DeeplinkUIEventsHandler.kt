@@ -9,7 +9,7 @@ import ce.ErrorDialogFactory
 import com.bridatec.android.feature.authentication.AuthenticationFragment
 import com.bridatec.android.main.deeplink.DeeplinkRouter.DeeplinkRouterFactory
 import com.bridatec.mobile.R
-import fq.exhaustive
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.yield
@@ -46,27 +46,27 @@ class DeeplinkUIEventsHandler(
         // The router is created for the same store and attached to the current nav controller on
         // each start.
         navControllerObserverFactory.create(deepLinkViewModel).observeBranches(activity.getNavController())
-        deepLinkViewModel.navigationIntentions
+        deepLinkViewModel.events.filterIsInstance<NavigationIntention>()
             .onEach { intention ->
                 when (intention) {
                     // A pop-back-stack intention is handled by navigating home, not by popping the
                     // back stack.
-                    NavigationIntention.PopBackStackIntention -> {
+                    is NavigationIntention.PopBackStackIntention -> {
                         rootNavigator.navigateToHome()
                     }
-                    NavigationIntention.CloseIntention -> {
+                    is NavigationIntention.CloseIntention -> {
                         deepLinkErrorNotifier.showError(
                             activity.getString(R.string.error_invalidUserToken_title),
                             activity.getString(R.string.error_invalidUserToken_message)
                         )
                     }
-                    NavigationIntention.RetryIntention -> {
+                    is NavigationIntention.RetryIntention -> {
                         deepLinkErrorNotifier.showError(
                             activity.getString(R.string.error_magicLinkAuthFailure_title),
                             activity.getString(R.string.error_magicLinkAuthFailure_message)
                         )
                     }
-                    NavigationIntention.ReloadIntention -> {
+                    is NavigationIntention.ReloadIntention -> {
                         deepLinkErrorNotifier.showError(
                             activity.getString(R.string.genericError_title),
                             activity.getString(R.string.genericError_description)
@@ -75,7 +75,7 @@ class DeeplinkUIEventsHandler(
                     is NavigationIntention.NavigateToMileNiaIntention -> handleAuthResult(
                         intention
                     )
-                }.exhaustive
+                }
             }
             .launchIn(activity.lifecycleScope)
     }
