@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Function wrapper that lets the reader parse the nested subscriptionUpdateSettings object in
@@ -28,7 +28,7 @@ final class DataReader extends Lambda implements Function1 {
     }
 
     @Override
-    public Object d(Object invoke) {
+    public Object invoke(Object invoke) {
         return readSettings((ResponseReader) invoke);
     }
 }

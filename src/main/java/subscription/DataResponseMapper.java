@@ -2,8 +2,8 @@ package subscription;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import subscription.ResponseFieldMapper;
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Mapper returned by SubscriptionSettingsMutation.c() that parses the whole response into Data.
@@ -11,7 +11,7 @@ import e6.ResponseReader;
 public final class DataResponseMapper implements ResponseFieldMapper {
 
     @Override
-    public Object a(ResponseReader responseReader) {
+    public Object map(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "responseReader");
         // Each call builds a new Data from the reader.
         return SubscriptionSettingsMutation.Data.Companion.parse(responseReader);

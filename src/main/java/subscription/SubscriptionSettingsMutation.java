@@ -1,20 +1,20 @@
 package subscription;
 
-import c6.Mutation;
-import c6.Operation;
-import c6.OperationName;
-import c6.ResponseField;
-import c6.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import e6.InputFieldMarshaller;
-import e6.InputFieldWriter;
-import e6.OperationRequestBodyComposer;
-import e6.QueryDocumentMinifier;
-import subscription.ResponseFieldMapper;
-import e6.ResponseReader;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +23,14 @@ import kotlin.TuplesKt;
 
 import kotlin.collections.MapsKt;
 
-import tv.ByteString;
+import okio.ByteString;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Immutable set of eight settings values sent as variables of the UpdateSubscriptionSettings
@@ -77,29 +84,29 @@ public final class SubscriptionSettingsMutation implements Mutation {
         // exactly, or the server will not bind them.
         this.variables = new Operation.Variables() {
             @Override
-            public InputFieldMarshaller b() {
-                InputFieldMarshaller.Companion companion = InputFieldMarshaller.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 SubscriptionSettingsMutation subscriptionSettingsMutation = SubscriptionSettingsMutation.this;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void a(InputFieldWriter responseWriter) {
+                    public void marshal(InputFieldWriter responseWriter) throws IOException {
                         Intrinsics.checkNotNullParameter(responseWriter, "writer");
                         // Fields are written in the same order as they are declared in
                         // QUERY_DOCUMENT. Keep this order in step with the map in c().
-                        responseWriter.a("userApiToken", subscriptionSettingsMutation.userApiToken);
-                        responseWriter.h("handpickedOffers", subscriptionSettingsMutation.handpickedOffers);
-                        responseWriter.b("mailingOptionsType", Integer.valueOf(subscriptionSettingsMutation.mailingOptionsType));
-                        responseWriter.a("consentActionSource", subscriptionSettingsMutation.consentActionSource);
-                        responseWriter.a("consentIntro", subscriptionSettingsMutation.consentIntro);
-                        responseWriter.a("consentUrl", subscriptionSettingsMutation.consentUrl);
-                        responseWriter.a("consentOption", subscriptionSettingsMutation.consentOption);
-                        responseWriter.h("consentValue", subscriptionSettingsMutation.consentValue);
+                        responseWriter.writeString("userApiToken", subscriptionSettingsMutation.userApiToken);
+                        responseWriter.writeBoolean("handpickedOffers", subscriptionSettingsMutation.handpickedOffers);
+                        responseWriter.writeInt("mailingOptionsType", Integer.valueOf(subscriptionSettingsMutation.mailingOptionsType));
+                        responseWriter.writeString("consentActionSource", subscriptionSettingsMutation.consentActionSource);
+                        responseWriter.writeString("consentIntro", subscriptionSettingsMutation.consentIntro);
+                        responseWriter.writeString("consentUrl", subscriptionSettingsMutation.consentUrl);
+                        responseWriter.writeString("consentOption", subscriptionSettingsMutation.consentOption);
+                        responseWriter.writeBoolean("consentValue", subscriptionSettingsMutation.consentValue);
                     }
                 };
             }
 
             @Override
-            public Map c() {
+            public Map valueMap() {
                 // LinkedHashMap keeps insertion order, so the map lists the variables in the same
                 // order the marshaller writes them.
                 Map linkedHashMap = new LinkedHashMap();
@@ -121,34 +128,64 @@ public final class SubscriptionSettingsMutation implements Mutation {
     }
 
     @Override
-    public OperationName a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         // Fixed string that is returned as is and never computed here.
         return "28313c7f126476ecc56782632e26f79fb38e1539ab37f00cfc4590dbf8aa51a5";
     }
 
     @Override
-    public ResponseFieldMapper c() {
-        ResponseFieldMapper.Companion companion = ResponseFieldMapper.a;
+    public ResponseFieldMapper responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         // A new mapper is created on each call, and it parses the whole response starting at Data.
         return new DataResponseMapper();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ByteString e(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         // The two flags and the adapters are passed through unchanged to the composer that builds
         // the request body.
-        return OperationRequestBodyComposer.a(this, z, z2, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -189,12 +226,12 @@ public final class SubscriptionSettingsMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Object g(Operation.Data data) {
+    public Object wrapData(Operation.Data data) {
         // Throws ClassCastException if given any Operation.Data that is not this class's Data.
         return mapData((Data) data);
     }
@@ -289,11 +326,11 @@ public final class SubscriptionSettingsMutation implements Mutation {
         // Server argument names differ from the variable names, for example seToken gets
         // $userApiToken and type gets $mailingOptionsType. The selection set must match
         // SubscriptionUpdateSettings.FIELDS.
-        QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation UpdateSubscriptionSettings($userApiToken: String!, $handpickedOffers: Boolean!, $mailingOptionsType: Int!, $consentActionSource: String!, $consentIntro: String!, $consentUrl: String!, $consentOption: String!, $consentValue: Boolean!) {\n  subscriptionUpdateSettings(seToken: $userApiToken, handPickedOffers: $handpickedOffers, type: $mailingOptionsType, consentValue: $consentValue, consentOption: $consentOption, consentUrl: $consentUrl, consentIntro: $consentIntro, consentActionSource: $consentActionSource) {\n    __typename\n    handPickedOffers\n    type\n    reactivationDate\n  }\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateSubscriptionSettings($userApiToken: String!, $handpickedOffers: Boolean!, $mailingOptionsType: Int!, $consentActionSource: String!, $consentIntro: String!, $consentUrl: String!, $consentOption: String!, $consentValue: Boolean!) {\n  subscriptionUpdateSettings(seToken: $userApiToken, handPickedOffers: $handpickedOffers, type: $mailingOptionsType, consentValue: $consentValue, consentOption: $consentOption, consentUrl: $consentUrl, consentIntro: $consentIntro, consentActionSource: $consentActionSource) {\n    __typename\n    handPickedOffers\n    type\n    reactivationDate\n  }\n}");
 
         OPERATION_NAME = new OperationName() {
             @Override
-            public String a() {
+            public String name() {
                 // Must match the operation name in QUERY_DOCUMENT.
                 return "UpdateSubscriptionSettings";
             }
@@ -319,17 +356,17 @@ public final class SubscriptionSettingsMutation implements Mutation {
 
         // Maps each argument of subscriptionUpdateSettings to its operation variable
         private static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{
-                ResponseField.g.h("subscriptionUpdateSettings", "subscriptionUpdateSettings",
-                        MapsKt.k(
-                                TuplesKt.a("seToken", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "userApiToken"))),
-                                TuplesKt.a("handPickedOffers", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "handpickedOffers"))),
-                                TuplesKt.a("type", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "mailingOptionsType"))),
-                                TuplesKt.a("consentValue", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentValue"))),
-                                TuplesKt.a("consentOption", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentOption"))),
-                                TuplesKt.a("consentUrl", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentUrl"))),
-                                TuplesKt.a("consentIntro", MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentIntro"))),
-                                TuplesKt.a("consentActionSource",
-                                        MapsKt.k(TuplesKt.a("kind", "Variable"), TuplesKt.a("variableName", "consentActionSource")))),
+                ResponseField.Companion.forObject("subscriptionUpdateSettings", "subscriptionUpdateSettings",
+                        MapsKt.mapOf(
+                                TuplesKt.to("seToken", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "userApiToken"))),
+                                TuplesKt.to("handPickedOffers", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "handpickedOffers"))),
+                                TuplesKt.to("type", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "mailingOptionsType"))),
+                                TuplesKt.to("consentValue", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentValue"))),
+                                TuplesKt.to("consentOption", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentOption"))),
+                                TuplesKt.to("consentUrl", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentUrl"))),
+                                TuplesKt.to("consentIntro", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentIntro"))),
+                                TuplesKt.to("consentActionSource",
+                                        MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "consentActionSource")))),
                         false, null)
         };
 
@@ -359,7 +396,7 @@ public final class SubscriptionSettingsMutation implements Mutation {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 // Reads only field 0, the single root field, and hands its nested object to
                 // DataReader.
-                Object value = reader.f(Data.getResponseFields()[0], DataReader.INSTANCE);
+                Object value = reader.readObject(Data.getResponseFields()[0], DataReader.INSTANCE);
                 Intrinsics.checkNotNull(value);
                 // The cast relies on DataReader always producing a SubscriptionUpdateSettings.
                 return new Data((SubscriptionUpdateSettings) value);
@@ -369,6 +406,16 @@ public final class SubscriptionSettingsMutation implements Mutation {
 
         public final SubscriptionUpdateSettings getSubscriptionUpdateSettings() {
             return this.subscriptionUpdateSettings;
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(RESPONSE_FIELDS[0], subscriptionUpdateSettings.marshaller());
+                }
+            };
         }
 
         @Override
@@ -413,14 +460,14 @@ public final class SubscriptionSettingsMutation implements Mutation {
 
 
         static {
-            ResponseField.Companion companion = ResponseField.g;
+            ResponseField.Companion companion = ResponseField.Companion;
             // parse reads these entries by index 0 to 3. Reordering the array changes which value
             // each read receives.
             FIELDS = new ResponseField[] {
-                    companion.i("__typename", "__typename", null, false, null),
-                    companion.a("handPickedOffers", "handPickedOffers", null, false, null),
-                    companion.f("type", "type", null, false, null),
-                    companion.i("reactivationDate", "reactivationDate", null, true, null)
+                    companion.forString("__typename", "__typename", null, false, null),
+                    companion.forBoolean("handPickedOffers", "handPickedOffers", null, false, null),
+                    companion.forInt("type", "type", null, false, null),
+                    companion.forString("reactivationDate", "reactivationDate", null, true, null)
             };
         }
 
@@ -441,6 +488,18 @@ public final class SubscriptionSettingsMutation implements Mutation {
             return FIELDS;
         }
 
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeBoolean(FIELDS[1], handPickedOffers);
+                    writer.writeInt(FIELDS[2], type);
+                    writer.writeString(FIELDS[3], reactivationDate);
+                }
+            };
+        }
+
         public static final class SettingsFactory {
 
             public SettingsFactory(DefaultConstructorMarker marker) {
@@ -456,17 +515,17 @@ public final class SubscriptionSettingsMutation implements Mutation {
              */
             public final SubscriptionUpdateSettings parse(ResponseReader reader) {
                 Intrinsics.checkNotNullParameter(reader, "reader");
-                String typeName = reader.d(SubscriptionUpdateSettings.getFields()[0]);
+                String typeName = reader.readString(SubscriptionUpdateSettings.getFields()[0]);
                 Intrinsics.checkNotNull(typeName);
-                Boolean typeHandPicked = reader.h(SubscriptionUpdateSettings.getFields()[1]);
+                Boolean typeHandPicked = reader.readBoolean(SubscriptionUpdateSettings.getFields()[1]);
                 Intrinsics.checkNotNull(typeHandPicked);
                 // Unboxing a null would throw NullPointerException, so the boxed value is checked
                 // first.
                 boolean handPicked = typeHandPicked;
-                Integer typeType = reader.g(SubscriptionUpdateSettings.getFields()[2]);
+                Integer typeType = reader.readInt(SubscriptionUpdateSettings.getFields()[2]);
                 Intrinsics.checkNotNull(typeType);
                 int typeInt = typeType;
-                String reactivationDate = reader.d(SubscriptionUpdateSettings.getFields()[3]);
+                String reactivationDate = reader.readString(SubscriptionUpdateSettings.getFields()[3]);
 
                 return new SubscriptionUpdateSettings(typeName, handPicked, typeInt, reactivationDate);
 

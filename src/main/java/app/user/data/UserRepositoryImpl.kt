@@ -12,9 +12,11 @@ import sale.network.model.Token
 import sale.network.model.UserId
 import sale.network.model.UserIdentifier
 import com.bridatec.android.domain.error.DomainError
-import eq.AppDispatchers
-import g8.DataResult
-import g8.Failure
+import dispatchers.AppDispatchers
+import com.github.michaelbull.result.Result as DataResult
+import com.github.michaelbull.result.Err as Failure
+import com.github.michaelbull.result.map
+import com.github.michaelbull.result.mapError
 import kotlinx.coroutines.withContext
 import app.booking.UserFields
 import app.mapping3.toDomainError
@@ -24,7 +26,7 @@ import xh.UserRepository
 import app.flow.ext.AuthState
 import app.flow.ext.SignUpState
 import app.flow.ext.UserConsent
-import app.flow.ext.UserState.LoggedInUser
+import app.flow.ext.LoginState.LoggedIn as LoggedInUser
 
 /**
  * Wraps remote user calls and converts their errors to DomainError. Fetch, delete, email update
@@ -54,7 +56,7 @@ class UserRepositoryImpl(
         return remoteUserDataSource
             .updateUser(
                 email = email?.let { OptionalEmail(it) },
-                currency = Territory(currency),
+                currency = Territory.of(currency),
                 language = Affiliate(lang)
             )
             .map { userFieldsToLoggedInUserResultMapper(it) }
@@ -97,7 +99,7 @@ class UserRepositoryImpl(
                 userId = UserId(userId),
                 mailingOptions = mailingOptions,
                 email = email?.let { OptionalEmail(it) },
-                currency = Territory(lang),
+                currency = Territory.of(lang),
                 consent = ConsentInput(
                     action = consent.actionSource,
                     optionId = consent.consentOption,
@@ -107,11 +109,11 @@ class UserRepositoryImpl(
                 )
             )
             .map { result ->
-                if (result.doubleOptIn) {
-                    SignUpState.Started
+                if (result.doubleOptIn()) {
+                    SignUpState.Started.INSTANCE
                 } else {
-                    SignUpState.Succeeded(
-                        user = updateLocalUser(result.user!!.fragments.userFields)
+                    SignUpState.UserSignedUpSuccessfully(
+                        updateLocalUser(result.user()!!.fragments().userFields())
                     )
                 }
             }
@@ -155,7 +157,7 @@ class UserRepositoryImpl(
             .mapError { it.toDomainError() }
     }
 
-    override suspend fun verifyEmail(userId: String): DataResult<Unit, DomainError> {
+    override suspend fun verifyEmail(userId: String): DataResult<Boolean, DomainError> {
         // The success value passes through unchanged; only the error is converted.
         return remoteUserDataSource
             .verifyEmail(UserId(userId))
@@ -170,7 +172,7 @@ class UserRepositoryImpl(
         return remoteUserDataSource
             .updateUserDetails(
                 email = email?.let { OptionalEmail(it) },
-                currency = Territory(currency),
+                currency = Territory.of(currency),
                 userId = AccountId(userId)
             )
             .map { userFieldsToLoggedInUserResultMapper(it) }
@@ -185,7 +187,7 @@ class UserRepositoryImpl(
         val newUser = userFieldsToLoggedInUserResultMapper(userFields)
         // Carry over the stored user's localId so the saved record keeps its local id. 0L is used
         // when no user is stored yet.
-        userRepository.saveLoggedInUser(newUser.copy(localId = oldUser?.localId ?: 0L))
+        userRepository.saveLoggedInUser(newUser.copy(newUser.isFirstSession, newUser.email, oldUser?.localId ?: 0L, newUser.serverId, newUser.token, newUser.territory, newUser.affiliate))
         // Return the user as read back from local storage. The mapped user is returned only if
         // that read finds nothing.
         userRepository.getLoggedInUser() ?: newUser

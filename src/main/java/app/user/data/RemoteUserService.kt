@@ -1,0 +1,23 @@
+package app.user.data
+
+import app.result.DomainResult
+import app.user.SendAutoLoginLink
+import com.bridatec.android.domain.error.DomainError
+import com.github.michaelbull.result.Err
+import com.github.michaelbull.result.Ok
+import com.github.michaelbull.result.Result
+import xh.UserRepository
+
+/** The authentication screens' user service over the API server's user calls (UserRepositoryImpl). */
+class RemoteUserService(private val userRepository: UserRepository) : SendAutoLoginLink {
+    override suspend fun checkEmail(email: String) = userRepository.verifyEmail(email).toDomainResult()
+
+    override suspend fun signIn(email: String, password: String) = userRepository.updateEmail(email, password).toDomainResult()
+
+    override suspend fun sendAutoLoginLink(email: String) = userRepository.clearSession(email).toDomainResult()
+
+    private fun <T> Result<T, DomainError>.toDomainResult(): DomainResult<T> = when (this) {
+        is Ok -> DomainResult.Success(value)
+        is Err -> DomainResult.Failure(error)
+    }
+}

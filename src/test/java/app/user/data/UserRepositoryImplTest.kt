@@ -1,0 +1,61 @@
+package app.user.data
+
+import apiserver.ApiServer
+import apiserver.Resolvers
+import app.auth3.SignInRepository.SignInResult
+import app.data.remote.ApolloRemoteSource
+import app.di4.ApolloClientProvider
+import app.flow.ext.LoginState
+import app.locale.UserLookupService
+import com.bridatec.android.data.remote.model.DataSourceError
+import dispatchers.DefaultAppDispatchers
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import mappers.UserFieldsMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import sale.network.model.MailingOptionsType
+import xh.LocalUserRepository
+
+/** Email sign-in through the real user repository and the API server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserRepositoryImplTest {
+    private val stored = object : LocalUserRepository {
+        var user: LoginState.LoggedIn? = null
+        override suspend fun getLoggedInUser() = user
+        override suspend fun saveLoggedInUser(user: LoginState.LoggedIn) { this.user = user }
+    }
+    private val remote = ApolloRemoteSource(
+        ApolloClientProvider.provideApolloClient(RuntimeEnvironment.getApplication()),
+        DataSourceError.Companion::fromGraphQLError
+    )
+    private val mapper = UserFieldsMapper()
+    private val signIn = UserLookupService(
+        RemoteUserService(UserRepositoryImpl(DefaultAppDispatchers, remote, stored, mapper::invoke, { MailingOptionsType.AutoEnrol }, mapper::invoke))
+    )
+
+    @Test
+    fun anExistingUserSignsInAndIsStored() = runBlocking {
+        assertEquals(SignInResult.EmailExists("anna@example.com"), signIn.checkEmail("anna@example.com"))
+        val result = signIn.signIn("anna@example.com", "sunshine1")
+        assertEquals("token-anna", stored.user!!.token)
+        assertEquals(SignInResult.UserLoggedInSuccessfully(stored.user), result)
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
