@@ -39,7 +39,7 @@ class GraphQlDocument private constructor(
 
     fun operation(name: String?): Operation =
         operations.firstOrNull { name == null || it.name == name }
-            ?: throw GraphQlException("Unknown operation $name", "BAD_REQUEST", 400)
+            ?: throw GraphQlException("Unknown operation $name", "GRAPHQL_PARSE_FAILED", 400)
 
     /** Keeps only the selected fields of [value], recursively, as a GraphQL server answers. */
     /**
@@ -96,7 +96,7 @@ class GraphQlDocument private constructor(
                         if (peek() == '(') skipVariableDefinitions()
                         operations += Operation(keyword, operationName, selectionSet())
                     }
-                    else -> throw GraphQlException("Unexpected '$keyword'", "BAD_REQUEST", 400)
+                    else -> throw GraphQlException("Unexpected '$keyword'", "GRAPHQL_PARSE_FAILED", 400)
                 }
             }
             return GraphQlDocument(operations, fragments)
@@ -192,16 +192,16 @@ class GraphQlDocument private constructor(
         private fun name(): String {
             val start = skip()
             while (position < text.length && (text[position].isLetterOrDigit() || text[position] == '_')) position++
-            if (start == position) throw GraphQlException("Name expected at $start", "BAD_REQUEST", 400)
+            if (start == position) throw GraphQlException("Name expected at $start", "GRAPHQL_PARSE_FAILED", 400)
             return text.substring(start, position)
         }
 
         private fun expectName(expected: String) {
-            if (name() != expected) throw GraphQlException("'$expected' expected", "BAD_REQUEST", 400)
+            if (name() != expected) throw GraphQlException("'$expected' expected", "GRAPHQL_PARSE_FAILED", 400)
         }
 
         private fun expect(c: Char) {
-            if (peek() != c) throw GraphQlException("'$c' expected at $position", "BAD_REQUEST", 400)
+            if (peek() != c) throw GraphQlException("'$c' expected at $position", "GRAPHQL_PARSE_FAILED", 400)
             position++
         }
 

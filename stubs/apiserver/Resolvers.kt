@@ -42,7 +42,7 @@ class Resolvers(data: JsonObject) {
         "userLogin" -> {
             val user = userByEmail(args["email"].text())
             if (user == null || user["password"].text() != args["password"].text()) {
-                throw GraphQlException("Invalid e-mail or password", "INVALID_CREDENTIALS", 401)
+                throw GraphQlException("Invalid e-mail or password", "AUTH_FAILURE", 400)
             }
             userResult(user)
         }
@@ -53,7 +53,7 @@ class Resolvers(data: JsonObject) {
         "userRegister" -> register(args)
         "userActivate" -> {
             val user = users.firstOrNull { it["id"].text() == args["id"].text() && it["accountHash"].text() == args["acthash"].text() }
-                ?: throw GraphQlException("Unknown activation link", "INVALID_ACTIVATION", 403)
+                ?: throw GraphQlException("Unknown activation link", "ACTIVATION_INVALID", 400)
             userResult(update(user, "activated" to JsonPrimitive(true)))
         }
         "userDelete" -> obj("UserDeleteResult", "status" to JsonPrimitive(delete(signedIn(args))))
@@ -72,7 +72,7 @@ class Resolvers(data: JsonObject) {
         "userAuthToken" -> obj("UserAuthToken", "authToken" to JsonPrimitive("mweb-" + signedIn(args)["token"].text()))
         "addFavorite", "removeFavorite" -> {
             val user = signedIn(args)
-            if (user["id"].text() != args["user"].text()) throw GraphQlException("Not this user's favourites", "FORBIDDEN", 403)
+            if (user["id"].text() != args["user"].text()) throw GraphQlException("Not this user's favourites", "UNAUTHORIZED_CLIENT", 403)
             val saleId = args["saleId"].text()!!
             val list = favourites.getOrPut(user["id"].text()!!) { mutableListOf() }
             JsonPrimitive(if (field == "addFavorite") saleId !in list && list.add(saleId) else list.remove(saleId))
@@ -91,12 +91,12 @@ class Resolvers(data: JsonObject) {
         "saleSearch" -> search(args)
         "listYouMayAlsoLike" -> {
             val sale = sales.firstOrNull { it["id"].text() == args["saleId"].text() }
-                ?: throw GraphQlException("Sale not found", "SALE_NOT_FOUND", 404)
+                ?: throw GraphQlException("Sale not found", "RESOURCE_NOT_FOUND", 404)
             JsonArray(sales.filter { it !== sale && (it["travelType"] == sale["travelType"] || tags(it).any(tags(sale)::contains)) })
         }
         "productCategories" -> productCategories
         "salesSections" -> JsonArray(sections.map { section -> sectionFor(section, args) })
-        else -> throw GraphQlException("Unknown field $field", "BAD_REQUEST", 400)
+        else -> throw GraphQlException("Unknown field $field", "GRAPHQL_VALIDATION_FAILED", 400)
     }
 
     private fun userResult(user: JsonObject) = obj("UserResult", "user" to user)
@@ -117,7 +117,7 @@ class Resolvers(data: JsonObject) {
 
     private fun register(args: Map<String, JsonElement>): JsonElement {
         val email = args["email"].text().orEmpty()
-        if (userByEmail(email) != null) throw GraphQlException("This e-mail is already registered", "USER_EXISTS", 409)
+        if (userByEmail(email) != null) throw GraphQlException("This e-mail is already registered", "REGISTRATION_EMAIL_EXIST", 400)
         val id = ((users.mapNotNull { it["id"].text()?.toIntOrNull() }.maxOrNull() ?: 1000) + 1)
         val territory = args["territory"].text()
         val user = buildJsonObject {

@@ -42,7 +42,7 @@ class GraphQLCallsTest {
     assertEquals("token-anna", login.userLogin.user.fragments.userFields.token)
 
     val wrong = client.executeQuery<Any>(EmailUserLoginQuery("anna@example.com", "nope")) as Err
-    assertEquals("INVALID_CREDENTIALS", (wrong.error as GraphQLError.AuthorizationError.Unauthorized).details.code)
+    assertEquals("AUTH_FAILURE", (wrong.error as GraphQLError.DomainError).details.code)
   }
 
   @Test
