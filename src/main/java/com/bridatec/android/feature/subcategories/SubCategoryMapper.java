@@ -16,11 +16,11 @@ public abstract class SubCategoryMapper {
                 ui.getUrl());
     }
 
-    public static final SubCategoryUi mapToSubCategoryUi(SubCategoryEntity entity) {
+    public static final SubCategoryUi toUi(SubCategoryEntity entity) {
         return new SubCategoryUi(
                 entity.getTitle(),
-                entity.getLink(),
-                entity.getLinkWithSize(),
+                entity.getImage(),
+                entity.getImageWithSize(),
                 entity.getTag(),
                 entity.getUrl());
     }

@@ -38,7 +38,7 @@ abstract class SubcategoriesFragmentDirections private constructor() {
   }
 
   public companion object {
-    public fun actionToSearchResult(args: SearchResultsArguments): NavDirections =
+    public fun toSearchResults(args: SearchResultsArguments): NavDirections =
         ActionSubcategoriesFragmentToSearchResultFragment(args)
   }
 }
