@@ -38,13 +38,13 @@ public final class SubcategoriesBinding implements ViewBinding {
     int id;
     // id always holds the ID being looked up, so after a break it names the view that was missing.
     missingId: {
-      id = SubcategoriesViewRes.recyclerView;
+      id = SubcategoriesViewRes.secondViewId;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = SubcategoriesViewRes.includedContent;
+      id = SubcategoriesViewRes.firstViewId;
       View includedContent = ViewBindings.findChildViewById(rootView, id);
       if (includedContent == null) {
         break missingId;

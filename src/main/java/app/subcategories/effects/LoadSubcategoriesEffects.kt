@@ -3,7 +3,8 @@ package app.subcategories.effects
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import app.state2.IntentProcessor
-import app.state2.Intents
+import app.state2.Reducer
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -16,7 +17,7 @@ class LoadSubcategoriesEffects(
     /**
      * Only InitialIntention passes; every other intention is dropped from the returned flow.
      */
-    override fun handleIntentions(intentions: Intents): Intents =
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> =
         intentions
             .filterIsInstance<SubcategoriesIntention.InitialIntention>()
             .onEach { initialIntention ->
@@ -25,18 +26,19 @@ class LoadSubcategoriesEffects(
                     // string, so the third item reports position "2". An empty list sends nothing
                     // but still yields a result.
                     eventsTracker.onClick(
-                        AnalyticsEvent.ProductCategories.ProductCategoriesSectionViewed(
-                            categoryType = item.title,
-                            sourcePanel = AnalyticsEvent.ProductCategories.SourcePanel.Subcategory,
-                            position = index.toString(),
+                        AnalyticsEvent.SectionEvent.ProductCategoriesSectionViewed(
+                            AnalyticsEvent.SectionEvent.PanelSource.Subcategory,
+                            emptyList(),
+                            item.title,
+                            index.toString(),
                         ),
                     )
                 }
             }
             .map {
                 InitializationResult(
-                    title = it.arguments.title,
-                    subcategories = it.arguments.subcategoryEntities,
+                    it.arguments.title,
+                    it.arguments.subcategoryEntities,
                 )
             }
 }

@@ -4,12 +4,14 @@ import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import app.network4.NetworkClient
 import app.state2.IntentProcessor
-import app.state2.Intents
+import app.state2.Reducer
+import kotlinx.coroutines.flow.Flow
 import app.state2.wrap
-import app.uievents.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
+import com.bridatec.android.domain.sections.model.SaleSectionId
 import subcategories.mvi.SectionNavigation
 import subcategories.mvi.SubcategoriesIntention
 
@@ -23,7 +25,7 @@ class SelectSubcategoryProductEffects(
      * When networkMonitor.request() returns false, the intention is dropped entirely: no click
      * event, no navigation, nothing emitted.
      */
-    override fun handleIntentions(intentions: Intents): Intents =
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> =
         intentions.filterIsInstance<SubcategoriesIntention.ShowDealsIntention>()
             .filter { networkMonitor.request() }
             .onEach {
@@ -31,17 +33,18 @@ class SelectSubcategoryProductEffects(
                 // passes the check.
                 eventsTracker.onClick(
                     AnalyticsEvent.CategoriesClickEvent(
-                        categoryType = "product sub category",
-                        title = it.subcategoryEntity.title,
-                        position = it.positionInList,
+                        "product sub category",
+                        it.subcategoryEntity.title,
+                        it.positionInList,
                     )
                 )
                 // The search page gets a one-element tag list holding only the chosen
                 // subcategory's tag.
                 uiEventsDispatcher.dispatch(
                     SectionNavigation.NavigateToSearchPage(
-                        title = it.subcategoryEntity.title,
-                        tags = listOf(it.subcategoryEntity.tag),
+                        it.subcategoryEntity.title,
+                        listOf(it.subcategoryEntity.tag),
+                        SaleSectionId.BrowseByCategories.INSTANCE,
                     )
                 )
             }.wrap()

@@ -35,7 +35,7 @@ public abstract class SubcategoriesFactories {
        */
       public final SubcategoriesArguments getArguments(Fragment fragment) {
          Intrinsics.checkNotNullParameter(fragment, "fragment");
-         Parcelable parcelable = fragment.requireArguments().getParcelable(fragment.getString(SubcategoriesStringRes.ARGUMENTS_KEY));
+         Parcelable parcelable = fragment.requireArguments().getParcelable(fragment.getString(SubcategoriesStringRes.stringId));
          Intrinsics.checkNotNull(parcelable);
          return (SubcategoriesArguments)parcelable;
       }

@@ -52,8 +52,8 @@ public final class SubcategoriesEpoxyController extends TypedEpoxyController<Lis
                 SubcategoriesItemModel model = new SubcategoriesItemModel();
                 // Ids come from hashCode, so two equal entries in data get the same model id.
                 model.id(String.valueOf(subCategory.hashCode()));
-                model.subCategoryItem(SubCategoryMapper.mapToSubCategory(subCategory));
-                model.clickListener(clicked -> {
+                model.setSubCategoryEntity(SubCategoryMapper.mapToSubCategory(subCategory));
+                model.onClick(clicked -> {
                     SubCategoryEntity subCategoryEntity = (SubCategoryEntity) clicked;
                     IntentionDispatcher dispatcher = getIntentionsDispatcher();
                     // Looked up by tag when the click happens. A duplicate tag reports the first
