@@ -6,4 +6,7 @@ import androidx.compose.runtime.State;
  * A live literal's current value (Compose State).
  */
 public interface CachedValue<T> extends State<T> {
+    default T getCurrentValue() {
+        return getValue();
+    }
 }

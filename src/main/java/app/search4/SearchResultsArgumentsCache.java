@@ -109,7 +109,7 @@ public final class SearchResultsArgumentsCache {
      * below are assigned. The constructor has no code now. A getter called from it would see null
      * for the string defaults, and 0 or false where 31, 8 or true is expected.
      */
-    public static final SearchResultsArgumentsCache instance = new SearchResultsArgumentsCache();
+    public static final SearchResultsArgumentsCache INSTANCE = new SearchResultsArgumentsCache();
     /**
      * Several string defaults repeat across SaleIds, Tags, Query and Current, such as ", ",
      * "title=" and ")". Each still has its own field and lookup key, so with lookups enabled each
@@ -453,7 +453,7 @@ public final class SearchResultsArgumentsCache {
     /**
      * Returns "SaleIds(" while lookups are disabled.
      */
-    public final String getSaleIdsLabel() {
+    public final String getSaleIdsPrefix() {
         if (!FeatureFlags.isEnabled()) {
             return saleIdsLabelDefault;
         }

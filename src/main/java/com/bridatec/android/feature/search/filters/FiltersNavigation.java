@@ -4,8 +4,8 @@ import com.bridatec.mobile.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import v3.ActionOnlyNavDirections;
-import v3.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds only the companion. Each method returns a graph action leading out of the filters screen.
@@ -46,6 +46,14 @@ public abstract class FiltersNavigation
         
         public final NavDirections actionToTripType() {
             return (NavDirections)new ActionOnlyNavDirections(R.id.action_filtersFragment_to_tripTypeFragment);
+        }
+
+        public final NavDirections toFilters() {
+            return new ActionOnlyNavDirections(R.id.action_filters_to_filtersFragment);
+        }
+
+        public final NavDirections actionUp() {
+            return new ActionOnlyNavDirections(R.id.action_filters_up);
         }
     }
 }

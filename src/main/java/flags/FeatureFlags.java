@@ -1,0 +1,20 @@
+package flags;
+
+import state.CachedValue;
+
+/**
+ * The literal lookups SearchResultsArgumentsCache calls, over literals.FeatureFlags (Compose live
+ * literals).
+ */
+public final class FeatureFlags {
+    private FeatureFlags() {
+    }
+
+    public static boolean isEnabled() {
+        return literals.FeatureFlags.isEnabled();
+    }
+
+    public static <T> CachedValue<T> lookup(String key, T value) {
+        return literals.FeatureFlags.valueFor(key, value);
+    }
+}
