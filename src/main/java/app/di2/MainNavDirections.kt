@@ -36,6 +36,8 @@ abstract class MainNavDirections internal constructor() {
 
     public fun toUnsupportedTerritory(): NavDirections =
         ActionOnlyNavDirections(R.id.action_global_to_unsupportedTerritory)
+
+    public fun actionUp(): NavDirections = ActionOnlyNavDirections(R.id.action_up)
   }
 
   /**

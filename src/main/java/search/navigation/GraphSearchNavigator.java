@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.di2.MainNavDirections;
 import maps.LatLngPosition;
-import nav.NavigationController;
-import nav.NavigationDestination;
-import nav.NavigationDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
 import app.search.summary.SearchNavigator;
 import app.search4.SearchResultFragmentDirections;
 
@@ -48,15 +48,15 @@ public final class GraphSearchNavigator implements SearchNavigator {
         });
     }
 
-    private final NavigationController getNavController() {
-        return (NavigationController) this.navController.getValue();
+    private final NavController getNavController() {
+        return (NavController) this.navController.getValue();
     }
 
     /**
      * A null direction means the current graph has no route for this request. It is logged at
      * level 6 with the parent graph and the direction, and the back stack is popped instead.
      */
-    private final void navigateToGraph(NavigationDirections actionDirection) {
+    private final void navigateToGraph(NavDirections actionDirection) {
         boolean z2 = actionDirection == null;
         if (!z2) {
             Object z;
@@ -65,18 +65,18 @@ public final class GraphSearchNavigator implements SearchNavigator {
                 // A navigate that throws is caught and not rethrown. The failure is logged the
                 // same way and answered with a back-stack pop.
                 getNavController().navigate(actionDirection);
-                z = Result.of(Unit.INSTANCE);
+                z = Unit.INSTANCE;
             } catch (Throwable th2) {
                 Result.Companion companion2 = Result.Companion;
-                z = Result.of(ResultKt.createFailure(th2));
+                z = ResultKt.createFailure(th2);
             }
-            Throwable th3 = Result.exceptionOrNull(z);
+            Throwable th3 = z instanceof Result.Failure ? ((Result.Failure) z).exception : null;
             if (th3 != null) {
-                AppLogger logger = AppLogger.INSTANCE;
+                Logger logger = Logger.instance;
                 if (logger.isLoggable(6, null)) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("Wrong graph ");
-                    NavigationDestination current = getNavController().getCurrentDestination();
+                    NavDestination current = getNavController().getCurrentDestination();
                     sb2.append(current != null ? current.getParent() : null);
                     sb2.append(' ');
                     sb2.append(actionDirection);
@@ -88,11 +88,11 @@ public final class GraphSearchNavigator implements SearchNavigator {
                 return;
             }
         }
-        AppLogger logger2 = AppLogger.INSTANCE;
+        Logger logger2 = Logger.instance;
         if (logger2.isLoggable(6, null)) {
             StringBuilder sb3 = new StringBuilder();
             sb3.append("Wrong graph ");
-            NavigationDestination current2 = getNavController().getCurrentDestination();
+            NavDestination current2 = getNavController().getCurrentDestination();
             sb3.append(current2 != null ? current2.getParent() : null);
             sb3.append(' ');
             sb3.append(actionDirection);
@@ -107,19 +107,19 @@ public final class GraphSearchNavigator implements SearchNavigator {
      */
     private final void navigateSearchResults(final SearchResultsArguments args) {
         boolean inFiltersGraph = false;
-        NavigationDestination current = getNavController().getCurrentDestination();
+        NavDestination current = getNavController().getCurrentDestination();
         if (current != null) {
-            NavigationDestination parent = current.getParent();
+            NavDestination parent = current.getParent();
             inFiltersGraph = parent != null && parent.getId() == R.id.filters_graph;
         }
         if (inFiltersGraph) {
             getNavController().popBackStack(R.id.searchResultFragment, false);
             return;
         }
-        NavigationDestination current2 = getNavController().getCurrentDestination();
+        NavDestination current2 = getNavController().getCurrentDestination();
         // Coming from subcategories uses that screen's own action, whatever the argument kind.
         final boolean z = current2 != null && current2.getId() == R.id.subcategoriesFragment;
-        NavigationDirections directions;
+        NavDirections directions;
         if (z) {
             directions = SubcategoriesFragmentDirections.Companion.toSearchResults(args);
         } else if (!(args instanceof SearchResultsArguments.Query) && !(args instanceof SearchResultsArguments.TagList)) {
@@ -144,17 +144,17 @@ public final class GraphSearchNavigator implements SearchNavigator {
 
     @Override
     public void navigateToDatePicker() {
-        NavigationDirections directions;
-        NavigationDestination current = getNavController().getCurrentDestination();
+        NavDirections directions;
+        NavDestination current = getNavController().getCurrentDestination();
         Integer parentId = null;
-        NavigationDestination parent = current != null ? current.getParent() : null;
+        NavDestination parent = current != null ? current.getParent() : null;
         if (parent != null) {
             parentId = Integer.valueOf(parent.getId());
         }
         // Only the filters and home graphs have this action; any other parent, or none, leaves
         // directions null.
         if (parentId != null && parentId.intValue() == R.id.filters_graph) {
-            directions = FiltersNavigation.Companion.toDatePicker();
+            directions = FiltersNavigation.Companion.actionToDatesHost();
         } else {
             directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? HomeDirections.Companion.toDatePicker() : null;
         }
@@ -164,9 +164,9 @@ public final class GraphSearchNavigator implements SearchNavigator {
     @Override
     public void navigateToDestination(String str) {
         boolean inHomeGraph = false;
-        NavigationDestination current = getNavController().getCurrentDestination();
+        NavDestination current = getNavController().getCurrentDestination();
         if (current != null) {
-            NavigationDestination parent = current.getParent();
+            NavDestination parent = current.getParent();
             inHomeGraph = parent != null && parent.getId() == R.id.home_graph;
         }
         boolean z = inHomeGraph;
@@ -181,15 +181,15 @@ public final class GraphSearchNavigator implements SearchNavigator {
 
     @Override
     public void navigateToDestinationPicker() {
-        NavigationDirections directions;
-        NavigationDestination current = getNavController().getCurrentDestination();
+        NavDirections directions;
+        NavDestination current = getNavController().getCurrentDestination();
         Integer parentId = null;
-        NavigationDestination parent = current != null ? current.getParent() : null;
+        NavDestination parent = current != null ? current.getParent() : null;
         if (parent != null) {
             parentId = Integer.valueOf(parent.getId());
         }
         if (parentId != null && parentId.intValue() == R.id.filters_graph) {
-            directions = FiltersNavigation.Companion.toDestinationPicker();
+            directions = FiltersNavigation.Companion.actionToDestinations();
         } else {
             directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? HomeDirections.Companion.toDestinationPicker() : null;
         }
@@ -198,10 +198,10 @@ public final class GraphSearchNavigator implements SearchNavigator {
 
     @Override
     public void navigateToSearchFilters() {
-        NavigationDirections directions;
-        NavigationDestination current = getNavController().getCurrentDestination();
+        NavDirections directions;
+        NavDestination current = getNavController().getCurrentDestination();
         Integer parentId = null;
-        NavigationDestination parent = current != null ? current.getParent() : null;
+        NavDestination parent = current != null ? current.getParent() : null;
         if (parent != null) {
             parentId = Integer.valueOf(parent.getId());
         }
@@ -227,10 +227,10 @@ public final class GraphSearchNavigator implements SearchNavigator {
 
     @Override
     public void navigateUp() {
-        NavigationDirections directions;
-        NavigationDestination current = getNavController().getCurrentDestination();
+        NavDirections directions;
+        NavDestination current = getNavController().getCurrentDestination();
         Integer parentId = null;
-        NavigationDestination parent = current != null ? current.getParent() : null;
+        NavDestination parent = current != null ? current.getParent() : null;
         if (parent != null) {
             parentId = Integer.valueOf(parent.getId());
         }

@@ -56,7 +56,7 @@ public final class SearchNavigatorAdapter implements DialogController {
         this.activity = activity;
     }
 
-    private final NavigationController getNavController() {
+    private final NavController getNavController() {
         return ActivityKt.getNavController(activity);
     }
 
@@ -70,7 +70,7 @@ public final class SearchNavigatorAdapter implements DialogController {
     public void openWebPage(String url, boolean z10, String title, String str2, boolean z11) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -82,7 +82,7 @@ public final class SearchNavigatorAdapter implements DialogController {
     @Override
     public void openMWeb(String saleId) {
         Intrinsics.checkNotNullParameter(saleId, "saleId");
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -92,7 +92,7 @@ public final class SearchNavigatorAdapter implements DialogController {
     @Override
     public void openSaleDetails(String saleId, LocalDate checkIn, LocalDate checkOut) {
         Intrinsics.checkNotNullParameter(saleId, "saleId");
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -101,52 +101,52 @@ public final class SearchNavigatorAdapter implements DialogController {
 
     @Override
     public Object awaitNavigationReady(Continuation<? super Unit> continuation) {
-        final CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(continuation), 1);
+        final CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuationImpl.initCancellability();
         // The listener can fire on every destination change, so this flag keeps the continuation
         // from being resumed more than once.
         final BooleanRef resumed = new BooleanRef();
-        NavigationController navControllerOf = navControllerOf(this);
+        NavController navControllerOf = navControllerOf(this);
         // Unlike the other methods, this throws instead of returning quietly when the activity has
         // no controller.
         Intrinsics.checkNotNull(navControllerOf);
-        NavigationDestination current = navControllerOf.getCurrentDestination();
+        NavDestination current = navControllerOf.getCurrentDestination();
         if (!(current != null && current.getId() == R.id.splashFragment)) {
             if (!resumed.element) {
                 Result.Companion companion = Result.Companion;
-                continuationImpl.resumeWith(Result.of(Unit.INSTANCE));
+                continuationImpl.resumeWith(Unit.INSTANCE);
                 resumed.element = true;
             }
         } else {
             // Resumes once navigation has left the splash screen
-            final NavigationController.DestinationChangedListener listener = new NavigationController.DestinationChangedListener() {
+            final NavController.OnDestinationChangedListener listener = new NavController.OnDestinationChangedListener() {
                 @Override
-                public final void onDestinationChanged(NavigationController controller, NavigationDestination destination, Bundle bundle) {
+                public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     if (destination.getId() != R.id.splashFragment) {
                         if (!resumed.element) {
                             Result.Companion companion = Result.Companion;
-                            continuationImpl.resumeWith(Result.of(Unit.INSTANCE));
+                            continuationImpl.resumeWith(Unit.INSTANCE);
                             resumed.element = true;
                         }
                     }
                 }
             };
-            NavigationController navControllerOf2 = navControllerOf(this);
+            NavController navControllerOf2 = navControllerOf(this);
             Intrinsics.checkNotNull(navControllerOf2);
             // The listener is only removed by the cancellation handler below. After resuming it
             // stays registered, and the resumed flag turns later calls into no-ops.
             navControllerOf2.addOnDestinationChangedListener(listener);
 
-            final class CancelHandler extends Lambda implements ErrorMapper<Throwable, Unit> {
+            final class CancelHandler extends Lambda implements Function1<Throwable, Unit> {
                 CancelHandler() {
                     super(1);
                 }
 
                 @Override
                 public final Unit invoke(Throwable th2) {
-                    NavigationController navControllerOf3 = SearchNavigatorAdapter.navControllerOf(SearchNavigatorAdapter.this);
+                    NavController navControllerOf3 = SearchNavigatorAdapter.navControllerOf(SearchNavigatorAdapter.this);
                     Intrinsics.checkNotNull(navControllerOf3);
                     navControllerOf3.removeOnDestinationChangedListener(listener);
                     return Unit.INSTANCE;
@@ -157,10 +157,10 @@ public final class SearchNavigatorAdapter implements DialogController {
         }
         // Returns the suspension marker while still waiting on the splash screen, otherwise Unit.
         Object result = continuationImpl.getResult();
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
-            DebugProbes.probeCoroutineSuspended(continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class SearchNavigatorAdapter implements DialogController {
     public void openSubcategories(String title, List<SubCategoryEntity> subcategoryEntities) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subcategoryEntities, "subcategoryEntities");
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -201,7 +201,7 @@ public final class SearchNavigatorAdapter implements DialogController {
 
     @Override
     public void openSplash() {
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -209,10 +209,10 @@ public final class SearchNavigatorAdapter implements DialogController {
     }
 
     @Override
-    public void openMapForSale(String saleId, Sale.Location location) {
+    public void openMapForSale(String saleId, Sale.Location2 location) {
         Intrinsics.checkNotNullParameter(saleId, "saleId");
         Intrinsics.checkNotNullParameter(location, "location");
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -221,7 +221,7 @@ public final class SearchNavigatorAdapter implements DialogController {
 
     @Override
     public void openMapAll() {
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -231,7 +231,7 @@ public final class SearchNavigatorAdapter implements DialogController {
     @Override
     public void openMapSearch(SearchQuery searchQuery) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -240,7 +240,7 @@ public final class SearchNavigatorAdapter implements DialogController {
 
     @Override
     public void openHome() {
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -254,19 +254,19 @@ public final class SearchNavigatorAdapter implements DialogController {
      */
     @Override
     public void openHomeIfOutsideHomeGraph() {
-        NavigationController navControllerOf = navControllerOf(this);
+        NavController navControllerOf = navControllerOf(this);
         boolean z = false;
         if (navControllerOf != null) {
-            NavigationDestination current = navControllerOf.getCurrentDestination();
+            NavDestination current = navControllerOf.getCurrentDestination();
             if (current != null) {
-                NavigationDestination parent = current.getParent();
+                NavDestination parent = current.getParent();
                 z = parent != null && parent.getId() == R.id.home_graph;
             }
         }
         if (z) {
             return;
         }
-        NavigationController navControllerOf2 = navControllerOf(this);
+        NavController navControllerOf2 = navControllerOf(this);
         if (navControllerOf2 == null) {
             return;
         }
@@ -275,7 +275,7 @@ public final class SearchNavigatorAdapter implements DialogController {
 
     @Override
     public void openDefaultDestination() {
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         if (navController == null) {
             return;
         }
@@ -285,7 +285,7 @@ public final class SearchNavigatorAdapter implements DialogController {
     /**
      * Static accessor for the listener and cancel handler, which run outside this method's frame.
      */
-    public static final NavigationController navControllerOf(SearchNavigatorAdapter adapter) {
+    public static final NavController navControllerOf(SearchNavigatorAdapter adapter) {
         return adapter.getNavController();
     }
 }
