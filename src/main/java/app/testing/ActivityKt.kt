@@ -1,3 +1,5 @@
+@file:JvmName("ActivityKt")
+
 package app.testing
 
 import android.animation.ValueAnimator

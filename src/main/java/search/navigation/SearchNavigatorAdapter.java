@@ -74,7 +74,7 @@ public final class SearchNavigatorAdapter implements DialogController {
         if (navController == null) {
             return;
         }
-        MainNavDirections.MainNavFactory mainNavFactory = MainNavDirections.Companion;
+        MainNavDirections.Companion mainNavFactory = MainNavDirections.Companion;
         // A null str2 sends no extra context; a non-null one is wrapped as a sale context.
         navController.navigate(mainNavFactory.toMWeb(new MWebArguments.Url(url, title, z10, str2 != null ? new AdditionalContext.SaleContext(str2) : null, z11)));
     }
@@ -139,7 +139,7 @@ public final class SearchNavigatorAdapter implements DialogController {
             // stays registered, and the resumed flag turns later calls into no-ops.
             navControllerOf2.addOnDestinationChangedListener(listener);
 
-            final class CancelHandler extends Lambda implements Function1<Throwable, Unit> {
+            final class CancelHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
                 CancelHandler() {
                     super(1);
                 }

@@ -13,7 +13,7 @@ public interface SearchNavigator {
 
     void navigateToDestinationPicker();
 
-    void navigateToSaleSectionResults(List saleIds, String title, SaleSectionId sourceSectionId);
+    void navigateToSaleSectionResults(List<String> saleIds, String title, SaleSectionId sourceSectionId);
 
     void navigateToSearchFilters();
 
@@ -28,7 +28,7 @@ public interface SearchNavigator {
      * NavigatorDefaults lets callers omit every argument after saleIds; each omitted one becomes
      * null.
      */
-    void navigateToSearchResultsScreenBySaleIds(List saleIds, String iconUrl, LatLngPosition myLocation, SaleSectionId sourceSectionId);
+    void navigateToSearchResultsScreenBySaleIds(List<String> saleIds, String iconUrl, LatLngPosition myLocation, SaleSectionId sourceSectionId);
 
     void navigateToTravelTypes();
 
