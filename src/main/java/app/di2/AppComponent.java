@@ -1,5 +1,8 @@
 package app.di2;
 
+import androidx.fragment.app.FragmentActivity;
+import search.navigation.GraphSearchNavigator;
+import search.navigation.SearchNavigatorAdapter;
 import android.app.Application;
 import android.content.Context;
 
@@ -410,8 +413,7 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         }
 
         private DialogController rootNavigator() {
-            // Until search.navigation.SearchNavigatorAdapter (over GraphSearchNavigator) is in the build.
-            throw new IllegalStateException("The root navigator is not in the build yet");
+            return new SearchNavigatorAdapter(new GraphSearchNavigator((FragmentActivity) activity), activity);
         }
     }
 
