@@ -1,6 +1,6 @@
 package chip;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -11,48 +11,48 @@ import androidx.compose.ui.Modifier;
 
 import app.color.HexColor;
 
-import dimens.LayoutTokens;
+import app.layout.LayoutSpacing;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import icons.IconResource;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Collection;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.FlowLayoutKt;
-import layout.FlowRowScopeInstance;
-import layout.IntrinsicSize;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.IconKt;
-import material.MaterialTheme;
-import material.TextKt;
+import app.compose.ComposeValues;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import palette.ColorSchemaResolver;
 
@@ -71,15 +71,15 @@ import app.schema.IconSchema;
 import app.schema.IconType;
 import app.schema.TextSchema;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import text.PlatformTextStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme3.ColorSchema;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Chip composables. Each takes a Composer plus two ints. In defaults, one bit per parameter in
@@ -109,13 +109,13 @@ public abstract class DefaultChipKt {
             final int changed,
             final int defaults) {
 
-        Composer $composer = composer.q(-1896434135);
+        Composer $composer = composer.startRestartGroup(-1896434135);
         // Bit 1 (chip) is never tested, so chip must always be given. Bit 2 falls back to
         // Modifier.a_5 and bit 4 to no click handler.
-        Modifier modifier2 = (defaults & 2) != 0 ? Modifier.a_5 : modifier;
+        Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         Function1 click2 = (defaults & 4) != 0 ? null : click;
-        if (ComposerKt.G()) {
-            ComposerKt.S(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -1896434135,
                     changed,
                     -1,
@@ -133,35 +133,35 @@ public abstract class DefaultChipKt {
 
         // Every e call in this function is matched by one N call after its conditional block; keep
         // them paired when adding or removing a branch.
-        $composer.e(1836964069);
+        $composer.startReplaceableGroup(1836964069);
         // Text whose schema has no colour gets a null colour here, and text without a colour is
         // not drawn at all.
         final Color txtColor =
                 textContentColor == null
                         ? null
-                        : Color.g(
+                        : ComposeValues.color(
                                 ColorSchemaResolver.resolveColor(
                                         textContentColor,
                                         0L,
                                         $composer,
                                         8,
                                         1));
-        $composer.N();
+        $composer.endReplaceableGroup();
         IconType iconContentValue = icon != null ? icon.getIcon() : null;
 
-        $composer.e(1836964114);
+        $composer.startReplaceableGroup(1836964114);
         // The painter is looked up through IconResource only when an icon type is present.
         final Painter vectorPainter =
                 iconContentValue == null
                         ? null
                         : IconResource.Companion.fromType(iconContentValue).painter($composer, 0);
-        $composer.N();
+        $composer.endReplaceableGroup();
         ColorSchema iconContentColor = icon != null ? icon.getTint() : null;
 
-        $composer.e(1836964186);
+        $composer.startReplaceableGroup(1836964186);
         final Color iconColor =
                 iconContentColor != null
-                        ? Color.g(
+                        ? ComposeValues.color(
                                 ColorSchemaResolver.resolveColor(
                                         iconContentColor,
                                         0L,
@@ -169,7 +169,7 @@ public abstract class DefaultChipKt {
                                         8,
                                         1))
                         : null;
-        $composer.N();
+        $composer.endReplaceableGroup();
 
         long backgroundColor =
                 ColorSchemaResolver.resolveColor(
@@ -184,8 +184,8 @@ public abstract class DefaultChipKt {
         Function0 onClickAction =
                 () -> {
                     // The whole chip schema is passed to the handler, not just its text.
-                    if (handler != null) handler.d(chip);
-                    return Unit.a;
+                    if (handler != null) handler.invoke(chip);
+                    return Unit.INSTANCE;
                 };
         // Copies captured by the rerun lambda below, so a rerun sees the same modifier and handler
         // as this call.
@@ -202,22 +202,22 @@ public abstract class DefaultChipKt {
                 $composer,
                 (changed & 0x70) | 0x8200,
                 0);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope it = $composer.y();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.a(
+            it.updateScope(
                     (composer2, i) -> {
                         DefaultChip(
                                 chip,
                                 modifier3,
                                 click3,
                                 (Composer) composer2,
-                                RecomposeScopeImplKt.a(changed | 1),
+                                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                                 defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     });
         }
     }
@@ -240,62 +240,62 @@ public abstract class DefaultChipKt {
         Modifier modifier2 = modifier;
         long backgroundColor2 = backgroundColor;
         Function0 onClick2 = onClick;
-        Composer $composer2 = composer.q(-218495329);
+        Composer $composer2 = composer.startRestartGroup(-218495329);
         // In defaults, bit 1 stands for modifier, 2 for backgroundColor, 4 for onClick and 8 for
         // content; a defaulted parameter skips its change check.
         int i = defaults & 1;
         if (i != 0) {
             localChanged = changed | 6;
         } else if ((changed & 14) == 0) {
-            localChanged = changed | ($composer2.Q(modifier) ? 4 : 2);
+            localChanged = changed | ($composer2.changed(modifier) ? 4 : 2);
         }
         int i2 = defaults & 2;
         if ((changed & 112) == 0) {
             // backgroundColor is compared only when the caller supplied it; a defaulted colour is
             // taken from the theme below.
-            localChanged |= i2 == 0 && $composer2.i(backgroundColor) ? 32 : 16;
+            localChanged |= i2 == 0 && $composer2.changed(backgroundColor) ? 32 : 16;
         }
         int i3 = defaults & 4;
         if (i3 != 0) {
             localChanged |= 384;
         } else if ((changed & 896) == 0) {
-            localChanged |= $composer2.l(onClick) ? 256 : 128;
+            localChanged |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             localChanged |= 3072;
         } else if ((changed & 7168) == 0) {
-            localChanged |= $composer2.l(content) ? 2048 : 1024;
+            localChanged |= $composer2.changedInstance(content) ? 2048 : 1024;
         }
         // The else branch at the bottom runs instead of the body only when the masked flags equal
         // 1170 and t() returns true; any other combination lays the chip out again.
-        if ((localChanged & 5851) != 1170 || !$composer2.t()) {
-            $composer2.p();
+        if ((localChanged & 5851) != 1170 || !$composer2.getSkipping()) {
+            $composer2.startDefaults();
             // With bit 1 of changed set and $composer2.G() false, supplied values are kept and no
             // defaults are applied, but the backgroundColor flags are still cleared when it was
             // defaulted.
-            if ((changed & 1) != 0 && !$composer2.G()) {
-                $composer2.B();
+            if ((changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (i2 != 0) {
                     localChanged &= -113;
                 }
             } else {
                 if (i != 0) {
-                    modifier2 = Modifier.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i2 != 0) {
                     // The default background comes from the MaterialTheme colour scheme; the flag
                     // bits for this parameter are cleared because the value did not come from the
                     // caller.
-                    backgroundColor2 = MaterialTheme.a.a($composer2, MaterialTheme.b).a();
+                    backgroundColor2 = ComposeValues.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                     localChanged &= -113;
                 }
                 if (i3 != 0) {
                     onClick2 = null;
                 }
             }
-            $composer2.P();
-            if (ComposerKt.G()) {
-                ComposerKt.S(
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -218495329,
                         localChanged,
                         -1,
@@ -305,93 +305,88 @@ public abstract class DefaultChipKt {
             // Order matters: the rounded corner shape first, then the background colour, then
             // padding, then click handling.
             Modifier modifier$iv2 =
-                    BackgroundKt.b(
-                            ClipKt.a(
+                    ComposeValues.background(
+                            ClipKt.clip(
                                     modifier2,
-                                    RoundedCornerShapeKt.c(Dp.f(ButtonComponents.INSTANCE.getCornerRadius()))),
-                            backgroundColor2,
-                            null,
-                            2,
-                            null);
+                                    ComposeValues.roundedCorners(ButtonComponents.INSTANCE.getCornerRadius())),
+                            backgroundColor2);
             // Inner spacing goes into the first padding value and 0 into the second.
             Modifier modifier$iv3 =
-                    PaddingKt.k(
+                    ComposeValues.padding(
                             modifier$iv2,
-                            LayoutTokens.spacing(MaterialTheme.a, $composer2, MaterialTheme.b).getInnerSpacing(),
-                            0.0f,
-                            2,
-                            null);
+                            LayoutSpacing.getSpacing(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getInnerSpacing(),
+                            0.0f);
             // Only a non-null handler adds click handling; DefaultChip always passes one.
             if (onClick2 != null) {
-                modifier$iv3 = ClickableKt.e(modifier$iv3, false, null, null, onClick2, 7, null);
+                modifier$iv3 = ComposeValues.clickable(modifier$iv3, onClick2);
             }
-            Arrangement.Horizontal arrangement$iv = Arrangement.a.e();
-            Alignment.Vertical alignment$iv = Alignment.a.d();
+            Arrangement.Horizontal arrangement$iv = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical alignment$iv = Alignment.Companion.getCenterVertically();
             int i$iv = (localChanged & 7168) | 432;
-            $composer2.e(693286680);
+            $composer2.startReplaceableGroup(693286680);
             int i$iv2 = i$iv >> 3;
             MeasurePolicy measurePolicy$iv =
-                    RowKt.a(arrangement$iv, alignment$iv, $composer2, (i$iv2 & 112) | (i$iv2 & 14));
-            $composer2.e(-1323940314);
-            int $changed$iv = ComposablesKt.a($composer2, 0);
+                    RowKt.rowMeasurePolicy(arrangement$iv, alignment$iv, $composer2, (i$iv2 & 112) | (i$iv2 & 14));
+            $composer2.startReplaceableGroup(-1323940314);
+            int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 
-            CompositionLocalMap localMap$iv = $composer2.F();
+            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
 
-            ComposeUiNode.Companion uiNode = ComposeUiNode.j;
-            Function0 factory$iv$iv = uiNode.a();
-            Function3 modifierFactory$iv = LayoutKt.a(modifier$iv3);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 factory$iv$iv = uiNode.getConstructor();
+            Function3 modifierFactory$iv = LayoutKt.modifierMaterializerOf(modifier$iv3);
             int i2$iv = ((((i$iv << 3) & 112) << 9) & 7168) | 6;
 
             // Every layout node is emitted only after this check on the composer's applier.
-            if (!($composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            $composer2.s();
-            if ($composer2.n()) {
-                $composer2.C(factory$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
             } else {
-                $composer2.H();
+                $composer2.useNode();
             }
 
-            Composer composer$iv = Updater.a($composer2);
-            Updater.b(composer$iv, measurePolicy$iv, uiNode.e());
+            Composer composer$iv = ComposeValues.updater($composer2);
+            ComposeValues.set(composer$iv, measurePolicy$iv, uiNode.getSetMeasurePolicy());
 
-            Updater.b(composer$iv, localMap$iv, uiNode.g());
+            ComposeValues.set(composer$iv, localMap$iv, uiNode.getSetResolvedCompositionLocals());
 
-            Function2 setCompositeKeyHash$iv = uiNode.b();
+            Function2 setCompositeKeyHash$iv = uiNode.getSetCompositeKeyHash();
             // The composite key hash is written only when n() is true or the stored value differs
             // from $changed$iv, not on every pass.
-            if (composer$iv.n() || !Intrinsics.areEqual(composer$iv.f(), $changed$iv)) {
-                composer$iv.I($changed$iv);
-                composer$iv.A($changed$iv, setCompositeKeyHash$iv);
+            if (composer$iv.getInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), $changed$iv)) {
+                composer$iv.updateRememberedValue($changed$iv);
+                composer$iv.apply($changed$iv, setCompositeKeyHash$iv);
             }
-            modifierFactory$iv.h(
-                    SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, (i2$iv >> 3) & 112);
-            $composer2.e(2058660585);
+            modifierFactory$iv.invoke(
+                    ComposeValues.skippableUpdater($composer2), $composer2, (i2$iv >> 3) & 112);
+            $composer2.startReplaceableGroup(2058660585);
             // content runs with RowScopeInstance.a, inside the row node built above.
-            content.h(RowScopeInstance.a, $composer2, ((i$iv >> 6) & 112) | 6);
+            content.invoke(RowScopeInstance.INSTANCE, $composer2, ((i$iv >> 6) & 112) | 6);
             // These closing calls balance the openings above, innermost first; their order must
             // mirror the opening order.
-            $composer2.N();
-            $composer2.O();
-            $composer2.N();
-            $composer2.N();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope it2 = $composer2.y();
+        ScopeUpdateScope it2 = $composer2.endRestartGroup();
         if (it2 != null) {
             // Values after defaulting. The same defaults mask is passed on the rerun, so defaulted
             // parameters are worked out again rather than taken from these copies.
             final Modifier modifier3 = modifier2;
             final long backgroundColor3 = backgroundColor2;
             final Function0 onClick3 = onClick2;
-            it2.a(
+            it2.updateScope(
                     (composer2, $i$i) -> {
                         DefaultChipLayout(
                                 modifier3,
@@ -399,9 +394,9 @@ public abstract class DefaultChipKt {
                                 onClick3,
                                 content,
                                 (Composer) composer2,
-                                RecomposeScopeImplKt.a(changed | 1),
+                                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                                 defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     });
         }
     }
@@ -426,20 +421,20 @@ public abstract class DefaultChipKt {
             final int changed,
             final int defaults) {
         int i = changed;
-        Composer $composer = composer.q(-1196445374);
+        Composer $composer = composer.startRestartGroup(-1196445374);
         // In defaults: 1 backgroundColor, 2 modifier, 4 text, 8 textColor, 16 icon, 32 iconTint,
         // 64 onClick.
         int i2 = defaults & 1;
         if (i2 != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = changed | ($composer.i(backgroundColor) ? 4 : 2);
+            i = changed | ($composer.changed(backgroundColor) ? 4 : 2);
         }
         int i3 = defaults & 2;
         if (i3 != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= $composer.Q(modifier) ? 32 : 16;
+            i |= $composer.changed(modifier) ? 32 : 16;
         }
         int i4 = defaults & 4;
         // text and icon get no change comparison, only their default bit is recorded.
@@ -450,7 +445,7 @@ public abstract class DefaultChipKt {
         if (i5 != 0) {
             i |= 3072;
         } else if ((changed & 7168) == 0) {
-            i |= $composer.Q(textColor) ? 2048 : 1024;
+            i |= $composer.changed(textColor) ? 2048 : 1024;
         }
         int i6 = defaults & 16;
         if (i6 != 0) {
@@ -460,13 +455,13 @@ public abstract class DefaultChipKt {
         if (i7 != 0) {
             i |= 196608;
         } else if ((changed & 458752) == 0) {
-            i |= $composer.Q(iconTint) ? 131072 : 65536;
+            i |= $composer.changed(iconTint) ? 131072 : 65536;
         }
         int i8 = defaults & 64;
         if (i8 != 0) {
             i |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            i |= $composer.l(onClick) ? 1048576 : 524288;
+            i |= $composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         Modifier modifier2;
         CharSequence text2;
@@ -476,9 +471,9 @@ public abstract class DefaultChipKt {
         Function0 onClick2 = onClick;
         // 20 is 4 | 16, the text and icon default bits, so the body can be skipped only when both
         // were left out. DefaultChip passes defaults 0, so for its chips the body always runs.
-        if ((defaults & 20) != 20 || (i & 2995931) != 599186 || !$composer.t()) {
+        if ((defaults & 20) != 20 || (i & 2995931) != 599186 || !$composer.getSkipping()) {
             if (i3 != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -502,8 +497,8 @@ public abstract class DefaultChipKt {
                 onClick2 = null;
             }
 
-            if (ComposerKt.G()) {
-                ComposerKt.S(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1196445374,
                         i,
                         -1,
@@ -519,24 +514,24 @@ public abstract class DefaultChipKt {
                     ($this$DefaultChip, composerArg, changedArg) -> {
                         Composer $composer3 = (Composer) composerArg;
                         int $changed = ((Number) changedArg).intValue();
-                        if (($changed & 81) == 16 && $composer3.t()) {
-                            $composer3.B();
+                        if (($changed & 81) == 16 && $composer3.getSkipping()) {
+                            $composer3.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.G()) {
-                                ComposerKt.S(
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(
                                         -729473351,
                                         $changed,
                                         -1,
                                         "com.bridatec.android.uiCompose.atoms.chip.DefaultChip.<anonymous>"
                                                 + " (DefaultChip.kt:96)");
                             }
-                            $composer3.e(817030179);
+                            $composer3.startReplaceableGroup(817030179);
                             // The icon is drawn only when both painter and tint are present; an
                             // icon without a tint is left out entirely.
                             if (contentIcon != null && contentIconTint != null) {
                                 ChipIcon(
                                         contentIcon,
-                                        contentIconTint.y(),
+                                        ComposeValues.colorValue(contentIconTint),
                                         null,
                                         $composer3,
                                         (($dirty >> 12) & 112) | 8,
@@ -545,46 +540,46 @@ public abstract class DefaultChipKt {
                                 // drawn, sized by the same inner spacing used for the chip's
                                 // padding.
                                 if (contentText != null && contentTextColor != null) {
-                                    SpacerKt.a(
-                                            SizeKt.l(
-                                                    Modifier.a_5,
-                                                    LayoutTokens.spacing(MaterialTheme.a, $composer3, MaterialTheme.b)
+                                    SpacerKt.Spacer(
+                                            ComposeValues.width(
+                                                    Modifier.Companion,
+                                                    LayoutSpacing.getSpacing(MaterialTheme.INSTANCE, $composer3, MaterialTheme.$stable)
                                                             .getInnerSpacing()),
                                             $composer3,
                                             0);
                                 }
                             }
-                            $composer3.N();
+                            $composer3.endReplaceableGroup();
                             // Text is drawn only when text and colour are both non-null, which
                             // also keeps ChipText from receiving a null text.
                             if (contentText != null && contentTextColor != null) {
                                 ChipText(
                                         contentText,
-                                        contentTextColor.y(),
+                                        ComposeValues.colorValue(contentTextColor),
                                         null,
                                         $composer3,
                                         (($dirty >> 6) & 112) | 8,
                                         4);
                             }
-                            if (ComposerKt.G()) {
-                                ComposerKt.R();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     };
             DefaultChipLayout(
-                    SizeKt.h(modifier2, Dp.f(ButtonComponents.INSTANCE.getHeight())),
+                    ComposeValues.height(modifier2, ButtonComponents.INSTANCE.getHeight()),
                     backgroundColor,
                     onClick2,
-                    ComposableLambdaKt.b($composer, -729473351, true, content$iv),
+                    ComposableLambdaKt.composableLambda($composer, -729473351, true, content$iv),
                     $composer,
                     ((i << 3) & 112) | 3072 | ((i >> 12) & 896),
                     0);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
             // On a skipped pass the supplied values are kept so the rerun lambda below captures
             // them; textColor, iconTint and onClick already hold theirs.
             modifier2 = modifier;
@@ -592,7 +587,7 @@ public abstract class DefaultChipKt {
             icon2 = icon;
         }
 
-        ScopeUpdateScope it3 = $composer.y();
+        ScopeUpdateScope it3 = $composer.endRestartGroup();
         if (it3 != null) {
             final Modifier modifier3 = modifier2;
             final CharSequence text3 = text2;
@@ -600,7 +595,7 @@ public abstract class DefaultChipKt {
             final Painter icon3 = icon2;
             final Color iconTint3 = iconTint2;
             final Function0 onClick3 = onClick2;
-            it3.a(
+            it3.updateScope(
                     (composer2, $i$i) -> {
                         DefaultChipContent(
                                 backgroundColor,
@@ -611,9 +606,9 @@ public abstract class DefaultChipKt {
                                 iconTint3,
                                 onClick3,
                                 (Composer) composer2,
-                                RecomposeScopeImplKt.a(changed | 1),
+                                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                                 defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     });
         }
     }
@@ -633,26 +628,26 @@ public abstract class DefaultChipKt {
             Composer composer,
             final int changed,
             final int defaults) {
-        Composer $composer2 = composer.q(124472674);
+        Composer $composer2 = composer.startRestartGroup(124472674);
         // Bit 1 (chips) is never tested, so chips must always be given; bits 2, 4 and 8 default
         // modifier, horizontalArrangement and onClick.
         if ((defaults & 2) != 0) {
-            modifier = Modifier.a_5;
+            modifier = Modifier.Companion;
         }
         int localChanged2 = changed;
         if ((defaults & 4) != 0) {
             // The default gap between chips is the theme's item spacing. -897 equals ~896, so this
             // clears that parameter's flag bits in changed.
             horizontalArrangement =
-                    Arrangement.a.m(
-                            LayoutTokens.spacing(MaterialTheme.a, $composer2, MaterialTheme.b).getItemSpacing());
+                    ComposeValues.spacedBy(
+                            LayoutSpacing.getSpacing(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getItemSpacing());
             localChanged2 &= -897;
         }
         if ((defaults & 8) != 0) {
             onClick = null;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     124472674,
                     localChanged2,
                     -1,
@@ -663,64 +658,64 @@ public abstract class DefaultChipKt {
         int i$iv$iv = localChanged2 >> 3;
         int i2$iv$iv = (i$iv$iv & 112) | (i$iv$iv & 14);
 
-        $composer2.e(1098475987);
+        $composer2.startReplaceableGroup(1098475987);
 
         // The vertical arrangement is fixed here and cannot be passed in.
-        Arrangement.Vertical verticalArrangement = Arrangement.a.f();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         int i3$iv$iv = i2$iv$iv >> 3;
 
         MeasurePolicy measurePolicy$iv =
-                FlowLayoutKt.s(
+                FlowLayoutKt.rowMeasurementHelper(
                         horizontalArrangement,
                         verticalArrangement,
                         Integer.MAX_VALUE,
                         $composer2,
                         (i3$iv$iv & 896) | ((i3$iv$iv & 14) | (i3$iv$iv & 112)));
 
-        $composer2.e(-1323940314);
+        $composer2.startReplaceableGroup(-1323940314);
 
-        int $changed$iv$iv = ComposablesKt.a($composer2, 0);
+        int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 
-        CompositionLocalMap localMap$iv = $composer2.F();
+        CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
 
-        ComposeUiNode.Companion uiNode = ComposeUiNode.j;
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
 
-        Function0 factory$iv$iv = uiNode.a();
-        Function3 modifierFactory$iv$iv = LayoutKt.a(modifier);
+        Function0 factory$iv$iv = uiNode.getConstructor();
+        Function3 modifierFactory$iv$iv = LayoutKt.modifierMaterializerOf(modifier);
         int i2$iv$iv2 = ((((i2$iv$iv << 3) & 112) << 9) & 7168) | 6;
 
-        if (!($composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        $composer2.s();
+        $composer2.startReusableNode();
 
-        if ($composer2.n()) {
-            $composer2.C(factory$iv$iv);
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory$iv$iv);
         } else {
-            $composer2.H();
+            $composer2.useNode();
         }
 
-        Composer composer$iv2 = Updater.a($composer2);
+        Composer composer$iv2 = ComposeValues.updater($composer2);
 
-        Updater.b(composer$iv2, measurePolicy$iv, uiNode.e());
-        Updater.b(composer$iv2, localMap$iv, uiNode.g());
+        ComposeValues.set(composer$iv2, measurePolicy$iv, uiNode.getSetMeasurePolicy());
+        ComposeValues.set(composer$iv2, localMap$iv, uiNode.getSetResolvedCompositionLocals());
 
-        Function2 setCompositeKeyHash$iv = uiNode.b();
+        Function2 setCompositeKeyHash$iv = uiNode.getSetCompositeKeyHash();
 
-        if (composer$iv2.n() || !Intrinsics.areEqual(composer$iv2.f(), $changed$iv$iv)) {
-            composer$iv2.I($changed$iv$iv);
-            composer$iv2.A($changed$iv$iv, setCompositeKeyHash$iv);
+        if (composer$iv2.getInserting() || !Intrinsics.areEqual(composer$iv2.rememberedValue(), $changed$iv$iv)) {
+            composer$iv2.updateRememberedValue($changed$iv$iv);
+            composer$iv2.apply($changed$iv$iv, setCompositeKeyHash$iv);
         }
 
-        modifierFactory$iv$iv.h(
-                SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, (i2$iv$iv2 >> 3) & 112);
+        modifierFactory$iv$iv.invoke(
+                ComposeValues.skippableUpdater($composer2), $composer2, (i2$iv$iv2 >> 3) & 112);
 
-        $composer2.e(2058660585);
+        $composer2.startReplaceableGroup(2058660585);
 
-        FlowRowScopeInstance flow = FlowRowScopeInstance.b;
+        FlowRowScopeInstance flow = FlowRowScopeInstance.INSTANCE;
 
-        $composer2.e(-223298562);
+        $composer2.startReplaceableGroup(-223298562);
 
         final Function1 chipClick = onClick;
         // Chips are laid out in the collection's iteration order. An empty collection still
@@ -729,28 +724,28 @@ public abstract class DefaultChipKt {
             // Each chip gets its own non-null wrapper around onClick, so defaults 2 leaves only
             // its modifier defaulted. The wrapper ignores its argument and passes item$iv.
             DefaultChip(item$iv, null, (it) -> {
-                if (chipClick != null) chipClick.d(item$iv);
-                return Unit.a;
+                if (chipClick != null) chipClick.invoke(item$iv);
+                return Unit.INSTANCE;
             }, $composer2, 8, 2);
         }
 
         // These closing calls balance the openings above, innermost first.
-        $composer2.N();
-        $composer2.N();
-        $composer2.O();
-        $composer2.N();
-        $composer2.N();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
 
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope it3 = $composer2.y();
+        ScopeUpdateScope it3 = $composer2.endRestartGroup();
         if (it3 != null) {
             final Modifier modifier2 = modifier;
             final Arrangement.Horizontal horizontalArrangement2 = horizontalArrangement;
             final Function1 onClick2 = onClick;
-            it3.a(
+            it3.updateScope(
                     (composer2, $i$i) -> {
                         DefaultChipFlowRow(
                                 chips,
@@ -758,9 +753,9 @@ public abstract class DefaultChipKt {
                                 horizontalArrangement2,
                                 onClick2,
                                 (Composer) composer2,
-                                RecomposeScopeImplKt.a(changed | 1),
+                                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                                 defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     });
         }
     }
@@ -778,13 +773,13 @@ public abstract class DefaultChipKt {
             final int changed,
             final int defaults) {
         final Modifier modifier2;
-        Composer $composer = composer.q(1602401184);
+        Composer $composer = composer.startRestartGroup(1602401184);
 
         // Bit 4 of defaults stands for modifier; painter and tint must always be given.
-        modifier2 = ((defaults & 4) != 0) ? Modifier.a_5 : modifier;
+        modifier2 = ((defaults & 4) != 0) ? Modifier.Companion : modifier;
 
-        if (ComposerKt.G()) {
-            ComposerKt.S(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1602401184,
                     changed,
                     -1,
@@ -792,20 +787,20 @@ public abstract class DefaultChipKt {
                         + " (DefaultChip.kt:153)");
         }
 
-        IconKt.a(
+        ComposeValues.icon(
                 $this$drawChipIcon,
                 null,
-                IntrinsicKt.b(modifier2, IntrinsicSize.Min),
+                IntrinsicKt.height(modifier2, IntrinsicSize.Min),
                 tint,
                 $composer,
                 (((changed << 6) & 7168) | 56),
                 0);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope it = $composer.y();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.a(
+            it.updateScope(
                     (composer2, $i$i) -> {
                         // The rerun goes through ChipIcon, which passes straight back here with
                         // the same arguments.
@@ -814,9 +809,9 @@ public abstract class DefaultChipKt {
                                 tint,
                                 modifier2,
                                 (Composer) composer2,
-                                RecomposeScopeImplKt.a(changed | 1),
+                                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                                 defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     });
         }
     }
@@ -829,11 +824,11 @@ public abstract class DefaultChipKt {
             final CharSequence text, final long color, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer $composer;
         final Modifier modifier2;
-        $composer = composer.q(229832776);
-        modifier2 = ((defaults & 4) != 0) ? Modifier.a_5 : modifier;
+        $composer = composer.startRestartGroup(229832776);
+        modifier2 = ((defaults & 4) != 0) ? Modifier.Companion : modifier;
 
-        if (ComposerKt.G()) {
-            ComposerKt.S(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     229832776,
                     changed,
                     -1,
@@ -848,12 +843,12 @@ public abstract class DefaultChipKt {
         ButtonComponents components = ButtonComponents.INSTANCE;
         long localColor = color;
         // The font size comes from ButtonComponents and is converted to a text unit here.
-        long fontSize = TextUnitKt.g(components.getFontSize());
-        FontWeight fontWeight = FontWeight.n.a();
+        long fontSize = TextUnitKt.getSp(components.getFontSize());
+        FontWeight fontWeight = FontWeight.Companion.getBold();
 
         // Whether font padding is included is taken from ButtonComponents through
         // PlatformTextStyle; the other style fields are left as 0, 0L or null here.
-        TextKt.b(
+        ComposeValues.text(
                 upperText,
                 modifier2,
                 localColor,
@@ -870,22 +865,19 @@ public abstract class DefaultChipKt {
                 0,
                 0,
                 null,
-                    new TextStyle(0L, 0L, null, null, null, null, null, 0L, null,
-                                    null, null, 0L, null, null, null, 0, 0, 0L, null,
-                                    new PlatformTextStyle(components.getIncludeFontPadding()),
-                                    null, 0, 0, null, 16252927,
-                                    null),
+                    ComposeValues.textStyle(
+                                    new PlatformTextStyle(components.getIncludeFontPadding())),
 
                 $composer,
                 ((changed >> 3) & 112) | 196608 | ((changed << 3) & 896),
                 0,
                 65488);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope it = $composer.y();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.a(
+            it.updateScope(
                     (composer2, $i$i) -> {
                         // The rerun passes the original text, not the upper-cased copy, so
                         // upper-casing happens again on every run.
@@ -894,9 +886,9 @@ public abstract class DefaultChipKt {
                                 color,
                                 modifier2,
                                 (Composer) composer2,
-                                RecomposeScopeImplKt.a(changed | 1),
+                                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                                 defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     });
         }
     }

@@ -3,6 +3,16 @@
 package app.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CardColors
@@ -210,3 +220,41 @@ fun annotatedText(
 /** SpanStyle(color). */
 @JvmName("spanStyle")
 fun spanStyle(color: Long): SpanStyle = SpanStyle(Color(color.toULong()))
+
+/** Modifier.background(color). */
+@JvmName("background")
+fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+/** Modifier.padding(horizontal, vertical). */
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** Modifier.clickable(onClick = onClick). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** Modifier.width(width). */
+@JvmName("width")
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** Modifier.height(height). */
+@JvmName("height")
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+/** Arrangement.spacedBy(space). */
+@JvmName("spacedBy")
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** ColorScheme.primary. */
+@JvmName("primary")
+fun primary(colors: ColorScheme): Long = colors.primary.value.toLong()
+
+/** TextStyle(platformStyle = platformStyle). */
+@JvmName("textStyle")
+fun textStyle(platformStyle: PlatformTextStyle): TextStyle = TextStyle(platformStyle = platformStyle)
+
+/** material3 Icon(painter, contentDescription, modifier, tint). */
+@Composable
+@JvmName("icon")
+fun icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(painter, contentDescription, modifier, tint)
