@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
-import cu.Intrinsics;
-import iw.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
 
 import java.io.File;
 

@@ -13,10 +13,10 @@ public abstract class ImageUrlSizer {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenRes);
-        int width = dimensionPixelSize / 200 * 279;
-        if (TextMatchers.containsAny(url, new CharSequence[0], false, 2, null)) {
-            url = StringsKt.B(url, "$width", String.valueOf(width), false, 4, null);
-            url = StringsKt.B(url, "$height", String.valueOf(dimensionPixelSize), false, 4, null);
+        int width = dimensionPixelSize * 279 / 200;
+        if (TextMatchers.containsAny(url, new CharSequence[]{"$width", "$height"}, false)) {
+            url = StringsKt.replace(url, "$width", String.valueOf(width), false);
+            url = StringsKt.replace(url, "$height", String.valueOf(dimensionPixelSize), false);
         }
         return url;
     }
