@@ -171,7 +171,7 @@ class Resolvers(data: JsonObject) {
         val matches = sales.filter { sale ->
             (query.isNullOrBlank() || searchText(sale).contains(query, ignoreCase = true)) &&
                 (args["saleIds"] !is JsonArray || sale["id"].text() in saleIds) &&
-                (travelTypes.isEmpty() || sale["travelType"].text() in travelTypes) &&
+                (travelTypes.isEmpty() || (sale["saleType"] as? JsonObject)?.get("key").text() in travelTypes) &&
                 (collections.isEmpty() || tags(sale).any(collections::contains)) &&
                 (months.isEmpty() || sale["monthAvailability"].texts().any(months::contains)) &&
                 (!args["weekendsOnly"].flag() || sale["weekends"].flag()) &&

@@ -1,6 +1,6 @@
 package views;
 
-import streams.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PreferenceStore {
     /**
@@ -9,7 +9,7 @@ public interface PreferenceStore {
      */
     public static final CompanionObject Companion = CompanionObject.INSTANCE;
 
-    ValueStream getSession();
+    Flow getSession();
 
     void setAuthToken(String token);
 

@@ -1,9 +1,9 @@
 package app.config;
 
-import mu.DurationKt;
-import mu.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
-import x6.d_2;
+import com.dropbox.android.external.store4.MemoryPolicy;
 
 public final class CacheConfig {
   public static final CacheConfig instance = new CacheConfig();
@@ -17,9 +17,9 @@ public final class CacheConfig {
   private CacheConfig() {
   }
 
-  public final d_2 createCache() {
-    d_2 build =
-        d_2.k.a().c(100L).b(expiry).a();
+  public final MemoryPolicy createCache() {
+    MemoryPolicy build =
+        CachePolicies.expireAfterWrite(MemoryPolicy.Companion.builder().setMaxSize(100L), expiry).build();
 
     return build;
   }

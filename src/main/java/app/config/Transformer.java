@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Takes a value plus a continuation and returns an untyped result.
  */
-public interface Transformer {
+public interface Transformer<I, O> {
   Object transform(
-      Object obj,
-      Continuation continuation);
+      I obj,
+      Continuation<? super O> continuation);
 }

@@ -3,25 +3,26 @@ package app.factory
 import app.categories.CategoryResponse
 import app.config.CacheConfig
 import app.config.Transformer
-import app.location2.Location
+import app.location2.SectionsRequest as Location
 import app.mapping.ResponseMapper
 import app.query.Key
 import kotlinx.coroutines.CoroutineScope
-import store.Fetcher
-import store.Store
-import store.StoreBuilder
+import com.dropbox.android.external.store4.Fetcher
+import com.dropbox.android.external.store4.Store
+import com.dropbox.android.external.store4.StoreBuilder
 
 /**
  * Both factories build the store in the same order: a fetcher, then `applicationScope`, then a
  * cache policy.
  */
+@OptIn(kotlin.time.ExperimentalTime::class)
 object StoreFactory {
 
     fun createStore(
         applicationScope: CoroutineScope,
         fetcher: Transformer<Key, CategoryResponse>,
         mapper: (CategoryResponse.Item) -> Any
-    ): Store {
+    ): Store<Key, List<Any>> {
         // The fetcher flattens each `CategoryResponse` to its items, each passed through `mapper`,
         // so the store holds that list.
         val cache = CacheConfig.instance.createCache()
@@ -39,11 +40,11 @@ object StoreFactory {
     }
 
     // Maps the whole fetched response at once instead of item by item
-    fun createMappedStore(
+    fun <I, O : Any> createMappedStore(
         applicationScope: CoroutineScope,
-        fetcher: Transformer<Location, Any>,
-        mapper: ResponseMapper<Any, Any>
-    ): Store {
+        fetcher: Transformer<Location, I>,
+        mapper: ResponseMapper<I, O>
+    ): Store<Location, O> {
         val cache = CacheConfig.instance.createCache()
         // Here `mapper` gets the whole fetched value, so it may reshape the result freely.
         val store = StoreBuilder

@@ -9,10 +9,11 @@ import app.home.state.HomePageIntent
 import app.home.state.LoadingResult
 import app.home.state.LoadingState
 import app.home.state.SectionsResult
+import app.data.DataSourceType
+import app.data.SectionsResult as SectionsResponse
 import app.review.ReviewLauncher
 import app.sales.SaleSectionsHelper
 import app.sections.ui.SaleSectionUi
-import app.state2.EpicDefaults
 import app.state2.IntentProcessor
 import app.state2.Reducer
 import app.ui.ViewStateProvider
@@ -29,16 +30,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import logging.Logger
-import mvi.IntentionDispatcher
 import sale.sections.SaleSectionMapper
 import util.exhaustive
 import views.PreferenceStore
-import x6.g_2
-import x6.m_2
+import com.dropbox.android.external.store4.StoreResponse
 import java.time.Duration
 
 class SaleSectionsEffects(
-    private val getSaleSectionsUseCase: ViewStateProvider,
+    private val getSaleSectionsUseCase: ViewStateProvider<SectionsResponse>,
     private val getSaleSectionsHelper: SaleSectionsHelper,
     private val salesRepository: ContentRepository,
     private val appDispatchers: AppDispatchers,
@@ -54,20 +53,20 @@ class SaleSectionsEffects(
     private var sectionsShown: Boolean = false
 
     private fun buildSectionsFlow(
-        intents: Flow<HomePageIntent>
-    ): Flow<Reducer> {
+        intents: Flow<Any>
+    ): Flow<Reducer<*>> {
         // Identical consecutive results are dropped. Observation runs on the IO dispatcher, while
         // collection and mapping run on the default dispatcher.
         val sectionsFlow = getSaleSectionsHelper
             .observeSections(getSaleSectionsUseCase.viewState, intents)
             .distinctUntilChanged()
-            .flowOn(appDispatchers.io())
+            .flowOn(appDispatchers.io)
 
-        return flow<Reducer> {
+        return flow<Reducer<*>> {
             sectionsFlow.collect(
                 FetchSectionsCollector(this)
             )
-        }.flowOn(appDispatchers.default())
+        }.flowOn(appDispatchers.default)
             .onStart {
                 // Emitted before any section result. The state is Loading only when fetchItem
                 // returns a non-null, non-zero value, and Failed otherwise.
@@ -86,48 +85,48 @@ class SaleSectionsEffects(
     private suspend fun checkReviewEligibility(): LoadingState {
         val favoriteSales = salesRepository.fetchItem()
         return if (favoriteSales != null && favoriteSales != 0) {
-            LoadingState.Loading
+            LoadingState.Loading.INSTANCE
         } else {
-            LoadingState.Failed
+            LoadingState.Failed.INSTANCE
         }
     }
 
     private inner class FetchSectionsCollector(
-        private val collector: FlowCollector<Reducer>
-    ) : FlowCollector<m_2<List<SaleSectionEntity>>> {
+        private val collector: FlowCollector<Reducer<*>>
+    ) : FlowCollector<SectionsResponse> {
         override suspend fun emit(
-            value: m_2<List<SaleSectionEntity>>
+            value: SectionsResponse
         ) {
             when (value) {
-                is m_2.a_2 -> {
+                is SectionsResponse.Success -> {
                     val uiSections = mapSaleSections(value)
 
-                    // Only results whose b() is g_2.Fetcher clear the loading state. Other results
+                    // Only results whose origin is Fetcher clear the loading state. Other results
                     // leave the earlier loading state in place.
-                    if (uiSections.b() == g_2.Fetcher) {
-                        collector.emit(LoadingResult(LoadingState.Idle))
+                    if (uiSections.origin == DataSourceType.Fetcher) {
+                        collector.emit(LoadingResult(LoadingState.Idle.INSTANCE))
                     }
 
                     if (!sectionsShown) {
-                        trackBrowseByCategories(uiSections.g())
+                        trackBrowseByCategories(uiSections.value)
                     }
 
                     // An empty list after mapping hides the error view rather than emitting empty
                     // sections.
-                    if (uiSections.g().isNotEmpty()) {
-                        collector.emit(SectionsResult(uiSections.g()))
+                    if (uiSections.value.isNotEmpty()) {
+                        collector.emit(SectionsResult(uiSections.value))
                     } else {
                         collector.emit(ErrorResultReducer(ErrorState.Hidden))
                     }
                 }
 
-                is m_2.d_2 -> {
+                is SectionsResponse.NoNewData -> {
                     // Ignore
                 }
-                is m_2.c_2 -> {
+                is SectionsResponse.Loading -> {
                     collector.emit(LoadingResult(checkReviewEligibility()))
                 }
-                is m_2.b_2 -> {
+                is SectionsResponse.Failure -> {
                     // Unlike checkReviewEligibility, a null from fetchItem also passes this check,
                     // so null shows the seven-second notification too.
                     val state =
@@ -137,15 +136,15 @@ class SaleSectionsEffects(
                             ErrorState.Hidden
                         }
                     when (value) {
-                        is m_2.b_2.a_2 -> {
+                        is SectionsResponse.Failure.Error -> {
                             // Timeouts are not logged. The error state is still emitted below.
-                            if (value.e() !is TimeoutCancellationException) {
-                                Logger.e(value.e()) { "Error while getting sections" }
-                            }
+                            if (value.cause !is TimeoutCancellationException) {
+                                Logger.e(value.cause) { "Error while getting sections" }
+                            } else Unit
                         }
 
-                        is m_2.b_2.b_3 -> {
-                            Logger.e { "Error while getting sections: ${value.e()}" }
+                        is SectionsResponse.Failure.Reason -> {
+                            Logger.e { "Error while getting sections: ${value.reason}" }
                         }
                     }.exhaustive
 
@@ -156,13 +155,13 @@ class SaleSectionsEffects(
     }
 
     private fun mapSaleSections(
-        result: m_2.a_2<List<SaleSectionEntity>>
-    ): m_2.a_2<List<SaleSectionUi>> {
-        return m_2.a_2(
-            result.g().mapNotNull {
+        result: SectionsResponse.Success
+    ): StoreResponse.Data<List<SaleSectionUi>> {
+        return StoreResponse.Data(
+            result.sections.mapNotNull {
                 SaleSectionMapper.mapSaleSection(it)
             },
-            result.b()
+            result.source
         )
     }
 
@@ -170,7 +169,7 @@ class SaleSectionsEffects(
     // browse-by-categories section holds product categories.
     private fun trackBrowseByCategories(sections: List<SaleSectionUi>) {
         val browseByCategories =
-            sections.firstOrNull { it.id == SaleSectionId.BrowseByCategories }
+            sections.firstOrNull { it.id == SaleSectionId.BrowseByCategories.INSTANCE }
 
         if (browseByCategories is SaleSectionUi.MixedCollectionSectionUi &&
             browseByCategories.mixedCollection.isNotEmpty()
@@ -194,17 +193,18 @@ class SaleSectionsEffects(
         // Position is the zero-based index as text, so the third category is reported as "2".
         item.productCategories.forEachIndexed { index, productCategory ->
             eventsTracker.onClick(
-                AnalyticsEvent.Home.ProductCategoriesSectionViewed(
-                    panelSource = AnalyticsEvent.Home.PanelSource.Home,
-                    categoryName = productCategory.title,
-                    position = index.toString()
+                AnalyticsEvent.SectionEvent.ProductCategoriesSectionViewed(
+                    AnalyticsEvent.SectionEvent.PanelSource.Home,
+                    emptyList(),
+                    productCategory.title,
+                    index.toString()
                 )
             )
         }
     }
 
     private class ReviewFilterEffect(
-        private val upstream: Flow<HomePageIntent>
+        private val upstream: Flow<Any>
     ) : Flow<HomePageIntent.Refresh> {
         override suspend fun collect(collector: FlowCollector<HomePageIntent.Refresh>) {
             upstream.collect(ReviewFilterCollector(collector))
@@ -213,8 +213,8 @@ class SaleSectionsEffects(
 
     private class ReviewFilterCollector(
         private val collector: FlowCollector<HomePageIntent.Refresh>
-    ) : FlowCollector<HomePageIntent> {
-        override suspend fun emit(value: HomePageIntent) {
+    ) : FlowCollector<Any> {
+        override suspend fun emit(value: Any) {
             // Every other intent is dropped here and never triggers a reload.
             if (value is HomePageIntent.Refresh) {
                 collector.emit(value)
@@ -224,9 +224,9 @@ class SaleSectionsEffects(
 
     private inner class ReviewTriggerEffect(
         private val upstream: Flow<HomePageIntent.Refresh>,
-        private val intentions: Flow<HomePageIntent>
-    ) : Flow<Flow<Reducer>> {
-        override suspend fun collect(collector: FlowCollector<Flow<Reducer>>) {
+        private val intentions: Flow<Any>
+    ) : Flow<Flow<Reducer<*>>> {
+        override suspend fun collect(collector: FlowCollector<Flow<Reducer<*>>>) {
             upstream.collect(
                 ReviewTriggerCollector(collector, intentions)
             )
@@ -234,8 +234,8 @@ class SaleSectionsEffects(
     }
 
     private inner class ReviewTriggerCollector(
-        private val collector: FlowCollector<Flow<Reducer>>,
-        private val intentions: Flow<HomePageIntent>
+        private val collector: FlowCollector<Flow<Reducer<*>>>,
+        private val intentions: Flow<Any>
     ) : FlowCollector<HomePageIntent.Refresh> {
         override suspend fun emit(value: HomePageIntent.Refresh) {
             collector.emit(
@@ -246,22 +246,14 @@ class SaleSectionsEffects(
         }
     }
 
-    override fun process(
-        intentions: Flow<HomePageIntent>
-    ): Flow<Reducer> {
+    override fun onIntents(
+        intentions: Flow<Any>
+    ): Flow<Reducer<*>> {
         // Only Refresh intents start a sections flow. flattenConcat runs these flows one after
         // another, so a later Refresh is handled only once the earlier flow completes. Each inner
         // flow also observes the full intent stream.
         return ReviewTriggerEffect(ReviewFilterEffect(intentions), intentions).flattenConcat()
     }
-
-    override fun processWithDispatcher(
-        intentions: Flow<Reducer>, dispatcher: IntentionDispatcher
-    ): Flow<Reducer> = EpicDefaults.defaultProcessWithDispatcher(this, intentions, dispatcher)
-
-    override fun processWithState(
-        intentions: Flow<Reducer>, state: qu.m0_2<*>
-    ): Flow<Reducer> = EpicDefaults.defaultProcessWithState(this, intentions, state)
 
     private companion object
 }

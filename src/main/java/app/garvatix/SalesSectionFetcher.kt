@@ -1,17 +1,18 @@
 package app.garvatix
 
-import app.dispatchers.AppDispatchers
-import app.location2.LocationRequest
-import app.logging.Logger
+import app.flow.ext.LoginState
+import dispatchers.AppDispatchers
+import app.location2.SectionsRequest as LocationRequest
+import logging.Logger
 import sale.network.model.SaleNetworkModelData
-import app.remote.RemoteSectionsDataSource
-import app.result.ApiFailure
-import app.result.ApiSuccess
+import datasource.RemoteSectionsDataSource
+import com.github.michaelbull.result.Err as ApiFailure
+import com.github.michaelbull.result.Ok as ApiSuccess
 import app.sales4.Sale
 import app.sales4.SalesSectionsQuery
-import app.sections.SectionsResult
+import me.SalesSectionsInput as SectionsResult
 import app.config.Transformer
-import app.user.UserRepository
+import user.UserRepository
 import com.bridatec.android.data.remote.model.DataSourceError
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
@@ -33,16 +34,16 @@ class SalesSectionFetcher(
     // The location is not used; sections are requested for the logged-in user.
     suspend fun fetchSections(location: LocationRequest): SectionsResult =
         withContext(appDispatchers.io) {
-            val user = userRepository.getLoggedInUser()
+            val user = userRepository.getLoggedInUser() as LoginState.LoggedIn?
             // Without a logged-in user there is no token, so no request is made.
             if (user == null) {
                 cancel()
                 return@withContext SectionsResult(emptyList(), emptyList())
             }
 
-            val token = user.token.asString()
-            val territory = user.territory.checkValue()
-            val serverId = user.serverId.identity()
+            val token = user.token
+            val territory = user.territory
+            val serverId = user.serverId
 
             val result = remoteSectionsDataSource
                 .getSalesSections(
@@ -54,7 +55,7 @@ class SalesSectionFetcher(
             try {
                 // An ApiFailure is handled like an empty response rather than as an error.
                 val sections = when (result) {
-                    is ApiSuccess -> result.data
+                    is ApiSuccess -> result.value
                     is ApiFailure -> emptyList<SalesSectionsQuery.SalesSection>()
                 }
 
@@ -81,5 +82,5 @@ class SalesSectionFetcher(
     private fun SalesSectionsQuery.SalesSection.mapSection(): List<SaleNetworkModelData> =
         sales
             .map { sale -> sale.fragments.saleFields }
-            .map { sale -> mapper(Sale(fragments = Sale.Fragments(sale))) }
+            .map { sale -> mapper(Sale("Sale", Sale.SaleFragments(sale))) }
 }

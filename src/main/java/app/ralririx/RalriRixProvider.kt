@@ -1,8 +1,8 @@
 package app.ralririx
 
-import app.flow.ext.filterLoggedIn
-import app.repository.TerritoriesRepository
-import app.repository.UserRepository
+import app.flow.ext.collectUnit as filterLoggedIn
+import repository.TerritoriesRepository
+import user.UserRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -20,7 +20,7 @@ class RalriRixProvider(
      */
     fun observeRalriRix(): Flow<LatLngBounds2> =
         userRepository
-            .observeLoginState()
+            .loginState
             .filterLoggedIn()
             .map { territoryRepository.findTerritory(it.territory) }
             .filterNotNull()

@@ -2,8 +2,10 @@ package app.ralririx
 
 import app.favorites.FavoritesRepository
 import app.pricing.Sale
+import app.pricing.copy
+import app.sections.copy
 import app.salesections.GetSaleSectionsUseCase
-import app.sections.SectionsResult
+import app.data.SectionsResult
 import app.ui.ViewStateProvider
 import com.bridatec.android.domain.sections.model.SaleSectionEntity
 import com.bridatec.android.domain.sections.model.SaleSectionId
@@ -24,7 +26,7 @@ class SaleSectionsProvider(
     private fun List<SaleSectionEntity>.removeNearMeEntries(): List<SaleSectionEntity> =
         mapNotNull { entry ->
             when (entry.id) {
-                SaleSectionId.FindDealsNearMe -> null
+                SaleSectionId.FindDealsNearMe.INSTANCE -> null
                 else -> entry
             }
         }
@@ -47,11 +49,10 @@ class SaleSectionsProvider(
      * Otherwise the new entry takes that entry's order.
      */
     private fun List<SaleSectionEntity>.createNearMeEntity(nearMePosition: LatLngBounds2?): SaleSectionEntity.FindDealsNearMeSectionEntity? {
-        val nearMeOrder = find { entry -> entry.id == SaleSectionId.FindDealsNearMe }?.order ?: return null
+        val nearMeOrder = find { entry -> entry.id == SaleSectionId.FindDealsNearMe.INSTANCE }?.order ?: return null
         val location = nearMePosition ?: return null
         return SaleSectionEntity.FindDealsNearMeSectionEntity(
-            order = nearMeOrder,
-            location = location,
+            null, 0, 0, nearMeOrder, null, null, location, 55, null
         )
     }
 
@@ -75,9 +76,9 @@ class SaleSectionsProvider(
         mapTo(ArrayList(size)) { section ->
             when (section) {
                 is SaleSectionEntity.ListSectionEntity.VerticalEntity ->
-                    section.copy(sales = section.sales.markFavoriteItems(favorites))
+                    section.copy(sales = (section.sales as List<Sale>).markFavoriteItems(favorites))
                 is SaleSectionEntity.ListSectionEntity.HorizontalEntity ->
-                    section.copy(sales = section.sales.markFavoriteItems(favorites))
+                    section.copy(sales = (section.sales as List<Sale>).markFavoriteItems(favorites))
                 else -> section
             }
         }
@@ -86,8 +87,7 @@ class SaleSectionsProvider(
      * Each new sections or location emission cancels any favourites fetch still running for the
      * previous one, so stale enriched results are never emitted.
      */
-    override val viewState: Flow<SectionsResult>
-        get() =
+    override fun getViewState(): Flow<SectionsResult> =
             combine(
                 sectionsRepository(),
                 // Emit null first so combine does not wait for a location.

@@ -4,7 +4,7 @@ import app.api.ContentRepository
 import app.data.DataSourceType
 import app.data.SectionsResult
 import app.home.state.HomePageIntent
-import app.logging.Logger
+import logging.Logger
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -70,10 +70,12 @@ class SaleSectionsHelper(
 
     // Emits the first success coming from the fetcher, or a fetcher failure on error or timeout.
     private fun Flow<SectionsResult>.withTimeout(timeout: Duration): Flow<SectionsResult> {
+        // Inside the coroutine withTimeout's block, this@withTimeout would name that block's scope.
+        val upstream = this
         return flow {
             // Qualified to reach the coroutine withTimeout, not this extension of the same name.
             val sectionResult = kotlinx.coroutines.withTimeout(timeout.toMillis()) {
-                this@withTimeout
+                upstream
                     .filter { it is SectionsResult.Success && it.source == DataSourceType.Fetcher }
                     .first()
             }
@@ -91,7 +93,7 @@ class SaleSectionsHelper(
 
     fun observeSections(
         sectionsSalesFlow: Flow<SectionsResult>,
-        intentions: Flow<HomePageIntent>
+        intentions: Flow<Any>
     ): Flow<SectionsResult> {
         // Only Refresh and Retry start a load. transformLatest cancels the running load and its
         // timeout when the next one arrives.
