@@ -133,6 +133,13 @@ for d, _, fs in os.walk(os.path.join(target, "generated-sources", "r")):
         text = open(r, encoding="utf-8").read()
         ids = [m for m in re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', text.split("class xml {")[-1])
                if m[0] in graphs] if graphs and "class xml {" in text else []
+        # The lines naming android:lStar were dropped above: a library's X_android_lStar index
+        # then reads the styleable's own lStar attribute (the only one its resources can set).
+        lstar = re.sub(r'( +)public static final int (\w+)_lStar = (\d+);',
+                       r'\g<0>\n\1public static final int \2_android_lStar = \3;', text)
+        if lstar != text and "_android_lStar =" not in text:
+            text = lstar
+            open(r, "w", encoding="utf-8").write(text)
         if ids:
             nav = "    public static final class navigation {\n" + "".join(
                 "        public static final int %s=%s;\n" % m for m in ids) + "    }\n"

@@ -29,6 +29,14 @@ import app.testing.ActivityInjector;
 import app.notifications.NotificationChannelsInitializer;
 import app.notifications2.NotificationChannelManager;
 import app.startup.AppInitializer;
+import app.errordialog.ErrorDialogFactoryImpl;
+import app.imageloading.TerritoryImageLoader;
+import app.splash.SplashDependencies;
+import app.splash.SplashFragmentSetters;
+import app.splash.SplashViewModel;
+import app.splash2.SplashProcessor;
+import coil.Coil;
+import com.bridatec.android.splash.SplashFragment;
 import app.deeplink2.DeepLinkHandler;
 import app.deeplink3.DeepLinkState;
 import app.deeplink3.DeepLinkStore;
@@ -459,6 +467,23 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return activityComponent.getHiltInternalFactoryFactory();
+        }
+
+        private SplashViewModel splashViewModel() {
+            UiEvents uiEvents = new UiEvents();
+            return new SplashViewModel(new StateStore(SplashDependencies.createStateFactory(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, Collections.singleton(new SplashProcessor(appComponent.userRepositoryProvider.get(), uiEvents,
+                    new TerritoryImageLoader(appComponent.provideAppDispatchersProvider.get(), appComponent.context(), Coil.imageLoader(appComponent.context())),
+                    appComponent.startupTimerProvider.get(), appComponent.provideAppLifecycleProvider.get())));
+        }
+
+        @Override
+        public void injectInto(SplashFragment instance) {
+            SplashFragmentSetters.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            SplashFragmentSetters.injectViewModelProvider(instance, (Provider<SplashViewModel>) this::splashViewModel);
+            SplashFragmentSetters.injectAppInitializerManager(instance, appComponent.provideAppLifecycleProvider.get());
+            SplashFragmentSetters.injectRootNavigator(instance, activityComponent.rootNavigator());
+            SplashFragmentSetters.injectErrorDialogFactory(instance, new ErrorDialogFactoryImpl());
         }
     }
 

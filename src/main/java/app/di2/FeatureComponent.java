@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.splash.SplashFragmentInjector;
 
 /**
  * One abstract type that inherits every feature fragment injector, so a single component instance
@@ -8,4 +9,4 @@ package app.di2;
  * component offers it. Two interfaces declaring the same method with different return types would
  * not compile together here.
  */
-public abstract class FeatureComponent implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
+public abstract class FeatureComponent implements SplashFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}

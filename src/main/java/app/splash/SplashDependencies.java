@@ -1,13 +1,13 @@
 package app.splash;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hr.Preconditions;
+import dagger.internal.Preconditions;
 
-import mt.a_2;
+import javax.inject.Provider;
 
-public abstract class SplashDependencies implements a_2 {
+public abstract class SplashDependencies implements Provider {
     public static Function0 createStateFactory() {
-        return (Function0) Preconditions.d(SplashStateHolder.Companion.getStateFactory());
+        return (Function0) Preconditions.checkNotNullFromProvides(SplashStateHolder.Companion.getStateFactory());
     }
 }

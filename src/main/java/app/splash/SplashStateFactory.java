@@ -1,8 +1,8 @@
 package app.splash;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class SplashStateFactory extends Lambda implements Function0 {
     public static final SplashStateFactory INSTANCE = new SplashStateFactory();

@@ -1,8 +1,8 @@
 package app.splash;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SplashStateHolder {
     public static final Companion Companion = new Companion(null);
