@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import logging.Logger
-import result.Failure
-import result.Success
+import outcome.Failure
+import outcome.Success
 import store.SectionStore
 import store.loadSections
 
@@ -41,7 +41,7 @@ class SaleRepository(
             }
 
             // Duplicate ids collapse into one set entry.
-            when (val res = searchRepository.search(SearchQuery(null, null, null, subsetSaleIds = saleIds.toSet()))) {
+            when (val res = searchRepository.search(SearchQuery(null, null, null, emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), false, false, saleIds.toSet(), null, SearchQuery.SaleType.Current, 0, 50, SearchQuery.SortOrder.RELEVANCE))) {
                 is Success -> {
                     emit(res.value.sales)
                 }
@@ -61,7 +61,7 @@ class SaleRepository(
             return null
         }
         // Only the first match is kept; an empty result also gives null.
-        return when (val res = searchRepository.search(SearchQuery(null, null, null, subsetSaleIds = setOf(saleId)))) {
+        return when (val res = searchRepository.search(SearchQuery(null, null, null, emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), false, false, setOf(saleId), null, SearchQuery.SaleType.Current, 0, 50, SearchQuery.SortOrder.RELEVANCE))) {
             is Success -> res.value.sales.firstOrNull()
             is Failure -> {
                 if (Logger.isLoggable(6, null)) {

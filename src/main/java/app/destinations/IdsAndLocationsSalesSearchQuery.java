@@ -646,7 +646,7 @@ public final class IdsAndLocationsSalesSearchQuery implements Query {
          this.sales = sales;
       }
 
-      public final List getSales() {
+      public final List<IdsAndLocationsSalesSearchQuery.Sale> getSales() {
          return this.sales;
       }
 

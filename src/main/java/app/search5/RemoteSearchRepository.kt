@@ -1,20 +1,23 @@
 package app.search5
 
-import app.common.Outcome
+import outcome.Outcome
+import outcome.extractErrorElseReturnSuccess
+import outcome.map
+import outcome.mapError
 import app.mapping3.toCollectionPage
 import app.mapping3.toDomainError
 import app.pricing.IdAndLocationEntity
 import app.pricing.Sale
 import app.search2.SearchQuery
 import app.search2.SearchRepository
-import app.mappers.ErrorMapper
+import app.search.mapping.SearchInputMapper as ErrorMapper
 import com.bridatec.android.domain.error.DomainError
 import sale.network.model.ButtonComponents
 import sale.network.model.Territory
 import search.refinements.LocationsResult
 import search.refinements.RemoteSearchResults
-import app.remotesearch.RemoteSearchDataSource
-import app.user.UserRepository
+import datasource.SearchDataSource as RemoteSearchDataSource
+import user.UserRepository
 import app.flow.ext.LoginState
 
 class RemoteSearchRepository(
@@ -46,7 +49,7 @@ class RemoteSearchRepository(
 
         val affiliate = ButtonComponents.affiliateCode(user.affiliate)
         val territory = Territory.checkValue(user.territory)
-        val remoteQuery = remoteSearchQueryMapper.toRemoteQuery(query)
+        val remoteQuery = remoteSearchQueryMapper.map(query)
         // Data-source failures are mapped to DomainError so callers only ever see domain errors.
         return remoteSearchRemoteDataSource.search(affiliate, territory, remoteQuery)
             .map {
@@ -63,18 +66,18 @@ class RemoteSearchRepository(
 
         val affiliate = ButtonComponents.affiliateCode(user.affiliate)
         val territory = Territory.checkValue(user.territory)
-        val remoteQuery = remoteSearchQueryMapper.toRemoteQuery(query)
-        return remoteSearchRemoteDataSource.count(affiliate, territory, remoteQuery)
+        val remoteQuery = remoteSearchQueryMapper.map(query)
+        return remoteSearchRemoteDataSource.getIdsAndLocations(affiliate, territory, remoteQuery)
             .map { countResponse ->
                 LocationsResult(
                     countResponse.locations.map {
                         // Each remote location keeps its id; named arguments keep longitude and
                         // latitude from being swapped.
                         IdAndLocationEntity(
-                            id = it.id,
-                            location = Sale.Location2(
-                                longitude = it.longitude,
-                                latitude = it.latitude
+                            it.id,
+                            Sale.Location2(
+                                it.longitude,
+                                it.latitude
                             )
                         )
                     }
@@ -91,7 +94,7 @@ class RemoteSearchRepository(
      */
     private suspend fun loadCurrentUser(): Outcome<LoginState.LoggedIn> {
         return Outcome.catch {
-            userRepository.getLoginState() as LoginState.LoggedIn?
+            userRepository.getLoggedInUser() as LoginState.LoggedIn?
                 ?: throw IllegalStateException("User isn't logged in")
         }.mapError { DomainError.GenericError(it) }
     }

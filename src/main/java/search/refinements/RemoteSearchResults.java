@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import app.pricing.Sale;
+
 public final class RemoteSearchResults {
     private final List refinementFacets;
     private final int resultsCount;
@@ -36,7 +38,7 @@ public final class RemoteSearchResults {
         return this.saleIds;
     }
 
-    public final List getSales() {
+    public final List<Sale> getSales() {
         return this.sales;
     }
 

@@ -6,27 +6,29 @@ import app.sales4.Sale
 import com.bridatec.android.data.remote.model.DataSourceError
 import com.bridatec.android.graphql.GraphQLError
 import com.bridatec.android.graphql.executeQuery
+import com.bridatec.android.graphql.toOutcome
+import app.destinations.IdsAndLocationsSalesSearchQuery
 import datasource.SearchDataSource
 import domain.model.PlaceType
 import mapper.IdsAndLocationsMapper
 import mapper.RemoteSearchQueryMapper
-import model.Affiliate
+import sale.network.model.Affiliate
 import model.IdAndLocation
-import model.SaleItem
+import sale.network.model.SaleNetworkModelData as SaleItem
 import sale.network.model.Territory
 import outcome.Failure
 import outcome.Outcome
 import outcome.Success
 import search.IdsAndLocations
 import search.Location
-import search.SearchCriteria
-import search.SearchResults
+import searchapi.SearchParams as SearchCriteria
+import app.search.SearchResultPage as SearchResults
 
 /**
  * Every query error is returned as a Failure carrying the error built by errorMapper.
  */
 internal class RemoteSearchDataSource(
-    private val apolloClient: b6.b_2,
+    private val apolloClient: com.apollographql.apollo.ApolloClient,
     private val remoteSearchQueryMapper: RemoteSearchQueryMapper,
     private val errorMapper: (GraphQLError) -> DataSourceError,
     private val mapper: (Sale) -> SaleItem,
@@ -43,37 +45,37 @@ internal class RemoteSearchDataSource(
         val query = remoteSearchQueryMapper.map(
             Triple(
                 criteria,
-                Affiliate.of(affiliate),
+                Affiliate(affiliate),
                 Territory.of(territory)
             )
         )
 
-        return when (val result = apolloClient.executeQuery(query)) {
+        return when (val result = apolloClient.executeQuery<SaleSearchQuery.Data>(query).toOutcome()) {
             is Success -> {
                 // salesIds and results are both mapped from this one list, so they share its order
                 // and length.
                 val sales = result.value.saleSearch.sales
                 Success(
                     SearchResults(
-                        salesIds = sales.map { it.fragments.saleNetworkModelData.location },
-                        resultsCount = result.value.saleSearch.count,
-                        facetCollection = result.value.saleSearch.facets,
-                        results = sales.map(::toHotel)
+                        sales.map { it.fragments.saleFields.id },
+                        result.value.saleSearch.resultCount,
+                        result.value.saleSearch.refinementFacets,
+                        sales.map(::toHotel)
                     )
                 )
             }
             is Failure -> {
-                Failure(errorMapper(result.value))
+                Failure(errorMapper(result.value as GraphQLError))
             }
         }
     }
 
-    override suspend fun getLocations(query: String, territory: String): Outcome<List<Location>> =
-        when (val result = apolloClient.executeQuery(
-            DestinationSuggestionsQuery(territory = territory, query = query)
-        )) {
+    override suspend fun suggest(query: String, territory: String): Outcome<List<Location>> =
+        when (val result = apolloClient.executeQuery<DestinationSuggestionsQuery.Data>(
+            DestinationSuggestionsQuery(territory, query)
+        ).toOutcome()) {
             is Success -> Success(result.value.autocomplete.mapNotNull(::toLocation))
-            is Failure -> Failure(errorMapper(result.value))
+            is Failure -> Failure(errorMapper(result.value as GraphQLError))
         }
 
     override suspend fun getIdsAndLocations(
@@ -84,12 +86,12 @@ internal class RemoteSearchDataSource(
         val query = idsAndLocationsMapper.map(
             Triple(
                 criteria,
-                Affiliate.of(affiliate),
+                Affiliate(affiliate),
                 Territory.of(territory)
             )
         )
 
-        return when (val result = apolloClient.executeQuery(query)) {
+        return when (val result = apolloClient.executeQuery<IdsAndLocationsSalesSearchQuery.Data>(query).toOutcome()) {
             is Success ->
                 Success(
                     IdsAndLocations(
@@ -108,7 +110,7 @@ internal class RemoteSearchDataSource(
                     )
                 )
 
-            is Failure -> Failure(errorMapper(result.value))
+            is Failure -> Failure(errorMapper(result.value as GraphQLError))
         }
     }
 
@@ -138,7 +140,7 @@ internal class RemoteSearchDataSource(
     private fun toHotel(sale: SaleSearchQuery.Sale) =
         mapper(
             Sale(
-                fragments = Sale.Fragments(sale.fragments.saleNetworkModelData)
+                "Sale", Sale.SaleFragments(sale.fragments.saleFields)
             )
         )
 }

@@ -1,8 +1,8 @@
 package app.search.mapping;
 
 import app.search2.SearchQuery;
-import collections.CollectionsKt;
-import functions.ErrorMapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import searchapi.SearchParams;
 
-public final class SearchInputMapper implements ErrorMapper {
+public final class SearchInputMapper implements Function1 {
     public SearchParams map(SearchQuery input) {
         Intrinsics.checkNotNullParameter(input, "input");
         String query = input.getQuery();
