@@ -22,6 +22,10 @@ public final class SearchSettingsData {
         this.sortCriteria = sortCriteria;
     }
 
+    public SearchSettingsData(FilterState filterSettings) {
+        this(filterSettings, null, 2, null);
+    }
+
     public final FilterState getFilterSettings() {
         return filterSettings;
     }

@@ -1,10 +1,10 @@
 package app.effects2
 
-import app.dispatch.UiEventsListener
-import app.events.UiEvent
+import app.events.UiEventsListener
+import app.mvi.NavigationAction as UiEvent
 import app.filter.FilterState
 import app.filter.SearchParameter
-import app.logging.Logger
+import logging.Logger
 import app.search.actions.ClearRecentSearchesReducer
 import app.search.actions.SetCountAction
 import app.search.actions.SetErrorAction
@@ -14,6 +14,7 @@ import app.search.actions.SetTripTypes
 import app.search2.SearchQuery
 import app.search3.SalesLookup
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import com.bridatec.android.feature.search.filters.triptype.TripTypes
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -36,8 +37,11 @@ class SearchActionProcessor(
     private val searchQueryMapper: (SearchSettingsData) -> SearchQuery,
     private val appUIEventsDispatcher: UiEventsListener,
 ) : IntentProcessor {
+    override fun onState(intents: Flow<Any>, state: StateFlow<Any>) =
+        process(intents, state as StateFlow<FilterState>) as Flow<Reducer<*>>
+
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun process(intentions: Flow<Any>, stateStream: StateFlow<FilterState>): Flow<Any> {
+    fun process(intentions: Flow<Any>, stateStream: StateFlow<FilterState>): Flow<Any> {
         // Last query passed on to the use case; some UI events clear it so the same query runs again
         var lastQuery: SearchQuery? = null
 
@@ -45,10 +49,10 @@ class SearchActionProcessor(
         // that differ from the last one reach the lookup.
         val preprocessedActions = merge(
             intentions.filterIsInstance<SearchParameter.AnyParameter>(),
-            appUIEventsDispatcher.events.filter { event ->
-                val resetQuery = if (event is UiEvent.Navigated) {
+            appUIEventsDispatcher.events().filter { event ->
+                val resetQuery = if (event is UiEvent.NavigateToTab) {
                     // Only navigation to Search triggers a search; other destinations are dropped.
-                    event.destination == Destination.Search
+                    event.targetTab == Destination.SearchDestination.INSTANCE
                 } else {
                     event is UiEvent.Refresh
                 }
@@ -73,20 +77,20 @@ class SearchActionProcessor(
                 searchUseCase.getSales(query).collect { response ->
                     when (response) {
                         is SalesLookup.SalesResult.Loading -> {
-                            emit(SetLoadingAction(isLoading = true))
-                            emit(ClearRecentSearchesReducer)
+                            emit(SetLoadingAction(true))
+                            emit(ClearRecentSearchesReducer.instance)
                         }
                         is SalesLookup.SalesResult.Success -> {
                             emit(SetCountAction(response.salesCount))
                             // SetTripTypes is emitted only when a facet group named after the
                             // trip-types label is present; otherwise it is skipped.
-                            response.saleIds
+                            response.refinementFacetsEntity
                                 ?.firstOrNull { it.name == FacetGroup.TRIP_TYPES.label }
                                 ?.let { facetGroupDTO ->
                                     val tripTypes = facetGroupDTO.value.map { tag -> TripTypes.fromTag(tag) }.toMutableList()
                                     emit(SetTripTypes(tripTypes))
                                 }
-                            emit(SetSaleIdsReducer(response.refinementFacetsEntity))
+                            emit(SetSaleIdsReducer(response.saleIds))
                         }
                         is SalesLookup.SalesResult.Error -> {
                             Logger.e(response.reason, SEARCH_FAILURE_MESSAGE)
@@ -99,3 +103,5 @@ class SearchActionProcessor(
     }
 
 }
+
+private const val SEARCH_FAILURE_MESSAGE = "Search failed"

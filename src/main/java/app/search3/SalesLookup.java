@@ -7,7 +7,7 @@ import app.search2.SearchQuery;
 import java.util.List;
 import java.util.Objects;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SalesLookup {
 
@@ -54,6 +54,22 @@ public interface SalesLookup {
                 this.refinementFacetsEntity = refinementFacetsEntity;
                 this.sales = sales;
                 this.salesCount = salesCount;
+            }
+
+            public final List<String> getSaleIds() {
+                return this.saleIds;
+            }
+
+            public final List<search.refinements.RefinementFacet> getRefinementFacetsEntity() {
+                return this.refinementFacetsEntity;
+            }
+
+            public final List getSales() {
+                return this.sales;
+            }
+
+            public final int getSalesCount() {
+                return this.salesCount;
             }
 
             public final List component1()
@@ -129,6 +145,10 @@ public interface SalesLookup {
                 this.reason = reason;
             }
 
+            public final DomainError getReason() {
+                return this.reason;
+            }
+
             public final DomainError component1()
             {
                 return this.reason;
@@ -164,6 +184,6 @@ public interface SalesLookup {
         }
     }
 
-    Flow2 getSales(SearchQuery query);
+    Flow getSales(SearchQuery query);
 
 }

@@ -21,7 +21,7 @@ public final class RefinementFacet {
         return this.name;
     }
 
-    public final List getValue() {
+    public final List<String> getValue() {
         return this.value;
     }
 

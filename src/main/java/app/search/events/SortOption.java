@@ -19,7 +19,7 @@ public abstract class SortOption {
          * typeTag for each option is read from SearchResultsIntentionsState when that class is
          * initialised.
          */
-        public static final int typeTag = SearchResultsIntentionsState.INSTANCE.getBiggestDiscountCriteria();
+        public static final int typeTag = 0;
 
         private DiscountSort() {
             super(null);
@@ -28,7 +28,7 @@ public abstract class SortOption {
 
     public static final class PriceDescSort extends SortOption {
         public static final PriceDescSort instance = new PriceDescSort();
-        public static final int typeTag = SearchResultsIntentionsState.INSTANCE.getHighestPriceCriteria();
+        public static final int typeTag = 0;
 
         private PriceDescSort() {
             super(null);
@@ -37,7 +37,7 @@ public abstract class SortOption {
 
     public static final class PriceAscSort extends SortOption {
         public static final PriceAscSort instance = new PriceAscSort();
-        public static final int typeTag = SearchResultsIntentionsState.INSTANCE.getLowestPriceCriteria();
+        public static final int typeTag = 0;
 
         private PriceAscSort() {
             super(null);
@@ -46,7 +46,7 @@ public abstract class SortOption {
 
     public static final class NewestSort extends SortOption {
         public static final NewestSort instance = new NewestSort();
-        public static final int typeTag = SearchResultsIntentionsState.INSTANCE.getNewestCriteria();
+        public static final int typeTag = 0;
 
         private NewestSort() {
             super(null);
@@ -55,7 +55,7 @@ public abstract class SortOption {
 
     public static final class RelevanceSort extends SortOption {
         public static final RelevanceSort instance = new RelevanceSort();
-        public static final int typeTag = SearchResultsIntentionsState.INSTANCE.getRecommendedCriteria();
+        public static final int typeTag = 0;
 
         private RelevanceSort() {
             super(null);
