@@ -19,7 +19,7 @@ internal class RemoteConfigSyncManager(
      * With FirebaseRemoteConfigService, getSession() emits once, so each call fetches at most
      * once, after activating; those fetched values wait for a later activation.
      */
-    override suspend fun syncOnConnect() {
+    override suspend fun initialize() {
         // Activation results, passed on only while the network is available.
         remoteConfigService.getSession()
             .onConnect(networkMonitor)

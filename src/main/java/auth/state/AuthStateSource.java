@@ -1,8 +1,8 @@
 package auth.state;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes a continuation, so the state may arrive asynchronously rather than as the return value.
@@ -14,5 +14,5 @@ public interface AuthStateSource {
 
 	boolean isLoading();
 
-	Flow2 getSession();
+	Flow<Boolean> getSession();
 }
