@@ -6,7 +6,7 @@ import android.text.SpannedString;
 import android.text.style.StrikethroughSpan;
 import android.text.style.TextAppearanceSpan;
 
-import app.badges.CardBadge;
+import app.schema.ChipSchema;
 import app.pricing.Price;
 import app.res.StringIds;
 import app.res.StyleIds;
@@ -89,15 +89,15 @@ public abstract class PriceTextKt {
         // Of the remaining badges only those with an icon are kept
         Collection badgesWithIcon = new ArrayList<>();
         for (Object badge : CollectionsKt.drop(info, fullBadgeToShow)) {
-            if (((CardBadge) badge).getIcon() != null) {
+            if (((ChipSchema) badge).getLeadingIcon() != null) {
                 badgesWithIcon.add(badge);
             }
         }
         List iconBadges = CollectionsKt.take(badgesWithIcon, iconBadgeToShow);
         Collection iconOnlyBadges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iconBadges, 10));
-        for (CardBadge badge : (Iterable<CardBadge>) iconBadges) {
+        for (ChipSchema badge : (Iterable<ChipSchema>) iconBadges) {
             // Copy with only the second property cleared
-            iconOnlyBadges.add(CardBadge.copy$default(badge, null, null, null, 5, null));
+            iconOnlyBadges.add(ChipSchema.copyWithDefaults(badge, null, null, null, 5, null));
         }
         // Full badges always come first, with or without an icon.
         return CollectionsKt.plus(fullBadges, iconOnlyBadges);

@@ -7,4 +7,5 @@ public abstract class StringIds {
 	public static final int STRING_TITLE = 2131100285;
 	public static final int STRING_MESSAGE = 2131100319;
 	public static final int STRING_ACTION = 2131100320;
+	public static final int fromLabel = com.bridatec.mobile.R.string.price_from_label;
 }

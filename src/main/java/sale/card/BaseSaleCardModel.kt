@@ -3,12 +3,12 @@ package sale.card
 import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material.Surface as ChipGroupWrapperComposable
 import androidx.compose.ui.Modifier
 import androidx.core.view.doOnPreDraw
 import androidx.recyclerview.widget.RecyclerView
-import cardlayout.calculateCardWidth
+import app.layout2.CardWidthCalculator.calculateCardWidth
 import chip.DefaultChip as ComposeChip
 import chip.DefaultChipFlowRow as ComposeChips
 import coil.load

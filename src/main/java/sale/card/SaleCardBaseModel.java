@@ -19,11 +19,6 @@ public abstract class SaleCardBaseModel extends BaseSaleCardModel {
         bind((BaseSaleCardModel.Holder) holder);
     }
 
-    @Override
-    public void bind(Object holder) {
-        bind((SaleCardBaseModel.SaleCardBaseHolder) holder);
-    }
-
     public static final class SaleCardBaseHolder extends BaseSaleCardModel.Holder {
         public static final int VIEW_TYPE = SaleCardConfig.INSTANCE.getSaleCardValue();
 

@@ -33,17 +33,17 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, BaseSaleCardModel.Holder holder) {
         onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (SaleCardBaseModel.SaleCardBaseHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
+    public void onVisibilityStateChanged(int visibilityState, BaseSaleCardModel.Holder holder) {
         onVisibilityStateChanged(visibilityState, (SaleCardBaseModel.SaleCardBaseHolder) holder);
     }
 
     @Override
-    public void unbind(Object holder) {
+    public void unbind(BaseSaleCardModel.Holder holder) {
         unbind((SaleCardBaseModel.SaleCardBaseHolder) holder);
     }
 

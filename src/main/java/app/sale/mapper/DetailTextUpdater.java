@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Receives countdown text and shows it in the captured TextView.
@@ -33,7 +33,7 @@ final class DetailTextUpdater extends Lambda implements Function1 {
 
         // Null keeps the previous text, while blank text is still applied but hidden.
         if (text != null) {
-            ViewUtils.applyText(this.$textView, text);
+            ViewUtils.setText(this.$textView, text);
         }
     }
 
