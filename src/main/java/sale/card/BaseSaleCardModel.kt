@@ -138,7 +138,7 @@ abstract class BaseSaleCardModel :
 
     var onLongClick: (() -> Unit)? = null
 
-    @get:JvmName("getOnBindListener")
+    @get:JvmName("getOnBindListener") @set:JvmName("setOnBindListener")
     var bindListener: ((Int) -> Unit)? = null
 
     var formattedPrice: CharSequence? = null

@@ -11,49 +11,49 @@ import kotlin.jvm.functions.Function1;
  * Fluent builder in which every setter returns the builder, so calls can be chained.
  */
 public interface HorizontalSaleCardBuilder {
-    HorizontalSaleCardBuilder setContentDescription(String description);
+    HorizontalSaleCardBuilder title(String description);
 
-    HorizontalSaleCardBuilder setTitleFormatted(CharSequence format, CharSequence... args);
+    HorizontalSaleCardBuilder id(CharSequence format, CharSequence... args);
 
-    HorizontalSaleCardBuilder setCtaText(CharSequence text);
+    HorizontalSaleCardBuilder leadRateLabel(CharSequence text);
 
-    HorizontalSaleCardBuilder setIconSource(Price.PriceDetails details);
+    HorizontalSaleCardBuilder priceDetails(Price.PriceDetails details);
 
-    HorizontalSaleCardBuilder setOnClickListener2(Function1 listener);
+    HorizontalSaleCardBuilder timer(Function1 listener);
 
-    HorizontalSaleCardBuilder setEnabled(boolean enabled);
+    HorizontalSaleCardBuilder isRefundable(boolean enabled);
 
-    HorizontalSaleCardBuilder setRounded(boolean rounded);
+    HorizontalSaleCardBuilder isTimeLimited(boolean rounded);
 
     /**
      * A raw Collection, so the element type is not checked at compile time.
      */
-    HorizontalSaleCardBuilder setItems(Collection items);
+    HorizontalSaleCardBuilder informationalBadges(Collection items);
 
-    HorizontalSaleCardBuilder setImageLoader(ChipSchema imageLoader);
+    HorizontalSaleCardBuilder promotionalBadge(ChipSchema imageLoader);
 
-    HorizontalSaleCardBuilder setImageLink(String imageLink);
+    HorizontalSaleCardBuilder imageLink(String imageLink);
 
-    HorizontalSaleCardBuilder setVisible(boolean visible);
+    HorizontalSaleCardBuilder isExclusive(boolean visible);
 
-    HorizontalSaleCardBuilder setOnUnbindListener(Function1 listener);
+    HorizontalSaleCardBuilder onDetailsClick(Function1 listener);
 
-    HorizontalSaleCardBuilder setTitle(String title);
+    HorizontalSaleCardBuilder subtitle(String title);
 
-    HorizontalSaleCardBuilder setSubtitle2(String subtitle);
+    HorizontalSaleCardBuilder saleId(String subtitle);
 
-    HorizontalSaleCardBuilder setCtaClickListener(Function0 listener);
+    HorizontalSaleCardBuilder onClick(Function0 listener);
 
-    HorizontalSaleCardBuilder setAnimated(boolean animated);
+    HorizontalSaleCardBuilder isFavorited(boolean animated);
 
-    HorizontalSaleCardBuilder setSecondaryClickListener(Function0 listener);
+    HorizontalSaleCardBuilder onLongClick(Function0 listener);
 
-    HorizontalSaleCardBuilder setOnBindListener(Function1 listener);
+    HorizontalSaleCardBuilder onBindListener(Function1 listener);
 
-    HorizontalSaleCardBuilder setIconText(CharSequence text);
+    HorizontalSaleCardBuilder tooltipText(CharSequence text);
 
     /**
      * Takes a boxed Integer, so null is a possible argument here.
      */
-    HorizontalSaleCardBuilder setDrawableRes(Integer drawableRes);
+    HorizontalSaleCardBuilder discount(Integer drawableRes);
 }

@@ -11,12 +11,7 @@ public abstract class SaleCardHorizontalModel extends BaseSaleCardModel {
     public static final int HORIZONTAL_VALUE = SaleCardHorizontalConfig.INSTANCE.getHorizontalValue();
 
     public void bindHolder(SaleCardHorizontalHolder holder) {
-        bindCard(holder);
-    }
-
-    @Override
-    public void l0(Object holder) {
-        this.bindHolder((SaleCardHorizontalHolder)holder);
+        bind(holder);
     }
 
     public static final class SaleCardHorizontalHolder extends Holder {

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.Collection;
 
-import functions.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.pricing.Price;
 import app.schema.ChipSchema;
@@ -34,17 +34,17 @@ public class SaleCardHorizontalModel_ extends SaleCardHorizontalModel implements
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, BaseSaleCardModel.Holder holder) {
         onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (SaleCardHorizontalModel.SaleCardHorizontalHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
+    public void onVisibilityStateChanged(int visibilityState, BaseSaleCardModel.Holder holder) {
         onVisibilityStateChanged(visibilityState, (SaleCardHorizontalModel.SaleCardHorizontalHolder) holder);
     }
 
     @Override
-    public void unbind(Object holder) {
+    public void unbind(BaseSaleCardModel.Holder holder) {
         unbind((SaleCardHorizontalModel.SaleCardHorizontalHolder) holder);
     }
 
@@ -263,7 +263,7 @@ public class SaleCardHorizontalModel_ extends SaleCardHorizontalModel implements
     }
 
     @Override
-    public SaleCardHorizontalModel_ onBindListener(ErrorMapper value) {
+    public SaleCardHorizontalModel_ onBindListener(Function1 value) {
         onMutation();
         super.setOnBindListener(value);
         return this;
@@ -315,7 +315,7 @@ public class SaleCardHorizontalModel_ extends SaleCardHorizontalModel implements
     }
 
     @Override
-    public SaleCardHorizontalModel_ onDetailsClick(ErrorMapper value) {
+    public SaleCardHorizontalModel_ onDetailsClick(Function1 value) {
         onMutation();
         super.setOnDetailsClick(value);
         return this;
@@ -380,7 +380,7 @@ public class SaleCardHorizontalModel_ extends SaleCardHorizontalModel implements
      * hashCode by value.
      */
     @Override
-    public SaleCardHorizontalModel_ timer(ErrorMapper value) {
+    public SaleCardHorizontalModel_ timer(Function1 value) {
         onMutation();
         timer = value;
         return this;

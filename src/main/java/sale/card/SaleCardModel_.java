@@ -301,7 +301,7 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
     @Override
     public SaleCardModel_ onBindListener(Function1 onBindListener) {
         onMutation();
-        super.setBindListener(onBindListener);
+        super.setOnBindListener(onBindListener);
         return this;
     }
 

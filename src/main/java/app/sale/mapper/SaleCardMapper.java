@@ -30,15 +30,15 @@ public final class SaleCardMapper implements Function1 {
     public SaleCardHorizontalModel2 map(final Sale sale) {
         Intrinsics.checkNotNullParameter(sale, "sale");
         final SaleCardHorizontalModel2 model = new SaleCardHorizontalModel2();
-        model.setContentDescription(sale.getTitle());
-        model.setTitle(sale.getLocationName());
-        model.setImageLink(sale.getImageUrl());
-        model.setRounded(sale.isTimeLimited());
-        model.setImageLoader(sale.getPromotionalBadge());
-        model.setItems(sale.getInformationalBadges());
+        model.title(sale.getTitle());
+        model.subtitle(sale.getLocationName());
+        model.imageLink(sale.getImageUrl());
+        model.setTimeLimited(sale.isTimeLimited());
+        model.setPromotionalBadge(sale.getPromotionalBadge());
+        model.setInformationalBadges(sale.getInformationalBadges());
         // Each call with a TextView starts a new countdown to the sale's end time that writes into
         // that view. The null with mask 4 leaves the third create argument at its default.
-        model.setOnClickListener2(
+        model.timer(
                 new Function1<TextView, Unit>() {
                     public final void startTimer(TextView it) {
                         CountdownTimerCreator countdownTimerCreator = SaleCardMapper.this.timerFactory;
@@ -52,21 +52,21 @@ public final class SaleCardMapper implements Function1 {
                     }
                 }
         );
-        model.setAnimated(sale.isFavorited());
+        model.setFavorited(sale.isFavorited());
 
         Price price = sale.getPrice();
         Price.DiscountDetails discountDetails = price.getDiscountDetails();
         // Without discount details, the drawable and icon text stay at the new model's defaults.
         if (discountDetails != null) {
             // intValue drops any fraction, e.g. 12.9 becomes 12.
-            model.setDrawableRes(discountDetails.getPercentage().getValue().intValue());
-            model.setIconText(discountDetails.getTooltip());
+            model.setDiscount(discountDetails.getPercentage().getAmount().intValue());
+            model.setTooltipText(discountDetails.getTooltip());
         }
-        model.setCtaText(price.getPriceDetails().getLabel());
-        model.setIconSource(price.getPriceDetails());
+        model.setLeadRateLabel(price.getPriceDetails().getLeadRateLabel());
+        model.setPriceDetails(price.getPriceDetails());
 
-        model.setEnabled(sale.isRefundable());
-        model.setVisible(sale.hasValidPrice());
+        model.setRefundable(sale.isRefundable());
+        model.setExclusive(sale.hasValidPrice());
         return model;
     }
 
