@@ -7,7 +7,7 @@ import app.mapping3.toDomainError
 import app.mapping3.toSaleEntity
 import app.pricing.Sale
 import app.pricing.checkValue
-import graphql.GraphSale
+import app.sales4.Sale as GraphSale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.transformLatest
 import logging.Logger
 import sale.network.model.SaleNetworkModelData
 import network.territoryCode
-import remote.DestinationRemoteSource
-import result.Failure
-import result.Success
+import datasource.DestinationRemoteSource
+import com.github.michaelbull.result.Err as Failure
+import com.github.michaelbull.result.Ok as Success
 import user.UserRepository
 
 class YouMayAlsoLikeRepository(
@@ -55,13 +55,13 @@ class YouMayAlsoLikeRepository(
                 response.value.map {
                     mapperSaleToSaleNetwork(
                         GraphSale(
-                            fragments = GraphSale.Fragments(it.fragments.fragments)
+                            "Sale", GraphSale.SaleFragments(it.fragments.saleFields)
                         )
                     )
                 }
             }
             is Failure -> {
-                val error = response.value.toDomainError()
+                val error = response.error.toDomainError()
                 if (Logger.isLoggable(6, null)) {
                     Logger.log(6, null, error, "Failed to get you may also like sales for saleId: $saleId")
                 }

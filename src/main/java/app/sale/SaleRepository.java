@@ -50,7 +50,7 @@ public interface SaleRepository {
             }
         }
 
-        public static final class Url extends SaleState {
+        public static final class UrlState extends SaleState {
             private final HttpUrl saleUrl;
 
             public final HttpUrl getSaleUrl() {
@@ -60,7 +60,7 @@ public interface SaleRepository {
             /**
              * The URL must be non-null; equality and hash use saleUrl alone.
              */
-            public Url(HttpUrl saleUrl) {
+            public UrlState(HttpUrl saleUrl) {
                 super((DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(saleUrl, "saleUrl");
                 this.saleUrl = saleUrl;
@@ -68,7 +68,7 @@ public interface SaleRepository {
 
             @Override
             public boolean equals(Object other) {
-                return this == other ? true : (!(other instanceof app.sale.SaleRepository.SaleState.Url) ? false : Intrinsics.areEqual(this.saleUrl, ((app.sale.SaleRepository.SaleState.Url)other).saleUrl));
+                return this == other ? true : (!(other instanceof app.sale.SaleRepository.SaleState.UrlState) ? false : Intrinsics.areEqual(this.saleUrl, ((app.sale.SaleRepository.SaleState.UrlState)other).saleUrl));
             }
 
             @Override

@@ -24,7 +24,7 @@ public final class SalesLookup implements SalesSource {
     }
 
     @Override
-    public Flow2 fetchSales(List saleIds) {
+    public Flow fetchSales(List saleIds) {
         Intrinsics.checkNotNullParameter(saleIds, "saleIds");
         return this.salesRepository.fetchItems(saleIds);
     }

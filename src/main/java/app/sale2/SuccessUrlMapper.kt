@@ -1,6 +1,6 @@
 package app.sale2
 
-import app.http.Url
+import okhttp3.HttpUrl as Url
 import app.sale.SaleRepository.SaleState
 
 /**

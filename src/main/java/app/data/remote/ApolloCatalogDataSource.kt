@@ -50,7 +50,7 @@ class ApolloCatalogDataSource(
     /**
      * Runs ListYouMayAlsoLikeQuery and returns its items, not tags.
      */
-    override suspend fun fetchYouMayAlsoLike(territory: String, saleId: String): Result<List<ListYouMayAlsoLikeQuery.Item?>?, DataSourceError> {
+    override suspend fun fetchYouMayAlsoLike(territory: String, saleId: String): Result<List<ListYouMayAlsoLikeQuery.Item>, DataSourceError> {
         return apolloClient.executeQuery<ListYouMayAlsoLikeQuery.Data>(ListYouMayAlsoLikeQuery(territory, saleId))
             .fold(
                 { data ->
