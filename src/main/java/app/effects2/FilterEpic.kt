@@ -6,6 +6,8 @@ import app.analytics.ClickListener
 import app.filter.FilterState
 import app.filter.SearchParameter
 import app.state2.IntentProcessor
+import app.state2.Reducer
+import app.state2.wrapFlow
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.*
 import search.mapper.FilterSummaryBuilder
@@ -25,11 +27,14 @@ internal class FilterEpic constructor(
      */
     private val changes = Collections.synchronizedSet(mutableSetOf<FilterEntry>())
 
-    @FlowPreview
-    override fun process(
+    override fun onState(intents: Flow<Any>, state: StateFlow<Any>) =
+        process(intents as Flow<SearchParameter>, state as StateFlow<FilterState>) as Flow<Reducer<*>>
+
+    @OptIn(FlowPreview::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun process(
         intentions: Flow<SearchParameter>,
         stateStream: StateFlow<FilterState>,
-    ): Flow<Pair<FilterState, SearchParameter>> {
+    ): Flow<Any> {
         return merge(
             SelectedLocationFlow(intentions),
             LocationQueryFlow(intentions).distinctUntilChanged(),
@@ -49,10 +54,10 @@ internal class FilterEpic constructor(
                 // 500 ms debounce, and at most takeCount states are emitted.
                 emitAll(
                     stateStream
-                        .filter { it.isOpen }
+                        .filter { !it.isLoading }
                         .map { it to filter }
                         .debounce(500L)
-                        .take(TrackFilterValuesChangeLiterals.takeCount)
+                        .take(TrackFilterValuesChangeLiterals.INSTANCE.takeCount)
                 )
             }
         }.onEach { (state, filter) ->
@@ -68,11 +73,11 @@ internal class FilterEpic constructor(
             // filter, not from the state at the moment the intent arrived.
             eventsTracker.onClick(
                 FilterEvent.FilterToggled(
-                    filterId = filterEntry.filterId,
-                    filterValue = filterEntry.value,
-                    filterSummary = trackingMapper.buildFilterSummary(state),
-                    resultCount = state.resultCount,
-                    changeApplied = changeApplied
+                    filterEntry.filterId,
+                    filterEntry.value,
+                    trackingMapper.buildFilterSummary(state),
+                    state.salesCount,
+                    changeApplied
                 )
             )
 
@@ -191,11 +196,11 @@ internal class FilterEpic constructor(
                 // Ids are joined in list order. For example, the same ids in a different order
                 // produce a different value and do not toggle the earlier entry.
                 FilterEvent.FilterType.TripType to filter.tripTypeIds.joinToString(
-                    separator = TrackFilterValuesChangeLiterals.joinSeparator
+                    separator = TrackFilterValuesChangeLiterals.INSTANCE.joinSeparator
                 )
             }
             is SearchParameter.TopDestinationParameter -> {
-                FilterEvent.FilterType.SelectedLocation to context.getString(filter.topDestination.labelRes)
+                FilterEvent.FilterType.SelectedLocation to context.getString(filter.topDestination.nameResId)
             }
             is SearchParameter.QueryParameter.QueryText -> {
                 FilterEvent.FilterType.LocationQuery to filter.query
@@ -231,10 +236,10 @@ internal class FilterEpic constructor(
         // are equal. Seeing the same pair a second time removes it again, which makes it a toggle.
         return if (changes.contains(filterEntry)) {
             changes.remove(filterEntry)
-            TrackFilterValuesChangeLiterals.isToggleChangeEnabled
+            TrackFilterValuesChangeLiterals.INSTANCE.isToggleChangeEnabled
         } else {
             changes.add(filterEntry)
-            TrackFilterValuesChangeLiterals.isToggleChangeElse
+            TrackFilterValuesChangeLiterals.INSTANCE.isToggleChangeElse
         }
     }
 

@@ -1,0 +1,40 @@
+package app.effects2
+
+import org.robolectric.RuntimeEnvironment
+import app.analytics.AnalyticsEvent.SearchEvent.FilterEvent
+import app.filter.FilterState
+import app.filter.SearchParameter
+import com.bridatec.android.feature.search.filters.triptype.TripType
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import search.mapper.FilterSummaryBuilder
+
+@RunWith(RobolectricTestRunner::class)
+class FilterEpicTest {
+  @Test
+  fun pickingATripTypeTwiceTracksItOnThenOff() = runBlocking {
+    val tracked = mutableListOf<FilterEvent.FilterToggled>()
+    val tripType = TripType.TripTypeVariantA(null, 0, 0, 7, null)
+    val picked = SearchParameter.TripTypeParameter(setOf(tripType.tag), false, 2, null)
+    val state = FilterState(false, null, false, null, null, null, null, null, null, null, null, null, 12, false, null, 28670, null)
+
+    FilterEpic(RuntimeEnvironment.getApplication(), FilterSummaryBuilder(RuntimeEnvironment.getApplication())) {
+      tracked += it as FilterEvent.FilterToggled
+    }.process(flow { emit(picked); delay(700); emit(picked) }, MutableStateFlow(state)).toList()
+
+    assertEquals(listOf(true, false), tracked.map { it.isTicked })
+    assertEquals(12, tracked.first().numberOfSearchResults)
+    assertEquals(FilterEvent.FilterType.TripType, tracked.first().filterType)
+    assertEquals(
+      FilterEvent.FilterValue(FilterEvent.FilterType.TripType, tripType.tag, false),
+      tracked.first().currentFilterValues.first { it.filterType == FilterEvent.FilterType.TripType && it.value == tripType.tag },
+    )
+  }
+}
