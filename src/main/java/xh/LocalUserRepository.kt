@@ -8,3 +8,12 @@ interface LocalUserRepository {
 
     suspend fun saveLoggedInUser(user: LoginState.LoggedIn)
 }
+
+/** The device's user kept in the running session's [user.SessionUserRepository]. */
+class SessionLocalUserRepository(private val session: user.SessionUserRepository) : LocalUserRepository {
+    override suspend fun getLoggedInUser(): LoginState.LoggedIn? = session.fetchUser()
+
+    override suspend fun saveLoggedInUser(user: LoginState.LoggedIn) {
+        session.loginState.value = user
+    }
+}

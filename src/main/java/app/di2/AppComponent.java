@@ -98,6 +98,39 @@ import tracking.StartupTimer;
 import tracking.TraceStartupTimer;
 import user.SessionUserRepository;
 import user.UserRepository;
+import androidx.lifecycle.ViewModelProvider;
+import app.auth.navigation.AuthNavigatorImpl;
+import app.auth3.UserCredentialSignInRepository;
+import app.authentication.di.EntryPointViewModel;
+import app.authentication.di.FeatureEntryPoint;
+import app.authentication.di.GoogleSignInClientProvider;
+import app.authentication.di.StateProviderBuilder;
+import app.authentication.di.StateProviderHolder;
+import app.authentication.di.StateRestorer;
+import app.data.remote.ApolloRemoteSource;
+import app.epics2.FacebookLoginProcessor;
+import app.epics2.GoogleLoginProcessor;
+import app.epics2.SocialSignInProcessor;
+import app.events.UiEventsDispatcher;
+import app.fragment.viewmodel.ActivityResultListener;
+import app.fragment.viewmodel.GoogleSignInHandler;
+import app.fragment.viewmodel.SocialProvider;
+import app.imageloading.TerritoryImageLoader;
+import app.locale.LocaleHelper;
+import app.prisavik.AuthenticationInjections;
+import app.prisavik.IntroInjections;
+import app.state2.IntentProcessor;
+import app.state2.SplashStateStore;
+import app.state2.StateMachine;
+import app.state2.Store;
+import app.user.data.UserRepositoryImpl;
+import com.bridatec.android.data.remote.model.DataSourceError;
+import com.bridatec.android.feature.authentication.AuthenticationFragment;
+import com.bridatec.android.feature.authentication.IntroFragment;
+import dagger.hilt.EntryPoints;
+import mappers.UserFieldsMapper;
+import sale.network.model.MailingOptionsType;
+import xh.SessionLocalUserRepository;
 
 /**
  * The singleton component, written in the form Dagger generates for a Hilt application: it holds
@@ -459,6 +492,100 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return activityComponent.getHiltInternalFactoryFactory();
+        }
+
+        @Override
+        public void inject(AuthenticationFragment instance) {
+            AuthenticationInjections.injectNavigatorFactory(instance, AuthNavigatorImpl::new);
+            AuthenticationInjections.injectLocaleHelper(instance, java.util.Locale::getDefault);
+            AuthenticationInjections.injectSocialLoginFactory(instance, Collections.<SocialProvider, ActivityResultListener.ResultListenerFactory>singletonMap(SocialProvider.Google,
+                    dispatcher -> new GoogleSignInHandler(GoogleSignInClientProvider.getGoogleSignInClient(fragment), fragment, dispatcher)));
+            AuthenticationInjections.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            AuthenticationInjections.injectAuthenticationComponentManager(instance, new StateRestorer(new AuthenticationComponentBuilder(appComponent)));
+            AuthenticationInjections.injectRootNavigator(instance, activityComponent.rootNavigator());
+            AuthenticationInjections.injectAuthImageLoader(instance, appComponent.territoryImageLoader());
+            AuthenticationInjections.injectDeepLinkViewModel(instance, activityComponent.deepLinkStore());
+        }
+
+        @Override
+        public void inject(IntroFragment instance) {
+            IntroInjections.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            IntroInjections.injectAuthImageLoader(instance, appComponent.territoryImageLoader());
+            IntroInjections.injectAuthViewModel(instance, authenticationEntryPoint().getStore());
+            IntroInjections.injectTracker(instance, appComponent.deviceInfoService());
+            IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
+        }
+
+        /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
+        private FeatureEntryPoint authenticationEntryPoint() {
+            return EntryPoints.get(new ViewModelProvider(fragment.requireParentFragment().requireParentFragment()).get(EntryPointViewModel.class),
+                    FeatureEntryPoint.class);
+        }
+    }
+
+    private TerritoryImageLoader territoryImageLoader() {
+        return new TerritoryImageLoader(provideAppDispatchersProvider.get(), context(), coil.Coil.imageLoader(context()));
+    }
+
+    private xh.UserRepository credentialUserRepository() {
+        UserFieldsMapper mapper = new UserFieldsMapper();
+        return new UserRepositoryImpl(provideAppDispatchersProvider.get(), new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
+                new SessionLocalUserRepository((user.SessionUserRepository) userRepositoryProvider.get()), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
+    }
+
+    private static final class AuthenticationComponentBuilder implements StateProviderBuilder {
+        private final AppComponent appComponent;
+
+        private kotlin.Lazy restoredState;
+
+        AuthenticationComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public StateProviderBuilder withRestoredState(kotlin.Lazy state) {
+            this.restoredState = Preconditions.checkNotNull(state);
+            return this;
+        }
+
+        @Override
+        public EntryPointViewModel build() {
+            Preconditions.checkBuilderRequirement(restoredState, kotlin.Lazy.class);
+            return new AuthenticationComponentImpl(appComponent, restoredState);
+        }
+    }
+
+    /** The authentication level: the sign-in flow's store, kept as a view model of AuthenticationFragment. */
+    private static final class AuthenticationComponentImpl extends EntryPointViewModel implements FeatureEntryPoint {
+        private final StateStore stateStore;
+
+        private final UiEvents uiEvents = new UiEvents();
+
+        private final Store store;
+
+        AuthenticationComponentImpl(AppComponent appComponent, kotlin.Lazy restoredState) {
+            this.stateStore = new StateStore(StateProviderHolder.resolveStateProvider(restoredState), appComponent.provideAppDispatchersProvider.get());
+            UserCredentialSignInRepository credentialSignIn = new UserCredentialSignInRepository(appComponent.credentialUserRepository(),
+                    new SessionLocalUserRepository((user.SessionUserRepository) appComponent.userRepositoryProvider.get()));
+            this.store = new StateMachine(stateStore, uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new GoogleLoginProcessor(credentialSignIn, uiEvents, stateStore),
+                    new FacebookLoginProcessor(credentialSignIn, uiEvents, stateStore),
+                    new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents))), null);
+        }
+
+        @Override
+        public Store getStore() {
+            return store;
+        }
+
+        @Override
+        public SplashStateStore getSplashStateStore() {
+            return stateStore;
+        }
+
+        @Override
+        public UiEventsDispatcher getUiEventsDispatcher() {
+            return uiEvents;
         }
     }
 

@@ -8,4 +8,4 @@ package app.di2;
  * component offers it. Two interfaces declaring the same method with different return types would
  * not compile together here.
  */
-public abstract class FeatureComponent implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
+public abstract class FeatureComponent implements app.prisavik.AuthenticationFragmentInjector, app.prisavik.IntroFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}

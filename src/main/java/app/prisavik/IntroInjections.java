@@ -2,11 +2,11 @@ package app.prisavik;
 
 import com.bridatec.android.feature.authentication.IntroFragment;
 
-import eq.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import app.state2.Store;
 
-import mh.DeviceInfoService;
+import app.device.DeviceInfoService;
 
 import app.imageloading.TerritoryImageLoader;
 
@@ -22,7 +22,7 @@ public abstract class IntroInjections {
     }
 
     public static void injectAuthViewModel(IntroFragment instance, Store authViewModel) {
-        instance.authViewModel = authViewModel;
+        instance.authenticationViewModel = authViewModel;
     }
 
     public static void injectTracker(IntroFragment instance, DeviceInfoService tracker) {

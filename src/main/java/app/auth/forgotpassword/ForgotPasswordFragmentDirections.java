@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import v3.t_2;
+import androidx.navigation.NavDirections;
 
 import app.prisavik.ActionIds;
 
@@ -15,7 +15,7 @@ public abstract class ForgotPasswordFragmentDirections {
      * actionId is the same ActionIds constant for every instance, so equals and hashCode leave it
      * out.
      */
-    private static final class ActionToCheckYourEmail implements t_2 {
+    private static final class ActionToCheckYourEmail implements NavDirections {
 
         private final String email;
 
@@ -24,14 +24,14 @@ public abstract class ForgotPasswordFragmentDirections {
         private final boolean isDoubleOptIn;
 
         public ActionToCheckYourEmail(String email, boolean isDoubleOptIn) {
-            cu.t_2.g(email, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
             this.isDoubleOptIn = isDoubleOptIn;
             this.actionId = ActionIds.actionForgotYourPasswordFragmentToCheckYourEmailFragment;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // These keys are the argument names. Renaming one changes the name the receiving side
             // must read it under.
@@ -41,7 +41,7 @@ public abstract class ForgotPasswordFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return this.actionId;
         }
 
@@ -54,7 +54,7 @@ public abstract class ForgotPasswordFragmentDirections {
                 return false;
             }
             ActionToCheckYourEmail actionForgotYourPasswordFragmentToCheckYourEmailFragment = (ActionToCheckYourEmail) obj;
-            if (!cu.t_2.b(this.email, actionForgotYourPasswordFragmentToCheckYourEmailFragment.email)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, actionForgotYourPasswordFragmentToCheckYourEmailFragment.email)) {
                 return false;
             }
 
@@ -87,8 +87,8 @@ public abstract class ForgotPasswordFragmentDirections {
             this();
         }
 
-        public final t_2 actionToCheckYourEmail(String email, boolean isDoubleOptIn) {
-            cu.t_2.g(email, "email");
+        public final NavDirections actionToCheckYourEmail(String email, boolean isDoubleOptIn) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
             return new ActionToCheckYourEmail(email, isDoubleOptIn);
         }
 

@@ -7,7 +7,7 @@ import com.bridatec.android.feature.authentication.milenia.MileNiaArgument;
 
 import app.auth.EmailPasswordFragmentDirections;
 import app.auth.forgotpassword.ForgotPasswordFragmentDirections;
-import app.emailpreferences.EmailPreferencesNavigationDirections;
+import emailpreferences.EmailPreferencesNavDirections;
 import app.prisavik.ActionIds;
 import app.prisavik.MileNiaNavigationDirections;
 
@@ -33,18 +33,18 @@ public final class AuthNavigatorImpl implements AuthNavigator {
     @Override
     public void openLogin(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        // A self action, so the current destination must be the email-password fragment.
-        NavDirections directions = EmailPasswordFragmentDirections.Companion.actionEmailPasswordFragmentSelf(email);
+        // The email-password fragment's action, so the current destination must be that fragment.
+        NavDirections directions = EmailPasswordFragmentDirections.Companion.toForgotYourPassword(email);
         navController.navigate(directions);
     }
 
     @Override
     public void openSignUp(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        // Uses the forgot-password fragment's self action with the email and false. The current
+        // Uses the forgot-password fragment's action with the email and false. The current
         // destination must offer that action.
         NavDirections directions =
-                ForgotPasswordFragmentDirections.Companion.actionForgotPasswordFragmentSelf(email, false);
+                ForgotPasswordFragmentDirections.Companion.actionToCheckYourEmail(email, false);
         navController.navigate(directions);
     }
 
@@ -64,7 +64,7 @@ public final class AuthNavigatorImpl implements AuthNavigator {
     @Override
     public void openRegister(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        NavDirections directions = EmailPreferencesNavigationDirections.Companion.openEmailPreferences(email, true);
+        NavDirections directions = EmailPreferencesNavDirections.Companion.actionToCheckYourEmail(email, true);
         navController.navigate(directions);
     }
 

@@ -47,6 +47,12 @@ class UserRepositoryImplTest {
         assertEquals(SignInResult.UserLoggedInSuccessfully(stored.user), result)
     }
 
+    @Test
+    fun aWrongPasswordIsTheAuthFailureAndStoresNobody() = runBlocking {
+        assertEquals(SignInResult.Unknown.Idle.INSTANCE, signIn.signIn("anna@example.com", "wrong"))
+        assertEquals(null, stored.user)
+    }
+
     companion object {
         private lateinit var server: ApiServer
 

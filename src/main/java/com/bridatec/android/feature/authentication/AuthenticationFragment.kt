@@ -91,9 +91,9 @@ internal class AuthenticationFragment :
     private val authenticationViewModel: AuthenticationViewModel by providedViewModel {
         authenticationComponentManager.create(
             lazy(LazyThreadSafetyMode.NONE) {
-                // Runs only when the component first reads it, on that thread; a restored value
-                // that is null or not an AuthenticationMviState makes this cast throw.
-                localeHelperInternal.restoreState() as AuthenticationMviState
+                // Runs only when the component first reads it, on that thread; with nothing
+                // restored it is null and the component starts from its default state.
+                localeHelperInternal.restoreState() as AuthenticationMviState?
             }
         )
     }

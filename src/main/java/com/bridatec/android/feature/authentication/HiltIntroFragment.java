@@ -13,19 +13,19 @@ import app.prisavik.IntroFragmentInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
-import hilt.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for IntroFragment. On injection the instance is cast to IntroFragment, so that is the
  * class expected to extend it.
  */
-abstract class HiltIntroFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltIntroFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ abstract class HiltIntroFragment extends Fragment implements GeneratedComponentM
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // usesHiltContext is decided once, from the first host context.
-            this.usesHiltContext = HiltContextUtils.usesHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ abstract class HiltIntroFragment extends Fragment implements GeneratedComponentM
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,7 +101,7 @@ abstract class HiltIntroFragment extends Fragment implements GeneratedComponentM
         }
         // Set before the injector runs, so both onAttach overloads together inject once.
         this.injected = true;
-        ((IntroFragmentInjector) generatedComponent()).inject((IntroFragment) HiltUnsafeCasts.unsafeCast(this));
+        ((IntroFragmentInjector) generatedComponent()).inject((IntroFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -116,7 +116,7 @@ abstract class HiltIntroFragment extends Fragment implements GeneratedComponentM
         }
         // Fails when a retained instance returns under a new activity, since its cached wrapper
         // would still point at the old one.
-        HiltPreconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

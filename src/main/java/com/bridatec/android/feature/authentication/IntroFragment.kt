@@ -15,12 +15,13 @@ import app.signup.AuthenticationMviState
 import app.prisavik.LayoutRes
 import app.prisavik.PrivacyScreen
 import com.bridatec.android.base.util.autoCleared
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.IntroFragmentBinding
-import device.DeviceInfoService
+import app.device.DeviceInfoService
 import app.imageloading.TerritoryImageLoader
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -32,11 +33,11 @@ import app.flow.ext.Territory
 
 @AndroidEntryPoint
 class IntroFragment : HiltIntroFragment(LayoutRes.INTRO), ScreenProvider {
-    override val currentScreen: Screen
-        get() = Screen.InstantAccess
+    override fun getCurrentScreen(): Screen =
+        Screen.InstantAccess.INSTANCE
 
     @Inject
-    lateinit var authenticationViewModel: Store<AuthenticationMviState, AuthenticationIntention>
+    lateinit var authenticationViewModel: Store
 
     @Inject
     lateinit var navigationFactory: AuthNavigator.AuthNavigatorFactory
@@ -65,14 +66,14 @@ class IntroFragment : HiltIntroFragment(LayoutRes.INTRO), ScreenProvider {
         binding = IntroFragmentBinding.bind(view)
 
         binding.secondaryButton.setOnClickListener {
-            authenticationViewModel.dispatch(AuthenticationIntention.CloseIntention)
+            authenticationViewModel.send(AuthenticationIntention.CloseIntention.INSTANCE)
         }
         binding.primaryButton.setOnClickListener {
-            authenticationViewModel.dispatch(AuthenticationIntention.BackIntention)
+            authenticationViewModel.send(AuthenticationIntention.BackIntention.INSTANCE)
             navigatorLazy.openPasswordReset()
         }
         binding.closeButton.setOnClickListener {
-            authenticationViewModel.dispatch(AuthenticationIntention.ResetIntention)
+            authenticationViewModel.send(AuthenticationIntention.ResetIntention.INSTANCE)
         }
         binding.footer.root.setOnClickListener {
             navigatorLazy.openHelp()
@@ -88,8 +89,8 @@ class IntroFragment : HiltIntroFragment(LayoutRes.INTRO), ScreenProvider {
             // launchIn(this) ends with each pass. A null deepLinkAffiliate leaves the footer as it
             // was.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                authenticationViewModel.state.onEach { state ->
-                    state.deepLinkAffiliate?.let { renderContent(it) }
+                authenticationViewModel.state.filterIsInstance<AuthenticationMviState>().onEach { state ->
+                    state.currentTerritory?.let { renderContent(it) }
                 }.launchIn(this)
             }
         }
@@ -130,7 +131,7 @@ class IntroFragment : HiltIntroFragment(LayoutRes.INTRO), ScreenProvider {
         spannable.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    authenticationViewModel.dispatch(AuthenticationIntention.SignUpCompleted)
+                    authenticationViewModel.send(AuthenticationIntention.SignUpCompleted.INSTANCE)
                 }
             },
             intentTermsStart,
@@ -141,7 +142,7 @@ class IntroFragment : HiltIntroFragment(LayoutRes.INTRO), ScreenProvider {
         spannable.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    authenticationViewModel.dispatch(AuthenticationIntention.SignUpStarted)
+                    authenticationViewModel.send(AuthenticationIntention.SignUpStarted.INSTANCE)
                 }
             },
             intentPrivacyStart,

@@ -1,0 +1,8 @@
+package app.prisavik;
+
+import com.bridatec.mobile.R;
+
+/** R.layout ids of the authentication screens, under the names the fragments read. */
+public abstract class LayoutRes {
+    public static final int INTRO = R.layout.intro_fragment;
+}
