@@ -2,11 +2,11 @@ package app.bookings;
 
 import com.bridatec.android.feature.postbook.bookings.BookingsFragment;
 
-import app.dialogs.DialogController;
+import qo.DialogController;
 
-import app.dispatchers.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import mt.a_2;
+import javax.inject.Provider;
 
 /**
  * Static setters that write each dependency straight into a BookingsFragment field, with no null
@@ -18,7 +18,7 @@ public abstract class BookingsFragmentMembers {
         instance.appDispatchers = factory;
     }
 
-    public static void injectNavigator(BookingsFragment instance, a_2 navigator) {
+    public static void injectNavigator(BookingsFragment instance, Provider navigator) {
         // Stores the given a_2 in the fragment's bookingsViewModel field.
         instance.bookingsViewModel = navigator;
     }

@@ -3,7 +3,7 @@ package app.bookings;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.LiveLiteralKt;
 
-import nt.z_2;
+import java.lang.Integer;
 
 /**
  * Literal values used by BookingsFragment, editable at runtime when live literals are enabled.
@@ -50,10 +50,10 @@ public final class FeatureFlags {
         if (cached == null) {
             // The default is stored wrapped through z_2.a; the read below unwraps it with f(), and
             // both must stay paired.
-            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-div$val-imageSize$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-1$call-BridaTecTheme$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$fun-onCreateView$class-BookingsFragment", z_2.a(imageSizeDefault));
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-div$val-imageSize$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-1$call-BridaTecTheme$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$fun-onCreateView$class-BookingsFragment", Integer.valueOf(imageSizeDefault));
             cachedImageSize = cached;
         }
-        return ((z_2) cached.getValue()).f();
+        return ((Integer) cached.getValue()).intValue();
     }
 
     public String getFallbackString() {

@@ -1,11 +1,11 @@
 package app.bookings.ui;
 
-import bu.Function0;
-import bu.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import app.booking2.Booking;
 
@@ -25,11 +25,11 @@ final class BookingClickHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.onBookingClick.d(this.booking);
+        this.onBookingClick.invoke(this.booking);
     }
 
     @Override  // bu.Function0
-    public Object c() {
+    public Object invoke() {
         this.onClick();
         return Unit.INSTANCE;
     }

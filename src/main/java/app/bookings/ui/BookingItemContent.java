@@ -1,13 +1,13 @@
 package app.bookings.ui;
 
-import a0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import bu.Function1;
-import bu.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import iu.BookingDate;
+import kotlin.ranges.ClosedRange;
 
 import java.net.URL;
 import java.util.List;
@@ -15,11 +15,10 @@ import java.util.List;
 import app.literals.PastCardKt;
 import app.literals.UpcomingCardKt;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nt.Unit;
-import nt.z_2;
+import kotlin.Unit;
 
 import app.booking2.Booking;
 import app.booking2.BookingStatus;
@@ -41,7 +40,7 @@ public final class BookingItemContent extends Lambda implements Function4 {
     }
 
     @Override  // bu.Function4
-    public Object l(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         this.invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
@@ -51,7 +50,7 @@ public final class BookingItemContent extends Lambda implements Function4 {
         if (($changed & 0xE) == 0) {
             // 4 marks the scope slot as changed and 2 as unchanged. Bits already set in $changed
             // for this slot are kept as given.
-            $dirty = $changed | ($composer.Q($this$items) ? 4 : 2);
+            $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
         }
         else {
             $dirty = $changed;
@@ -60,46 +59,46 @@ public final class BookingItemContent extends Lambda implements Function4 {
         if (($changed & 0x70) == 0) {
             // The same rule applies to the index slot three bits higher: 32 means changed and 16
             // unchanged.
-            $dirty |= $composer.h(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
 
         // Skips recomposition when neither the scope nor the index changed.
-        if (($dirty & 0x2DB) == 146 && $composer.t()) {
-            $composer.B();
+        if (($dirty & 0x2DB) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 
-        if (ComposerKt.G()) {
-            ComposerKt.S(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
 
         // The index comes from the lazy list, which is bounded by this same list's size.
         Booking booking = (Booking) this.bookings.get(index);
         if (booking.getStatus() instanceof BookingStatus.Upcoming) {
-            $composer.e(-1608089465);
+            $composer.startReplaceableGroup(-1608089465);
             String destination = booking.getDestination();
             String title = booking.getSaleName();
             URL image = booking.getImageUrl();
-            BookingDate bookingDate = booking.getDates();
+            ClosedRange bookingDate = booking.getDates();
             Occupancy occupancy1 = booking.getOccupancy();
             // A null occupancy gives null for all three counts. Each count calls getOccupancy()
             // again.
-            z_2 adultsCount = occupancy1 != null ? z_2.a(occupancy1.getAdultsCount()) : null;
+            Integer adultsCount = occupancy1 != null ? Integer.valueOf(occupancy1.getAdultsCount()) : null;
             Occupancy occupancy2 = booking.getOccupancy();
-            z_2 childrenCount = occupancy2 != null ? z_2.a(occupancy2.getChildrenCount()) : null;
+            Integer childrenCount = occupancy2 != null ? Integer.valueOf(occupancy2.getChildrenCount()) : null;
             Occupancy occupancy3 = booking.getOccupancy();
-            UpcomingCardKt.UpcomingCard(destination, title, image, bookingDate, adultsCount, childrenCount, occupancy3 != null ? z_2.a(occupancy3.getInfantsCount()) : null, null, new BookingClickHandler(this.onBookingClick, booking), $composer, 4608, 128);
-            $composer.N();
+            UpcomingCardKt.UpcomingCard(destination, title, image, bookingDate, adultsCount, childrenCount, occupancy3 != null ? Integer.valueOf(occupancy3.getInfantsCount()) : null, null, new BookingClickHandler(this.onBookingClick, booking), $composer, 4608, 128);
+            $composer.endReplaceableGroup();
         }
         else {
-            $composer.e(-1608088937);
+            $composer.startReplaceableGroup(-1608088937);
             // Past cards show price and status and take no click handler.
             PastCardKt.PastCard(booking.getDestination(), booking.getSaleName(), booking.getImageUrl(), booking.getDates(), booking.getPrice(), booking.getStatus(), null, $composer, 266752, 64);
-            $composer.N();
+            $composer.endReplaceableGroup();
         }
 
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.bookings.ui;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class BookingItemMapper extends Lambda implements Function1 {
     }
 
     public final Object getItem(int index) {
-        return this.mapper.d(this.bookings.get(index));
+        return this.mapper.invoke(this.bookings.get(index));
     }
 
     @Override  // bu.Function1
-    public Object d(Object object0) {
+    public Object invoke(Object object0) {
         return this.getItem(((Number) object0).intValue());
     }
 }

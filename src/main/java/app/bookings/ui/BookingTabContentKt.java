@@ -5,38 +5,35 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import bu.Function0;
-import bu.Function1;
-import bu.Function2;
-import bu.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l0.ProgressIndicatorKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.ComposeValues;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.CompositionLocalMap;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import kotlin.Unit;
 
-import nt.Unit;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.LayoutKt;
-import s1.MeasurePolicy;
-
-import u1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.bookings3.BookingsViewState;
 
-import z.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class BookingTabContentKt {
 
@@ -53,95 +50,95 @@ public abstract class BookingTabContentKt {
             Composer $composer,
             int $changed
     ) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(emptyBookingsDescription, "emptyBookingsDescription");
-        Intrinsics.g(onBookingClick, "onBookingClick");
-        Intrinsics.g(onGetInspiredClick, "onGetInspiredClick");
-        Intrinsics.g(onRetryClick, "onRetryClick");
-        Composer $composer0 = $composer.q(-2132095069);
-        if (ComposerKt.G()) {
-            ComposerKt.S(-2132095069, $changed, -1, "com.example.android.feature.postbook.bookings.components.BookingTabContent (BookingTabContent.kt:18)");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(emptyBookingsDescription, "emptyBookingsDescription");
+        Intrinsics.checkNotNullParameter(onBookingClick, "onBookingClick");
+        Intrinsics.checkNotNullParameter(onGetInspiredClick, "onGetInspiredClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Composer $composer0 = $composer.startRestartGroup(-2132095069);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2132095069, $changed, -1, "com.example.android.feature.postbook.bookings.components.BookingTabContent (BookingTabContent.kt:18)");
         }
 
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillTab$default0 = SizeKt.e(modifier, 0.0F, 1, null);
+        Modifier fillTab$default0 = SizeKt.fillMaxSize(modifier, 1.0F);
         // Each opener here (e with 733328855, e with -1323940314, s(), e with 2058660585) is
         // paired with a closer after the branches. Adding or removing one breaks that pairing.
-        $composer0.e(733328855);
+        $composer0.startReplaceableGroup(733328855);
         Alignment.Companion topStart = Alignment.Companion;
-        MeasurePolicy columnMeasurePolicy = BoxKt.h(topStart.h(), false, $composer0, 0);
-        $composer0.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a($composer0, 0);
-        CompositionLocalMap localMap = $composer0.F();
+        MeasurePolicy columnMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart.getTopStart(), false, $composer0, 0);
+        $composer0.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer0, 0);
+        CompositionLocalMap localMap = $composer0.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion0 = ComposeUiNode.Companion;
-        Function0 factory$iv0 = companion0.a();
-        Function3 modifierMaterializerOf$iv0 = LayoutKt.a(fillTab$default0);
-        if (!($composer0.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function0 factory$iv0 = companion0.getConstructor();
+        Function3 modifierMaterializerOf$iv0 = LayoutKt.modifierMaterializerOf(fillTab$default0);
+        if (!($composer0.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        $composer0.s();
-        if ($composer0.n()) {
-            $composer0.C(factory$iv0);
+        $composer0.startReusableNode();
+        if ($composer0.getInserting()) {
+            $composer0.createNode(factory$iv0);
         }
         else {
-            $composer0.H();
+            $composer0.useNode();
         }
 
-        Composer $composer$iv0 = Updater.a($composer0);
-        Updater.b($composer$iv0, columnMeasurePolicy, companion0.e());
-        Updater.b($composer$iv0, localMap, companion0.g());
-        Function2 setCompositeKeyHash = companion0.b();
+        Composer $composer$iv0 = ComposeValues.updater($composer0);
+        ComposeValues.set($composer$iv0, columnMeasurePolicy, companion0.getSetMeasurePolicy());
+        ComposeValues.set($composer$iv0, localMap, companion0.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = companion0.getSetCompositeKeyHash();
         // The key hash is written only while inserting or when the stored value differs, so an
         // unchanged hash causes no write.
-        if ($composer$iv0.n() || !Intrinsics.b($composer$iv0.f(), compositeKeyHash)) {
-            $composer$iv0.I(compositeKeyHash);
-            $composer$iv0.A(compositeKeyHash, setCompositeKeyHash);
+        if ($composer$iv0.getInserting() || !Intrinsics.areEqual($composer$iv0.rememberedValue(), compositeKeyHash)) {
+            $composer$iv0.updateRememberedValue(compositeKeyHash);
+            $composer$iv0.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        modifierMaterializerOf$iv0.h(SkippableUpdater.a(SkippableUpdater.b($composer0)), $composer0, 0);
-        $composer0.e(2058660585);
+        modifierMaterializerOf$iv0.invoke(ComposeValues.skippableUpdater($composer0), $composer0, 0);
+        $composer0.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Loading is tested before error, and error before emptiness. A state with several flags
         // set takes the first matching branch.
         if (state.isLoading()) {
-            $composer0.e(1869745477);
+            $composer0.startReplaceableGroup(1869745551);
+            BookingsComposeCalls.circularProgressIndicator(boxScope.align(modifier, topStart.getCenter()), $composer0, 0);
+            $composer0.endReplaceableGroup();
+        }
+        else if (state.isError()) {
+            $composer0.startReplaceableGroup(1869745477);
             // $changed >> 12 & 0xE moves the onRetryClick slot (bits 13-15, the fifth parameter)
             // down to bits 1-3, the callee's first slot.
             ErrorPageKt.ErrorPage(onRetryClick, $composer0, $changed >> 12 & 0xE);
-            $composer0.N();
-        }
-        else if (state.isError()) {
-            $composer0.e(1869745551);
-            ProgressIndicatorKt.a(boxScope.b(modifier, topStart.b()), 0L, 0.0F, 0L, 0, $composer0, 0, 30);
-            $composer0.N();
+            $composer0.endReplaceableGroup();
         }
         else if (state.getBookings().isEmpty()) {
-            $composer0.e(1869745670);
+            $composer0.startReplaceableGroup(1869745670);
             // $changed >> 3 & 0xE moves the description slot (bits 4-6) to bits 1-3. $changed >> 6
             // & 0x70 moves onGetInspiredClick (bits 10-12) to bits 4-6.
             EmptyPageKt.EmptyPage(emptyBookingsDescription, onGetInspiredClick, $composer0, $changed >> 3 & 0xE | $changed >> 6 & 0x70);
-            $composer0.N();
+            $composer0.endReplaceableGroup();
         }
         else {
-            $composer0.e(1869745836);
+            $composer0.startReplaceableGroup(1869745836);
             // $changed >> 3 & 0x70 moves the onBookingClick slot (bits 7-9) to bits 4-6. The
             // constant 8 fills the first slot for bookings.
             BookingsPageKt.BookingsPage(state.getBookings(), onBookingClick, $composer0, $changed >> 3 & 0x70 | 8);
-            $composer0.N();
+            $composer0.endReplaceableGroup();
         }
 
         // The closers run in reverse order of the openers: N for 2058660585, O for s(), then N for
         // the remaining two.
-        $composer0.N();
-        $composer0.O();
-        $composer0.N();
-        $composer0.N();
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        $composer0.endReplaceableGroup();
+        $composer0.endNode();
+        $composer0.endReplaceableGroup();
+        $composer0.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope scopeUpdateScope$iv0 = $composer0.y();
+        ScopeUpdateScope scopeUpdateScope$iv0 = $composer0.endRestartGroup();
         // Without an update scope there is nothing to register, so no restart is set up.
         if (scopeUpdateScope$iv0 == null) {
             return;
@@ -154,17 +151,17 @@ public abstract class BookingTabContentKt {
             }
 
             @Override  // bu.Function2
-            public Object p(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 this.invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
 
             public final void invoke(Composer $composer1, int $force) {
-                BookingTabContentKt.BookingTabContent(state, emptyBookingsDescription, onBookingClick, onGetInspiredClick, onRetryClick, $composer1, RecomposeScopeImplKt.a($changed | 1));
+                BookingTabContentKt.BookingTabContent(state, emptyBookingsDescription, onBookingClick, onGetInspiredClick, onRetryClick, $composer1, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
         }
 
-        scopeUpdateScope$iv0.a(new RestartLambda());
+        scopeUpdateScope$iv0.updateScope(new RestartLambda());
     }
 
 }

@@ -22,7 +22,7 @@ fun BookingsPager(
     onRetryClick: () -> Unit
 ) {
     // Opens on page 0 with no scroll offset; the page count comes from BookingsPagerFlags.
-    val pagerState = rememberPagerState(0, 0f) { BookingsPagerFlags.pageCount }
+    val pagerState = rememberPagerState(0, 0f) { BookingsPagerFlags.INSTANCE.pageCount }
     val scope = rememberCoroutineScope()
     // Tab titles in page order
     val tabs = mapOf(
@@ -48,14 +48,14 @@ fun BookingsPager(
                     when (page) {
                         // Tab titles list upcoming first, so these constants must give upcoming
                         // and past the same page order; any other page renders nothing.
-                        BookingsPagerFlags.initialPage -> {
+                        BookingsPagerFlags.INSTANCE.initialPage -> {
                             BookingTabContent(
                                 upcomingState,
                                 stringResource(R.string.bookings_upcoming_title),
                                 onBookingClick, onGetInspiredClick, onRetryClick
                             )
                         }
-                         BookingsPagerFlags.selectedTabIndex -> {
+                         BookingsPagerFlags.INSTANCE.selectedTabIndex -> {
                             BookingTabContent(
                                 pastState,
                                 stringResource(R.string.bookings_past_title),

@@ -1,8 +1,8 @@
 package app.bookings.ui;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Three int values for the bookings pager. Each is returned from its default or from a State that
@@ -38,12 +38,12 @@ public final class BookingsPagerFlags {
     }
 
     public final int getInitialPage() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialPageDefault;
         }
         State v = BookingsPagerFlags.initialPageCache;
         if (v == null) {
-            v = LiveLiteralKt.b("Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-12$call-HorizontalPager$fun-$anonymous$$arg-4$call-SecondaryTabs$fun-BookingsPager", initialPageDefault);
+            v = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-12$call-HorizontalPager$fun-$anonymous$$arg-4$call-SecondaryTabs$fun-BookingsPager", initialPageDefault);
             BookingsPagerFlags.initialPageCache = v;
         }
         // The key is seeded with an int default, so the value is read back through Number.
@@ -51,24 +51,24 @@ public final class BookingsPagerFlags {
     }
 
     public final int getSelectedTabIndex() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedTabDefault;
         }
         State v = BookingsPagerFlags.selectedTabCache;
         if (v == null) {
-            v = LiveLiteralKt.b("Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-12$call-HorizontalPager$fun-$anonymous$$arg-4$call-SecondaryTabs$fun-BookingsPager", selectedTabDefault);
+            v = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-12$call-HorizontalPager$fun-$anonymous$$arg-4$call-SecondaryTabs$fun-BookingsPager", selectedTabDefault);
             BookingsPagerFlags.selectedTabCache = v;
         }
         return ((Number) v.getValue()).intValue();
     }
 
     public final int getPageCount() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pageCountDefault;
         }
         State v = BookingsPagerFlags.pageCountCache;
         if (v == null) {
-            v = LiveLiteralKt.b("Int$val-pageCount$fun-BookingsPager", pageCountDefault);
+            v = LiveLiteralKt.liveLiteral("Int$val-pageCount$fun-BookingsPager", pageCountDefault);
             BookingsPagerFlags.pageCountCache = v;
         }
         return ((Number) v.getValue()).intValue();

@@ -1,45 +1,42 @@
 package app.bookings.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.buttons.ButtonSize;
 import app.ui.buttons.PrimaryButtonKt;
 
-import bu.Function0;
-import bu.Function2;
-import bu.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.resources.DrawableIds;
 import app.resources.StringIds;
 
-import app.layout.LayoutDimensions;
+import app.layout.LayoutSpacing;
 
-import j1.ImageVector;
-
-import l0.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
 import app.feedback2.DefaultFeedbackKt;
 
-import m2.r_2;
+import app.compose.ComposeValues;
 
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import nt.Unit;
+import kotlin.Unit;
 
-import v0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import x1.StringResources_androidKt;
-import x1.VectorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import z.i0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class EmptyPageKt {
 
@@ -48,14 +45,14 @@ public abstract class EmptyPageKt {
      * button that calls onGetInspiredClick.
      */
     public static final void EmptyPage(String description, Function0 onGetInspiredClick, Composer $composer, int $changed) {
-        Intrinsics.g(description, "description");
-        Intrinsics.g(onGetInspiredClick, "onGetInspiredClick");
-        Composer $composer0 = $composer.q(1530380780);
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onGetInspiredClick, "onGetInspiredClick");
+        Composer $composer0 = $composer.startRestartGroup(1530380780);
         int $dirty;
         if (($changed & 0xE) == 0) {
             // In the description slot, 4 means changed and 2 unchanged, unless the caller already
             // set bits 1-3.
-            $dirty = ($composer0.Q(description) ? 4 : 2) | $changed;
+            $dirty = ($composer0.changed(description) ? 4 : 2) | $changed;
         }
         else {
             $dirty = $changed;
@@ -63,20 +60,20 @@ public abstract class EmptyPageKt {
 
         if (($changed & 0x70) == 0) {
             // The onGetInspiredClick slot sits at bits 4-6: 32 means changed and 16 unchanged.
-            $dirty |= $composer0.l(onGetInspiredClick) ? 32 : 16;
+            $dirty |= $composer0.changedInstance(onGetInspiredClick) ? 32 : 16;
         }
 
         // Skips recomposition when neither parameter changed.
-        if (($dirty & 0x5B) == 18 && $composer0.t()) {
-            $composer0.B();
+        if (($dirty & 0x5B) == 18 && $composer0.getSkipping()) {
+            $composer0.skipToGroupEnd();
         }
         else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(1530380780, $dirty, -1, "com.example.android.feature.postbook.bookings.components.EmptyPage (EmptyPage.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1530380780, $dirty, -1, "com.example.android.feature.postbook.bookings.components.EmptyPage (EmptyPage.kt:25)");
             }
 
-            Modifier fillMax$default1 = PaddingKt.i(SizeKt.e(Modifier.Companion, 0.0F, 1, null),
-                    LayoutDimensions.current(MaterialTheme.INSTANCE, $composer0, MaterialTheme.b).padding());
+            Modifier fillMax$default1 = BookingsComposeCalls.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    LayoutSpacing.getSpacing(MaterialTheme.INSTANCE, $composer0, MaterialTheme.$stable).getContentPadding());
             // A captured copy of $dirty, so the button content can forward the callback slot.
             int $dirty0 = $dirty;
 
@@ -85,39 +82,39 @@ public abstract class EmptyPageKt {
                     super(3);
                 }
 
-                public final void invoke(i0_2 $this$DefaultFeedback, Composer $composer1, int $changed1) {
-                    Intrinsics.g($this$DefaultFeedback, "$this$DefaultFeedback");
-                    if (($changed1 & 0x51) == 16 && $composer1.t()) {
-                        $composer1.B();
+                public final void invoke(RowScope $this$DefaultFeedback, Composer $composer1, int $changed1) {
+                    Intrinsics.checkNotNullParameter($this$DefaultFeedback, "$this$DefaultFeedback");
+                    if (($changed1 & 0x51) == 16 && $composer1.getSkipping()) {
+                        $composer1.skipToGroupEnd();
                     }
                     else {
-                        if (ComposerKt.G()) {
-                            ComposerKt.S(1501563262, $changed1, -1, "com.example.android.feature.postbook.bookings.components.EmptyPage.<anonymous> (EmptyPage.kt:34)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1501563262, $changed1, -1, "com.example.android.feature.postbook.bookings.components.EmptyPage.<anonymous> (EmptyPage.kt:34)");
                         }
 
-                        PrimaryButtonKt.PrimaryButton(onGetInspiredClick, StringResources_androidKt.b(StringIds.emptyButtonLabel, $composer1, 0), null, ButtonSize.LARGE, false, null, null, null, null, null,
-                                null, FeedbackButtonFlags.INSTANCE.getButtonSize(), r_2.a.b(), $composer1, $dirty0 >> 3 & 0xE | 0xC00, 384, 2036);
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        PrimaryButtonKt.PrimaryButton(onGetInspiredClick, StringResources_androidKt.stringResource(StringIds.emptyButtonLabel, $composer1, 0), null, ButtonSize.LARGE, false, null, null, null, null, null,
+                                null, FeedbackButtonFlags.INSTANCE.getButtonSize(), ComposeValues.ellipsisOverflow(), $composer1, $dirty0 >> 3 & 0xE | 0xC00, 384, 2036);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override  // bu.Function3
-                public Object h(Object p1, Object p2, Object p3) {
-                    this.invoke((i0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            DefaultFeedbackKt.DefaultFeedbackWithImage(StringResources_androidKt.b(StringIds.emptyTitle, $composer0, 0), VectorResources_androidKt.b(ImageVector.j, DrawableIds.emptyIllustration, $composer0, 8), fillMax$default1, description, null,
-                    ComposableLambdaKt.b($composer0, 1501563262, true, new ButtonContent()), $composer0, $dirty << 9 & 0x1C00 | 0x30000, 16);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            DefaultFeedbackKt.DefaultFeedbackWithImage(StringResources_androidKt.stringResource(StringIds.emptyTitle, $composer0, 0), PainterResources_androidKt.painterResource(DrawableIds.emptyIllustration, $composer0, 0), fillMax$default1, description, null,
+                    ComposableLambdaKt.composableLambda($composer0, 1501563262, true, new ButtonContent()), $composer0, $dirty << 9 & 0x1C00 | 0x30000, 16);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scopeUpdateScope$iv = $composer0.y();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer0.endRestartGroup();
         // Without an update scope there is nothing to register, so no restart is set up.
         if (scopeUpdateScope$iv == null) {
             return;
@@ -130,17 +127,17 @@ public abstract class EmptyPageKt {
             }
 
             @Override  // bu.Function2
-            public Object p(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 this.invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
 
             public final void invoke(Composer $composer1, int $force) {
-                EmptyPageKt.EmptyPage(description, onGetInspiredClick, $composer1, RecomposeScopeImplKt.a($changed | 1));
+                EmptyPageKt.EmptyPage(description, onGetInspiredClick, $composer1, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
         }
 
-        scopeUpdateScope$iv.a(new RestartLambda());
+        scopeUpdateScope$iv.updateScope(new RestartLambda());
     }
 
 }

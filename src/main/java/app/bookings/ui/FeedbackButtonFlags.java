@@ -1,8 +1,8 @@
 package app.bookings.ui;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class FeedbackButtonFlags {
 
@@ -20,16 +20,16 @@ public final class FeedbackButtonFlags {
     }
 
     /**
-     * Returns the default unless LiveLiteralKt.a() is true, in which case it returns the cached
+     * Returns the default unless LiveLiteralKt.isLiveLiteralsEnabled() is true, in which case it returns the cached
      * State's value.
      */
     public final int getButtonSize() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultButtonSize;
         }
         State v = FeedbackButtonFlags.buttonSizeCache;
         if (v == null) {
-            v = LiveLiteralKt.b("Int$arg-11$call-PrimaryButton$fun-$anonymous$$arg-5$call-DefaultFeedback$fun-EmptyPage", defaultButtonSize);
+            v = LiveLiteralKt.liveLiteral("Int$arg-11$call-PrimaryButton$fun-$anonymous$$arg-5$call-DefaultFeedback$fun-EmptyPage", defaultButtonSize);
             FeedbackButtonFlags.buttonSizeCache = v;
         }
         return ((Number) v.getValue()).intValue();

@@ -1,8 +1,8 @@
 package app.bookings.ui;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every item to null, so all rows share the same content type value.
@@ -21,7 +21,7 @@ public final class NullBookingMapper extends Lambda implements Function1 {
     }
 
     @Override  // bu.Function1
-    public final Void d(Object item) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import br.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import er.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import gr.GeneratedComponentManager;
-import gr.Preconditions;
-import gr.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.bookings.BookingsInjector;
 
@@ -25,7 +25,7 @@ import app.bookings.BookingsInjector;
  * Base for BookingsFragment. It wraps the context so Hilt can resolve fragment bindings, and it
  * injects once on the first attach.
  */
-abstract class HiltInjectedFragment extends Fragment implements GeneratedComponentManager
+public abstract class HiltInjectedFragment extends Fragment implements GeneratedComponentManager
 {
     private ContextWrapper componentContext;
     private final Object componentLock = (Object)new Object();
