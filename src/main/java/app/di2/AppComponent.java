@@ -1,5 +1,8 @@
 package app.di2;
 
+import androidx.fragment.app.FragmentActivity;
+import search.navigation.GraphSearchNavigator;
+import search.navigation.SearchNavigatorAdapter;
 import android.app.Application;
 import android.content.Context;
 
@@ -26,6 +29,33 @@ import app.testing.ActivityInjector;
 import app.notifications.NotificationChannelsInitializer;
 import app.notifications2.NotificationChannelManager;
 import app.startup.AppInitializer;
+import app.errordialog.ErrorDialogFactoryImpl;
+import app.imageloading.TerritoryImageLoader;
+import app.splash.SplashDependencies;
+import app.splash.SplashFragmentSetters;
+import app.splash.SplashViewModel;
+import app.splash2.SplashProcessor;
+import coil.Coil;
+import com.bridatec.android.splash.SplashFragment;
+import app.deeplink2.DeepLinkHandler;
+import app.deeplink3.DeepLinkState;
+import app.deeplink3.DeepLinkStore;
+import app.events.UiEvents;
+import app.mvi.AppMviStore;
+import app.mvi.InitialStateProvider;
+import app.permissions.PermissionsService;
+import app.push.IterableTracker;
+import app.state2.StateStore;
+import app.viewmodel.AuthenticationViewModel;
+import ce.ErrorDialogFactory;
+import com.bridatec.android.main.MainActivity;
+import com.bridatec.android.main.app.AppUIEventsHandler;
+import com.bridatec.android.main.deeplink.DeeplinkRouter;
+import com.bridatec.android.main.deeplink.DeeplinkUIEventsHandler;
+import main.injection.MainActivityFieldInjector;
+import qo.DialogController;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleObserver;
 
 import android.app.Activity;
 
@@ -107,6 +137,10 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
 
     private Provider<AnalyticsTracker> compositeTrackerProvider;
 
+    private Provider<UiEvents> appUiEventsProvider;
+
+    private Provider<AppMviStore> appMviStoreProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam) {
         this.applicationContextModule = applicationContextModuleParam;
         initialize();
@@ -179,6 +213,8 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<BridaTecDatabase>(this, 6));
         this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(this, 7));
         this.compositeTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsTracker>(this, 8));
+        this.appUiEventsProvider = DoubleCheck.provider(new SwitchingProvider<UiEvents>(this, 9));
+        this.appMviStoreProvider = DoubleCheck.provider(new SwitchingProvider<AppMviStore>(this, 10));
     }
 
     @Override
@@ -253,6 +289,13 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
 
                 case 8: // tracking.AnalyticsTracker
                     return (T) new CompositeTracker(appComponent.setOfAnalyticsTrackers());
+
+                case 9: // app.events.UiEvents (the app-wide UI events)
+                    return (T) new UiEvents();
+
+                case 10: // app.mvi.AppMviStore
+                    return (T) new AppMviStore(new StateStore(new InitialStateProvider(new PermissionsService(appComponent.context())),
+                            appComponent.provideAppDispatchersProvider.get()), appComponent.appUiEventsProvider.get(), Collections.emptySet());
 
                 default:
                     throw new AssertionError(id);
@@ -351,6 +394,35 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public void inject(TestActivity activity) {
         }
+
+        private DeepLinkStore deepLinkStore() {
+            return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
+                    new UiEvents(), Collections.emptySet());
+        }
+
+        @Override
+        public void injectInto(MainActivity instance) {
+            MainActivityFieldInjector.setInitializers(instance, Collections.<FragmentManager.FragmentLifecycleCallbacks>emptySet());
+            MainActivityFieldInjector.setRouter(instance, presenter -> new DeepLinkHandler(
+                    (intentActivity, intent) -> intentActivity.setIntent(intent), activity, (AuthenticationViewModel) presenter));
+            MainActivityFieldInjector.setDeeplinkUIEventsHandler(instance, (fragmentActivity, store) -> new DeeplinkUIEventsHandler(
+                    rootNavigator(), new ErrorDialogFactory(activity),
+                    deepLinkViewModel -> new DeeplinkRouter(activity, rootNavigator(), deepLinkViewModel), fragmentActivity, store));
+            MainActivityFieldInjector.setAndroidInjector(instance, this::deepLinkStore);
+            MainActivityFieldInjector.setAppUIEventsHandler(instance, (fragmentActivity, dispatcher, listener) ->
+                    new AppUIEventsHandler(rootNavigator(), fragmentActivity, dispatcher, listener));
+            MainActivityFieldInjector.setSessionStore(instance, appComponent.appMviStoreProvider.get());
+            MainActivityFieldInjector.setNotificationHandler(instance, appComponent.appUiEventsProvider.get());
+            MainActivityFieldInjector.setAuthRepository(instance, appComponent.provideAppDispatchersProvider.get());
+            MainActivityFieldInjector.setLifecycleObservers(instance, Collections.<LifecycleObserver>emptySet());
+            MainActivityFieldInjector.setTracker(instance, (requestCode, permissions, grantResults) -> false);
+            MainActivityFieldInjector.setAnalytics(instance, (requestCode, resultCode, data) -> false);
+            MainActivityFieldInjector.setConfig(instance, new IterableTracker(IterableApi.getInstance()));
+        }
+
+        private DialogController rootNavigator() {
+            return new SearchNavigatorAdapter(new GraphSearchNavigator((FragmentActivity) activity), activity);
+        }
     }
 
     private static final class FeatureComponentBuilder implements FragmentComponentBuilder {
@@ -395,6 +467,23 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return activityComponent.getHiltInternalFactoryFactory();
+        }
+
+        private SplashViewModel splashViewModel() {
+            UiEvents uiEvents = new UiEvents();
+            return new SplashViewModel(new StateStore(SplashDependencies.createStateFactory(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, Collections.singleton(new SplashProcessor(appComponent.userRepositoryProvider.get(), uiEvents,
+                    new TerritoryImageLoader(appComponent.provideAppDispatchersProvider.get(), appComponent.context(), Coil.imageLoader(appComponent.context())),
+                    appComponent.startupTimerProvider.get(), appComponent.provideAppLifecycleProvider.get())));
+        }
+
+        @Override
+        public void injectInto(SplashFragment instance) {
+            SplashFragmentSetters.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            SplashFragmentSetters.injectViewModelProvider(instance, (Provider<SplashViewModel>) this::splashViewModel);
+            SplashFragmentSetters.injectAppInitializerManager(instance, appComponent.provideAppLifecycleProvider.get());
+            SplashFragmentSetters.injectRootNavigator(instance, activityComponent.rootNavigator());
+            SplashFragmentSetters.injectErrorDialogFactory(instance, new ErrorDialogFactoryImpl());
         }
     }
 

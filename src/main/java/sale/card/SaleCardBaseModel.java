@@ -13,27 +13,22 @@ public abstract class SaleCardBaseModel extends BaseSaleCardModel {
     /**
      * Read once when the class is initialized. Later changes in SaleCardConfig are not seen.
      */
-    public static final int DEFAULT_VIEW_TYPE = SaleCardConfig.INSTANCE.defaultViewType();
+    public static final int DEFAULT_VIEW_TYPE = SaleCardConfig.INSTANCE.getModelValue();
 
     public void bind(SaleCardBaseModel.SaleCardBaseHolder holder) {
         bind((BaseSaleCardModel.Holder) holder);
     }
 
-    @Override
-    public void bind(Object holder) {
-        bind((SaleCardBaseModel.SaleCardBaseHolder) holder);
-    }
-
     public static final class SaleCardBaseHolder extends BaseSaleCardModel.Holder {
-        public static final int VIEW_TYPE = SaleCardConfig.INSTANCE.holderViewType();
+        public static final int VIEW_TYPE = SaleCardConfig.INSTANCE.getSaleCardValue();
 
         @Override
-        public SaleCardBinding buildBinding(View itemView) {
+        public SaleCardBinding createBinding(View itemView) {
             // The binding must exist before initViews, which receives it together with the item
             // view.
             SaleCardBinding binding = SaleCardBinding.bind(itemView);
             // mask 4 leaves the boolean argument at its default value
-            BaseSaleCardModel.Holder.initViews$default(this, itemView, binding, false, 4, null);
+            bindRoot(itemView, binding, BaseSaleCardConfig.INSTANCE.isSaleCardHorizontal());
             return binding;
         }
     }

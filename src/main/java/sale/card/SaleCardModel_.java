@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.Collection;
 
-import functions.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.pricing.Price;
 import app.schema.ChipSchema;
@@ -33,17 +33,17 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, BaseSaleCardModel.Holder holder) {
         onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (SaleCardBaseModel.SaleCardBaseHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
+    public void onVisibilityStateChanged(int visibilityState, BaseSaleCardModel.Holder holder) {
         onVisibilityStateChanged(visibilityState, (SaleCardBaseModel.SaleCardBaseHolder) holder);
     }
 
     @Override
-    public void unbind(Object holder) {
+    public void unbind(BaseSaleCardModel.Holder holder) {
         unbind((SaleCardBaseModel.SaleCardBaseHolder) holder);
     }
 
@@ -299,7 +299,7 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
     }
 
     @Override
-    public SaleCardModel_ onBindListener(ErrorMapper onBindListener) {
+    public SaleCardModel_ onBindListener(Function1 onBindListener) {
         onMutation();
         super.setOnBindListener(onBindListener);
         return this;
@@ -323,7 +323,7 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
     }
 
     @Override
-    public SaleCardModel_ onDetailsClick(ErrorMapper onDetailsClick) {
+    public SaleCardModel_ onDetailsClick(Function1 onDetailsClick) {
         onMutation();
         super.setOnDetailsClick(onDetailsClick);
         return this;
@@ -373,7 +373,7 @@ public class SaleCardModel_ extends SaleCardBaseModel implements GeneratedModel,
      * Stored directly. Unlike onDetailsClick, it is compared and hashed by value.
      */
     @Override
-    public SaleCardModel_ timer(ErrorMapper timer) {
+    public SaleCardModel_ timer(Function1 timer) {
         onMutation();
         this.timer = timer;
         return this;
