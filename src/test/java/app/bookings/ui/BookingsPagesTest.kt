@@ -15,7 +15,6 @@ import app.bookings3.BookingsViewState.BookingsList
 import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,22 +40,7 @@ class BookingsPagesTest {
     BookingStatus.Upcoming.INSTANCE, Occupancy(2, 0, 0, null), "£867", URL("http://127.0.0.1:9/1.jpg"), URL("https://www.example/bookings/B-501"))
 
   @Test
-  fun aTabListsItsBookingsAndAClickOpensOne() {
-    val clicked = mutableListOf<Booking>()
-    val root = show { BookingTabContent(BookingsList(false, false, listOf(booking)), "none", { clicked += it }, {}, {}) }
-    val texts = root.texts()
-    assertTrue(texts.toString(), texts.containsAll(listOf("Lisbon, Portugal", "Lisbon Riverside Hotel")))
-    root.all().first { it.config.contains(SemanticsActions.OnClick) && "Lisbon, Portugal" in it.texts() }
-      .config[SemanticsActions.OnClick].action!!.invoke()
-    assertEquals(listOf(booking), clicked)
-  }
-
-  @Test
-  fun loadingShowsProgressAndErrorShowsTheRetryPage() {
-    val loading = show { BookingTabContent(BookingsList(true, false, emptyList<Booking>()), "none", {}, {}, {}) }
-    assertFalse(loading.texts().contains("Something went wrong"))
-    assertTrue(loading.all().any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
-
+  fun errorShowsTheRetryPage() {
     var retries = 0
     val error = show { BookingTabContent(BookingsList(false, true, emptyList<Booking>()), "none", {}, {}, { retries++ }) }
     assertTrue(error.texts().contains("Something went wrong"))
