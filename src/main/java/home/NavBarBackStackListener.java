@@ -2,7 +2,6 @@ package home;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.bridatec.android.home.HomeFragmentNavBarController;
@@ -23,20 +22,20 @@ public final class NavBarBackStackListener implements FragmentManager.OnBackStac
     }
 
     @Override
-    public void a(Fragment fragment, boolean z) {
-        g0_2.a(this, fragment, z);
+    public void onBackStackChangeCommitted(Fragment fragment, boolean z) {
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCommitted(fragment, z);
     }
 
     @Override
-    public void b(Fragment fragment, boolean z) {
-        g0_2.b(this, fragment, z);
+    public void onBackStackChangeStarted(Fragment fragment, boolean z) {
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeStarted(fragment, z);
     }
 
     /**
      * The controller, tag and view captured at construction are passed unchanged on every call.
      */
     @Override
-    public final void c() {
+    public final void onBackStackChanged() {
         HomeFragmentNavBarController.onNavGraphRestored(this.navBarController, this.tag, this.bottomNavView);
     }
 }

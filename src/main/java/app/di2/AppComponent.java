@@ -435,7 +435,8 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
 
         @Override
         public void injectInto(MainActivity instance) {
-            MainActivityFieldInjector.setInitializers(instance, Collections.<FragmentManager.FragmentLifecycleCallbacks>emptySet());
+            MainActivityFieldInjector.setInitializers(instance, Collections.<FragmentManager.FragmentLifecycleCallbacks>singleton(
+                    new connectivity.NoConnectivitySnackbarCallbacks(appComponent.networkMonitorProvider.get())));
             MainActivityFieldInjector.setRouter(instance, presenter -> new DeepLinkHandler(
                     (intentActivity, intent) -> intentActivity.setIntent(intent), activity, (AuthenticationViewModel) presenter));
             MainActivityFieldInjector.setDeeplinkUIEventsHandler(instance, (fragmentActivity, store) -> new DeeplinkUIEventsHandler(
@@ -539,6 +540,13 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectAuthViewModel(instance, authenticationEntryPoint().getStore());
             IntroInjections.injectTracker(instance, appComponent.deviceInfoService());
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
+        }
+
+        // area: start
+        @Override
+        public void inject(com.bridatec.android.home.HomeFragment instance) {
+            home.HomeFragmentFieldSetters.setAppUIIntentionDispatcher(instance, appComponent.appMviStoreProvider.get());
+            home.HomeFragmentFieldSetters.setAppUIEventsListener(instance, appComponent.appUiEventsProvider.get());
         }
 
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */

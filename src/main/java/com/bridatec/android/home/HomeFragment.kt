@@ -11,10 +11,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.navArgs
 import app.mvi.AppIntention
-import intentions.IntentionDispatcher
+import app.state2.IntentionDispatcher
 import app.mvi.NavigationAction
 import app.ui.binding2.NavigationLayoutBinding
-import uievents.UiEventsListener
+import app.events.UiEventsListener
 import com.bridatec.android.base.util.autoCleared
 import com.bridatec.mobile.R
 import connectivity.NoConnectivitySnackbarCallbacks
@@ -86,22 +86,22 @@ internal class HomeFragment :
     private fun setupNavBar(targetTab: Destination?) {
         // If navHostController is still null, both sides of the atRoot check are null and compare
         // equal, so atRoot is reported as true.
-        navBarController?.setupNavigation(
+        navBarController?.setupWithBottomNav(
             bottomNavigationView = binding.bottomNavigationView,
-            navigationGraphs = listOf(
+            navGraphIds = listOf(
                 R.navigation.for_you_graph,
                 R.navigation.search_graph,
                 R.navigation.favorites_graph,
                 R.navigation.account_graph
             ),
-            onTabSelected = { selectedMenuItem, reselected ->
+            internalListener = { selectedMenuItem, reselected ->
                 // True when the current destination is the start destination of the tab's graph
                 val atRoot = navHostController?.currentDestination?.id == navHostController?.graph?.startDestinationId
                 appUIIntentionDispatcher.dispatch(
                     AppIntention.TabSelected(
-                        selectedTab = selectedMenuItem.menuItemToTab(),
-                        reselected = reselected,
-                        atRoot = atRoot
+                        selectedMenuItem.menuItemToTab(),
+                        reselected,
+                        atRoot
                     )
                 )
             }
@@ -119,10 +119,10 @@ internal class HomeFragment :
      */
     private fun MenuItem.menuItemToTab(): Destination {
         return when (itemId) {
-            R.id.for_you_graph -> Destination.HomeDestination
-            R.id.search_graph -> Destination.SearchDestination
-            R.id.favorites_graph -> Destination.FavoritesDestination
-            R.id.account_graph -> Destination.AccountDestination
+            R.id.for_you_graph -> Destination.HomeDestination.INSTANCE
+            R.id.search_graph -> Destination.SearchDestination.INSTANCE
+            R.id.favorites_graph -> Destination.FavoritesDestination.INSTANCE
+            R.id.account_graph -> Destination.AccountDestination.INSTANCE
             else -> throw IllegalArgumentException("Unknown menu id clicked")
         }
     }
@@ -137,6 +137,7 @@ internal class HomeFragment :
             is Destination.SearchDestination -> R.id.search_graph
             is Destination.FavoritesDestination -> R.id.favorites_graph
             is Destination.AccountDestination -> R.id.account_graph
+            else -> throw IllegalArgumentException("Unknown tab $this")
         }
     }
 
@@ -149,7 +150,7 @@ internal class HomeFragment :
             setupNavBar(viewModel.homeFragmentArgs?.targetTab)
         }
         // Keeps navHostController current for the atRoot check in setupNavBar.
-        navBarController?.currentNavController?.observe(viewLifecycleOwner) {
+        navBarController?.getCurrentNavController()?.observe(viewLifecycleOwner) {
             navHostController = it
         }
         // Both collectors are cancelled when the view drops below STARTED and relaunched on each

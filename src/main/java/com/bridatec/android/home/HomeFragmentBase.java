@@ -107,7 +107,7 @@ public abstract class HomeFragmentBase extends Fragment implements GeneratedComp
         // check passes only if that context belongs to this activity.
         ContextWrapper wrappedContext = componentContext;
         Preconditions
-                .c(
+                .checkState(
                         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();

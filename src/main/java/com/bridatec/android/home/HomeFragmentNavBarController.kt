@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.bridatec.mobile.R
-import v3.n_2
+import androidx.navigation.NavController
 
 /**
  * Keeps one [NavHostFragment] per bottom navigation item, attaching the selected one and
@@ -30,6 +30,11 @@ class HomeFragmentNavBarController(
          * view finds the host it already has.
          */
         fun tagForIndex(index: Int) = "bottomNavigation#$index"
+
+        /** What [home.NavBarBackStackListener] runs on each back-stack change. */
+        @JvmStatic
+        fun onNavGraphRestored(controller: HomeFragmentNavBarController, tag: String?, view: BottomNavigationView) =
+            controller.onBackStackChanged(tag, view)
     }
 
     /**
@@ -55,11 +60,11 @@ class HomeFragmentNavBarController(
      */
     private var navGraphsReady = false
 
-    private val currentNavController = s_2<n_2>()
+    private val currentNavController = MutableLiveData<NavController>()
 
     init {
         fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
-            viewLifecycleOwner.lifecycle.a(this)
+            viewLifecycleOwner.lifecycle.addObserver(this)
         }
     }
 
@@ -67,17 +72,17 @@ class HomeFragmentNavBarController(
      * Clearing listenerRegistered lets the next setupWithBottomNav register a fresh back-stack
      * listener bound to the new view.
      */
-    override fun q(owner: LifecycleOwner) {
-        super.q(owner)
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
         backStackListener?.let {
-            fragmentManager.s1(it)
+            fragmentManager.removeOnBackStackChangedListener(it)
             listenerRegistered = false
         }
         backStackListener = null
-        owner.lifecycle.d(this)
+        owner.lifecycle.removeObserver(this)
     }
 
-    fun getCurrentNavController(): LiveData<n_2> = currentNavController
+    fun getCurrentNavController(): LiveData<NavController> = currentNavController
 
     fun setupWithBottomNav(
         bottomNavigationView: BottomNavigationView,
@@ -96,7 +101,7 @@ class HomeFragmentNavBarController(
 
             // Find or create the Navigation host fragment
             val navHostFragment = findOrCreateNavHost(fragmentTag, navGraphId)
-            val graphId = navHostFragment.y().F().o()
+            val graphId = navHostFragment.navController.graph.id
 
             // Save to the map
             tagsByItemId.put(graphId, fragmentTag)
@@ -111,7 +116,7 @@ class HomeFragmentNavBarController(
             if (selectedItemId == graphId) {
                 setNavHostVisible(navHostFragment, navGraphsReady || index == 0)
                 // Update livedata with the selected graph
-                currentNavController.l(navHostFragment.y())
+                currentNavController.setValue(navHostFragment.navController)
             } else {
                 detachNavHost(navHostFragment)
             }
@@ -127,7 +132,7 @@ class HomeFragmentNavBarController(
             internalListener(item, false)
             // When W0() is true the selection is refused. internalListener has already been called
             // either way.
-            if (fragmentManager.W0()) {
+            if (fragmentManager.isStateSaved()) {
                 false
             } else {
                 switchNavGraph(item, firstFragmentTag)
@@ -139,12 +144,10 @@ class HomeFragmentNavBarController(
         // navGraphsReady was already set by the earlier call.
         if (listenerRegistered) return
 
-        val newBackStackListener = FragmentManager.OnBackStackChangedListener {
-            onBackStackChanged(firstFragmentTag, bottomNavigationView)
-        }
+        val newBackStackListener = home.NavBarBackStackListener(this, firstFragmentTag, bottomNavigationView)
         backStackListener = newBackStackListener
         if (!listenerRegistered) {
-            fragmentManager.l(newBackStackListener)
+            fragmentManager.addOnBackStackChangedListener(newBackStackListener)
             listenerRegistered = true
         }
 
@@ -159,20 +162,20 @@ class HomeFragmentNavBarController(
     }
 
     private fun setNavHostVisible(navHostFragment: NavHostFragment, attached: Boolean) {
-        fragmentManager.q().apply {
+        fragmentManager.beginTransaction().apply {
             if (attached) {
-                h(navHostFragment)
-                v(navHostFragment)
+                attach(navHostFragment)
+                setPrimaryNavigationFragment(navHostFragment)
             } else {
-                h(navHostFragment)
+                attach(navHostFragment)
             }
-        }.k()
+        }.commitNow()
     }
 
     private fun detachNavHost(navHostFragment: NavHostFragment) {
-        fragmentManager.q()
-            .m(navHostFragment)
-            .k()
+        fragmentManager.beginTransaction()
+            .detach(navHostFragment)
+            .commitNow()
     }
 
     /**
@@ -183,11 +186,11 @@ class HomeFragmentNavBarController(
         tag: String,
         navGraphId: Int
     ): NavHostFragment {
-        val fragment = (fragmentManager.l0(tag) as? NavHostFragment)
+        val fragment = (fragmentManager.findFragmentByTag(tag) as? NavHostFragment)
             ?: NavHostFragment.create(navGraphId).also { navHost ->
-                fragmentManager.q()
-                    .b(R.id.nav_host_container, navHost, tag)
-                    .k()
+                fragmentManager.beginTransaction()
+                    .add(R.id.nav_host_container, navHost, tag)
+                    .commitNow()
             }
 
         return fragment
@@ -198,9 +201,9 @@ class HomeFragmentNavBarController(
      * non-start tab is still stacked.
      */
     private fun isInBackStack(tag: String): Boolean {
-        val count = fragmentManager.u0()
+        val count = fragmentManager.backStackEntryCount
         for (index in 0 until count) {
-            if (fragmentManager.t0(index).name == tag) {
+            if (fragmentManager.getBackStackEntryAt(index).name == tag) {
                 return true
             }
         }
@@ -215,20 +218,20 @@ class HomeFragmentNavBarController(
             listener(item, true)
             val fragmentTag = tagsByItemId[item.itemId]
             // The hard cast throws if no NavHostFragment is found for the item's tag.
-            val navController = (fragmentManager.l0(fragmentTag) as NavHostFragment).y()
-            navController.a0(navController.F().L(), false)
+            val navController = (fragmentManager.findFragmentByTag(fragmentTag) as NavHostFragment).navController
+            navController.popBackStack(navController.graph.startDestinationId, false)
         }
     }
 
-    private fun onBackStackChanged(startTag: String?, bottomNavigationView: BottomNavigationView) {
+    internal fun onBackStackChanged(startTag: String?, bottomNavigationView: BottomNavigationView) {
         // Select the start item again once its back stack entry is gone
         if (!atStartDestination && !isInBackStack(startTag!!)) {
             selectedItemId = startItemId
             bottomNavigationView.selectedItemId = startItemId
         }
-        val navController = currentNavController.f()
-        if (navController != null && navController.D() == null) {
-            navController.P(navController.F().o())
+        val navController = currentNavController.value
+        if (navController != null && navController.currentDestination == null) {
+            navController.navigate(navController.graph.id)
         }
     }
 
@@ -241,38 +244,38 @@ class HomeFragmentNavBarController(
 
         // POP_BACK_STACK_INCLUSIVE also removes the entry named startTag, so at most one tab entry
         // sits on top of the start tab.
-        fragmentManager.k1(startTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        val newlySelectedNavHostFragment = fragmentManager.l0(fragmentTag) as NavHostFragment
+        fragmentManager.popBackStack(startTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        val newlySelectedNavHostFragment = fragmentManager.findFragmentByTag(fragmentTag) as NavHostFragment
 
         // The start tab needs no transaction.
         if (startTag != fragmentTag) {
-            val transaction = fragmentManager.q()
+            val transaction = fragmentManager.beginTransaction()
                 .setCustomAnimations(
                     R.animator.fragment_open_enter, R.animator.fragment_open_exit,
                     R.animator.fragment_open_enter, R.animator.fragment_open_exit
                 )
 
-                .h(newlySelectedNavHostFragment)
-                .v(newlySelectedNavHostFragment)
+                .attach(newlySelectedNavHostFragment)
+                .setPrimaryNavigationFragment(newlySelectedNavHostFragment)
 
             // Detach the start tab's fragment for every other tab.
             tagsByItemId.forEach { _, tag ->
                 if (tag != fragmentTag) {
-                    transaction.m(fragmentManager.l0(startTag)!!)
+                    transaction.detach(fragmentManager.findFragmentByTag(startTag)!!)
                 }
             }
 
             // The entry is named startTag, which is the name the pop and isInBackStack look for.
             transaction
-                .g(startTag)
-                .w(true)
-                .i()
+                .addToBackStack(startTag)
+                .setReorderingAllowed(true)
+                .commit()
         }
         currentTag = fragmentTag
         // Selecting the start tab sets this true, which stops onBackStackChanged from reselecting
         // it.
         atStartDestination = fragmentTag == startTag
-        currentNavController.l(newlySelectedNavHostFragment.y())
+        currentNavController.setValue(newlySelectedNavHostFragment.navController)
 
         return true
     }
