@@ -10,3 +10,9 @@ fun Context.resolveAttributeColor(@AttrRes attrId: Int): Int {
     theme.resolveAttribute(attrId, typedValue, true)
     return typedValue.data
 }
+
+/** The colour that the theme's attribute [attr] resolves to, read into the caller's [typedValue]. */
+fun Context.resolveAttributeColor(@AttrRes attr: Int, typedValue: TypedValue): Int {
+    theme.resolveAttribute(attr, typedValue, true)
+    return typedValue.data
+}

@@ -448,7 +448,9 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             MainActivityFieldInjector.setSessionStore(instance, appComponent.appMviStoreProvider.get());
             MainActivityFieldInjector.setNotificationHandler(instance, appComponent.appUiEventsProvider.get());
             MainActivityFieldInjector.setAuthRepository(instance, appComponent.provideAppDispatchersProvider.get());
-            MainActivityFieldInjector.setLifecycleObservers(instance, Collections.<LifecycleObserver>emptySet());
+            MainActivityFieldInjector.setLifecycleObservers(instance, Collections.<LifecycleObserver>singleton(
+                    new com.bridatec.android.main.app.StatusBarColorLifecycleAware((FragmentActivity) activity,
+                            () -> app.testing.ActivityKt.getNavController((FragmentActivity) activity))));
             MainActivityFieldInjector.setTracker(instance, (requestCode, permissions, grantResults) -> false);
             MainActivityFieldInjector.setAnalytics(instance, (requestCode, resultCode, data) -> false);
             MainActivityFieldInjector.setConfig(instance, new IterableTracker(IterableApi.getInstance()));

@@ -11,6 +11,7 @@ import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Provider
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +83,13 @@ class HomeFragmentTest {
         tabs.selectedItemId = R.id.account_graph
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.accountFragment, home.tabHost().navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun statusBarTakesTheDefaultColourAwayFromSplashAndAuthentication() {
+        val activity = launchSignedIn().requireActivity()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(activity.getColor(R.color.default_statusbar_color), activity.window.statusBarColor)
     }
 }

@@ -1,17 +1,16 @@
 package com.bridatec.android.main.app
 
-import ae.ButtonTextColor
+import androidx.lifecycle.DefaultLifecycleObserver as ButtonTextColor
 import android.util.TypedValue
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.bridatec.mobile.R
-import ew.currentBackStackEntryFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import mt.DependencyProvider
+import javax.inject.Provider as DependencyProvider
 import appext.resolveAttributeColor
-import v3.NavigationController
+import androidx.navigation.NavController as NavigationController
 import app.testing.animateStatusBarColor
 
 /**
