@@ -104,8 +104,15 @@ import tracking.AnalyticsTracker;
 import tracking.CompositeTracker;
 import tracking.StartupTimer;
 import tracking.TraceStartupTimer;
-import user.SessionUserRepository;
 import user.UserRepository;
+// area: data
+import app.crypto.AeadModule;
+import crypto.AeadCipher;
+import crypto.CryptoUtils;
+import mappers.EntityToUserMapper;
+import mappers.UserToEntityMapper;
+import user.RoomUserRepository;
+// end area: data
 import androidx.lifecycle.ViewModelProvider;
 import app.auth.navigation.AuthNavigatorImpl;
 import app.auth3.UserCredentialSignInRepository;
@@ -138,7 +145,6 @@ import com.bridatec.android.feature.authentication.IntroFragment;
 import dagger.hilt.EntryPoints;
 import mappers.UserFieldsMapper;
 import sale.network.model.MailingOptionsType;
-import xh.SessionLocalUserRepository;
 
 /**
  * The singleton component, written in the form Dagger generates for a Hilt application: it holds
@@ -218,6 +224,19 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     private RecentSearchRepository recentSearchRepository() {
         return CartDaoProvider.provideCartDao(provideDatabaseProvider.get());
     }
+
+    // area: data
+    /** The signed-in user kept in the Room User table, its server id and token encrypted with Tink's AEAD. */
+    private UserRepository storedUserRepository() {
+        CryptoUtils cryptoUtils;
+        try {
+            cryptoUtils = new AeadCipher(AeadModule.getAead(context()));
+        } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new RoomUserRepository(recentSearchRepository(), new EntityToUserMapper(cryptoUtils), new UserToEntityMapper(cryptoUtils));
+    }
+    // end area: data
 
     private Set<AnalyticsTracker> setOfAnalyticsTrackers() {
         return new LinkedHashSet<AnalyticsTracker>(Arrays.<AnalyticsTracker>asList(
@@ -318,7 +337,7 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
                     return (T) DatabaseProvider.provideDatabase(appComponent.context(), appComponent.provideAppDispatchersProvider.get());
 
                 case 7: // user.UserRepository
-                    return (T) new SessionUserRepository();
+                    return (T) appComponent.storedUserRepository();
 
                 case 8: // tracking.AnalyticsTracker
                     return (T) new CompositeTracker(appComponent.setOfAnalyticsTrackers());
@@ -555,7 +574,7 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     private xh.UserRepository credentialUserRepository() {
         UserFieldsMapper mapper = new UserFieldsMapper();
         return new UserRepositoryImpl(provideAppDispatchersProvider.get(), new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
-                new SessionLocalUserRepository((user.SessionUserRepository) userRepositoryProvider.get()), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
+                (xh.LocalUserRepository) userRepositoryProvider.get(), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
     }
 
     private static final class AuthenticationComponentBuilder implements StateProviderBuilder {
@@ -591,7 +610,7 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         AuthenticationComponentImpl(AppComponent appComponent, kotlin.Lazy restoredState) {
             this.stateStore = new StateStore(StateProviderHolder.resolveStateProvider(restoredState), appComponent.provideAppDispatchersProvider.get());
             UserCredentialSignInRepository credentialSignIn = new UserCredentialSignInRepository(appComponent.credentialUserRepository(),
-                    new SessionLocalUserRepository((user.SessionUserRepository) appComponent.userRepositoryProvider.get()));
+                    (xh.LocalUserRepository) appComponent.userRepositoryProvider.get());
             this.store = new StateMachine(stateStore, uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new GoogleLoginProcessor(credentialSignIn, uiEvents, stateStore),
                     new FacebookLoginProcessor(credentialSignIn, uiEvents, stateStore),
