@@ -112,6 +112,11 @@ import crypto.CryptoUtils;
 import mappers.EntityToUserMapper;
 import mappers.UserToEntityMapper;
 import user.RoomUserRepository;
+import app.di4.PreferenceStoreProvider;
+import app.di4.SecondarySharedPreferencesProvider;
+import app.preferences.WelcomedUserStore;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
+import state.Stateful;
 // end area: data
 import androidx.lifecycle.ViewModelProvider;
 import app.auth.navigation.AuthNavigatorImpl;
@@ -235,6 +240,16 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             throw new IllegalStateException(e);
         }
         return new RoomUserRepository(recentSearchRepository(), new EntityToUserMapper(cryptoUtils), new UserToEntityMapper(cryptoUtils));
+    }
+
+    /** The flow-backed store over the default shared preferences (welcomed users; the push switches that setHidden writes there). */
+    private FlowSharedPreferences preferenceStore() {
+        return PreferenceStoreProvider.providePreferenceStore(SecondarySharedPreferencesProvider.provideSecondarySharedPreferences(context()), provideAppDispatchersProvider.get());
+    }
+
+    /** What log out resets: the welcomed users' preferences. */
+    private Stateful welcomedUserStore() {
+        return new WelcomedUserStore(preferenceStore());
     }
     // end area: data
 

@@ -2,16 +2,16 @@ package app.di4;
 
 import android.content.SharedPreferences;
 
-import app.dispatchers.AppDispatchers;
-import app.store.PreferenceStore;
+import dispatchers.AppDispatchers;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
 
-public abstract class PreferenceStoreProvider implements mt.a_2 {
+public abstract class PreferenceStoreProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the store from SharedPreferencesModule passes through hr.b_2.d and is then
      * cast.
      */
-    public static PreferenceStore providePreferenceStore(SharedPreferences sharedPreferences, AppDispatchers appDispatchers) {
-        return (PreferenceStore) hr.b_2.d(SharedPreferencesModule.Companion.createPreferenceStore(sharedPreferences, appDispatchers));
+    public static FlowSharedPreferences providePreferenceStore(SharedPreferences sharedPreferences, AppDispatchers appDispatchers) {
+        return (FlowSharedPreferences) dagger.internal.Preconditions.checkNotNullFromProvides(SharedPreferencesModule.Companion.createPreferenceStore(sharedPreferences, appDispatchers));
     }
 }

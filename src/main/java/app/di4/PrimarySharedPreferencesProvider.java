@@ -3,12 +3,12 @@ package app.di4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public abstract class PrimarySharedPreferencesProvider implements mt.a_2 {
+public abstract class PrimarySharedPreferencesProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the IterablePreferences instance passes through hr.b_2.d and is then cast.
      */
     public static SharedPreferences providePrimarySharedPreferences(Context context) {
-        return (SharedPreferences) hr.b_2.d(SharedPreferencesModule.Companion.createPrimarySharedPreferences(context));
+        return (SharedPreferences) dagger.internal.Preconditions.checkNotNullFromProvides(SharedPreferencesModule.Companion.createPrimarySharedPreferences(context));
     }
 }

@@ -3,12 +3,12 @@ package app.di4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public abstract class SecondarySharedPreferencesProvider implements mt.a_2 {
+public abstract class SecondarySharedPreferencesProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the DefaultPreferences instance passes through hr.b_2.d and is then cast.
      */
     public static SharedPreferences provideSecondarySharedPreferences(Context context) {
-        return (SharedPreferences) hr.b_2.d(SharedPreferencesModule.Companion.createSecondarySharedPreferences(context));
+        return (SharedPreferences) dagger.internal.Preconditions.checkNotNullFromProvides(SharedPreferencesModule.Companion.createSecondarySharedPreferences(context));
     }
 }

@@ -3,10 +3,10 @@ package app.di4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.dispatchers.AppDispatchers;
+import dispatchers.AppDispatchers;
 import app.preferences.DefaultPreferences;
 import app.preferences.IterablePreferences;
-import app.store.PreferenceStore;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
 
 public abstract class SharedPreferencesModule {
     public static final Companion Companion = new Companion();
@@ -16,8 +16,8 @@ public abstract class SharedPreferencesModule {
         /**
          * Store work is bound to the IO dispatcher from appDispatchers.
          */
-        public final PreferenceStore createPreferenceStore(SharedPreferences sharedPreferences, AppDispatchers appDispatchers) {
-            return new PreferenceStore(sharedPreferences, appDispatchers.getIoDispatcher());
+        public final FlowSharedPreferences createPreferenceStore(SharedPreferences sharedPreferences, AppDispatchers appDispatchers) {
+            return new FlowSharedPreferences(sharedPreferences, appDispatchers.getIo());
         }
 
         /**

@@ -1,14 +1,16 @@
 package app.preferences;
 
-import state.Property2;
+import state.Property;
+
+import com.fredporciuncula.flow.preferences.Preference;
 
 /**
  * Passes get and set straight through to the wrapped preference.
  */
-public final class ObjectPreferenceAdapter implements Property2 {
-	private final f8.d_2 preference;
+public final class ObjectPreferenceAdapter implements Property {
+	private final Preference preference;
 
-	public ObjectPreferenceAdapter(f8.d_2 preference) {
+	public ObjectPreferenceAdapter(Preference preference) {
 		this.preference = preference;
 	}
 
