@@ -1,7 +1,7 @@
 package app.feature.flags
 
 import app.filter.FilterState
-import app.logger.Logger
+import logging.Logger
 import app.sales.result.AppendSalesUpdate
 import app.sales.result.SetFlagWithOptions
 import search.SearchSettingsData
@@ -11,8 +11,8 @@ import app.search.events.SearchTrigger
 import app.search2.SearchQuery
 import app.search3.SalesLookup
 import app.state2.IntentProcessor
-import app.state2.Intentions
-import app.state2.Intents
+import kotlinx.coroutines.flow.Flow
+import app.state2.Reducer
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterIsInstance
@@ -28,36 +28,36 @@ class SearchResultsIntentProcessor(
     private val filterStateFlow: StateFlow<FilterState>
 ) : IntentProcessor {
 
-    override fun processState(intentions: Intentions, stateStream: StateFlow<SearchResultsState>): Intents {
+    override fun onState(intentions: Flow<Any>, state: StateFlow<Any>): Flow<Reducer<*>> {
+        val stateStream = state as StateFlow<SearchResultsState>
         return intentions
             .filterIsInstance<SearchIntention.SetPage>()
             .transformLatest {
                 val searchQuery = searchQueryMapper(
                     SearchSettingsData(
-                        activeFilters = filterStateFlow.value,
-                        currentSortCriteria = stateStream.value.currentSortCriteria
+                        filterStateFlow.value,
+                        stateStream.value.currentSortCriteria
                     )
                 )
                 // Sort criteria and pageIndex are read from the state once, when the query is
                 // built. Later state changes do not alter a lookup already started.
-                emitAll(searchUseCase.getSales(searchQuery.copy(limit = stateStream.value.pageIndex))
+                emitAll(searchUseCase.getSales(searchQuery.copy(offset = stateStream.value.pageIndex))
                     .map {
                         when (it) {
-                            is SalesLookup.SalesResult.Loading -> SetFlagWithOptions(SearchResultsConstants.loadingFlag(), SearchTrigger.ON_SCROLL)
+                            is SalesLookup.SalesResult.Loading -> SetFlagWithOptions(OnScrollSearchFlags.INSTANCE.isScrollSearchEnabled, SearchTrigger.ON_SCROLL)
                             is SalesLookup.SalesResult.Success -> AppendSalesUpdate(
-                                sales = it.sales
-                                    .run { plus(stateStream.value.sales) }
-                                    .toList(),
-                                loadingStatus = SearchResultsConstants.loadedStatus()
+                                it.sales,
+                                OnScrollSearchFlags.INSTANCE.isScrollSearchActive
                             )
                             is SalesLookup.SalesResult.Error -> {
                                 // The check skips building the log call when that level is
                                 // disabled. An error still yields the error flag either way.
                                 if (Logger.isLoggable(6, null)) {
-                                    Logger.log(6, null, it.reason, SearchResultsConstants.errorMessage())
+                                    Logger.log(6, null, it.reason, OnScrollSearchFlags.INSTANCE.scrollSearchError)
                                 }
-                                SetFlagWithOptions(SearchResultsConstants.errorFlag())
+                                SetFlagWithOptions(OnScrollSearchFlags.INSTANCE.isScrollSearchPaging, null)
                             }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 )

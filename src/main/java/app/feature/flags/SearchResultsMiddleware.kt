@@ -3,7 +3,7 @@ package app.feature.flags
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import app.filter.FilterState
-import app.logging.Logger
+import logging.Logger
 import app.sales.result.CriteriaUpdate
 import app.sales.result.QueryUpdate
 import app.sales.result.SaleIdsUpdate
@@ -16,11 +16,10 @@ import app.search.events.SearchResultsState
 import app.search.events.SearchTrigger
 import app.search.events.SortOption
 import app.search3.SalesLookup
-import app.search4.hasNoTitle
 import app.state2.IntentProcessor
 import app.state2.Reducer
-import app.ui.events.UiEventsDispatcher
-import com.bridatec.android.feature.search.filters.destinations.search.ActiveDestinationQuery
+import app.events.UiEventsDispatcher
+import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection as ActiveDestinationQuery
 import com.bridatec.android.feature.search.result.SearchResultsArguments
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +38,7 @@ import search.SearchSettingsData
 import search.mapper.SortOrderMapper
 import app.search2.SearchQuery
 import search.refinements.FacetGroup
-import search.refinements.findFacetValues
+import search.refinements.RefinementFacetLookup.findFacetValues
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchResultsMiddleware(
@@ -48,9 +47,12 @@ class SearchResultsMiddleware(
     private val searchUseCase: SalesLookup,
     private val searchQueryMapper: (SearchSettingsData) -> SearchQuery,
     private val eventsTracker: ClickListener,
-) : IntentProcessor<SearchIntention, SearchResultsState> {
+) : IntentProcessor {
+    override fun onState(intents: Flow<Any>, state: StateFlow<Any>) =
+        process(intents as Flow<SearchIntention>, state as StateFlow<SearchResultsState>)
+
     private fun matchesSortOrder(
-        fileStates: List<String>,
+        fileStates: List<search.refinements.RefinementFacet>,
         target: app.search.events.SortOption,
     ): Boolean {
         val currentSortOrder = findFacetValues(fileStates, FacetGroup.SORT_ORDERS.label)
@@ -62,28 +64,28 @@ class SearchResultsMiddleware(
     private fun performSearch(
         result: SalesLookup.SalesResult.Success,
         sortOption: app.search.events.SortOption,
-        vararg intentions: Reducer<SalesIntention>,
-    ): Flow<Reducer<SalesIntention>> =
+        vararg intentions: Reducer<*>,
+    ): Flow<Reducer<*>> =
         flow {
             // Fall back to relevance when the requested sort order is not offered by the result
-            if (matchesSortOrder(result.saleIds, sortOption)) {
+            if (matchesSortOrder(result.refinementFacetsEntity, sortOption)) {
                 emit(CriteriaUpdate(sortOption))
             } else {
-                emit(CriteriaUpdate(SortOption.RelevanceSort))
+                emit(CriteriaUpdate(SortOption.RelevanceSort.instance))
             }
             // Null when no sort-order facet is present, and SalesPageUpdate then gets null sort
             // orders. toSet drops duplicate mapped orders.
-            val sortOrders = findFacetValues(result.saleIds, FacetGroup.SORT_ORDERS.label)
+            val sortOrders = findFacetValues(result.refinementFacetsEntity, FacetGroup.SORT_ORDERS.label)
             val selectedSortOptions =
                 sortOrders
-                    ?.map { apiSortOrder ->
+                    ?.map { apiSortOrder: Any? ->
                         SortOrderMapper.toSortOrder(apiSortOrder)
                     }?.toSet()
-            emit(SalesPageUpdate(result.sales, salesCount = result.salesCount, sortOrders = selectedSortOptions))
+            emit(SalesPageUpdate(result.sales, emptyList<Any>(), result.salesCount, selectedSortOptions))
             intentions.forEach { emit(it) }
         }
 
-    private fun searchNearby(sortOption: app.search.events.SortOption): Flow<Reducer<SalesIntention>> =
+    private fun searchNearby(sortOption: app.search.events.SortOption): Flow<Reducer<*>> =
         searchUseCase
             .getSales(searchQueryMapper(SearchSettingsData(filterStateFlow.value, sortOption)))
             .transformLatest { result ->
@@ -111,7 +113,7 @@ class SearchResultsMiddleware(
     private fun searchByCategory(
         argument: SearchResultsArguments.SaleList,
         sortOption: app.search.events.SortOption,
-    ): Flow<Reducer<SalesIntention>> =
+    ): Flow<Reducer<*>> =
         searchUseCase
             .getSales(
                 searchQueryMapper(SearchSettingsData(filterStateFlow.value, sortOption)).copy(
@@ -140,13 +142,15 @@ class SearchResultsMiddleware(
                         Logger.e(result.reason, saleIdsError)
                         flowOf(SetFlagWithOptions(isSaleIdsFlowFallback))
                     }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
     private fun searchByQuery(
         query: String,
         sortOption: app.search.events.SortOption,
-    ): Flow<Reducer<SalesIntention>> =
+    ): Flow<Reducer<*>> =
         searchUseCase
             .getSales(
                 searchQueryMapper(SearchSettingsData(filterStateFlow.value, sortOption))
@@ -178,7 +182,7 @@ class SearchResultsMiddleware(
     private fun searchByTripTypes(
         trips: List<String>,
         sortOption: app.search.events.SortOption,
-    ): Flow<Reducer<SalesIntention>> =
+    ): Flow<Reducer<*>> =
         searchUseCase
             .getSales(
                 searchQueryMapper(SearchSettingsData(filterStateFlow.value, sortOption)).copy(
@@ -209,18 +213,18 @@ class SearchResultsMiddleware(
     private fun handleArguments(
         noMapResult: SearchResultsArguments,
         sortOption: app.search.events.SortOption,
-    ): Flow<Reducer<SalesIntention>> =
+    ): Flow<Reducer<*>> =
         when (noMapResult) {
             is SearchResultsArguments.SaleList -> searchByCategory(noMapResult, sortOption)
             is SearchResultsArguments.TagList -> {
                 // Trip types chosen in the filter state take precedence. The argument tags apply
                 // only when no trip-type filter is set.
-                val tripTypesFilterMap = filterStateFlow.value.tripTypeState.filters
+                val tripTypesFilterMap = filterStateFlow.value.tripTypeState.currentSelections
                 val tripTypes =
                     if (tripTypesFilterMap.isNotEmpty()) {
-                        tripTypesFilterMap.map { it.tag }
+                        tripTypesFilterMap.map { (it as com.bridatec.android.feature.search.filters.triptype.TripType).tag }
                     } else {
-                        noMapResult.tags
+                        noMapResult.tags as List<String>
                     }
                 searchByTripTypes(tripTypes, sortOption)
             }
@@ -230,7 +234,7 @@ class SearchResultsMiddleware(
                 // of selection keeps the argument query.
                 val currentSelection = filterStateFlow.value.searchDestinationsState.selection
                 val currentQuery =
-                    if (currentSelection is ActiveDestinationQuery.StringQuery) {
+                    if (currentSelection is ActiveDestinationQuery.QuerySelection) {
                         currentSelection.query
                     } else {
                         noMapResult.query
@@ -238,14 +242,14 @@ class SearchResultsMiddleware(
                 searchByQuery(currentQuery, sortOption)
             }
 
-            is SearchResultsArguments.Titled.TitleOnly -> searchNearby(sortOption)
+            else -> searchNearby(sortOption)
         }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun handleFilterChange(
         filterChanged: SearchIntention.SortResults,
         stateStream: StateFlow<SearchResultsState>,
-    ): Flow<Reducer<SalesIntention>> =
+    ): Flow<Reducer<*>> =
         if (!filterChanged.sortCriteria.matches(stateStream.value.currentSortCriteria)) {
             handleArguments(
                 filterChanged.arguments,
@@ -267,22 +271,21 @@ class SearchResultsMiddleware(
     ) {
         eventsTracker.onClick(
             AnalyticsEvent.SearchEvent.SortEvent.TappedSortCriteria(
-                type =
-                    if (searchType.hasNoTitle) {
+                    if (searchType.title == null) {
                         AnalyticsEvent.SearchEvent.SearchType.Search
                     } else {
                         AnalyticsEvent.SearchEvent.SearchType.Collection
                     },
-                sortOption = newSortOption.toApiSortType(),
+                newSortOption.apiSortType,
             ),
         )
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun process(
+    fun process(
         intentions: Flow<SearchIntention>,
         stateStream: StateFlow<SearchResultsState>,
-    ): Flow<Reducer<SalesIntention>> {
+    ): Flow<Reducer<*>> {
         val refreshResultFlow =
             intentions
                 .filter { it is SearchIntention.RefreshResults }
@@ -309,8 +312,24 @@ class SearchResultsMiddleware(
             // search emits CriteriaUpdate, SalesPageUpdate and QueryUpdate, so it dispatches three
             // times. Loading and Error dispatch nothing.
             if (it !is SetFlagWithOptions) {
-                searchResultsUiEventsDispatcher.dispatch(SalesIntention.BackIntention)
+                searchResultsUiEventsDispatcher.dispatch(SalesIntention.BackIntention.instance)
             }
         }
     }
 }
+
+private val flags = SearchResultsChangedFlags.INSTANCE
+private val isCriteriaAvailable get() = flags.isCriteriaAvailable
+private val isAllSalesFlowEnabled get() = flags.isAllSalesFlowEnabled
+private val isAllSalesFlowFallback get() = flags.isAllSalesFlowFallback
+private val isSaleIdsFlowEnabled get() = flags.isSaleIdsFlowEnabled
+private val isSaleIdsFlowFallback get() = flags.isSaleIdsFlowFallback
+private val isSearchQueryFlowEnabled get() = flags.isSearchQueryFlowEnabled
+private val isSearchQueryFlowFallback get() = flags.isSearchQueryFlowFallback
+private val isSearchTagFlowEnabled get() = flags.isSearchTagFlowEnabled
+private val isSearchTagFlowFallback get() = flags.isSearchTagFlowFallback
+private val allSalesError get() = flags.allSalesError
+private val saleIdsError get() = flags.saleIdsError
+private val searchTagError get() = flags.searchTagError
+private val searchQueryErrorPrefix get() = flags.searchQueryErrorPrefix
+private val searchResultsSuffix get() = flags.searchResultsSuffix

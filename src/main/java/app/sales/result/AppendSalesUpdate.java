@@ -37,18 +37,18 @@ public final class AppendSalesUpdate implements Reducer {
     int currentCount = state.getSales().size() + sales.size();
     // 15085 = 16383 − 1298 clears bits 1, 4, 8 and 10, which are the list, the flag, the count and
     // hasMore. The 0 passed for the index is ignored.
-    SearchResultsState searchResultsState1 = SearchResultsState.copyDefaults(state, null, updateSaleList, null, null, SalesResultText.INSTANCE.searchSalesReduceArg4Flag(), null, null, 0, currentCount, false, hasMore, null, null, null, 15085, null);
+    SearchResultsState searchResultsState1 = SearchResultsState.copyDefaults(state, null, updateSaleList, null, null, SalesResultText.INSTANCE.searchSalesReduceArg4(), null, null, 0, currentCount, false, hasMore, null, null, null, 15085, null);
     return searchResultsState1;
   }
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.searchSalesBranchEqualsFlag();
-    if (!(other instanceof AppendSalesUpdate)) return SalesResultText.INSTANCE.searchSalesBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.searchSalesBranchEquals();
+    if (!(other instanceof AppendSalesUpdate)) return SalesResultText.INSTANCE.searchSalesBranch1Equals();
     AppendSalesUpdate other_1 = ((AppendSalesUpdate) other);
-    if (!Intrinsics.areEqual(sales, other_1.sales)) return SalesResultText.INSTANCE.searchSalesEqualsBranch2Flag();
-    if (hasMore != other_1.hasMore) return SalesResultText.INSTANCE.searchSalesEqualsBranch3Flag();
-    return SalesResultText.INSTANCE.searchSalesEqualsFlag();
+    if (!Intrinsics.areEqual(sales, other_1.sales)) return SalesResultText.INSTANCE.searchSalesEqualsBranch2();
+    if (hasMore != other_1.hasMore) return SalesResultText.INSTANCE.searchSalesEqualsBranch3();
+    return SalesResultText.INSTANCE.searchSalesEquals();
   }
 
   @Override

@@ -34,11 +34,11 @@ public final class CriteriaUpdate implements Reducer {
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.sortCriteriaBranchEqualsFlag();
-    if (!(other instanceof CriteriaUpdate)) return SalesResultText.INSTANCE.sortCriteriaBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.sortCriteriaBranchEquals();
+    if (!(other instanceof CriteriaUpdate)) return SalesResultText.INSTANCE.sortCriteriaBranch1Equals();
     CriteriaUpdate other_1 = ((CriteriaUpdate) other);
-    if (!Intrinsics.areEqual(criteria, other_1.criteria)) return SalesResultText.INSTANCE.sortCriteriaEqualsBranch2Flag();
-    return SalesResultText.INSTANCE.sortCriteriaEqualsFlag();
+    if (!Intrinsics.areEqual(criteria, other_1.criteria)) return SalesResultText.INSTANCE.sortCriteriaEqualsBranch2();
+    return SalesResultText.INSTANCE.sortCriteriaEquals();
   }
 
   @Override

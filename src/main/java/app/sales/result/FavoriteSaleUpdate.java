@@ -47,7 +47,7 @@ public final class FavoriteSaleUpdate implements Reducer {
         // Writes the inverse of the passed sale's flag, not of the stored one, so applying the
         // same update twice gives the same result. 458751 = 524287 − 65536 clears only bit 16, the
         // favorited argument.
-        it2 = Sale.copyDefaults(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, !favoriteSale.isFavorited(), null, false, 458751, null);
+        it2 = Sale.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, !favoriteSale.isFavorited(), null, false, 458751, null);
       }
       else {
         it2 = it;
@@ -55,17 +55,17 @@ public final class FavoriteSaleUpdate implements Reducer {
       destination$iv$iv.add(it2);
     }
     // 16381 = 16383 − 2 clears only bit 1, so only the sales list is replaced.
-    SearchResultsState searchResultsState1 = SearchResultsState.copyDefaults(state, null, CollectionsKt.R0(destination$iv$iv), null, null, false, null, null, 0, 0, false, false, null, null, null, 16381, null);
+    SearchResultsState searchResultsState1 = SearchResultsState.copyDefaults(state, null, CollectionsKt.toList(destination$iv$iv), null, null, false, null, null, 0, 0, false, false, null, null, null, 16381, null);
     return searchResultsState1;
   }
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.favoriteBranchEqualsFlag();
-    if (!(other instanceof FavoriteSaleUpdate)) return SalesResultText.INSTANCE.favoriteBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.favoriteBranchEquals();
+    if (!(other instanceof FavoriteSaleUpdate)) return SalesResultText.INSTANCE.favoriteBranch1Equals();
     FavoriteSaleUpdate other_1 = ((FavoriteSaleUpdate) other);
-    if (!Intrinsics.areEqual(favoriteSale, other_1.favoriteSale)) return SalesResultText.INSTANCE.favoriteEqualsBranch2Flag();
-    return SalesResultText.INSTANCE.favoriteEqualsFlag();
+    if (!Intrinsics.areEqual(favoriteSale, other_1.favoriteSale)) return SalesResultText.INSTANCE.favoriteEqualsBranch2();
+    return SalesResultText.INSTANCE.favoriteEquals();
   }
 
   @Override

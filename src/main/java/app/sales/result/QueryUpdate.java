@@ -27,11 +27,11 @@ public final class QueryUpdate implements Reducer {
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.queryBranchEqualsFlag();
-    if (!(other instanceof QueryUpdate)) return SalesResultText.INSTANCE.queryBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.queryBranchEquals();
+    if (!(other instanceof QueryUpdate)) return SalesResultText.INSTANCE.queryBranch1Equals();
     QueryUpdate other_1 = ((QueryUpdate) other);
-    if (!Intrinsics.areEqual(query, other_1.query)) return SalesResultText.INSTANCE.queryEqualsBranch2Flag();
-    return SalesResultText.INSTANCE.queryEqualsFlag();
+    if (!Intrinsics.areEqual(query, other_1.query)) return SalesResultText.INSTANCE.queryEqualsBranch2();
+    return SalesResultText.INSTANCE.queryEquals();
   }
 
   @Override

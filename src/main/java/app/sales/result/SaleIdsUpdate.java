@@ -35,11 +35,11 @@ public final class SaleIdsUpdate implements Reducer {
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.initialSaleIdsBranchEqualsFlag();
-    if (!(other instanceof SaleIdsUpdate)) return SalesResultText.INSTANCE.initialSaleIdsBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.initialSaleIdsBranchEquals();
+    if (!(other instanceof SaleIdsUpdate)) return SalesResultText.INSTANCE.initialSaleIdsBranch1Equals();
     SaleIdsUpdate other_1 = ((SaleIdsUpdate) other);
-    if (!Intrinsics.areEqual(saleIds, other_1.saleIds)) return SalesResultText.INSTANCE.initialSaleIdsEqualsBranch2Flag();
-    return SalesResultText.INSTANCE.initialSaleIdsEqualsFlag();
+    if (!Intrinsics.areEqual(saleIds, other_1.saleIds)) return SalesResultText.INSTANCE.initialSaleIdsEqualsBranch2();
+    return SalesResultText.INSTANCE.initialSaleIdsEquals();
   }
 
   @Override

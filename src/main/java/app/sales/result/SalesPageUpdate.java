@@ -56,7 +56,7 @@ public final class SalesPageUpdate implements Reducer {
       SalesResultText texts = SalesResultText.INSTANCE;
       // 15141 = 16383 − 1242, which clears bits 1, 3, 4, 6, 7 and 10. Bit 7 is cleared here, so
       // index is written.
-      it = SearchResultsState.copyDefaults(state, null, updateSaleList, null, updateFavoritesSaleList, texts.salesLoadedLetElseArg4Flag(), null, availableOptions, index, 0, false, texts.salesLoadedLetElvisArg10Flag(), null, null, null, 15141, null);
+      it = SearchResultsState.copyDefaults(state, null, updateSaleList, null, updateFavoritesSaleList, texts.salesLoadedLetElseArg4(), null, availableOptions, index, 0, false, texts.salesLoadedLetElvisArg10(), null, null, null, 15141, null);
     }
     SearchResultsState safeState = it;
     // Reached only when pageIndex is null.
@@ -68,7 +68,7 @@ public final class SalesPageUpdate implements Reducer {
       final SalesResultText texts = SalesResultText.INSTANCE;
       // 15269 = 16383 − 1114 leaves bit 7 set, so the 0 passed for the index is ignored and the
       // state's index is kept.
-      SearchResultsState searchResultsState1 = SearchResultsState.copyDefaults(state, null, updateSaleList1, null, updateFavoritesSaleList1, texts.salesLoadedReduceArg4Flag(), null, availableOptions1, 0, 0, false, texts.salesLoadedReduceArg10Flag(), null, null, null, 15269, null);
+      SearchResultsState searchResultsState1 = SearchResultsState.copyDefaults(state, null, updateSaleList1, null, updateFavoritesSaleList1, texts.salesLoadedReduceArg4(), null, availableOptions1, 0, 0, false, texts.salesLoadedReduceArg10(), null, null, null, 15269, null);
       return searchResultsState1;
     }
     return safeState;
@@ -76,14 +76,14 @@ public final class SalesPageUpdate implements Reducer {
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.salesLoadedBranchEqualsFlag();
-    if (!(other instanceof SalesPageUpdate)) return SalesResultText.INSTANCE.salesLoadedBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.salesLoadedBranchEquals();
+    if (!(other instanceof SalesPageUpdate)) return SalesResultText.INSTANCE.salesLoadedBranch1Equals();
     SalesPageUpdate other_1 = ((SalesPageUpdate) other);
-    if (!Intrinsics.areEqual(sales, other_1.sales)) return SalesResultText.INSTANCE.salesLoadedEqualsBranch2Flag();
-    if (!Intrinsics.areEqual(youMayAlsoLikeSales, other_1.youMayAlsoLikeSales)) return SalesResultText.INSTANCE.salesLoadedEqualsBranch3Flag();
-    if (!Intrinsics.areEqual(pageIndex, other_1.pageIndex)) return SalesResultText.INSTANCE.salesLoadedEqualsBranch4Flag();
-    if (!Intrinsics.areEqual(selectedFilters, other_1.selectedFilters)) return SalesResultText.INSTANCE.salesLoadedEqualsBranch5Flag();
-    return SalesResultText.INSTANCE.salesLoadedEqualsFlag();
+    if (!Intrinsics.areEqual(sales, other_1.sales)) return SalesResultText.INSTANCE.salesLoadedEqualsBranch2();
+    if (!Intrinsics.areEqual(youMayAlsoLikeSales, other_1.youMayAlsoLikeSales)) return SalesResultText.INSTANCE.salesLoadedEqualsBranch3();
+    if (!Intrinsics.areEqual(pageIndex, other_1.pageIndex)) return SalesResultText.INSTANCE.salesLoadedEqualsBranch4();
+    if (!Intrinsics.areEqual(selectedFilters, other_1.selectedFilters)) return SalesResultText.INSTANCE.salesLoadedEqualsBranch5();
+    return SalesResultText.INSTANCE.salesLoadedEquals();
   }
 
   @Override

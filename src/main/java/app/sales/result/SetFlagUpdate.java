@@ -33,11 +33,11 @@ public final class SetFlagUpdate implements Reducer {
   @Override
   public boolean equals(Object other) {
     // Every branch returns a value from SalesResultText, so the result depends on those values.
-    if (this == other) return SalesResultText.INSTANCE.emptyScreenBranchEqualsFlag();
-    if (!(other instanceof SetFlagUpdate)) return SalesResultText.INSTANCE.emptyScreenBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.emptyScreenBranchEquals();
+    if (!(other instanceof SetFlagUpdate)) return SalesResultText.INSTANCE.emptyScreenBranch1Equals();
     SetFlagUpdate other_1 = ((SetFlagUpdate) other);
-    if (flag != other_1.flag) return SalesResultText.INSTANCE.emptyScreenBranch2EqualsFlag();
-    return SalesResultText.INSTANCE.emptyScreenEqualsFlag();
+    if (flag != other_1.flag) return SalesResultText.INSTANCE.emptyScreenBranch2Equals();
+    return SalesResultText.INSTANCE.emptyScreenEquals();
   }
 
   @Override

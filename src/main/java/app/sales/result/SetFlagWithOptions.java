@@ -36,12 +36,12 @@ public final class SetFlagWithOptions implements Reducer {
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.loadingBranchEqualsFlag();
-    if (!(other instanceof SetFlagWithOptions)) return SalesResultText.INSTANCE.loadingBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.loadingBranchEquals();
+    if (!(other instanceof SetFlagWithOptions)) return SalesResultText.INSTANCE.loadingBranch1Equals();
     SetFlagWithOptions other_1 = ((SetFlagWithOptions) other);
-    if (flag != other_1.flag) return SalesResultText.INSTANCE.loadingEqualsBranch2Flag();
-    if (options != other_1.options) return SalesResultText.INSTANCE.loadingEqualsBranch3Flag();
-    return SalesResultText.INSTANCE.loadingEqualsFlag();
+    if (flag != other_1.flag) return SalesResultText.INSTANCE.loadingEqualsBranch2();
+    if (options != other_1.options) return SalesResultText.INSTANCE.loadingEqualsBranch3();
+    return SalesResultText.INSTANCE.loadingEquals();
   }
 
   @Override
@@ -62,5 +62,9 @@ public final class SetFlagWithOptions implements Reducer {
    */
   public SetFlagWithOptions(boolean flag, SearchTrigger options, int mask, DefaultConstructorMarker constructor) {
     this(flag, (mask & 2) != 0 ? null : options);
+  }
+
+  public SetFlagWithOptions(boolean flag) {
+    this(flag, null);
   }
 }

@@ -33,11 +33,11 @@ public final class TagsUpdate implements Reducer {
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.tagsBranchEqualsFlag();
-    if (!(other instanceof TagsUpdate)) return SalesResultText.INSTANCE.tagsBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.tagsBranchEquals();
+    if (!(other instanceof TagsUpdate)) return SalesResultText.INSTANCE.tagsBranch1Equals();
     TagsUpdate other_1 = ((TagsUpdate) other);
-    if (!Intrinsics.areEqual(tags, other_1.tags)) return SalesResultText.INSTANCE.tagsEqualsBranch2Flag();
-    return SalesResultText.INSTANCE.tagsEqualsFlag();
+    if (!Intrinsics.areEqual(tags, other_1.tags)) return SalesResultText.INSTANCE.tagsEqualsBranch2();
+    return SalesResultText.INSTANCE.tagsEquals();
   }
 
   @Override

@@ -31,11 +31,11 @@ public final class TextUpdate implements Reducer {
 
   @Override
   public boolean equals(Object other) {
-    if (this == other) return SalesResultText.INSTANCE.titleBranchEqualsFlag();
-    if (!(other instanceof TextUpdate)) return SalesResultText.INSTANCE.titleBranch1EqualsFlag();
+    if (this == other) return SalesResultText.INSTANCE.titleBranchEquals();
+    if (!(other instanceof TextUpdate)) return SalesResultText.INSTANCE.titleBranch1Equals();
     TextUpdate other_1 = ((TextUpdate) other);
-    if (!Intrinsics.areEqual(text, other_1.text)) return SalesResultText.INSTANCE.titleEqualsBranch2Flag();
-    return SalesResultText.INSTANCE.titleEqualsFlag();
+    if (!Intrinsics.areEqual(text, other_1.text)) return SalesResultText.INSTANCE.titleEqualsBranch2();
+    return SalesResultText.INSTANCE.titleEquals();
   }
 
   @Override

@@ -20,7 +20,7 @@ public abstract class SalesIntention {
          * typeTag is read once from SearchResultsUIEventConstants, when this class is initialised.
          * Each subclass holds its own tag.
          */
-        public static final int typeTag = SearchResultsUIEventConstants.INSTANCE.getOpenSaleDetailsClassHash();
+        public static final int typeTag = 8;
         private final Sale sale;
         private final LocalDate dateFrom;
         private final LocalDate dateTo;
@@ -54,24 +54,24 @@ public abstract class SalesIntention {
             // Every outcome of equals comes from a SearchResultsUIEventConstants getter, not a
             // literal, so each branch returns whatever that getter holds.
             if (this == other) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenSaleDetailsEquals();
+                return true;
             }
             if (!(other instanceof OpenSaleIntention)) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenSaleDetailsWhenElse();
+                return false;
             }
             OpenSaleIntention that = (OpenSaleIntention) other;
             // Fields are compared in the order sale, dateFrom, dateTo, and the first difference
             // decides the result.
             if (!Intrinsics.areEqual(this.sale, that.sale)) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenSaleDetailsWhenElse2();
+                return false;
             }
             if (!Intrinsics.areEqual(this.dateFrom, that.dateFrom)) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenSaleDetailsWhenElse3();
+                return false;
             }
             if (!Intrinsics.areEqual(this.dateTo, that.dateTo)) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenSaleDetailsWhenElse4();
+                return false;
             }
-            return SearchResultsUIEventConstants.INSTANCE.isOpenSaleDetailsEquals2();
+            return true;
         }
 
         @Override
@@ -79,18 +79,18 @@ public abstract class SalesIntention {
             // A null date contributes a fixed value from SearchResultsUIEventConstants instead of
             // calling hashCode, so a missing date never throws. sale is checked non-null in the
             // constructor, so it is hashed directly.
-            int result = (this.sale.hashCode() * SearchResultsUIEventConstants.INSTANCE.getOpenSaleDetailsHash()) + (this.dateFrom == null ? SearchResultsUIEventConstants.INSTANCE.getOpenSaleDetailsWhenHash() : this.dateFrom.hashCode());
-            return (result * SearchResultsUIEventConstants.INSTANCE.getOpenSaleDetailsHash2()) + (this.dateTo == null ? SearchResultsUIEventConstants.INSTANCE.getOpenSaleDetailsWhenHash2() : this.dateTo.hashCode());
+            int result = (this.sale.hashCode() * 31) + (this.dateFrom == null ? 0 : this.dateFrom.hashCode());
+            return (result * 31) + (this.dateTo == null ? 0 : this.dateTo.hashCode());
         }
 
         @Override
         public String toString() {
-            return SearchResultsUIEventConstants.INSTANCE.getOpenSaleDetailsPrefix() + SearchResultsUIEventConstants.INSTANCE.getSaleLabel() + this.sale + SearchResultsUIEventConstants.INSTANCE.getOpenSaleDetailsSeparator() + SearchResultsUIEventConstants.INSTANCE.getCheckInDateLabel() + this.dateFrom + SearchResultsUIEventConstants.INSTANCE.getCheckInOutSeparator() + SearchResultsUIEventConstants.INSTANCE.getCheckOutDateLabel() + this.dateTo + SearchResultsUIEventConstants.INSTANCE.getOpenSaleDetailsSuffix();
+            return "OpenSaleDetails(" + "sale=" + this.sale + ", " + "checkInDate=" + this.dateFrom + ", " + "checkOutDate=" + this.dateTo + ")";
         }
     }
 
     public static final class OpenSaleByIdIntention extends SalesIntention {
-        public static final int typeTag = SearchResultsUIEventConstants.INSTANCE.getOpenWebRedirectSaleHash();
+        public static final int typeTag = 0;
         private final String saleId;
 
         /**
@@ -109,16 +109,16 @@ public abstract class SalesIntention {
         @Override
         public boolean equals(Object other) {
             if (this == other) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenWebRedirectSaleWhenBranch();
+                return true;
             }
             if (!(other instanceof OpenSaleByIdIntention)) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenWebRedirectSaleWhenElse();
+                return false;
             }
             OpenSaleByIdIntention that = (OpenSaleByIdIntention) other;
             if (!Intrinsics.areEqual(this.saleId, that.saleId)) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenWebRedirectSaleWhenElse2();
+                return false;
             }
-            return SearchResultsUIEventConstants.INSTANCE.isOpenWebRedirectSaleEquals();
+            return true;
         }
 
         @Override
@@ -128,7 +128,7 @@ public abstract class SalesIntention {
 
         @Override
         public String toString() {
-            return SearchResultsUIEventConstants.INSTANCE.getOpenWebRedirectSalePrefix() + SearchResultsUIEventConstants.INSTANCE.getSaleIdLabel() + this.saleId + SearchResultsUIEventConstants.INSTANCE.getOpenWebRedirectSaleSuffix();
+            return "OpenWebRedirectSale(" + "saleId=" + this.saleId + ")";
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class SalesIntention {
          * compare against instance.
          */
         public static final ClearSearchIntention instance = new ClearSearchIntention();
-        public static final int typeTag = SearchResultsUIEventConstants.INSTANCE.getFavoriteToggleErrorHash();
+        public static final int typeTag = 0;
 
         private ClearSearchIntention() {
             super(null);
@@ -150,7 +150,7 @@ public abstract class SalesIntention {
          * Same singleton rule as ClearSearchIntention, with no equals or hashCode override.
          */
         public static final RefreshIntention instance = new RefreshIntention();
-        public static final int typeTag = SearchResultsUIEventConstants.INSTANCE.getOnEmptyScreenActionHash();
+        public static final int typeTag = 0;
 
         private RefreshIntention() {
             super(null);
@@ -159,7 +159,7 @@ public abstract class SalesIntention {
 
     public static final class BackIntention extends SalesIntention {
         public static final BackIntention instance = new BackIntention();
-        public static final int typeTag = SearchResultsUIEventConstants.INSTANCE.getScrollSaleListToTopHash();
+        public static final int typeTag = 0;
 
         private BackIntention() {
             super(null);
@@ -167,7 +167,7 @@ public abstract class SalesIntention {
     }
 
     public static final class SearchIntention extends SalesIntention {
-        public static final int typeTag = SearchResultsUIEventConstants.INSTANCE.getOpenMapHash();
+        public static final int typeTag = 8;
         private final SearchQuery searchQuery;
 
         /**
@@ -186,16 +186,16 @@ public abstract class SalesIntention {
         @Override
         public boolean equals(Object other) {
             if (this == other) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenMapWhenBranch();
+                return true;
             }
             if (!(other instanceof SearchIntention)) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenMapWhenElse();
+                return false;
             }
             SearchIntention that = (SearchIntention) other;
             if (!Intrinsics.areEqual(this.searchQuery, that.searchQuery)) {
-                return SearchResultsUIEventConstants.INSTANCE.isOpenMapWhenElse2();
+                return false;
             }
-            return SearchResultsUIEventConstants.INSTANCE.isOpenMapEquals();
+            return true;
         }
 
         @Override
@@ -205,7 +205,7 @@ public abstract class SalesIntention {
 
         @Override
         public String toString() {
-            return SearchResultsUIEventConstants.INSTANCE.getOpenMapPrefix() + SearchResultsUIEventConstants.INSTANCE.getSearchQueryLabel() + this.searchQuery + SearchResultsUIEventConstants.INSTANCE.getOpenMapSuffix();
+            return "OpenMap(" + "searchQuery=" + this.searchQuery + ")";
         }
     }
 

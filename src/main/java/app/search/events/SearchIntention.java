@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pricing.Sale;
 
-import search.SearchSortCriteria.DiscountSort;
-import search.SearchSortCriteria.NewestSort;
-import search.SearchSortCriteria.PriceAscSort;
-import search.SearchSortCriteria.PriceDescSort;
-import search.SearchSortCriteria.RelevanceSort;
+import app.search.events.SortOption.DiscountSort;
+import app.search.events.SortOption.NewestSort;
+import app.search.events.SortOption.PriceAscSort;
+import app.search.events.SortOption.PriceDescSort;
+import app.search.events.SortOption.RelevanceSort;
 
 /**
  * Base for all search intents. The no-arg constructor is private, and every subtype below is final
@@ -30,7 +30,7 @@ public abstract class SearchIntention {
          * Read once when the class is initialised, so later changes in
          * SearchResultsIntentionsState do not alter it.
          */
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getInitialIntentionCount();
+        public static final int typeId = 0;
         private final SearchResultsArguments arguments;
 
         public RefreshResults(SearchResultsArguments searchResultsArguments) {
@@ -51,14 +51,14 @@ public abstract class SearchIntention {
             // therefore depends on those values.
             if (this != obj) {
                 if (!(obj instanceof RefreshResults)) {
-                    return SearchResultsIntentionsState.INSTANCE.isInitialIntentionNonFlag();
+                    return false;
                 } else if (!Intrinsics.areEqual(this.arguments, ((RefreshResults) obj).arguments)) {
-                    return SearchResultsIntentionsState.INSTANCE.isInitialIntentionFlag();
+                    return false;
                 } else {
-                    return SearchResultsIntentionsState.INSTANCE.isInitialIntentionEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isInitialIntentionBranch();
+                return true;
             }
         }
 
@@ -73,7 +73,7 @@ public abstract class SearchIntention {
         public String toString() {
             // Only arguments varies between instances. The surrounding label pieces are shared
             // strings from SearchResultsIntentionsState.
-            return SearchResultsIntentionsState.INSTANCE.getInitialIntentionLabelIntention() + SearchResultsIntentionsState.INSTANCE.getInitialIntentionArguments() + this.arguments + SearchResultsIntentionsState.INSTANCE.getInitialIntentionLabel();
+            return "InitialIntention(" + "arguments=" + this.arguments + ")";
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class SearchIntention {
      * RefreshResults with the same arguments.
      */
     public static final class LoadMore extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getOnViewDidAppearCount();
+        public static final int typeId = 0;
         private final SearchResultsArguments arguments;
 
         public LoadMore(SearchResultsArguments searchResultsArguments) {
@@ -99,14 +99,14 @@ public abstract class SearchIntention {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (!(obj instanceof LoadMore)) {
-                    return SearchResultsIntentionsState.INSTANCE.isOnViewDidAppearNonFlag();
+                    return false;
                 } else if (!Intrinsics.areEqual(this.arguments, ((LoadMore) obj).arguments)) {
-                    return SearchResultsIntentionsState.INSTANCE.isOnViewDidAppearFlag();
+                    return false;
                 } else {
-                    return SearchResultsIntentionsState.INSTANCE.isOnViewDidAppearEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isOnViewDidAppearBranch();
+                return true;
             }
         }
 
@@ -117,7 +117,7 @@ public abstract class SearchIntention {
 
         @Override
         public String toString() {
-            return SearchResultsIntentionsState.INSTANCE.getOnViewDidAppearLabelIntention() + SearchResultsIntentionsState.INSTANCE.getOnViewDidAppearArguments() + this.arguments + SearchResultsIntentionsState.INSTANCE.getOnViewDidAppearLabel();
+            return "OnViewDidAppear(" + "arguments=" + this.arguments + ")";
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class SearchIntention {
      * check.
      */
     public static final class ApplyFilters extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getSortButtonClickCount();
+        public static final int typeId = 0;
         private final SearchResultsArguments arguments;
 
         public ApplyFilters(SearchResultsArguments searchResultsArguments) {
@@ -143,14 +143,14 @@ public abstract class SearchIntention {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (!(obj instanceof ApplyFilters)) {
-                    return SearchResultsIntentionsState.INSTANCE.isSortButtonClickNonFlag();
+                    return false;
                 } else if (!Intrinsics.areEqual(this.arguments, ((ApplyFilters) obj).arguments)) {
-                    return SearchResultsIntentionsState.INSTANCE.isSortButtonClickFlag();
+                    return false;
                 } else {
-                    return SearchResultsIntentionsState.INSTANCE.isSortButtonClickEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isSortButtonClickBranch();
+                return true;
             }
         }
 
@@ -161,7 +161,7 @@ public abstract class SearchIntention {
 
         @Override
         public String toString() {
-            return SearchResultsIntentionsState.INSTANCE.getSortButtonClickLabelIntention() + SearchResultsIntentionsState.INSTANCE.getSortButtonClickArguments() + this.arguments + SearchResultsIntentionsState.INSTANCE.getSortButtonClickLabel();
+            return "SortButtonClick(" + "arguments=" + this.arguments + ")";
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class SearchIntention {
      * made.
      */
     public static final class ResetFilters extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getOpenMapIntentionCount();
+        public static final int typeId = 0;
         public static final ResetFilters INSTANCE = new ResetFilters();
 
         private ResetFilters() {
@@ -183,7 +183,7 @@ public abstract class SearchIntention {
      * Holds the page number as given. Zero and negative values are not rejected.
      */
     public static final class SetPage extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getScrollIntentionCount();
+        public static final int typeId = 0;
         private final int page;
 
         public SetPage(int page) {
@@ -195,14 +195,14 @@ public abstract class SearchIntention {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (!(obj instanceof SetPage)) {
-                    return SearchResultsIntentionsState.INSTANCE.isScrollIntentionNonFlag();
+                    return false;
                 } else if (this.page != ((SetPage) obj).page) {
-                    return SearchResultsIntentionsState.INSTANCE.isScrollIntentionFlag();
+                    return false;
                 } else {
-                    return SearchResultsIntentionsState.INSTANCE.isScrollIntentionEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isScrollIntentionBranch();
+                return true;
             }
         }
 
@@ -214,7 +214,7 @@ public abstract class SearchIntention {
 
         @Override
         public String toString() {
-            return SearchResultsIntentionsState.INSTANCE.getScrollIntentionLabelIntention() + SearchResultsIntentionsState.INSTANCE.getScrollIntentionLastPosition() + this.page + SearchResultsIntentionsState.INSTANCE.getScrollIntentionLabel();
+            return "ScrollIntention(" + "lastVisiblePosition=" + this.page + ")";
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class SearchIntention {
      * Singleton like ResetFilters. Compare it by identity or instanceof.
      */
     public static final class ClearSearch extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getOnEmptyScreenClickCount();
+        public static final int typeId = 0;
         public static final ClearSearch INSTANCE = new ClearSearch();
 
         private ClearSearch() {
@@ -235,7 +235,7 @@ public abstract class SearchIntention {
      * SaleClicked never equals a SaleSelected for the same sale.
      */
     public static final class SaleClicked extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getSaleClickedCount();
+        public static final int typeId = 8;
         private final Sale sale;
 
         public SaleClicked(Sale sale) {
@@ -252,14 +252,14 @@ public abstract class SearchIntention {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (!(obj instanceof SaleClicked)) {
-                    return SearchResultsIntentionsState.INSTANCE.isSaleClickedNonFlag();
+                    return false;
                 } else if (!Intrinsics.areEqual(this.sale, ((SaleClicked) obj).sale)) {
-                    return SearchResultsIntentionsState.INSTANCE.isSaleClickedFlag();
+                    return false;
                 } else {
-                    return SearchResultsIntentionsState.INSTANCE.isSaleClickedEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isSaleClickedBranch();
+                return true;
             }
         }
 
@@ -270,7 +270,7 @@ public abstract class SearchIntention {
 
         @Override
         public String toString() {
-            return SearchResultsIntentionsState.INSTANCE.getSaleClickedLabelIntention() + SearchResultsIntentionsState.INSTANCE.getSaleClickedLabelSale() + this.sale + SearchResultsIntentionsState.INSTANCE.getSaleClickedLabel();
+            return "SaleClicked(" + "sale=" + this.sale + ")";
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class SearchIntention {
      * Carries only a boolean, so there are exactly two distinct values under equals.
      */
     public static final class ToggleFlag extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getEmptyScreenIntentionCount();
+        public static final int typeId = 0;
         private final boolean enabled;
 
         public ToggleFlag(boolean enabled) {
@@ -294,14 +294,14 @@ public abstract class SearchIntention {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (!(obj instanceof ToggleFlag)) {
-                    return SearchResultsIntentionsState.INSTANCE.isEmptyScreenNonFlag();
+                    return false;
                 } else if (this.enabled != ((ToggleFlag) obj).enabled) {
-                    return SearchResultsIntentionsState.INSTANCE.isEmptyScreenIntention();
+                    return false;
                 } else {
-                    return SearchResultsIntentionsState.INSTANCE.isEmptyScreenEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isEmptyScreenBranch();
+                return true;
             }
         }
 
@@ -313,7 +313,7 @@ public abstract class SearchIntention {
 
         @Override
         public String toString() {
-            return SearchResultsIntentionsState.INSTANCE.getEmptyScreenLabel() + SearchResultsIntentionsState.INSTANCE.getEmptyScreenLabelIntention() + this.enabled + SearchResultsIntentionsState.INSTANCE.getEmptyScreenClosingLabel();
+            return "EmptyScreen(" + "isScreenEmpty=" + this.enabled + ")";
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class SearchIntention {
      * null check.
      */
     public static final class SaleSelected extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getFavoriteToggledCount();
+        public static final int typeId = 8;
         private final Sale sale;
 
         public SaleSelected(Sale sale) {
@@ -339,14 +339,14 @@ public abstract class SearchIntention {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (!(obj instanceof SaleSelected)) {
-                    return SearchResultsIntentionsState.INSTANCE.isFavoriteToggledNonFlag();
+                    return false;
                 } else if (!Intrinsics.areEqual(this.sale, ((SaleSelected) obj).sale)) {
-                    return SearchResultsIntentionsState.INSTANCE.isFavoriteToggledIntention();
+                    return false;
                 } else {
-                    return SearchResultsIntentionsState.INSTANCE.isFavoriteToggledEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isFavoriteToggledBranch();
+                return true;
             }
         }
 
@@ -357,7 +357,7 @@ public abstract class SearchIntention {
 
         @Override
         public String toString() {
-            return SearchResultsIntentionsState.INSTANCE.getFavoriteToggledLabel() + SearchResultsIntentionsState.INSTANCE.getFavoriteToggledLabelIntention() + this.sale + SearchResultsIntentionsState.INSTANCE.getFavoriteToggledClosingLabel();
+            return "FavoriteToggled(" + "sale=" + this.sale + ")";
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class SearchIntention {
      * Same shape as RefreshResults but a separate type under equals.
      */
     public static final class SearchStarted extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getFilterButtonClickCount();
+        public static final int typeId = 0;
         private final SearchResultsArguments arguments;
 
         public SearchStarted(SearchResultsArguments searchResultsArguments) {
@@ -382,14 +382,14 @@ public abstract class SearchIntention {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (!(obj instanceof SearchStarted)) {
-                    return SearchResultsIntentionsState.INSTANCE.isFilterButtonClickNonFlag();
+                    return false;
                 } else if (!Intrinsics.areEqual(this.arguments, ((SearchStarted) obj).arguments)) {
-                    return SearchResultsIntentionsState.INSTANCE.isFilterButtonClickFlag();
+                    return false;
                 } else {
-                    return SearchResultsIntentionsState.INSTANCE.isFilterButtonClickEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isFilterButtonClickBranch();
+                return true;
             }
         }
 
@@ -400,7 +400,7 @@ public abstract class SearchIntention {
 
         @Override
         public String toString() {
-            return SearchResultsIntentionsState.INSTANCE.getFilterButtonClickLabelIntention() + SearchResultsIntentionsState.INSTANCE.getFilterButtonClickArguments() + this.arguments + SearchResultsIntentionsState.INSTANCE.getFilterButtonClickLabel();
+            return "FilterButtonClick(" + "arguments=" + this.arguments + ")";
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class SearchIntention {
      * The only intent with two fields. Both must match for equality, and both feed hashCode.
      */
     public static final class SortResults extends SearchIntention {
-        public static final int typeId = SearchResultsIntentionsState.INSTANCE.getSortCriteriaChangedCount();
+        public static final int typeId = 0;
         private final SearchResultsArguments arguments;
         private final SortOption sortCriteria;
 
@@ -432,18 +432,18 @@ public abstract class SearchIntention {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (!(obj instanceof SortResults)) {
-                    return SearchResultsIntentionsState.INSTANCE.isSortCriteriaChangedNonFlag();
+                    return false;
                 } else if (!Intrinsics.areEqual(this.arguments, ((SortResults) obj).arguments)) {
-                    return SearchResultsIntentionsState.INSTANCE.isSortCriteriaChangedFlag();
+                    return false;
                 } else {
                     // Reference comparison is enough because SortOption is an enum.
                     if (this.sortCriteria != ((SortResults) obj).sortCriteria) {
-                        return SearchResultsIntentionsState.INSTANCE.isSortCriteriaChangedIntentionFlag();
+                        return false;
                     }
-                    return SearchResultsIntentionsState.INSTANCE.isSortCriteriaChangedEquality();
+                    return true;
                 }
             } else {
-                return SearchResultsIntentionsState.INSTANCE.isSortCriteriaChangedBranch();
+                return true;
             }
         }
 
@@ -452,12 +452,12 @@ public abstract class SearchIntention {
             // Combines the two hashes as a*s + b, where s is the seed from
             // SearchResultsIntentionsState, e.g. a = 10, s = 31, b = 4 gives 314. int overflow
             // wraps. An enum's hashCode is identity-based, so the result can differ between runs.
-            return (this.arguments.hashCode() * SearchResultsIntentionsState.INSTANCE.getSortCriteriaChangedHashSeed()) + this.sortCriteria.hashCode();
+            return (this.arguments.hashCode() * 31) + this.sortCriteria.hashCode();
         }
 
         @Override
         public String toString() {
-            return SearchResultsIntentionsState.INSTANCE.getSortCriteriaChangedLabel() + SearchResultsIntentionsState.INSTANCE.getSortCriteriaChangedArguments() + this.arguments + SearchResultsIntentionsState.INSTANCE.getSortCriteriaChangedSeparator() + SearchResultsIntentionsState.INSTANCE.getSortCriteriaLabelIntention() + this.sortCriteria + SearchResultsIntentionsState.INSTANCE.getSortCriteriaChangedClosing();
+            return "SortCriteriaChanged(" + "arguments=" + this.arguments + ", " + "sortCriteria=" + this.sortCriteria + ")";
         }
     }
 
@@ -488,18 +488,18 @@ public abstract class SearchIntention {
          */
         private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-        public final SearchSortCriteria toSortCriteria() {
+        public final app.search.events.SortOption toSortCriteria() {
             switch (this) {
                 case Recommended:
-                    return RelevanceSort.INSTANCE;
+                    return RelevanceSort.instance;
                 case Newest:
-                    return NewestSort.INSTANCE;
+                    return NewestSort.instance;
                 case LowestPrice:
-                    return PriceAscSort.INSTANCE;
+                    return PriceAscSort.instance;
                 case HighestPrice:
-                    return PriceDescSort.INSTANCE;
+                    return PriceDescSort.instance;
                 case BiggestDiscount:
-                    return DiscountSort.INSTANCE;
+                    return DiscountSort.instance;
                 default:
                     // Reached only if a constant has no case above.
                     throw new NoWhenBranchMatchedException();
@@ -528,28 +528,28 @@ public abstract class SearchIntention {
          * Tests whether criteria is the same kind that toSortCriteria returns for this option.
          * instanceof accepts any instance of that subtype, not just the INSTANCE singleton.
          */
-        public final boolean matches(SearchSortCriteria sortCriteria) {
+        public final boolean matches(app.search.events.SortOption sortCriteria) {
             // A null criteria throws here instead of failing every check below.
             Intrinsics.checkNotNullParameter(sortCriteria, "sortCriteria");
             if (this == Recommended && (sortCriteria instanceof RelevanceSort)) {
-                return SearchResultsIntentionsState.INSTANCE.isSortCriteriaIntentionSixth();
+                return true;
             }
             if (this == Newest && (sortCriteria instanceof NewestSort)) {
-                return SearchResultsIntentionsState.INSTANCE.isSortCriteriaIntentionTypeFlag();
+                return true;
             }
             if (this == BiggestDiscount && (sortCriteria instanceof DiscountSort)) {
-                return SearchResultsIntentionsState.INSTANCE.isSortCriteriaIntentionTypeOther();
+                return true;
             }
             if (this == LowestPrice && (sortCriteria instanceof PriceAscSort)) {
-                return SearchResultsIntentionsState.INSTANCE.isSortCriteriaIntentionTypeThird();
+                return true;
             }
             // Every mismatching pair ends here, e.g. Newest with PriceAscSort, or HighestPrice
             // with anything but PriceDescSort. Only the exact HighestPrice pair falls through to
             // the last return.
             if (this != HighestPrice || !(sortCriteria instanceof PriceDescSort)) {
-                return SearchResultsIntentionsState.INSTANCE.isSortCriteriaIntentionTypeFifth();
+                return false;
             }
-            return SearchResultsIntentionsState.INSTANCE.isSortCriteriaIntentionTypeFourth();
+            return true;
         }
     }
 }

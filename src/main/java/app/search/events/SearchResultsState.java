@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchResultsState {
     private final Set availableSortingOptions;
-    private final SearchSortCriteria currentSortCriteria;
+    private final SortOption currentSortCriteria;
     private final boolean hasMore;
     private final List initialSaleIds;
     private final boolean isExpanded;
@@ -30,7 +30,7 @@ public final class SearchResultsState {
     private final List youMayAlsoLikeSales;
 
     // Fills every argument whose bit is set in the mask with the current value.
-    public static SearchResultsState copy$default(SearchResultsState searchResultsState, String query, List sales, List initialSaleIds, List youMayAlsoLikeSales, boolean hasMore, SearchSortCriteria currentSortCriteria, Set availableSortingOptions, int pageSize, int pageIndex, boolean isLoading, boolean isExpanded, String campaignId, List tags, SearchTrigger loadingType, int mask, Object obj) {
+    public static SearchResultsState copyDefaults(SearchResultsState searchResultsState, String query, List sales, List initialSaleIds, List youMayAlsoLikeSales, boolean hasMore, SortOption currentSortCriteria, Set availableSortingOptions, int pageSize, int pageIndex, boolean isLoading, boolean isExpanded, String campaignId, List tags, SearchTrigger loadingType, int mask, Object obj) {
         // Bits follow parameter order, from 1 for query to 8192 for loadingType. For example, mask
         // 513 (1 + 512) keeps query and isLoading from this state and takes the other twelve
         // values from the arguments.
@@ -41,7 +41,7 @@ public final class SearchResultsState {
      * query and campaignId may be null. Every other reference argument is null-checked before the
      * new state is built.
      */
-    public final SearchResultsState copy(String query, List sales, List initialSaleIds, List youMayAlsoLikeSales, boolean hasMore, SearchSortCriteria currentSortCriteria, Set availableSortingOptions, int pageSize, int pageIndex, boolean isLoading, boolean isExpanded, String campaignId, List tags, SearchTrigger loadingType) {
+    public final SearchResultsState copy(String query, List sales, List initialSaleIds, List youMayAlsoLikeSales, boolean hasMore, SortOption currentSortCriteria, Set availableSortingOptions, int pageSize, int pageIndex, boolean isLoading, boolean isExpanded, String campaignId, List tags, SearchTrigger loadingType) {
         Intrinsics.checkNotNullParameter(sales, "sales");
         Intrinsics.checkNotNullParameter(initialSaleIds, "initialSaleIds");
         Intrinsics.checkNotNullParameter(youMayAlsoLikeSales, "youMayAlsoLikeSales");
@@ -56,7 +56,7 @@ public final class SearchResultsState {
         return this.availableSortingOptions;
     }
 
-    public final SearchSortCriteria getCurrentSortCriteria() {
+    public final SortOption getCurrentSortCriteria() {
         return this.currentSortCriteria;
     }
 
@@ -96,7 +96,7 @@ public final class SearchResultsState {
      * Collections are stored as passed, without copying here, so a caller that later changes a
      * mutable list also changes this state.
      */
-    public SearchResultsState(String query, List sales, List initialSaleIds, List youMayAlsoLikeSales, boolean hasMore, SearchSortCriteria currentSortCriteria, Set availableSortingOptions, int pageSize, int pageIndex, boolean isLoading, boolean isExpanded, String campaignId, List tags, SearchTrigger loadingType) {
+    public SearchResultsState(String query, List sales, List initialSaleIds, List youMayAlsoLikeSales, boolean hasMore, SortOption currentSortCriteria, Set availableSortingOptions, int pageSize, int pageIndex, boolean isLoading, boolean isExpanded, String campaignId, List tags, SearchTrigger loadingType) {
         Intrinsics.checkNotNullParameter(sales, "sales");
         Intrinsics.checkNotNullParameter(initialSaleIds, "initialSaleIds");
         Intrinsics.checkNotNullParameter(youMayAlsoLikeSales, "youMayAlsoLikeSales");
@@ -121,11 +121,11 @@ public final class SearchResultsState {
     }
 
     // Uses the default value for every argument whose bit is set in the mask.
-    public SearchResultsState(String query, List sales, List initialSaleIds, List youMayAlsoLikeSales, boolean hasMore, SearchSortCriteria currentSortCriteria, Set availableSortingOptions, int pageSize, int pageIndex, boolean isLoading, boolean isExpanded, String campaignId, List tags, SearchTrigger loadingType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public SearchResultsState(String query, List sales, List initialSaleIds, List youMayAlsoLikeSales, boolean hasMore, SortOption currentSortCriteria, Set availableSortingOptions, int pageSize, int pageIndex, boolean isLoading, boolean isExpanded, String campaignId, List tags, SearchTrigger loadingType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults: sort is RelevanceSort, and the available options are all five SortOption
         // values. setOf keeps insertion order, so iteration follows the listed order. The boolean
         // and page-size defaults come from SearchResultsIntentionsState.
-        this((mask & 1) != 0 ? null : query, (mask & 2) != 0 ? CollectionsKt.emptyList() : sales, (mask & 4) != 0 ? CollectionsKt.emptyList() : initialSaleIds, (mask & 8) != 0 ? CollectionsKt.emptyList() : youMayAlsoLikeSales, (mask & 16) != 0 ? SearchResultsIntentionsState.INSTANCE.isSearchResultsLoading() : hasMore, (mask & 32) != 0 ? SearchSortCriteria.RelevanceSort.INSTANCE : currentSortCriteria, (mask & 64) != 0 ? SetsKt.setOf(new SearchIntention.SortOption[]{SearchIntention.SortOption.Recommended, SearchIntention.SortOption.Newest, SearchIntention.SortOption.BiggestDiscount, SearchIntention.SortOption.LowestPrice, SearchIntention.SortOption.HighestPrice}) : availableSortingOptions, (mask & 128) != 0 ? SearchResultsIntentionsState.INSTANCE.getSalesCount() : pageSize, (mask & 256) != 0 ? 50 : pageIndex, (mask & 512) != 0 ? SearchResultsIntentionsState.INSTANCE.isSearchResultsEmptyScreen() : isLoading, (mask & 1024) != 0 ? SearchResultsIntentionsState.INSTANCE.isSearchResultsScrolling() : isExpanded, (mask & 2048) != 0 ? null : campaignId, (mask & 4096) != 0 ? CollectionsKt.emptyList() : tags, (mask & 8192) != 0 ? SearchTrigger.ON_SEARCH : loadingType);
+        this((mask & 1) != 0 ? null : query, (mask & 2) != 0 ? CollectionsKt.emptyList() : sales, (mask & 4) != 0 ? CollectionsKt.emptyList() : initialSaleIds, (mask & 8) != 0 ? CollectionsKt.emptyList() : youMayAlsoLikeSales, (mask & 16) != 0 ? true : hasMore, (mask & 32) != 0 ? SortOption.RelevanceSort.instance : currentSortCriteria, (mask & 64) != 0 ? SetsKt.setOf(new SearchIntention.SortOption[]{SearchIntention.SortOption.Recommended, SearchIntention.SortOption.Newest, SearchIntention.SortOption.BiggestDiscount, SearchIntention.SortOption.LowestPrice, SearchIntention.SortOption.HighestPrice}) : availableSortingOptions, (mask & 128) != 0 ? 0 : pageSize, (mask & 256) != 0 ? 50 : pageIndex, (mask & 512) != 0 ? false : isLoading, (mask & 1024) != 0 ? false : isExpanded, (mask & 2048) != 0 ? null : campaignId, (mask & 4096) != 0 ? CollectionsKt.emptyList() : tags, (mask & 8192) != 0 ? SearchTrigger.ON_SEARCH : loadingType);
     }
 
     @Override
@@ -134,54 +134,54 @@ public final class SearchResultsState {
         // outcome returns a value from SearchResultsIntentionsState.
         if (this != obj) {
             if (!(obj instanceof SearchResultsState)) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsNonFlag();
+                return false;
             }
             if (!Intrinsics.areEqual(this.query, ((SearchResultsState) obj).query)) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsSortFlag();
+                return false;
             }
             if (!Intrinsics.areEqual(this.sales, ((SearchResultsState) obj).sales)) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsLoadingFlag();
+                return false;
             }
             if (!Intrinsics.areEqual(this.initialSaleIds, ((SearchResultsState) obj).initialSaleIds)) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsEmptyFlag();
+                return false;
             }
             if (!Intrinsics.areEqual(this.youMayAlsoLikeSales, ((SearchResultsState) obj).youMayAlsoLikeSales)) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsScrollingFlag();
+                return false;
             }
             if (this.hasMore != ((SearchResultsState) obj).hasMore) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsQueryFlag();
+                return false;
             }
             if (!Intrinsics.areEqual(this.currentSortCriteria, ((SearchResultsState) obj).currentSortCriteria)) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsTagsFlag();
+                return false;
             }
             if (!Intrinsics.areEqual(this.availableSortingOptions, ((SearchResultsState) obj).availableSortingOptions)) {
-                return SearchResultsIntentionsState.INSTANCE.isAvailableSortingOptionsFlag();
+                return false;
             }
             if (this.pageSize != ((SearchResultsState) obj).pageSize) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsOffsetFlag();
+                return false;
             }
             if (this.pageIndex != ((SearchResultsState) obj).pageIndex) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsTenFlag();
+                return false;
             }
             if (this.isLoading != ((SearchResultsState) obj).isLoading) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsElevenFlag();
+                return false;
             }
             if (this.isExpanded != ((SearchResultsState) obj).isExpanded) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsTwelveFlag();
+                return false;
             }
             if (!Intrinsics.areEqual(this.campaignId, ((SearchResultsState) obj).campaignId)) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsThirteenFlag();
+                return false;
             }
             if (!Intrinsics.areEqual(this.tags, ((SearchResultsState) obj).tags)) {
-                return SearchResultsIntentionsState.INSTANCE.isSearchResultsFourteenFlag();
+                return false;
             }
             // Reference comparison is enough for the SearchTrigger enum values.
             if (this.loadingType != ((SearchResultsState) obj).loadingType) {
-                return SearchResultsIntentionsState.INSTANCE.isYouMayAlsoLikeSalesFlag();
+                return false;
             }
-            return SearchResultsIntentionsState.INSTANCE.isSearchResultsDefault();
+            return true;
         } else {
-            return SearchResultsIntentionsState.INSTANCE.isSearchResultsDefaultFlag();
+            return true;
         }
     }
 
@@ -191,25 +191,24 @@ public final class SearchResultsState {
         String str = this.query;
         // A null query hashes to a fixed constant instead of throwing.
         if (str == null) {
-            queryHash = SearchResultsIntentionsState.INSTANCE.getPricesCount();
+            queryHash = 0;
         } else {
             queryHash = str.hashCode();
         }
-        SearchResultsIntentionsState constants = SearchResultsIntentionsState.INSTANCE;
         // Each step multiplies the running value by its own seed and adds the next field's hash.
         // Booleans add 1 or 0, and int overflow wraps. For example, with seed 31, query hash 2 and
         // sales hash 5, the first step gives 2*31 + 5 = 67.
-        int hashCode = (((queryHash * constants.getSearchResultsHashSeed() + this.sales.hashCode()) * constants.getSearchResultsHashSeedTwo() + this.initialSaleIds.hashCode()) * constants.getSearchResultsHashSeedThree() + this.youMayAlsoLikeSales.hashCode()) * constants.getSearchResultsHashSeedFour();
-        int hashCode2 = (((((hashCode + (this.hasMore ? 1 : 0)) * constants.getSearchResultsHashSeedFive() + this.currentSortCriteria.hashCode()) * constants.getSearchResultsHashSeedSix() + this.availableSortingOptions.hashCode()) * constants.getSearchResultsHashSeedSeven() + this.pageSize) * constants.getSearchResultsHashSeedEight() + this.pageIndex) * constants.getSearchResultsHashSeedNine();
-        int hashCode3 = (hashCode2 + (this.isLoading ? 1 : 0)) * constants.getSearchResultsHashSeedTen();
-        int hashCode4 = (hashCode3 + (this.isExpanded ? 1 : 0)) * constants.getSearchResultsHashSeedEleven();
+        int hashCode = (((queryHash * 31 + this.sales.hashCode()) * 31 + this.initialSaleIds.hashCode()) * 31 + this.youMayAlsoLikeSales.hashCode()) * 31;
+        int hashCode2 = (((((hashCode + (this.hasMore ? 1 : 0)) * 31 + this.currentSortCriteria.hashCode()) * 31 + this.availableSortingOptions.hashCode()) * 31 + this.pageSize) * 31 + this.pageIndex) * 31;
+        int hashCode3 = (hashCode2 + (this.isLoading ? 1 : 0)) * 31;
+        int hashCode4 = (hashCode3 + (this.isExpanded ? 1 : 0)) * 31;
         String str2 = this.campaignId;
         // A null campaignId uses its own constant, like a null query above.
-        return ((hashCode4 + (str2 == null ? constants.getSearchResultsNullCampaignHash() : str2.hashCode())) * constants.getSearchResultsHashSeedTwelve() + this.tags.hashCode()) * constants.getSearchResultsHashSeedThirteen() + this.loadingType.hashCode();
+        return ((hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31 + this.tags.hashCode()) * 31 + this.loadingType.hashCode();
     }
 
     @Override
     public String toString() {
-        return SearchResultsIntentionsState.INSTANCE.getSearchResultsHeader() + SearchResultsIntentionsState.INSTANCE.getTitleLabel() + this.query + SearchResultsIntentionsState.INSTANCE.getSearchResultsTitleSeparator() + SearchResultsIntentionsState.INSTANCE.getSalesLabel() + this.sales + SearchResultsIntentionsState.INSTANCE.getSearchResultsRangeLabel() + SearchResultsIntentionsState.INSTANCE.getInitialSaleIdsLabel() + this.initialSaleIds + SearchResultsIntentionsState.INSTANCE.getSalesSeparator() + SearchResultsIntentionsState.INSTANCE.getSearchResultsXLabel() + this.youMayAlsoLikeSales + SearchResultsIntentionsState.INSTANCE.getSearchResultsZLabel() + SearchResultsIntentionsState.INSTANCE.getIsLoadingLabel() + this.hasMore + SearchResultsIntentionsState.INSTANCE.getQueryFieldLabel() + SearchResultsIntentionsState.INSTANCE.getSortCriteriaLabelState() + this.currentSortCriteria + SearchResultsIntentionsState.INSTANCE.getOffsetLabel() + SearchResultsIntentionsState.INSTANCE.getAvailableSortingLabel() + this.availableSortingOptions + SearchResultsIntentionsState.INSTANCE.getSalesCountLabel() + SearchResultsIntentionsState.INSTANCE.getSalesCountLabelState() + this.pageSize + SearchResultsIntentionsState.INSTANCE.getSalesSeparatorState() + SearchResultsIntentionsState.INSTANCE.getPageIndexLabel() + this.pageIndex + SearchResultsIntentionsState.INSTANCE.getYouMayAlsoLikeLabel() + SearchResultsIntentionsState.INSTANCE.getEmptyScreenStateLabel() + this.isLoading + SearchResultsIntentionsState.INSTANCE.getSearchResultsSeparator() + SearchResultsIntentionsState.INSTANCE.getScrollStateLabel() + this.isExpanded + SearchResultsIntentionsState.INSTANCE.getSearchResultsBoundary() + SearchResultsIntentionsState.INSTANCE.getQueryLabel() + this.campaignId + SearchResultsIntentionsState.INSTANCE.getSearchResultsListSeparator() + SearchResultsIntentionsState.INSTANCE.getTagsLabel() + this.tags + SearchResultsIntentionsState.INSTANCE.getLoadingTypeSeparator() + SearchResultsIntentionsState.INSTANCE.getLoadingTypeLabel() + this.loadingType + SearchResultsIntentionsState.INSTANCE.getSearchResultsClosingLabel();
+        return "SearchResultsMviState(" + "title=" + this.query + ", " + "sales=" + this.sales + ", " + "initialSaleIds=" + this.initialSaleIds + ", " + "youMayAlsoLikeSales=" + this.youMayAlsoLikeSales + ", " + "isLoading=" + this.hasMore + ", " + "currentSortCriteria=" + this.currentSortCriteria + ", " + "availableSortingOptions=" + this.availableSortingOptions + ", " + "salesCount=" + this.pageSize + ", " + "offset=" + this.pageIndex + ", " + "isEmptyScreen=" + this.isLoading + ", " + "isScrolling=" + this.isExpanded + ", " + "query=" + this.campaignId + ", " + "tags=" + this.tags + ", " + "loadingType=" + this.loadingType + ")";
     }
 }

@@ -5,14 +5,14 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import qu.g_2;
-import qu.m0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import state.SearchReducerComposer;
+import app.state2.StateMachine;
 import app.state2.SplashStateStore;
 import app.state2.Store;
 
-import uievents.UiEventsListener;
+import app.events.UiEventsListener;
 
 /**
  * Store for SearchIntention. Dispatching, state, events and startup are all delegated to the
@@ -20,7 +20,7 @@ import uievents.UiEventsListener;
  */
 public final class SearchStore implements Store {
     private final Set processors;
-    private final SearchReducerComposer reducer;
+    private final StateMachine reducer;
     private final SplashStateStore splashStateStore;
     private final UiEventsListener uiEventsListener;
 
@@ -33,12 +33,12 @@ public final class SearchStore implements Store {
         this.processors = processors;
         // The trailing null, 8, null follow Kotlin's default-argument convention: mask 8 sets bit
         // 3, so the fourth constructor parameter takes its default.
-        this.reducer = new SearchReducerComposer(splashStateStore, uiEventsListener, processors, null, 8, null);
+        this.reducer = new StateMachine(splashStateStore, uiEventsListener, processors, null);
     }
 
     public void dispatch(SearchIntention intentionT) {
         Intrinsics.checkNotNullParameter(intentionT, "intentionT");
-        this.reducer.dispatch(intentionT);
+        this.reducer.send(intentionT);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class SearchStore implements Store {
     }
 
     @Override
-    public g_2 getEvents() {
-        return this.reducer.getEvents();
+    public Flow getStateFlow() {
+        return this.reducer.getStateFlow();
     }
 
     @Override
-    public void dispatch(Object intention) {
+    public void send(Object intention) {
         // Bridge for the untyped Store interface. A non-SearchIntention fails here with
         // ClassCastException. A null passes the cast but fails the null check in the typed
         // dispatch.
@@ -62,7 +62,7 @@ public final class SearchStore implements Store {
     }
 
     @Override
-    public m0_2 getState() {
+    public StateFlow getState() {
         return this.reducer.getState();
     }
 }
