@@ -7,7 +7,7 @@ import java.util.List;
  * Each instance owns one mutable list, and getItems returns that list itself.
  */
 public abstract class ItemListHolder {
-    public final List getItems() {
+    public final List<Listener> getItems() {
         return this.items;
     }
 

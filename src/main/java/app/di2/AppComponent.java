@@ -541,6 +541,20 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
         }
 
+        // area: search
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.filters.FiltersFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+            app.search.summary.SearchNavigator searchNavigator = new GraphSearchNavigator((FragmentActivity) activityComponent.activity);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setEventSink(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setFilterSource(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setNavigator(instance, searchNavigator);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setTracker(instance, appComponent.networkMonitorProvider.get());
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setConfirmCtaBinder(instance, new com.bridatec.android.feature.search.utils.ConfirmCtaBinder(
+                    fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager, searchNavigator));
+        }
+        // end area: search
+
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
         private FeatureEntryPoint authenticationEntryPoint() {
             return EntryPoints.get(new ViewModelProvider(fragment.requireParentFragment().requireParentFragment()).get(EntryPointViewModel.class),
@@ -557,6 +571,39 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         return new UserRepositoryImpl(provideAppDispatchersProvider.get(), new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
                 new SessionLocalUserRepository((user.SessionUserRepository) userRepositoryProvider.get()), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
     }
+
+    // area: search
+    /** The filter level: the filter store shared by the filters graph's screens, kept in that graph's back stack entry. */
+    private static final class FilterComponentImpl extends app.di2.StateComponent {
+        private final Store store;
+
+        FilterComponentImpl(AppComponent appComponent) {
+            UiEvents uiEvents = new UiEvents();
+            tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
+            app.search7.RecentSearchSaver recentSearchSaver = new app.search7.RecentSearchSaver(appComponent.recentSearches());
+            search.mapper.RecentSearchMapper recentSearchMapper = new search.mapper.RecentSearchMapper();
+            this.store = new StateMachine(new StateStore(app.state.builder.ScreenStateDefaults.Companion.defaultState(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.effects2.UiEventsEffects(uiEvents),
+                    new app.effects2.FilterMiddleware(),
+                    new app.effects2.TrackingEffect(uiEvents, tracker),
+                    new app.effects2.DetailIntentEffect(),
+                    new app.effects2.WidgetIntentEffect(),
+                    new app.effects2.ListIntentEffect(),
+                    new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper))), null);
+        }
+
+        @Override
+        public Store provide() {
+            return store;
+        }
+    }
+
+    private viewmodel.ViewModelContract recentSearches() {
+        return new app.search5.RecentSearchRepository(new app.search5.RoomRecentSearchCollection(provideDatabaseProvider.get().userDao()),
+                new app.search.mapping.SearchEntityMapper()::map, new app.search.mapping.SearchToEntityMapper()::map);
+    }
+    // end area: search
 
     private static final class AuthenticationComponentBuilder implements StateProviderBuilder {
         private final AppComponent appComponent;

@@ -6,5 +6,5 @@ import app.state.builder.ValueProvider;
 /**
  * Combines state injection and value providing in one abstract type.
  */
-public abstract class StateComponent implements StateInjector, ValueProvider, gr.a_2 {
+public abstract class StateComponent implements StateInjector, ValueProvider, dagger.hilt.internal.GeneratedComponent {
 }

@@ -105,6 +105,19 @@ public final class FilterState {
                 (mask & 16384) != 0 ? state.recentSearches : recentSearches);
     }
 
+    /** The names the filter screens read: clear-all shown, deal count, count loading. */
+    public final boolean isClearAllVisible() {
+        return this.isShowResetAll;
+    }
+
+    public final int getResultCount() {
+        return this.salesCount;
+    }
+
+    public final boolean isOpen() {
+        return this.isLoading;
+    }
+
     public final boolean isLoading() {
         return this.isLoading;
     }
@@ -161,7 +174,7 @@ public final class FilterState {
         return this.isReset;
     }
 
-    public final Set getRecentSearches() {
+    public final Set<recentsearch.RecentSearch> getRecentSearches() {
         return this.recentSearches;
     }
 

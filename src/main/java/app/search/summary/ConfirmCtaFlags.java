@@ -1,22 +1,22 @@
 package app.search.summary;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by ConfirmCtaBinder (onPause, onResume and its CTA progress renderer).
- * While d_2.a() is on, each value is read from a cached state keyed by its source location.
+ * While LiveLiteralKt.isLiveLiteralsEnabled() is on, each value is read from a cached state keyed by its source location.
  */
 public final class ConfirmCtaFlags {
 
     /**
-     * Each getter creates its cached state once, on its first call made while d_2.a() is on, and
-     * reuses it afterwards. With d_2.a() off it returns its default, even after a state exists.
+     * Each getter creates its cached state once, on its first call made while LiveLiteralKt.isLiveLiteralsEnabled() is on, and
+     * reuses it afterwards. With LiveLiteralKt.isLiveLiteralsEnabled() off it returns its default, even after a state exists.
      */
     public static final ConfirmCtaFlags INSTANCE = new ConfirmCtaFlags();
 
-    private static t3_2 resumedOnPauseCache;
+    private static State resumedOnPauseCache;
     private static boolean resumedOnPauseDefault = false;
 
     /**
@@ -25,31 +25,31 @@ public final class ConfirmCtaFlags {
      * NullPointerException on unboxing.
      */
     public final boolean isResumedOnPause() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(resumedOnPauseCache != null){
-                return (Boolean) resumedOnPauseCache.getValue_2();
+                return (Boolean) resumedOnPauseCache.getValue();
             }
-            resumedOnPauseCache = d_2.b("Boolean$arg-0$call-$set-isResumed$$fun-onPause$class-ConfirmCtaBinder", resumedOnPauseDefault);
-            return (Boolean) resumedOnPauseCache.getValue_2();
+            resumedOnPauseCache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isResumed$$fun-onPause$class-ConfirmCtaBinder", resumedOnPauseDefault);
+            return (Boolean) resumedOnPauseCache.getValue();
         }
         return resumedOnPauseDefault;
     }
 
-    private static t3_2 resumedOnResumeCache;
+    private static State resumedOnResumeCache;
     private static boolean resumedOnResumeDefault = true;
 
     public final boolean isResumedOnResume() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(resumedOnResumeCache != null){
-                return (Boolean) resumedOnResumeCache.getValue_2();
+                return (Boolean) resumedOnResumeCache.getValue();
             }
-            resumedOnResumeCache = d_2.b("Boolean$arg-0$call-$set-isResumed$$fun-onResume$class-ConfirmCtaBinder", resumedOnResumeDefault);
-            return (Boolean) resumedOnResumeCache.getValue_2();
+            resumedOnResumeCache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isResumed$$fun-onResume$class-ConfirmCtaBinder", resumedOnResumeDefault);
+            return (Boolean) resumedOnResumeCache.getValue();
         }
         return resumedOnResumeDefault;
     }
 
-    private static t3_2 enabledWhenBranchCache;
+    private static State enabledWhenBranchCache;
     private static boolean enabledWhenBranchDefault = false;
 
     /**
@@ -57,65 +57,65 @@ public final class ConfirmCtaFlags {
      * point into the same when of createCtaProgressRenderer.
      */
     public final boolean isEnabledWhenBranch() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(enabledWhenBranchCache != null){
-                return (Boolean) enabledWhenBranchCache.getValue_2();
+                return (Boolean) enabledWhenBranchCache.getValue();
             }
-            enabledWhenBranchCache = d_2.b("Boolean$branch$when$val-isEnabled$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", enabledWhenBranchDefault);
-            return (Boolean) enabledWhenBranchCache.getValue_2();
+            enabledWhenBranchCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$val-isEnabled$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", enabledWhenBranchDefault);
+            return (Boolean) enabledWhenBranchCache.getValue();
         }
         return enabledWhenBranchDefault;
     }
 
-    private static t3_2 enabledElseBranchCache;
+    private static State enabledElseBranchCache;
     private static boolean enabledElseBranchDefault = true;
 
     public final boolean isEnabledElseBranch() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(enabledElseBranchCache != null){
-                return (Boolean) enabledElseBranchCache.getValue_2();
+                return (Boolean) enabledElseBranchCache.getValue();
             }
-            enabledElseBranchCache = d_2.b("Boolean$else$when$val-isEnabled$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", enabledElseBranchDefault);
-            return (Boolean) enabledElseBranchCache.getValue_2();
+            enabledElseBranchCache = LiveLiteralKt.liveLiteral("Boolean$else$when$val-isEnabled$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", enabledElseBranchDefault);
+            return (Boolean) enabledElseBranchCache.getValue();
         }
         return enabledElseBranchDefault;
     }
 
-    private static t3_2 diffConditionCache;
+    private static State diffConditionCache;
     private static int diffConditionDefault = 0;
 
     /**
      * Int states are unboxed through Number, so a non-numeric state throws ClassCastException.
      */
     public final int getDiffCondition() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(diffConditionCache != null){
-                return ((Number) diffConditionCache.getValue_2()).intValue();
+                return ((Number) diffConditionCache.getValue()).intValue();
             }
-            diffConditionCache = d_2.b("Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", diffConditionDefault);
-            return ((Number) diffConditionCache.getValue_2()).intValue();
+            diffConditionCache = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", diffConditionDefault);
+            return ((Number) diffConditionCache.getValue()).intValue();
         }
         return diffConditionDefault;
     }
 
-    private static t3_2 enabledConditionCache;
+    private static State enabledConditionCache;
     private static int enabledConditionDefault = 0;
 
     /**
      * Defaults to 0, like getDiffCondition; only getAltEnabledCondition starts at 1.
      */
     public final int getEnabledCondition() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(enabledConditionCache != null){
-                return ((Number) enabledConditionCache.getValue_2()).intValue();
+                return ((Number) enabledConditionCache.getValue()).intValue();
             }
-            enabledConditionCache = d_2.b("Int$arg-1$call-EQEQ$cond$when$val-isEnabled$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", enabledConditionDefault);
-            return ((Number) enabledConditionCache.getValue_2()).intValue();
+            enabledConditionCache = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$when$val-isEnabled$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", enabledConditionDefault);
+            return ((Number) enabledConditionCache.getValue()).intValue();
         }
         return enabledConditionDefault;
     }
 
-    private static t3_2 altEnabledConditionCache;
+    private static State altEnabledConditionCache;
     private static int altEnabledConditionDefault = 1;
 
     /**
@@ -123,12 +123,12 @@ public final class ConfirmCtaFlags {
      * cond.
      */
     public final int getAltEnabledCondition() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(altEnabledConditionCache != null){
-                return ((Number) altEnabledConditionCache.getValue_2()).intValue();
+                return ((Number) altEnabledConditionCache.getValue()).intValue();
             }
-            altEnabledConditionCache = d_2.b("Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", altEnabledConditionDefault);
-            return ((Number) altEnabledConditionCache.getValue_2()).intValue();
+            altEnabledConditionCache = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-2$call-diff-1$fun-$anonymous$$arg-0$call-differ$fun-createCtaProgressRenderer$class-ConfirmCtaBinder", altEnabledConditionDefault);
+            return ((Number) altEnabledConditionCache.getValue()).intValue();
         }
         return altEnabledConditionDefault;
     }

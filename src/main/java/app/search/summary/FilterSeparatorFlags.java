@@ -1,18 +1,18 @@
 package app.search.summary;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Separator literal used by FilterValueFormatter between two dates.
- * While d_2.a() is on, the value is read from a cached state keyed by its source location.
+ * While LiveLiteralKt.isLiveLiteralsEnabled() is on, the value is read from a cached state keyed by its source location.
  */
 public final class FilterSeparatorFlags {
 
     public static final FilterSeparatorFlags INSTANCE = new FilterSeparatorFlags();
 
-    private static t3_2 separatorCache;
+    private static State separatorCache;
     private static String separatorDefault = " - ";
 
     /**
@@ -20,12 +20,12 @@ public final class FilterSeparatorFlags {
      * with one space on each side of the dash.
      */
     public final String getSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(separatorCache != null){
-                return (String) separatorCache.getValue_2();
+                return (String) separatorCache.getValue();
             }
-            separatorCache = d_2.b("String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-buildString$branch-3$when$fun-formatFilterValue$class-FilterValueFormatter", separatorDefault);
-            return (String) separatorCache.getValue_2();
+            separatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-buildString$branch-3$when$fun-formatFilterValue$class-FilterValueFormatter", separatorDefault);
+            return (String) separatorCache.getValue();
         }
         return separatorDefault;
     }

@@ -14,7 +14,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ot.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one FilterValue into display text. ValueList and Number hold string resource ids, Text is
@@ -52,16 +53,16 @@ public final class FilterValueFormatter {
                 int i4 = ((Number) obj).intValue();
                 String string = context.getString(i4);
                 // keep only entries whose string resource is not blank
-                if (!lu.h_2.v(string)) {
+                if (!StringsKt.isBlank(string)) {
                     collection.add(obj);
                 }
             }
             // The kept ids are resolved a second time here, so each kept resource is looked up
             // twice.
-            return s_2.p0(collection, null, null, null, 0x0, null, obj -> {
+            return CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", obj -> {
                 String string = context.getString(((Number) obj).intValue());
                 return string;
-            }, 0x1F, null);
+            });
         }
         if (filterValue instanceof FilterValue.Number) {
             String string = context.getString(((FilterValue.Number) filterValue).getValue());
@@ -88,14 +89,14 @@ public final class FilterValueFormatter {
         }
         // When isAllMonths is set, the all-months label is kept as a one-element list next to the
         // formatted months; otherwise the list is empty.
-        List list = ((FilterValue.DateRange.Months) filterValue).isAllMonths() ? s_2.e(this.context.getString(FilterLabels.allMonths)) : s_2.j();
+        List list = ((FilterValue.DateRange.Months) filterValue).isAllMonths() ? CollectionsKt.listOf(this.context.getString(FilterLabels.allMonths)) : CollectionsKt.emptyList();
         Iterable iterable2 = (Iterable) ((FilterValue.DateRange.Months) filterValue).getMonths();
-        Collection collection2 = new ArrayList(s_2.t(iterable2, 10));
+        Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (Object obj2 : iterable2) {
             // Each element must be a YearMonth; MMM yy gives a two-digit year.
             collection2.add(monthYearFormatter.format((YearMonth) obj2));
         }
-        return s_2.p0(s_2.A0(collection2, list), null, null, null, 0x0, null, null, 0x3F, null);
+        return CollectionsKt.joinToString(CollectionsKt.plus(collection2, list), ", ", "", "", -1, "...", null);
     }
 
     /**

@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.providers.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 
 import dispatchers.AppDispatchers;
 
-import filtercomponent.FilterComponentManager;
-import filtercomponent.FilterEntryPoint;
+import app.state.builder.BuilderRunner;
+import app.state.builder.ValueProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,9 +24,10 @@ import navhost.NavHosts;
 import appext.LazyPresenter;
 import appext.PresenterViewModel;
 
-import sharedfilters.FilterViewModelFactory;
+import presentation.FilterViewModelFactory;
+import presentation.DatesFilterViewModel;
 
-import v3.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.viewmodel.LazyValues;
 import app.viewmodel.LazyViewModel;
@@ -46,7 +47,7 @@ public abstract class FilterViewModels {
             public final Object invoke() {
                 // The component manager is only invoked when the factory creates the view model,
                 // not when the view model is found in the store.
-                return ((FilterComponentManager) filterComponentManager.invoke()).getComponent();
+                return ((BuilderRunner) filterComponentManager.invoke()).buildResult();
             }
         };
         // The entry is looked up once and cached. requireActivity throws if the fragment is not
@@ -72,7 +73,7 @@ public abstract class FilterViewModels {
         return new LazyViewModel(storeProvider, factoryProvider);
     }
 
-    private static final BackStackEntry findHostEntry(int i, Fragment fragment) {
+    private static final NavBackStackEntry findHostEntry(int i, Fragment fragment) {
         FragmentActivity activityRequireActivity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity(...)");
         return NavHosts.navController(activityRequireActivity).getBackStackEntry(i);
@@ -90,7 +91,7 @@ public abstract class FilterViewModels {
      * Builds on filterViewModel. The shared presenter is keyed in the same back stack entry's
      * store, so it lives exactly as long as the filters graph.
      */
-    public static final Lazy sharedFilterViewModel(final Fragment fragment, final Function0 appDispatchers, Function0 filterComponentManager) {
+    public static final Lazy<DatesFilterViewModel> sharedFilterViewModel(final Fragment fragment, final Function0 appDispatchers, Function0 filterComponentManager) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         Intrinsics.checkNotNullParameter(filterComponentManager, "filterComponentManager");
@@ -101,7 +102,7 @@ public abstract class FilterViewModels {
             public final Object invoke() {
                 // Reading lazyFilterViewModel here creates the filter view model first if needed,
                 // because the filter source comes from its entry point.
-                return FilterViewModelFactory.create(((FilterEntryPoint) EntryPointAccessor.get(lazyFilterViewModel.getValue(), FilterEntryPoint.class)).filterSource(), ((AppDispatchers) appDispatchers.invoke()).getDispatcher());
+                return FilterViewModelFactory.create(((ValueProvider) EntryPoints.get(lazyFilterViewModel.getValue(), ValueProvider.class)).provide(), ((AppDispatchers) appDispatchers.invoke()).getMain());
             }
         };
         // Unlike filterViewModel, this looks up the back stack entry again on every call instead
@@ -115,7 +116,7 @@ public abstract class FilterViewModels {
         Function0 storeProvider = new Function0() {
             @Override
             public final Object invoke() {
-                return ((BackStackEntry) activityHolderProvider.invoke()).getViewModelStore();
+                return ((NavBackStackEntry) activityHolderProvider.invoke()).getViewModelStore();
             }
         };
         Function0 factoryProvider = new Function0() {

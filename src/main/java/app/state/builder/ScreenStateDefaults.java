@@ -1,8 +1,8 @@
 package app.state.builder;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ScreenStateDefaults {
     public static final Defaults Companion = new Defaults(null);

@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import android.util.Property
 import androidx.core.graphics.withScale
 import androidx.core.graphics.withTranslation
-import animation.AnimationInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as AnimationInterpolator
 import appext.dpToPx
 import appext.dpToPxInt
 import com.google.android.material.button.MaterialButton

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +18,13 @@ import app.filter.SearchParameter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lu.StringsKt;
+import kotlin.text.StringsKt;
 
-import mq.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
-import nt.Pair;
-import nt.TuplesKt;
-import nt.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.search.summary.FilterValueFormatter;
 
@@ -95,7 +95,7 @@ public final class FiltersEpoxyController extends TypedEpoxyController<FilterSta
             final FilterItemSelectionModel filterItemSelectionModel = new FilterItemSelectionModel();
             // The id is the key's hashCode, so keys must stay distinct within one state or their
             // rows share an id.
-            filterItemSelectionModel.ids(entry.getKey().hashCode());
+            filterItemSelectionModel.id(entry.getKey().hashCode());
             filterItemSelectionModel.title(this.context.getString(intValue2));
             filterItemSelectionModel.iconRes(intValue);
             filterItemSelectionModel.values(s);

@@ -24,34 +24,36 @@ import designsystem.spacing
 import dimens.pxToDp
 import dimens.toPx
 import dispatchers.AppDispatchers
-import filtercomponent.FilterComponentManager
-import filtersmodel.FiltersAction
-import filtersmodel.FiltersEffect
+import app.state.builder.BuilderRunner as FilterComponentManager
+import app.filter.SearchParameter as FiltersAction
+import app.filter.FilterAction as FiltersEffect
 import insets.applyInsetsPadding
 import javax.inject.Inject
-import keyboard.hideKeyboardFromFragment
+import app.ui.keyboard.hideKeyboardFromFragment
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import app.filter.FilterState
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import layoututils.calculateCardWidth
+import app.layout2.CardWidthCalculator.calculateCardWidth
 import navigationext.rootDestination
-import network.NetworkMonitor
+import app.network4.NetworkClient as NetworkMonitor
 import recentsearch.RecentSearchCard
 import recentsearch.RecentSearchRow
 import app.screen.ScreenProvider
-import screen.ScreenType
+import app.screen.Screen as ScreenType
 import app.search.summary.FilterValueFormatter
 import app.search.summary.SearchNavigator
 import searchcommon.getSubtitle
 import searchcommon.getTitle
 import searchcommon.sharedFilterViewModel
-import searchhistory.RecentSearch
-import searchresources.R
-import theme.AppTheme
+import recentsearch.RecentSearch
+import com.bridatec.mobile.R
+import designsystem.ThemeSurface as AppTheme
 import viewext.hideKeyboard
 import viewext.setTextResource
-import viewmodel.DatesFilterViewModel
+import presentation.DatesFilterViewModel
 
 @AndroidEntryPoint
 class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvider {
@@ -62,8 +64,8 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
   @Inject lateinit var confirmCtaBinder: ConfirmCtaBinder
   @Inject lateinit var networkMonitor: NetworkMonitor
 
-  override val currentScreen: ScreenType
-    get() = ScreenType.Search.Filters
+  override fun getCurrentScreen(): ScreenType =
+    ScreenType.Search.SearchDefault.INSTANCE
 
   private val viewModel: DatesFilterViewModel by sharedFilterViewModel(
     { appDispatchers },
@@ -98,7 +100,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
                 subtitle,
               ) {
                 viewModel.store.dispatch(
-                  FiltersAction.RestoreRecentSearchParametersAction(recentSearch)
+                  FiltersAction.RecentSearchParameter(recentSearch)
                 )
               }
             }
@@ -119,19 +121,19 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
 
   private fun processEffect(filtersAction: FiltersEffect) {
     when (filtersAction) {
-      FiltersEffect.DismissAction -> {
+      FiltersEffect.Dismiss -> {
         searchNavigator.navigateUp()
       }
 
-      FiltersEffect.BackScreenAction -> {
+      FiltersEffect.Back -> {
         searchNavigator.navigateToSearchFilters()
       }
 
-      FiltersEffect.ApplyAction -> {
+      FiltersEffect.Apply -> {
         searchNavigator.navigateToDatePicker()
       }
 
-      FiltersEffect.ResetAction -> {
+      FiltersEffect.Reset -> {
         searchNavigator.navigateToDestinationPicker()
       }
 
@@ -145,7 +147,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
     binding.filterBar.root.setOnMenuItemClickListener { menuItem ->
       when (menuItem.itemId) {
         R.id.clear_all -> {
-          viewModel.store.dispatch(FiltersAction.ClearAllParameter)
+          viewModel.store.dispatch(FiltersAction.ClearAllParameter.INSTANCE)
           // Returning true marks the click as handled. Other items return false and are left to
           // other handlers.
           true
@@ -178,7 +180,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
   override fun onDestroyView() {
     // This runs before super.onDestroyView(), while requireView() still returns the view. Nulling
     // the adapter stops the RecyclerView from keeping it attached.
-    requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
+    requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = null
     super.onDestroyView()
   }
 
@@ -206,19 +208,19 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
           DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         )
         // Effects are only handled while the network is available
-        viewModel.store.effects
-          .filter { networkMonitor.isOnline() }
+        viewModel.store.events.filterIsInstance<FiltersEffect>()
+          .filter { networkMonitor.isAvailable() }
           .onEach { processEffect(it) }
           .launchIn(this)
         viewModel.store.state
-          .onEach { state ->
+          .onEach { state -> state as FilterState
             binding.filterBar.root.menu.findItem(R.id.clear_all).isVisible = state.isClearAllVisible
             renderRecentSearches(binding, state.recentSearches)
             controller.setData(state)
           }
           .launchIn(this)
         // Dispatched only after both collectors are launched in this scope.
-        viewModel.store.dispatch(FiltersAction.Initialize)
+        viewModel.store.dispatch(FiltersAction.AnyParameter.INSTANCE)
       }
     }
 

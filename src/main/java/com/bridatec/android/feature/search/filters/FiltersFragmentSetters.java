@@ -4,7 +4,7 @@ import com.bridatec.android.feature.search.utils.ConfirmCtaBinder;
 
 import app.state.builder.BuilderRunner;
 
-import eq.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import app.search.summary.SearchNavigator;
 
@@ -36,6 +36,6 @@ public abstract class FiltersFragmentSetters
     }
     
     public static void setTracker(final FiltersFragment filtersFragment, final NetworkClient tracker) {
-        filtersFragment.tracker = tracker;
+        filtersFragment.networkMonitor = tracker;
     }
 }

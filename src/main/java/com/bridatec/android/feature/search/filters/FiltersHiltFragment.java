@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import br.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import er.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import gr.GeneratedComponentManager;
-import gr.Preconditions;
-import gr.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for FiltersFragment. It wraps the context for Hilt and injects itself through
  * FiltersFragmentInjector on the first attach.
  */
-abstract class FiltersHiltFragment extends Fragment implements GeneratedComponentManager
+public abstract class FiltersHiltFragment extends Fragment implements GeneratedComponentManager
 {
     private ContextWrapper componentContext;
     private final Object componentLock = (Object)new Object();

@@ -2,7 +2,7 @@ package com.bridatec.android.feature.search.utils
 
 import app.filter.FilterState
 import app.resources.ids.FilterLabels
-import app.search.summary.ConfirmCtaFlags
+import app.search.summary.ConfirmCtaFlags.INSTANCE as ConfirmCtaFlags
 import app.ui.binding.ProgressButtonBinding
 import app.ui.view.setLabelRes
 import app.ui.view.setLabelText
@@ -26,7 +26,7 @@ internal class ButtonStateListener(
 
             // Enabled or disabled depending on whether the count equals
             // ConfirmCtaFlags.enabledCondition.
-            binding.progressButton.setButtonEnabled(
+            binding.progressButton.isButtonEnabled = (
                 if (value == ConfirmCtaFlags.enabledCondition) ConfirmCtaFlags.isEnabledWhenBranch else ConfirmCtaFlags.isEnabledElseBranch
             )
 

@@ -7,10 +7,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import app.filter.FilterAction
 import app.filter.SearchParameter
-import app.search.summary.ConfirmCtaFlags
+import app.search.summary.ConfirmCtaFlags.INSTANCE as ConfirmCtaFlags
 import app.search.summary.FilterViewModels
 import app.search.summary.SearchNavigator
 import app.state.builder.BuilderRunner
@@ -49,7 +49,7 @@ class ConfirmCtaBinder(
     private fun onConfirmClicked(it: View) {
         it.hideKeyboard()
         // Navigation is not started here; it waits for a ShowResults action from the store.
-        viewModel.store.dispatch(SearchParameter.EmptyParameter)
+        viewModel.store.dispatch(SearchParameter.EmptyParameter.INSTANCE)
     }
 
     /**
@@ -85,7 +85,7 @@ class ConfirmCtaBinder(
                     .launchIn(this)
 
                 // Results are only navigated to while the binder is active.
-                viewModel.store.actions
+                viewModel.store.events
                     .filterIsInstance<FilterAction.ShowResults>()
                     .filter {
                         // Read per emission; actions arriving while inactive are discarded, not
@@ -95,12 +95,12 @@ class ConfirmCtaBinder(
                     .onEach { action ->
                         action.results?.let { saleIds ->
                             searchNavigator.navigateToSearchResultsScreenBySaleIds(
-                                saleSearchList = saleIds,
-                                locationOption = action.location
+                                saleIds, null,
+                                action.location, null
                             )
                         } ?: run {
                             // Null results mean no sale id list, so all sales are shown.
-                            searchNavigator.navigateToSearchResultsScreenAllSales()
+                            searchNavigator.navigateToSearchResultsScreenAllSales(null)
                         }
                     }
                     .launchIn(this)

@@ -19,7 +19,7 @@ internal class ProgressListener(
         previous = value
         // Only reacts when the value changed since the last state.
         if (last == null || value != last) {
-            binding.progressButton.setShowProgress(value)
+            binding.progressButton.showProgress = value
         }
     }
 }
