@@ -541,6 +541,25 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
         }
 
+        // area: home
+        @Override
+        public void injectFragment(com.bridatec.android.feature.subcategories.SubcategoriesFragment instance) {
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setFilters(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setSubcategoryList(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setEpoxyController(instance, new com.bridatec.android.feature.subcategories.SubcategoriesEpoxyController());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setNavigator(instance, this::subcategoriesStore);
+        }
+
+        private subcategories.mvi.SubcategoriesStore subcategoriesStore() {
+            com.bridatec.android.feature.subcategories.SubcategoriesArguments arguments = app.subcategories.factory.SubcategoriesArgumentsProvider.getArguments(fragment);
+            UiEvents uiEvents = new UiEvents();
+            return new subcategories.mvi.SubcategoriesStore(new StateStore(app.subcategories.factory.SubcategoriesInitialStateBridge.getInitialState(arguments),
+                    appComponent.provideAppDispatchersProvider.get()), uiEvents, arguments, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.subcategories.effects.LoadSubcategoriesEffects(appComponent.compositeTrackerProvider.get()),
+                    new app.subcategories.effects.SelectSubcategoryProductEffects(uiEvents, appComponent.compositeTrackerProvider.get(), appComponent.networkMonitorProvider.get()))));
+        }
+        // end area: home
+
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
         private FeatureEntryPoint authenticationEntryPoint() {
             return EntryPoints.get(new ViewModelProvider(fragment.requireParentFragment().requireParentFragment()).get(EntryPointViewModel.class),

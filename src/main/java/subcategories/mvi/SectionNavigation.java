@@ -45,7 +45,7 @@ public abstract class SectionNavigation {
             return this.sectionId;
         }
 
-        public final List getTags() {
+        public final List<String> getTags() {
             return this.tags;
         }
 

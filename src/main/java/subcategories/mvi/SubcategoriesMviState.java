@@ -29,7 +29,7 @@ public final class SubcategoriesMviState {
         return new SubcategoriesMviState(title, subcategoriesUiItems);
     }
 
-    public final List getSubcategoriesUiItems() {
+    public final List<com.bridatec.android.feature.subcategories.SubCategoryUi> getSubcategoriesUiItems() {
         return this.subcategoriesUiItems;
     }
 

@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.HiltPreconditions;
-import hiltinternal.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * A fragment that injects {@link SubcategoriesFragment} through its generated component.
  */
-abstract class HiltInjectableFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltInjectableFragment extends Fragment implements GeneratedComponentManager {
     /**
      * Created once and reused. contextInjected records whether the base context had been injected
      * when the wrapper was made.
@@ -30,7 +30,7 @@ abstract class HiltInjectableFragment extends Fragment implements GeneratedCompo
     private ContextWrapper componentContext;
     private boolean contextInjected;
 
-    HiltInjectableFragment(int layout) {
+    public HiltInjectableFragment(int layout) {
         super(layout);
     }
 
@@ -41,7 +41,7 @@ abstract class HiltInjectableFragment extends Fragment implements GeneratedCompo
     private void ensureContextWrapper() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = HiltContextUtils.isContextInjected(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ abstract class HiltInjectableFragment extends Fragment implements GeneratedCompo
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be resolved for this fragment.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,7 +76,7 @@ abstract class HiltInjectableFragment extends Fragment implements GeneratedCompo
         ContextWrapper contextWrapper = componentContext;
         // Fails if a retained fragment is reattached to a different activity than the one its
         // wrapper was built for.
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
@@ -99,7 +99,7 @@ abstract class HiltInjectableFragment extends Fragment implements GeneratedCompo
         if (!injected) {
             injected = true;
 
-            ((SubcategoriesFragmentInjector) generatedComponent()).injectFragment((SubcategoriesFragment) HiltUnsafeCasts.unsafeCast(this));
+            ((SubcategoriesFragmentInjector) generatedComponent()).injectFragment((SubcategoriesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

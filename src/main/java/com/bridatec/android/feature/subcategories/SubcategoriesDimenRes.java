@@ -9,4 +9,6 @@ public abstract class SubcategoriesDimenRes {
     static {
         dimenId = R.dimen.list_margin_bottom;
     }
+
+    public static final int isTablet = R.bool.isTablet;
 }

@@ -8,21 +8,25 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appext.presenterViewModels
+import viewmodelext.viewModels as presenterViewModels
 import com.airbnb.epoxy.EpoxyRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.SubcategoriesBinding
 import dispatchers.AppDispatchers
 import insets.applyWindowInsets
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
+import app.state2.Store
+import subcategories.mvi.SubcategoriesMviState
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import subcategories.mvi.SectionNavigation
-import navigation.DialogController
+import qo.DialogController
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import presentation.Initializable
+import app.viewmodel.AuthenticationViewModel as Initializable
 import provider.ViewModelProvider
 import recycler.setup
 import app.screen.Screen
@@ -31,7 +35,7 @@ import app.screen.ScreenProvider
 @AndroidEntryPoint
 class SubcategoriesFragment : HiltInjectableFragment(SubcategoriesLayoutRes.fragment), ScreenProvider {
 
-    override val currentScreen: Screen = Screen.Subcategories
+    override fun getCurrentScreen(): Screen = Screen.Subcategories.INSTANCE
 
     @Inject
     lateinit var appDispatchers: AppDispatchers
@@ -99,7 +103,7 @@ class SubcategoriesFragment : HiltInjectableFragment(SubcategoriesLayoutRes.frag
                     subcategoriesEpoxyController.setIntentionsDispatcher(
                         it,
                     )
-                    it.state
+                    (it.state as StateFlow<SubcategoriesMviState>)
                         .onEach { state ->
                             state.title?.let { stringOrsRes ->
                                 binding.includedContent.titleView.setText(stringOrsRes)
@@ -107,7 +111,7 @@ class SubcategoriesFragment : HiltInjectableFragment(SubcategoriesLayoutRes.frag
                             subcategoriesEpoxyController.setData(state.subcategoriesUiItems)
                         }.launchIn(this)
 
-                    it.events.onEach(::handleEvent)
+                    (it as Store).events.filterIsInstance<SectionNavigation>().onEach(::handleEvent)
                         .launchIn(this)
                 }
             }

@@ -1,8 +1,8 @@
 package com.bridatec.android.feature.subcategories;
 
-import dialogs.DialogController;
+import qo.DialogController;
 import dispatchers.AppDispatchers;
-import viewmodel.ViewModelProvider;
+import provider.ViewModelProvider;
 
 /**
  * Each setter assigns one field directly. setFilters sets appDispatchers, setSubcategoryList sets
@@ -14,11 +14,11 @@ public abstract class SubcategoriesFragmentFields {
   }
 
   public static void setSubcategoryList(SubcategoriesFragment fragment, DialogController dialogController) {
-    fragment.dialogController = dialogController;
+    fragment.rootNavigator = dialogController;
   }
 
   public static void setEpoxyController(SubcategoriesFragment fragment, SubcategoriesEpoxyController subcategoriesEpoxyController) {
-    fragment.epoxyController = subcategoriesEpoxyController;
+    fragment.subcategoriesEpoxyController = subcategoriesEpoxyController;
   }
 
   public static void setNavigator(SubcategoriesFragment fragment, ViewModelProvider viewModelProvider) {

@@ -9,4 +9,6 @@ public abstract class SubcategoriesLayoutRes {
     static {
         layoutId = R.layout.fragment_with_toolbar_and_list_and_skeleton_overlay;
     }
+
+    public static final int fragment = R.layout.fragment_with_toolbar_and_list_and_skeleton_overlay;
 }

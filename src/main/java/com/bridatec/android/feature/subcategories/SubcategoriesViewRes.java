@@ -12,4 +12,6 @@ public abstract class SubcategoriesViewRes {
         firstViewId = R.id.toolbar_container;
         secondViewId = R.id.list;
     }
+
+    public static final int recyclerView = R.id.list;
 }

@@ -1,0 +1,64 @@
+package com.bridatec.android.feature.subcategories
+
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.category.model.SubCategoryEntity
+import com.bridatec.android.ui.activity.TestActivity
+import com.bridatec.mobile.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import search.navigation.GraphSearchNavigator
+import search.navigation.SearchNavigatorAdapter
+
+/** Home's root navigator opens the subcategories (injected by the app's component); a click searches by the chosen one's tag. */
+@RunWith(RobolectricTestRunner::class)
+class SubcategoriesFragmentTest {
+    @Test
+    fun choosingASubcategoryOpensTheSearchResultsForIt() {
+        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.root_nav_host_fragment })
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(R.id.root_nav_host_fragment, host).setPrimaryNavigationFragment(host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.navigation.for_you_graph)
+        // The home page and the results screen are other areas' screens: plain fragments stand in for them here.
+        for (id in listOf(R.id.homePageFragment, R.id.searchResultFragment)) {
+            (graph.findNode(id) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
+        }
+        host.navController.graph = graph
+
+        SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSubcategories(
+            "Beach", listOf(SubCategoryEntity("Islands", "i.jpg", "i-300.jpg", "islands", "/islands"),
+                SubCategoryEntity("Coast", "c.jpg", "c-300.jpg", "coast", "/coast")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // Online: the network monitor hears of a network that reaches the internet.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+
+        val screen = host.childFragmentManager.primaryNavigationFragment as SubcategoriesFragment
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.list)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(R.id.searchResultFragment, host.navController.currentDestination!!.id)
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        assertEquals("[coast]", args.keySet().map { args.get(it) }.filterIsInstance<com.bridatec.android.feature.search.result.SearchResultsArguments.TagList>().single().let { it.tags.toString() })
+    }
+}
