@@ -55,7 +55,12 @@ class SubcategoriesFragmentTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The store checks the network on a background dispatcher: wait for the navigation it leads to.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.navController.currentDestination!!.id != R.id.searchResultFragment && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
 
         assertEquals(R.id.searchResultFragment, host.navController.currentDestination!!.id)
         val args = host.navController.currentBackStackEntry!!.arguments!!
