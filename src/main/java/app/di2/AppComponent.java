@@ -578,6 +578,25 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
         }
 
+        // area: home
+        @Override
+        public void injectFragment(com.bridatec.android.feature.subcategories.SubcategoriesFragment instance) {
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setFilters(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setSubcategoryList(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setEpoxyController(instance, new com.bridatec.android.feature.subcategories.SubcategoriesEpoxyController());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setNavigator(instance, this::subcategoriesStore);
+        }
+
+        private subcategories.mvi.SubcategoriesStore subcategoriesStore() {
+            com.bridatec.android.feature.subcategories.SubcategoriesArguments arguments = app.subcategories.factory.SubcategoriesArgumentsProvider.getArguments(fragment);
+            UiEvents uiEvents = new UiEvents();
+            return new subcategories.mvi.SubcategoriesStore(new StateStore(app.subcategories.factory.SubcategoriesInitialStateBridge.getInitialState(arguments),
+                    appComponent.provideAppDispatchersProvider.get()), uiEvents, arguments, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.subcategories.effects.LoadSubcategoriesEffects(appComponent.compositeTrackerProvider.get()),
+                    new app.subcategories.effects.SelectSubcategoryProductEffects(uiEvents, appComponent.compositeTrackerProvider.get(), appComponent.networkMonitorProvider.get()))));
+        }
+        // end area: home
+
         // area: start
         @Override
         public void inject(com.bridatec.android.home.HomeFragment instance) {
