@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme2.ViewIds;
 
 public abstract class TextInputLayoutExtensionsKt {

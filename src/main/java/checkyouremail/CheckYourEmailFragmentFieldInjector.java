@@ -6,7 +6,7 @@ import dispatchers.AppDispatchers;
 
 import errors.ErrorNotifier;
 
-import viewmodel.ViewModelFactory;
+import javax.inject.Provider;
 
 /**
  * Static setters that write fragment fields directly. Each must run before the fragment reads that
@@ -21,7 +21,7 @@ public abstract class CheckYourEmailFragmentFieldInjector {
 		checkYourEmailFragment.errorNotifier = errorNotifier;
 	}
 
-	public static void injectViewModelProvider(CheckYourEmailFragment checkYourEmailFragment, ViewModelFactory viewModelProvider) {
+	public static void injectViewModelProvider(CheckYourEmailFragment checkYourEmailFragment, Provider viewModelProvider) {
 		checkYourEmailFragment.viewModelProvider = viewModelProvider;
 	}
 }

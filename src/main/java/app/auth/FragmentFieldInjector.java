@@ -2,7 +2,7 @@ package app.auth;
 
 import com.bridatec.android.feature.authentication.emailpassword.EmailPasswordFragment;
 
-import eq.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Each method writes one field directly, replacing whatever the fragment held before.

@@ -541,6 +541,48 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
         }
 
+        // area: auth
+        private app.user.SendAutoLoginLink authUserService() {
+            return new app.user.data.RemoteUserService(appComponent.credentialUserRepository());
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.emailpassword.EmailPasswordFragment instance) {
+            app.auth.FragmentFieldInjector.injectDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            app.auth.FragmentFieldInjector.injectViewModelProvider(instance, (Provider<AuthenticationViewModel>) () -> {
+                FeatureEntryPoint authentication = authenticationEntryPoint();
+                return new com.bridatec.android.feature.authentication.emailpassword.EmailPasswordViewModel(
+                        kotlin.LazyKt.lazy(() -> (app.auth.EmailPasswordState) instance.getInjector().restoreState()),
+                        new app.locale.UserLookupService(authUserService()), authentication.getStore(), authentication.getUiEventsDispatcher(),
+                        new uievents.UiEventsHandler(), appComponent.compositeTrackerProvider.get(), appComponent.compositeTrackerProvider.get(),
+                        java.util.Locale::getDefault);
+            });
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordFragment instance) {
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectViewModelFactory(instance, appComponent.provideAppDispatchersProvider.get());
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectUserSession(instance, new ErrorDialogFactory(activityComponent.activity)::showError);
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectEventTracker(instance, AuthNavigatorImpl::new);
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectNavigator(instance, (Provider<AuthenticationViewModel>) () ->
+                    new com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordViewModel(
+                            app.auth.forgotpassword.ForgotPasswordFragmentArgs.fromBundle(instance.requireArguments()),
+                            new uievents.UiEventsHandler(), authUserService(), appComponent.compositeTrackerProvider.get()));
+        }
+
+        @Override
+        public void injectInto(com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailFragment instance) {
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectErrorNotifier(instance, new ErrorDialogFactory(activityComponent.activity)::showError);
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectViewModelProvider(instance, (Provider<AuthenticationViewModel>) () ->
+                    new com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailViewModel(
+                            checkyouremail.CheckYourEmailFragmentArgs.fromBundle(instance.requireArguments()),
+                            authenticationEntryPoint().getSplashStateStore(), new uievents.UiEventsHandler(),
+                            appComponent.userSignUpService(), authUserService(),
+                            appComponent.compositeTrackerProvider.get(), appComponent.compositeTrackerProvider.get(), java.util.Locale::getDefault));
+        }
+        // end area: auth
+
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
         private FeatureEntryPoint authenticationEntryPoint() {
             return EntryPoints.get(new ViewModelProvider(fragment.requireParentFragment().requireParentFragment()).get(EntryPointViewModel.class),
@@ -557,6 +599,13 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         return new UserRepositoryImpl(provideAppDispatchersProvider.get(), new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
                 new SessionLocalUserRepository((user.SessionUserRepository) userRepositoryProvider.get()), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
     }
+
+    // area: auth
+    private app.locale.UserSignUpService userSignUpService() {
+        return new app.locale.UserSignUpService(credentialUserRepository(),
+                new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url)));
+    }
+    // end area: auth
 
     private static final class AuthenticationComponentBuilder implements StateProviderBuilder {
         private final AppComponent appComponent;

@@ -33,4 +33,13 @@ public interface ProcessDeathManager {
     static ProcessDeathManager create(Fragment fragment) {
         return Companion.create(fragment);
     }
+
+    static ProcessDeathManager from(Fragment fragment) {
+        return Companion.create(fragment);
+    }
+
+    /** Same as provideState: the callback supplies the state to keep across process death. */
+    default void bindCallback(Function0 callback) {
+        provideState(callback);
+    }
 }

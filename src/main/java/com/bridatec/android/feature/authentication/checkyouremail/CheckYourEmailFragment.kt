@@ -15,11 +15,12 @@ import dispatchers.AppDispatchers
 import checkyouremail.CheckYourEmailFragmentArgs
 import checkyouremail.CheckYourEmailState
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import notifier.ErrorNotifier
+import errors.ErrorNotifier
 import presenter.buildPresenter
-import provider.ViewModelProvider
+import javax.inject.Provider as ViewModelProvider
 import app.auth.ViewUtils
 import viewmodel.presenter
 
@@ -49,7 +50,7 @@ internal class CheckYourEmailFragment :
         super.onStart()
         // Sent on every start, including returning from the background, not just on first
         // creation.
-        component.viewModel.onEvent(CheckYourEmailEvent.Started)
+        component.viewModel.send(CheckYourEmailEvent.First.INSTANCE)
     }
 
     override fun onViewCreated(
@@ -72,11 +73,11 @@ internal class CheckYourEmailFragment :
         // Collected on the view lifecycle scope so collection stops when the view is destroyed and
         // renderState never touches a cleared binding.
         component.viewModel.state.onEach {
-            renderState(it)
+            renderState(it as CheckYourEmailState)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // One-off effects are only handled while a view exists to show them.
-        component.viewModel.effects().onEach {
+        component.viewModel.events().filterIsInstance<CheckYourEmailEffect>().onEach {
             handleEvent(it)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -97,7 +98,7 @@ internal class CheckYourEmailFragment :
                 )
             }
             // None needs no UI reaction.
-            CheckYourEmailEffect.None -> Unit
+            is CheckYourEmailEffect.Empty -> Unit
         }
     }
 
@@ -112,6 +113,6 @@ internal class CheckYourEmailFragment :
      */
     private fun onRetryClicked(view: View) {
         ViewUtils.trackClick(view)
-        component.viewModel.onEvent(CheckYourEmailEvent.RetryClicked)
+        component.viewModel.send(CheckYourEmailEvent.Second.INSTANCE)
     }
 }

@@ -13,13 +13,13 @@ import checkyouremail.CheckYourEmailFragmentInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
-import hilt.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for CheckYourEmailFragment. Its package-private constructor keeps subclasses in this
@@ -43,7 +43,7 @@ abstract class HiltCheckYourEmailFragment extends Fragment implements GeneratedC
         if (this.componentContext == null) {
             // Wrapped only once. The wrapper outlives detach and is reused on every later attach.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesHiltContext = HiltContextUtils.usesHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ abstract class HiltCheckYourEmailFragment extends Fragment implements GeneratedC
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ abstract class HiltCheckYourEmailFragment extends Fragment implements GeneratedC
         // The flag is set first, so a second onAttach overload or a re-entrant call does not
         // inject twice.
         this.injected = true;
-        ((CheckYourEmailFragmentInjector) generatedComponent()).injectInto((CheckYourEmailFragment) HiltUnsafeCasts.unsafeCast(this));
+        ((CheckYourEmailFragmentInjector) generatedComponent()).injectInto((CheckYourEmailFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -115,7 +115,7 @@ abstract class HiltCheckYourEmailFragment extends Fragment implements GeneratedC
         ContextWrapper contextWrapper = this.componentContext;
         // Throws when a retained instance is attached to another activity, because the kept
         // wrapper still refers to the first one.
-        HiltPreconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

@@ -21,10 +21,10 @@ import com.bridatec.android.base.util.autoCleared
 import com.bridatec.android.feature.authentication.databinding.EmailPasswordFragmentBinding
 import app.auth.EmailPasswordFragmentArgs
 import app.auth.EmailPasswordState
-import app.coroutines.AppDispatchers
-import app.presentation.DatesFilterViewModel
-import app.presentation.FilterViewModelFactory
-import app.presentation.Initializable
+import dispatchers.AppDispatchers
+import presentation.DatesFilterViewModel
+import presentation.FilterViewModelFactory
+import app.viewmodel.AuthenticationViewModel as Initializable
 import app.restore.ProcessDeathManager
 import app.screen.Screen
 import app.screen.ScreenProvider
@@ -37,12 +37,13 @@ import appext.PresenterFactory
 import appext.setInputBoxBackground
 import javax.inject.Inject
 import javax.inject.Provider
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 
-class EmailPasswordFragment : EmailPasswordFragmentBase(LayoutRes.emailPassword), ScreenProvider {
+internal class EmailPasswordFragment : EmailPasswordFragmentBase(LayoutRes.emailPassword), ScreenProvider {
 
     @Inject
     lateinit var viewModelProvider: Provider<Initializable>
@@ -58,17 +59,17 @@ class EmailPasswordFragment : EmailPasswordFragmentBase(LayoutRes.emailPassword)
      */
     private val viewModel: DatesFilterViewModel by LazyPresenter(
         { viewModelStore },
-        { PresenterFactory.FromLambda { FilterViewModelFactory.createForJs(viewModelProvider.get(), dispatchers.main()) } }
+        { PresenterFactory.FromLambda { FilterViewModelFactory.create(viewModelProvider.get(), dispatchers.main) } }
     )
 
     private val emailPasswordViewModel: EmailPasswordViewModel
-        get() = viewModel.presenter
+        get() = viewModel.presenter as EmailPasswordViewModel
 
     private val sharedViewModel by navArgs<EmailPasswordFragmentArgs>()
 
     private var binding: EmailPasswordFragmentBinding by autoCleared()
 
-    override fun getCurrentScreen(): Screen = Screen.LoginWithEmail
+    override fun getCurrentScreen(): Screen = Screen.LoginWithEmail.INSTANCE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -86,34 +87,34 @@ class EmailPasswordFragment : EmailPasswordFragmentBase(LayoutRes.emailPassword)
         // The first emission is rendered without a layout transition
         emailPasswordViewModel.state
             .withIndex()
-            .onEach { renderState(it.value, it.index > 0) }
+            .onEach { renderState(it.value as EmailPasswordState, it.index > 0) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Collected in the view lifecycle scope from creation until the view is destroyed, not
         // only while started. An effect can therefore show a dialog while the fragment is in the
         // background.
-        emailPasswordViewModel.uiEvents
+        emailPasswordViewModel.events().filterIsInstance<EmailPasswordEffect>()
             .onEach { handleEffect(it) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.continueCta.setOnClickListener {
-            emailPasswordViewModel.dispatch(EmailPasswordIntention.SubmitIntention)
+            emailPasswordViewModel.send(EmailPasswordIntention.SubmitIntention.INSTANCE)
         }
         binding.label.setOnClickListener {
-            emailPasswordViewModel.dispatch(EmailPasswordIntention.ForgotPasswordClickedIntention)
+            emailPasswordViewModel.send(EmailPasswordIntention.ForgotPasswordClickedIntention.INSTANCE)
         }
         binding.email.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable?) {
-                emailPasswordViewModel.dispatch(EmailPasswordIntention.EmailTextChangedIntention(p0.toString()))
+                emailPasswordViewModel.send(EmailPasswordIntention.EmailTextChangedIntention(p0.toString()))
             }
         })
         binding.password.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable?) {
-                emailPasswordViewModel.dispatch(EmailPasswordIntention.PasswordTextChangedIntention(p0.toString()))
+                emailPasswordViewModel.send(EmailPasswordIntention.PasswordTextChangedIntention(p0.toString()))
             }
         })
 
@@ -174,7 +175,7 @@ class EmailPasswordFragment : EmailPasswordFragmentBase(LayoutRes.emailPassword)
                     .show()
             }
 
-            EmailPasswordEffect.NavigateToHomeEffect -> {
+            is EmailPasswordEffect.NavigateToHomeEffect -> {
                 binding.password.requestFocus()
             }
         }

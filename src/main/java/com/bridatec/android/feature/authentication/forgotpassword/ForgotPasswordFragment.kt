@@ -21,15 +21,16 @@ import com.bridatec.android.feature.authentication.databinding.ForgotPasswordFra
 import dagger.hilt.android.AndroidEntryPoint
 import dispatchers.AppDispatchers
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import notification.ErrorNotifier
+import errors.ErrorNotifier
 import presentation.createPresenterViewModel
-import provider.ViewModelProvider
+import javax.inject.Provider as ViewModelProvider
 import viewmodel.lazyViewModel
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : ForgotPasswordFragmentBase(R.layout.forgot_password_fragment), ScreenProvider {
+internal class ForgotPasswordFragment : ForgotPasswordFragmentBase(R.layout.forgot_password_fragment), ScreenProvider {
 
     @Inject
     lateinit var viewModelProvider: ViewModelProvider<ForgotPasswordViewModel>
@@ -55,8 +56,8 @@ class ForgotPasswordFragment : ForgotPasswordFragmentBase(R.layout.forgot_passwo
     private val processDeathManager by lazy { ProcessDeathManager.from(this) }
 
     private var binding by autoCleared<ForgotPasswordFragmentBinding>()
-    override val currentScreen: Screen
-        get() = Screen.ForgottenPassword
+    override fun getCurrentScreen(): Screen =
+        Screen.ForgottenPassword.INSTANCE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +72,7 @@ class ForgotPasswordFragment : ForgotPasswordFragmentBase(R.layout.forgot_passwo
 
         // This fires on every stop, including when the app goes to the background, not only when
         // the user navigates back.
-        viewModelComponent.presenter.dispatch(ForgotPasswordIntention.BackClickedIntention)
+        viewModelComponent.presenter.send(ForgotPasswordIntention.BackClickedIntention.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,8 +90,8 @@ class ForgotPasswordFragment : ForgotPasswordFragmentBase(R.layout.forgot_passwo
             override fun afterTextChanged(editable: Editable?) {
                 // A null editable is sent as an empty string, so the presenter never receives a
                 // null email.
-                viewModelComponent.presenter.dispatch(
-                    ForgotPasswordIntention.EmailTextChangedIntention(email = editable?.toString().orEmpty())
+                viewModelComponent.presenter.send(
+                    ForgotPasswordIntention.EmailTextChangedIntention(editable?.toString().orEmpty())
                 )
             }
 
@@ -101,10 +102,10 @@ class ForgotPasswordFragment : ForgotPasswordFragmentBase(R.layout.forgot_passwo
         // Both flows are collected in the view lifecycle's scope, so they stop with the view and
         // never touch the auto-cleared binding afterwards.
         viewModelComponent.presenter.state
-            .onEach(::renderState)
+            .onEach { renderState(it as ForgotPasswordState) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModelComponent.presenter.effects
+        (viewModelComponent.presenter as ForgotPasswordViewModel).events().filterIsInstance<ForgotPasswordEffect>()
             .onEach(::handleEffect)
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
@@ -114,7 +115,7 @@ class ForgotPasswordFragment : ForgotPasswordFragmentBase(R.layout.forgot_passwo
     }
 
     private fun onSubmitClicked(view: View) {
-        viewModelComponent.presenter.dispatch(ForgotPasswordIntention.SubmitClickedIntention)
+        viewModelComponent.presenter.send(ForgotPasswordIntention.SubmitClickedIntention.INSTANCE)
     }
 
     private fun handleEffect(effect: ForgotPasswordEffect) {

@@ -1,0 +1,97 @@
+package com.bridatec.android.feature.authentication
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import apiserver.ApiServer
+import apiserver.Resolvers
+import com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailFragment
+import com.bridatec.android.feature.authentication.emailpassword.EmailPasswordFragment
+import com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordFragment
+import com.bridatec.android.ui.activity.TestActivity
+import com.bridatec.mobile.R
+import com.google.android.material.textfield.TextInputLayout
+import java.io.File
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The email screens as the app builds them inside the authentication host, against the API server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EmailSignInFlowTest {
+    private val host = AuthenticationFragment()
+
+    private fun screen(): Fragment = (host.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+    private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
+
+    private fun settleUntil(what: String, condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("never reached: $what (screen ${screen()})")
+    }
+
+    private fun openEmailScreen(email: String) {
+        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        settleUntil("intro") { screen() is IntroFragment }
+        view<Button>(R.id.primaryButton).performClick()
+        settleUntil("email screen") { screen() is EmailPasswordFragment }
+        view<EditText>(R.id.email).setText(email)
+        settleUntil("continue enabled") { view<Button>(R.id.continueCta).isEnabled }
+        view<Button>(R.id.continueCta).performClick()
+        settleUntil("password field") { view<View>(R.id.passwordGroup).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun anExistingEmailAsksForThePasswordAndAWrongOneMarksTheField() {
+        openEmailScreen("anna@example.com")
+        view<EditText>(R.id.password).setText("wrong")
+        settleUntil("password typed") { true }
+        view<Button>(R.id.continueCta).performClick()
+        settleUntil("password error") { view<TextInputLayout>(R.id.passwordContainer).error != null }
+        assertEquals("Wrong password", view<TextInputLayout>(R.id.passwordContainer).error.toString())
+    }
+
+    @Test
+    fun forgotPasswordSendsTheLinkAndCheckYourEmailResendsIt() {
+        openEmailScreen("anna@example.com")
+        view<TextView>(R.id.label).performClick()
+        settleUntil("forgot password") { screen() is ForgotPasswordFragment }
+        assertEquals("anna@example.com", view<EditText>(R.id.forgottenEmailText).text.toString())
+        settleUntil("submit enabled") { view<Button>(R.id.submitButton).isEnabled }
+        view<Button>(R.id.submitButton).performClick()
+        settleUntil("check your email") { screen() is CheckYourEmailFragment }
+        assertEquals("Link sent to anna@example.com", view<TextView>(R.id.titleText).text.toString())
+        view<Button>(R.id.actionButton).performClick()
+        settleUntil("resend done") { view<View>(R.id.progress).visibility == View.GONE }
+        assertTrue(screen() is CheckYourEmailFragment)
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
