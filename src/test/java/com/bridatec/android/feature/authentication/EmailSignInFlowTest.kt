@@ -35,7 +35,7 @@ class EmailSignInFlowTest {
     private fun screen(): Fragment = (host.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment!!
 
-    private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
+    private fun <T : View> view(id: Int): T = screen().requireView().findViewById<T>(id)!!
 
     private fun settleUntil(what: String, condition: () -> Boolean) {
         repeat(100) {
@@ -74,6 +74,7 @@ class EmailSignInFlowTest {
         view<TextView>(R.id.label).performClick()
         settleUntil("forgot password") { screen() is ForgotPasswordFragment }
         assertEquals("anna@example.com", view<EditText>(R.id.forgottenEmailText).text.toString())
+        view<EditText>(R.id.forgottenEmailText).setText("anna@example.com")
         settleUntil("submit enabled") { view<Button>(R.id.submitButton).isEnabled }
         view<Button>(R.id.submitButton).performClick()
         settleUntil("check your email") { screen() is CheckYourEmailFragment }
