@@ -18,6 +18,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     // area: home
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     // area: auth
+    app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector,
     // area: leaf
     // area: results
     dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
