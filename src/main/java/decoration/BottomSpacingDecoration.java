@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sale.card.BaseSaleCardModel2;
+import sale.card.BaseSaleCardModel;
 
 public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
 
@@ -24,7 +24,6 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
     */
    public BottomSpacingDecoration(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      super();
       this.context = context;
    }
 
@@ -37,7 +36,7 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
       // outRect may hold values from an earlier call. It is cleared so that every item without a
       // sale card gets zero offsets on all sides.
       outRect.setEmpty();
-      RecyclerView.ViewHolder holder = parent.h0(view);
+      RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
       EpoxyViewHolder epoxyHolder;
       // Holders that are not EpoxyViewHolder are treated like a missing model and get no bottom
       // spacing.
@@ -48,7 +47,7 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
       }
 
       // Only items bound to a sale card model get spacing below them.
-      outRect.bottom = (epoxyHolder != null ? epoxyHolder.S() : null) instanceof BaseSaleCardModel2
+      outRect.bottom = (epoxyHolder != null ? epoxyHolder.getModel() : null) instanceof BaseSaleCardModel
             ? this.context.getResources().getDimensionPixelSize(ImageResourceIds.imageResource) : 0;
    }
 }

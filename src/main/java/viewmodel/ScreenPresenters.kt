@@ -27,3 +27,6 @@ internal class ScreenPresenterHolder(val presenter: ScreenPresenter<*>) : ViewMo
         presenter.destroy()
     }
 }
+
+/** The fragment's presenter view model, created by [create] once and kept in its view model store. */
+fun Fragment.presenterOf(create: () -> DatesFilterViewModel): Lazy<DatesFilterViewModel> = lazyViewModel(create)

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.bridatec.android.feature.favorites.FavoritesViewIds;
 
-import ie.ContentBinding;
+import content.ContentBinding;
 
-import q4.ViewBinding;
-import q4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FavoritesBinding implements ViewBinding
 {

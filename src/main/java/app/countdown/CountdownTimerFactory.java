@@ -21,6 +21,11 @@ public abstract class CountdownTimerFactory {
         return creator.create(endTime, onTick, (mask & 4) != 0 ? NoOpEndCallback.INSTANCE : onEnd);
     }
 
+    /** The Kotlin call with its end callback left out. */
+    public static CountdownTimer create(CountdownTimerCreator creator, Instant endTime, Function1<? super String, Unit> onTick) {
+        return create$default(creator, endTime, onTick, null, 4, null);
+    }
+
     /**
      * A shared callback that does nothing and returns Unit. It stands in when no end callback is
      * supplied.

@@ -59,7 +59,7 @@ public final class FavoritesState {
       }
    }
 
-   public final List getFavoritedSales() {
+   public final List<app.pricing.Sale> getFavoritedSales() {
       return this.favoritedSales;
    }
 

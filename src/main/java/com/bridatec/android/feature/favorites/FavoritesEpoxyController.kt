@@ -3,7 +3,7 @@ package com.bridatec.android.feature.favorites
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import com.airbnb.epoxy.TypedEpoxyController
-import com.bridatec.base.presentation.IntentionDispatcher
+import app.state2.IntentionDispatcher
 import app.countdown.CountdownTimerCreator
 import app.countdown.CountdownTimerFactory
 import app.epoxy.models.FullProgressModel
@@ -101,12 +101,12 @@ class FavoritesEpoxyController(private val timeLimitedTimerFactory: CountdownTim
                 .setSubtitleRes(FavoritesStringIds.buttonId)
                 .setCtaTextRes(FavoritesStringIds.titleId)
                 .setOnBindListener { _, view, _ ->
-                    val margin = view.layoutParams
+                    val margin = (view as View).layoutParams
                     // Stretches the empty-state view to the parent's full height on each bind.
                     margin.height = MATCH_PARENT
                     view.layoutParams = margin
                 }.setCtaClickListener {
-                    intentionsDispatcher.dispatch(SaleIntent.Retry)
+                    intentionsDispatcher.dispatch(SaleIntent.Retry.INSTANCE)
                 }
                 .addTo(this)
         }

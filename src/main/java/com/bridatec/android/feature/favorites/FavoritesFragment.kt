@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding2.FavoritesBinding
 import decoration.BottomSpacingDecoration
 import dispatchers.AppDispatchers
-import extensions.exhaustive
-import inject.ViewModelProvider
+import util.exhaustive
+import javax.inject.Provider as ViewModelProvider
 import insets.setCustomUpBehavior
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -22,20 +22,19 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.favorites3.SaleIntent
 import app.favorites3.SaleNavigation
-import navigation.DialogController
-import navigation.openSaleDetails
+import qo.DialogController
 import preload.ImagePreloadRequestHolder
 import preload.ImagePreloader
 import presentation.FavoritesPresenter
-import presenter.IntentionDispatcher
-import presenter.Presenter
-import appext.PresenterViewModel
-import presenter.createPresenterViewModel
+import app.state2.IntentionDispatcher
+import app.viewmodel.AuthenticationViewModel as Presenter
+import presentation.DatesFilterViewModel as PresenterViewModel
+import presentation.createPresenterViewModel
 import recycler.PreloadErrors
 import recycler.setup
 import sale.card.SaleCardModel
 import scrolling.scrollToTop
-import snackbar.showSnackbar
+import app.ui.animation.showSnackbar
 import viewmodel.presenterOf
 import views.applyStatusBarStyle
 import views.setTextRes
@@ -78,7 +77,7 @@ class FavoritesFragment : FavoritesHiltFragment(R.layout.view_favorites) {
     override fun onStart() {
         applyStatusBarStyle()
         super.onStart()
-        (presenter.presenter as FavoritesPresenter).dispatch(SaleIntent.Refresh)
+        (presenter.presenter as FavoritesPresenter).dispatch(SaleIntent.Refresh.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -126,18 +125,19 @@ class FavoritesFragment : FavoritesHiltFragment(R.layout.view_favorites) {
                     when (navigation) {
                         // A Back effect shows a snackbar rather than leaving the screen; Close
                         // only scrolls the list to the top.
-                        SaleNavigation.Back -> {
+                        SaleNavigation.Back.INSTANCE -> {
                             requireView().showSnackbar()
                         }
-                        SaleNavigation.Close -> {
+                        SaleNavigation.Close.INSTANCE -> {
                             binding.recyclerView.scrollToTop()
                         }
                         is SaleNavigation.OpenSaleDetails -> {
                             rootNavigator.openSaleDetails(navigation.saleId)
                         }
-                        is SaleNavigation.OpenWebDirectSale -> {
-                            rootNavigator.openWebDirectSale(navigation.saleId)
+                        is SaleNavigation.OpenWebDedirectSale -> {
+                            rootNavigator.openMWeb(navigation.saleId)
                         }
+                        else -> Unit
                     }.exhaustive
                 }.launchIn(this)
             }

@@ -4,7 +4,7 @@ import dispatchers.AppDispatchers;
 
 import providers.FavoritesViewModelProvider;
 
-import dialogs.DialogController;
+import qo.DialogController;
 
 import decoration.BottomSpacingDecoration;
 

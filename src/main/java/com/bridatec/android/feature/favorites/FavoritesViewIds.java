@@ -7,4 +7,6 @@ public abstract class FavoritesViewIds {
   public static final int toolbarId = 2131362350;
 
   public static final int listId = 2131362511;
+
+  public static final int includedBindingId = listId;
 }
