@@ -6,12 +6,13 @@ import app.selection.SelectionStore
 import com.bridatec.android.domain.error.DomainError
 import countries.loginState
 import outcome.Outcome
-import qu.g_2
-import sale.network.model.LongHelper
-import sale.network.model.Territory
-import sale.network.model.TokenHelper
+import kotlinx.coroutines.flow.Flow
+import com.github.michaelbull.result.onFailure
+import com.github.michaelbull.result.onSuccess
+import outcome.Failure
+import outcome.Success
 import datasource.FavoritesRemoteDataSource
-import account.UserRepository
+import user.UserRepository
 
 /**
  * Keeps the local favourites store in step with the remote source. Every public call except
@@ -26,26 +27,26 @@ class FavoritesFetcher internal constructor(
     suspend fun addFavorite(id: String): Outcome<Boolean> = fetchAndCache {
         // Login state is read again here; a failure ends the whole call with that error.
         when (val user = userRepository.loginState()) {
-            is Outcome.Success -> favoritesRemoteDataSource.addFavorite(
-                TokenHelper(user.value.token),
-                LongHelper(user.value.serverId),
+            is Success -> favoritesRemoteDataSource.addFavorite(
+                user.value.token,
+                user.value.serverId,
                 id
             ).onSuccess { favorite ->
                 if (favorite) favoritesSingletonDataSource.add(id)
             }.mapFailure { it.toDomainError() }
 
-            is Outcome.Failure -> return@fetchAndCache Outcome.Failure(user.value)
+            is Failure -> return@fetchAndCache Failure(user.value)
         }
     }
 
     suspend fun getFavoriteIds(): Outcome<Set<String>> = fetchAndCache {
-        favoritesSingletonDataSource.getAll()?.let { Outcome.Success(it) }
-            ?: Outcome.Failure(DomainError.GenericError(FavouriteFetchException()))
+        favoritesSingletonDataSource.getAll()?.let { Success(it) }
+            ?: Failure(DomainError.GenericError(FavouriteFetchException()))
     }
 
-    suspend fun getFavorites(): Outcome<g_2<Set<String>>> = fetchAndCache {
-        favoritesSingletonDataSource.observeAll()?.let { Outcome.Success(it) }
-            ?: Outcome.Failure(DomainError.GenericError(FavouriteFetchException()))
+    suspend fun getFavorites(): Outcome<Flow<Set<String>>> = fetchAndCache {
+        favoritesSingletonDataSource.observeAll()?.let { Success(it) }
+            ?: Failure(DomainError.GenericError(FavouriteFetchException()))
     }
 
     fun invalidateCache() {
@@ -54,13 +55,13 @@ class FavoritesFetcher internal constructor(
 
     suspend fun isFavorite(id: String): Outcome<Boolean> = fetchAndCache {
         // Answered from the local store alone, after fetchAndCache's refresh.
-        Outcome.Success(favoritesSingletonDataSource.contains(id))
+        Success(favoritesSingletonDataSource.contains(id))
     }
 
     suspend fun removeFavorite(id: String): Outcome<Boolean> = fetchAndCache { token ->
         favoritesRemoteDataSource.removeFavorite(
-            TokenHelper(token.token),
-            LongHelper(token.serverId),
+            token.token,
+            token.serverId,
             id
         ).onSuccess { favorite ->
             if (favorite) favoritesSingletonDataSource.remove(id)
@@ -70,19 +71,19 @@ class FavoritesFetcher internal constructor(
     private suspend fun <T> fetchAndCache(block: suspend (LoginState.LoggedIn) -> Outcome<T & Any>): Outcome<T> {
         // Without a logged-in user, nothing remote or local is touched.
         val loginState = when (val loggedIn = userRepository.loginState()) {
-            is Outcome.Success -> loggedIn.value
-            is Outcome.Failure -> return Outcome.Failure(loggedIn.value)
+            is Success -> loggedIn.value
+            is Failure -> return Failure(loggedIn.value)
         }
 
         var error: DomainError? = null
         // The remote refresh runs only when the store already holds entries.
         if (!favoritesSingletonDataSource.isEmpty()) {
             favoritesRemoteDataSource.fetchFavourites(
-                TokenHelper(loginState.token),
-                LongHelper(loginState.serverId),
-                Territory(loginState.territory)
+                loginState.token,
+                loginState.serverId,
+                loginState.territory
             ).onSuccess {
-                favoritesSingletonDataSource.addAll(it)
+                favoritesSingletonDataSource.addAll(it.map { id -> id.value })
             }.onFailure {
                 // A failed refresh clears the store and skips the block, so it never runs on
                 // partial data.
@@ -91,6 +92,6 @@ class FavoritesFetcher internal constructor(
             }
         }
 
-        return error?.let { Outcome.Failure(it) } ?: block(loginState)
+        return error?.let { Failure(it) } ?: block(loginState)
     }
 }

@@ -1,7 +1,7 @@
 package app.favourites
 
 import app.remote.RemoteSalesSource
-import qu.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Adapts FavoritesFetcher to RemoteSalesSource; each override forwards to one fetcher call and
@@ -11,7 +11,7 @@ class FavoritesRepositoryImpl internal constructor(
     private val favoritesFetcher: FavoritesFetcher
 ) : RemoteSalesSource {
 
-    override suspend fun fetchFavourites(): Result<g_2<Set<String>>> =
+    override suspend fun fetchFavourites(): Result<Flow<Set<String>>> =
         favoritesFetcher.getFavorites().asResult()
 
     override suspend fun fetchSales(id: String): Result<Boolean> =

@@ -25,6 +25,10 @@ public final class FavouriteFetchException extends Throwable {
         this((mask & 1) != 0 ? "Error fetching favourite" : message, (mask & 2) != 0 ? null : cause);
     }
 
+    public FavouriteFetchException() {
+        this(null, null, 3, null);
+    }
+
     public FavouriteFetchException (String message, Throwable cause) {
         super(message, cause);
     }
