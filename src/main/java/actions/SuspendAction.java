@@ -2,7 +2,7 @@ package actions;
 
 import callback.ModelCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tracking.AnalyticsTracker;
 

@@ -1,6 +1,6 @@
 package callback;
 
-import model.Url;
+import net.Url;
 
 public interface ModelCallback {
 

@@ -21,12 +21,12 @@ class NoConnectivitySnackbarCallbacks(private val networkMonitor: NetworkClient)
     /**
      * Fetched once, on the first matching fragment view, and shared by every later collector.
      */
-    private val scope by lazy { networkMonitor.getSource() }
+    private val scope by lazy { networkMonitor.source }
 
     private fun createSnackbar(fragment: Fragment): Snackbar = Snackbar
-        .make(fragment.requireActivity().findViewById(android.R.id.content), fragment.getString(R.string.no_internet), Snackbar.LENGTH_LONG)
+        .make(fragment.requireActivity().findViewById<View>(android.R.id.content)!!, fragment.getString(R.string.no_internet), Snackbar.LENGTH_LONG)
         .apply {
-            val textView = view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+            val textView = view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_no_connectivity, 0, 0, 0)
             textView.compoundDrawablePadding =
                 textView.resources.getDimensionPixelSize(R.dimen.spacing_small_1_5x)

@@ -17,4 +17,9 @@ public final class FeatureFlags {
     public static <T> CachedValue<T> lookup(String key, T value) {
         return literals.FeatureFlags.valueFor(key, value);
     }
+
+    /** The same lookup under the name PathSegments and PreferenceExtras call. */
+    public static <T> CachedValue<T> cached(String key, T value) {
+        return lookup(key, value);
+    }
 }

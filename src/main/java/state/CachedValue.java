@@ -9,4 +9,8 @@ public interface CachedValue<T> extends State<T> {
     default T getCurrentValue() {
         return getValue();
     }
+
+    default T get() {
+        return getValue();
+    }
 }

@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class ValueViewModel extends ViewModel {
 
         @Override
         public ViewModel create(Class modelClass, CreationExtras extras) {
-            return k0_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
         }
 
         // Rethrows checked exceptions from newInstance() without wrapping them.
@@ -73,7 +72,7 @@ public final class ValueViewModel extends ViewModel {
 
         @Override
         public ViewModel create(Class modelClass, CreationExtras extras) {
-            return k0_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
         }
     }
 }
