@@ -117,6 +117,13 @@ import app.di4.SecondarySharedPreferencesProvider;
 import app.preferences.WelcomedUserStore;
 import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
 import state.Stateful;
+import app.network2.RedirectResolver;
+import app.remoteconfig.FirebaseRemoteConfigService;
+import app.remoteconfig.RemoteConfigSyncManager;
+import auth.state.AuthStateSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import okhttp3.OkHttpClient;
+import startup.Initializer;
 // end area: data
 import androidx.lifecycle.ViewModelProvider;
 import app.auth.navigation.AuthNavigatorImpl;
@@ -203,7 +210,7 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     }
 
     private Set<Object> setOfAppInitializers() {
-        return Collections.<Object>singleton(new NotificationChannelsInitializer(notificationChannelManager()));
+        return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager()));
     }
 
     private Set<Application.ActivityLifecycleCallbacks> setOfActivityLifecycleCallbacks() {
@@ -245,6 +252,21 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     /** The flow-backed store over the default shared preferences (welcomed users; the push switches that setHidden writes there). */
     private FlowSharedPreferences preferenceStore() {
         return PreferenceStoreProvider.providePreferenceStore(SecondarySharedPreferencesProvider.provideSecondarySharedPreferences(context()), provideAppDispatchersProvider.get());
+    }
+
+    /** The remote config flags (Firebase Remote Config's stand-in here: each flag reads its in-app default). */
+    private AuthStateSource remoteConfigService() {
+        return new FirebaseRemoteConfigService(FirebaseRemoteConfig.getInstance());
+    }
+
+    /** Startup step: fetches the remote config values while online. */
+    private Initializer remoteConfigSyncManager() {
+        return new RemoteConfigSyncManager(remoteConfigService(), networkMonitorProvider.get(), provideApplicationScopeProvider.get());
+    }
+
+    /** Follows an email click-tracking link's redirects to where it leads (the deep-link router's). */
+    private RedirectResolver redirectResolver() {
+        return new RedirectResolver(new OkHttpClient());
     }
 
     /** What log out resets: the welcomed users' preferences. */
