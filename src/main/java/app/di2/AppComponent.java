@@ -491,7 +491,8 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
 
         @Override
         public void injectInto(MainActivity instance) {
-            MainActivityFieldInjector.setInitializers(instance, Collections.<FragmentManager.FragmentLifecycleCallbacks>emptySet());
+            MainActivityFieldInjector.setInitializers(instance, Collections.<FragmentManager.FragmentLifecycleCallbacks>singleton(
+                    new connectivity.NoConnectivitySnackbarCallbacks(appComponent.networkMonitorProvider.get())));
             MainActivityFieldInjector.setRouter(instance, presenter -> new DeepLinkHandler(
                     (intentActivity, intent) -> intentActivity.setIntent(intent), activity, (AuthenticationViewModel) presenter));
             MainActivityFieldInjector.setDeeplinkUIEventsHandler(instance, (fragmentActivity, store) -> new DeeplinkUIEventsHandler(
@@ -503,7 +504,9 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             MainActivityFieldInjector.setSessionStore(instance, appComponent.appMviStoreProvider.get());
             MainActivityFieldInjector.setNotificationHandler(instance, appComponent.appUiEventsProvider.get());
             MainActivityFieldInjector.setAuthRepository(instance, appComponent.provideAppDispatchersProvider.get());
-            MainActivityFieldInjector.setLifecycleObservers(instance, Collections.<LifecycleObserver>emptySet());
+            MainActivityFieldInjector.setLifecycleObservers(instance, Collections.<LifecycleObserver>singleton(
+                    new com.bridatec.android.main.app.StatusBarColorLifecycleAware((FragmentActivity) activity,
+                            () -> app.testing.ActivityKt.getNavController((FragmentActivity) activity))));
             MainActivityFieldInjector.setTracker(instance, (requestCode, permissions, grantResults) -> false);
             MainActivityFieldInjector.setAnalytics(instance, (requestCode, resultCode, data) -> false);
             MainActivityFieldInjector.setConfig(instance, new IterableTracker(IterableApi.getInstance()));
@@ -595,6 +598,13 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectAuthViewModel(instance, authenticationEntryPoint().getStore());
             IntroInjections.injectTracker(instance, appComponent.deviceInfoService());
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
+        }
+
+        // area: start
+        @Override
+        public void inject(com.bridatec.android.home.HomeFragment instance) {
+            home.HomeFragmentFieldSetters.setAppUIIntentionDispatcher(instance, appComponent.appMviStoreProvider.get());
+            home.HomeFragmentFieldSetters.setAppUIEventsListener(instance, appComponent.appUiEventsProvider.get());
         }
 
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
