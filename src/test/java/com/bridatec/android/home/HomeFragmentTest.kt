@@ -19,7 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import user.SessionUserRepository
+import kotlinx.coroutines.runBlocking
+import xh.LocalUserRepository
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -45,8 +46,8 @@ class HomeFragmentTest {
     private fun launchSignedIn(): HomeFragment {
         @Suppress("UNCHECKED_CAST")
         val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<SessionUserRepository>
-        users.get().loginState.value = LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")
+            .get(app.generatedComponent()) as Provider<LocalUserRepository>
+        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         controller.get().supportFragmentManager.fragmentFactory = factory
         val root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
