@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
-import xh.LocalUserRepository
+import user.RoomUserRepository
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -46,7 +46,7 @@ class HomeFragmentTest {
     private fun launchSignedIn(): HomeFragment {
         @Suppress("UNCHECKED_CAST")
         val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<LocalUserRepository>
+            .get(app.generatedComponent()) as Provider<RoomUserRepository>
         runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         controller.get().supportFragmentManager.fragmentFactory = factory
