@@ -600,12 +600,86 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
         }
 
+        // area: home
+        @Override
+        public void injectFragment(com.bridatec.android.feature.subcategories.SubcategoriesFragment instance) {
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setFilters(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setSubcategoryList(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setEpoxyController(instance, new com.bridatec.android.feature.subcategories.SubcategoriesEpoxyController());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setNavigator(instance, this::subcategoriesStore);
+        }
+
+        private subcategories.mvi.SubcategoriesStore subcategoriesStore() {
+            com.bridatec.android.feature.subcategories.SubcategoriesArguments arguments = app.subcategories.factory.SubcategoriesArgumentsProvider.getArguments(fragment);
+            UiEvents uiEvents = new UiEvents();
+            return new subcategories.mvi.SubcategoriesStore(new StateStore(app.subcategories.factory.SubcategoriesInitialStateBridge.getInitialState(arguments),
+                    appComponent.provideAppDispatchersProvider.get()), uiEvents, arguments, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.subcategories.effects.LoadSubcategoriesEffects(appComponent.compositeTrackerProvider.get()),
+                    new app.subcategories.effects.SelectSubcategoryProductEffects(uiEvents, appComponent.compositeTrackerProvider.get(), appComponent.networkMonitorProvider.get()))));
+        }
+        // end area: home
+        // area: auth
+        private app.user.SendAutoLoginLink authUserService() {
+            return new app.user.data.RemoteUserService(appComponent.credentialUserRepository());
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.emailpassword.EmailPasswordFragment instance) {
+            app.auth.FragmentFieldInjector.injectDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            app.auth.FragmentFieldInjector.injectViewModelProvider(instance, (Provider<AuthenticationViewModel>) () -> {
+                FeatureEntryPoint authentication = authenticationEntryPoint();
+                return new com.bridatec.android.feature.authentication.emailpassword.EmailPasswordViewModel(
+                        kotlin.LazyKt.lazy(() -> (app.auth.EmailPasswordState) instance.getInjector().restoreState()),
+                        new app.locale.UserLookupService(authUserService()), authentication.getStore(), authentication.getUiEventsDispatcher(),
+                        new uievents.UiEventsHandler(), appComponent.compositeTrackerProvider.get(), appComponent.compositeTrackerProvider.get(),
+                        java.util.Locale::getDefault);
+            });
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordFragment instance) {
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectViewModelFactory(instance, appComponent.provideAppDispatchersProvider.get());
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectUserSession(instance, new ErrorDialogFactory(activityComponent.activity)::showError);
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectEventTracker(instance, AuthNavigatorImpl::new);
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectNavigator(instance, (Provider<AuthenticationViewModel>) () ->
+                    new com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordViewModel(
+                            app.auth.forgotpassword.ForgotPasswordFragmentArgs.fromBundle(instance.requireArguments()),
+                            new uievents.UiEventsHandler(), authUserService(), appComponent.compositeTrackerProvider.get()));
+        }
+
+        @Override
+        public void injectInto(com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailFragment instance) {
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectErrorNotifier(instance, new ErrorDialogFactory(activityComponent.activity)::showError);
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectViewModelProvider(instance, (Provider<AuthenticationViewModel>) () ->
+                    new com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailViewModel(
+                            checkyouremail.CheckYourEmailFragmentArgs.fromBundle(instance.requireArguments()),
+                            authenticationEntryPoint().getSplashStateStore(), new uievents.UiEventsHandler(),
+                            appComponent.userSignUpService(), authUserService(),
+                            appComponent.compositeTrackerProvider.get(), appComponent.compositeTrackerProvider.get(), java.util.Locale::getDefault));
+        }
+        // end area: auth
+
         // area: start
         @Override
         public void inject(com.bridatec.android.home.HomeFragment instance) {
             home.HomeFragmentFieldSetters.setAppUIIntentionDispatcher(instance, appComponent.appMviStoreProvider.get());
             home.HomeFragmentFieldSetters.setAppUIEventsListener(instance, appComponent.appUiEventsProvider.get());
         }
+
+        // area: search
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.filters.FiltersFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+            app.search.summary.SearchNavigator searchNavigator = new GraphSearchNavigator((FragmentActivity) activityComponent.activity);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setEventSink(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setFilterSource(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setNavigator(instance, searchNavigator);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setTracker(instance, appComponent.networkMonitorProvider.get());
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setConfirmCtaBinder(instance, new com.bridatec.android.feature.search.utils.ConfirmCtaBinder(
+                    fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager, searchNavigator));
+        }
+        // end area: search
 
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
         private FeatureEntryPoint authenticationEntryPoint() {
@@ -623,6 +697,45 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         return new UserRepositoryImpl(provideAppDispatchersProvider.get(), new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
                 (xh.LocalUserRepository) userRepositoryProvider.get(), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
     }
+
+    // area: search
+    /** The filter level: the filter store shared by the filters graph's screens, kept in that graph's back stack entry. */
+    private static final class FilterComponentImpl extends app.di2.StateComponent {
+        private final Store store;
+
+        FilterComponentImpl(AppComponent appComponent) {
+            UiEvents uiEvents = new UiEvents();
+            tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
+            app.search7.RecentSearchSaver recentSearchSaver = new app.search7.RecentSearchSaver(appComponent.recentSearches());
+            search.mapper.RecentSearchMapper recentSearchMapper = new search.mapper.RecentSearchMapper();
+            this.store = new StateMachine(new StateStore(app.state.builder.ScreenStateDefaults.Companion.defaultState(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.effects2.UiEventsEffects(uiEvents),
+                    new app.effects2.FilterMiddleware(),
+                    new app.effects2.TrackingEffect(uiEvents, tracker),
+                    new app.effects2.DetailIntentEffect(),
+                    new app.effects2.WidgetIntentEffect(),
+                    new app.effects2.ListIntentEffect(),
+                    new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper))), null);
+        }
+
+        @Override
+        public Store provide() {
+            return store;
+        }
+    }
+
+    private viewmodel.ViewModelContract recentSearches() {
+        return new app.search5.RecentSearchRepository(new app.search5.RoomRecentSearchCollection(provideDatabaseProvider.get().userDao()),
+                new app.search.mapping.SearchEntityMapper()::map, new app.search.mapping.SearchToEntityMapper()::map);
+    }
+    // end area: search
+    // area: auth
+    private app.locale.UserSignUpService userSignUpService() {
+        return new app.locale.UserSignUpService(credentialUserRepository(),
+                new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url)));
+    }
+    // end area: auth
 
     private static final class AuthenticationComponentBuilder implements StateProviderBuilder {
         private final AppComponent appComponent;

@@ -43,7 +43,7 @@ public final class ValueViewModel extends ViewModel {
 
         @Override
         public ViewModel create(Class modelClass, CreationExtras extras) {
-            return ViewModelProvider.Factory.super.create(modelClass, extras);
+            return create(modelClass);
         }
 
         // Rethrows checked exceptions from newInstance() without wrapping them.
@@ -72,7 +72,7 @@ public final class ValueViewModel extends ViewModel {
 
         @Override
         public ViewModel create(Class modelClass, CreationExtras extras) {
-            return ViewModelProvider.Factory.super.create(modelClass, extras);
+            return create(modelClass);
         }
     }
 }
