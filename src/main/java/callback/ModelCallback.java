@@ -1,11 +1,11 @@
 package callback;
 
-import model.Url;
+import okhttp3.HttpUrl;
 
 public interface ModelCallback {
 
     /**
      * Called with the Url that the model event concerns.
      */
-    public void onModelEvent(final Url url);
+    public void onModelEvent(final HttpUrl url);
 }

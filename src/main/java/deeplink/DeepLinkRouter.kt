@@ -5,7 +5,11 @@ import app.network2.RedirectResolver
 import auth.state.AuthStateSource
 import com.bridatec.android.domain.error.DomainError
 import result.DataResult
-import gv.v_2
+import outcome.Failure
+import outcome.Success
+import deeplink.DeepLinkService.Resolution
+import outcome.Outcome
+import okhttp3.HttpUrl as v_2
 import user.UserRepository
 
 class DeepLinkRouter(
@@ -15,21 +19,21 @@ class DeepLinkRouter(
 ) : DeepLinkService {
     companion object
 
-    private fun v_2.isHomepage() = p("landing-page") == "homepage"
+    private fun v_2.isHomepage() = queryParameter("landing-page") == "homepage"
 
-    private fun v_2.isSalePage() = p("landing-page") == "sale-page" && q().contains("sale_id")
+    private fun v_2.isSalePage() = queryParameter("landing-page") == "sale-page" && queryParameterNames.contains("sale_id")
 
     private fun v_2.toResolution(): Resolution = when {
         isHomepage() -> Resolution.Page(
             this,
-            DeeplinkPage.HomePage,
+            DeeplinkPage.HomePage.instance,
         )
 
         isSalePage() -> Resolution.Page(
             this,
             DeeplinkPage.SalePage(
                 // `isSalePage` implies this is not null since it has included `sale_id` in a query param.
-                salePageId = p("sale_id")!!
+                queryParameter("sale_id")!!
             )
         )
 
@@ -55,11 +59,11 @@ class DeepLinkRouter(
             )
         )
 
-        return when (val result = deepLinkResolver.resolveRedirect(uri)) {
-            is DataResult.Failure -> {
+        return when (val result = deepLinkResolver.resolveRedirect(uri) as Outcome<v_2>) {
+            is Failure -> {
                 // Only network errors fall back to the original uri; any other error is passed on
                 // as a Failure.
-                if (result.error is DomainError.NetworkError) {
+                if (result.value is DomainError.NetworkError) {
                     DataResult.Success(
                         Resolution.Fallback(
                             uri,
@@ -67,11 +71,11 @@ class DeepLinkRouter(
                         )
                     )
                 } else {
-                    DataResult.Failure(result.error)
+                    DataResult.Failure(result.value as DomainError)
                 }
             }
 
-            is DataResult.Success -> {
+            is Success -> {
                 // The redirect result, not the incoming uri, decides the page and is carried in
                 // the resolution.
                 DataResult.Success(result.value.toResolution())

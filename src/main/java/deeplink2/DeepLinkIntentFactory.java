@@ -9,24 +9,24 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
 
-import app.deeplink.DeepLinkPage;
+import app.deeplink.DeeplinkPage;
 import app.navigation.NavigationBuilder;
 import app.navigation.StartDestination;
 
 import com.bridatec.android.deeplink.DeepLinkActivity;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ot.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DeepLinkIntentFactory {
    private final ComponentName deepLinkComponent;
    private final Context context;
 
    public DeepLinkIntentFactory(Context context) {
-      t_2.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       this.deepLinkComponent = new ComponentName(this.context, DeepLinkActivity.class);
    }
@@ -40,7 +40,7 @@ public final class DeepLinkIntentFactory {
          chooserIntent.putExtra("android.intent.extra.EXCLUDE_COMPONENTS", excludedComponents);
       }
 
-      t_2.d(chooserIntent);
+      Intrinsics.checkNotNull(chooserIntent);
       return chooserIntent;
    }
 
@@ -51,8 +51,8 @@ public final class DeepLinkIntentFactory {
       Intent intent = new Intent("android.intent.action.VIEW", packageTesterUri);
       intent.addCategory("android.intent.category.BROWSABLE");
       List<ResolveInfo> browsers = packageManager.queryIntentActivities(intent, 0);
-      t_2.f(browsers, "queryIntentActivities(...)");
-      ResolveInfo browser = (ResolveInfo)s_2.i0(browsers);
+      Intrinsics.checkNotNullExpressionValue(browsers, "queryIntentActivities(...)");
+      ResolveInfo browser = (ResolveInfo)CollectionsKt.firstOrNull(browsers);
       Intent result;
       if (browser != null) {
          Intent openInBrowserIntent = new Intent("android.intent.action.VIEW", uri);
@@ -67,15 +67,15 @@ public final class DeepLinkIntentFactory {
    }
 
    public final Intent createIntent(String originalUriString) {
-      t_2.g(originalUriString, "originalUriString");
+      Intrinsics.checkNotNullParameter(originalUriString, "originalUriString");
       Uri uri = Uri.parse(originalUriString);
-      t_2.f(uri, "parse(this)");
+      Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
       Intent browserIntent = this.createBrowserIntent(uri);
       return browserIntent != null ? browserIntent : this.createChooserIntent(uri);
    }
 
-   public final Intent createLandingPageIntent(DeepLinkPage landingPage) {
-      t_2.g(landingPage, "landingPage");
+   public final Intent createLandingPageIntent(DeeplinkPage landingPage) {
+      Intrinsics.checkNotNullParameter(landingPage, "landingPage");
       NavigationBuilder builder = new NavigationBuilder(this.context, landingPage);
       builder.withStartDestination((StartDestination)StartDestination.HomeDestination.INSTANCE);
       return builder.createIntent();

@@ -2,9 +2,9 @@ package deeplink2;
 
 import java.util.Arrays;
 
-import w5.a_2;
+import com.airbnb.deeplinkdispatch.BaseDeepLinkDelegate;
 
-public final class DeepLinkMatcherList extends a_2 {
+public final class DeepLinkMatcherList extends BaseDeepLinkDelegate {
     public DeepLinkMatcherList(DeepLinkMatcherConfig config) {
         super(Arrays.asList(new DeepLinkMatcherConfig[]{config}));
     }

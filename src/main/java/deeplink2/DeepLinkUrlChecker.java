@@ -1,8 +1,8 @@
 package deeplink2;
 
-import cu.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lu.h_2;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkUrlChecker {
    public static final DeepLinkUrlChecker INSTANCE = new DeepLinkUrlChecker();
@@ -10,8 +10,8 @@ public final class DeepLinkUrlChecker {
    private DeepLinkUrlChecker() {
    }
 
-   public final boolean isDeepLinkUrl(String url) {
-      t_2.g(url, "url");
-      return h_2.I(url, "https://links.tripdeals.example/a/click", true) || h_2.I(url, "https://links.tripdeals-de.example/a/click", true);
+   public static boolean isDeepLinkUrl(String url) {
+      Intrinsics.checkNotNullParameter(url, "url");
+      return StringsKt.startsWith(url, "https://links.tripdeals.example/a/click", true) || StringsKt.startsWith(url, "https://links.tripdeals-de.example/a/click", true);
    }
 }

@@ -450,7 +450,9 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                    Collections.<Class<?>, Boolean>emptyMap(), new ViewModelComponentBuilderImpl());
+                    // area: start
+                    Collections.<Class<?>, Boolean>singletonMap(com.bridatec.android.deeplink.DeepLinkResolverViewModel.class, true),
+                    new ViewModelComponentBuilderImpl(appComponent));
         }
 
         @Override
@@ -461,6 +463,14 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public void inject(TestActivity activity) {
         }
+
+        // area: start
+        @Override
+        public void inject(com.bridatec.android.deeplink.DeepLinkActivity instance) {
+            deeplink2.DeepLinkActivityInjector.setMatchers(instance, appComponent.deepLinkMatchers());
+            deeplink2.DeepLinkActivityInjector.setNavigator(instance, appComponent.startupTimerProvider.get());
+        }
+        // end area: start
 
         private DeepLinkStore deepLinkStore() {
             return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
@@ -592,6 +602,21 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         }
     }
 
+    // area: start
+    private deeplink2.DeepLinkMatcherList deepLinkMatchers() {
+        return new deeplink2.DeepLinkMatcherList(new deeplink2.DeepLinkMatcherConfig());
+    }
+
+    /** Email links: resolved through their redirect when a user is stored and the remote flag allows. */
+    private androidx.lifecycle.ViewModel deepLinkResolverViewModel() {
+        return new com.bridatec.android.deeplink.DeepLinkResolverViewModel(new deeplink2.DeepLinkIntentFactory(context()),
+                url -> logging.Logger.INSTANCE.i(() -> "Deep link page view: " + url),
+                new deeplink.DeepLinkRouter(new app.network2.RedirectResolver(new okhttp3.OkHttpClient()), userRepositoryProvider.get(),
+                        new app.remoteconfig.FirebaseRemoteConfigService(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance())),
+                deepLinkMatchers());
+    }
+    // end area: start
+
     private TerritoryImageLoader territoryImageLoader() {
         return new TerritoryImageLoader(provideAppDispatchersProvider.get(), context(), coil.Coil.imageLoader(context()));
     }
@@ -659,6 +684,14 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     }
 
     private static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+        // area: start
+        private final AppComponent appComponent;
+
+        ViewModelComponentBuilderImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        // end area: start
+
         private SavedStateHandle savedStateHandle;
 
         private ViewModelLifecycle viewModelLifecycle;
@@ -679,16 +712,25 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         public ViewModelFactoryComponent build() {
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-            return new ViewModelComponentImpl();
+            return new ViewModelComponentImpl(appComponent);
         }
     }
 
-    /** The view-model level: the app has no Hilt view models, so both maps are empty. */
+    /** The view-model level: the Hilt view models by class (the deep-link resolver's). */
     private static final class ViewModelComponentImpl extends ViewModelFactoryComponent {
+        // area: start
+        private final AppComponent appComponent;
+
+        ViewModelComponentImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
         @Override
         public Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-            return Collections.emptyMap();
+            return Collections.<Class<?>, Provider<androidx.lifecycle.ViewModel>>singletonMap(
+                    com.bridatec.android.deeplink.DeepLinkResolverViewModel.class, appComponent::deepLinkResolverViewModel);
         }
+        // end area: start
 
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {

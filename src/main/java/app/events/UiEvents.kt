@@ -2,7 +2,8 @@ package app.events
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onSubscription
 
 /**
  * Sends one-off UI events (navigation, dialogs, effects) to the screen.
@@ -19,14 +20,18 @@ public fun interface UiEventsListener {
 }
 
 /**
- * Events wait in a buffer until the screen collects them; each is delivered once.
+ * Every collector of [events] receives each event (callers collect one event type per collector).
+ * Events sent while nobody collects wait in a buffer and go out when the first collector starts.
  */
 public class UiEvents : UiEventsDispatcher, UiEventsListener {
-  private val channel = Channel<Any>(Channel.BUFFERED)
+  private val pending = Channel<Any>(Channel.UNLIMITED)
+  private val shared = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
   override fun dispatch(event: Any) {
-    channel.trySend(event)
+    if (shared.subscriptionCount.value == 0) pending.trySend(event) else shared.tryEmit(event)
   }
 
-  override fun events(): Flow<Any> = channel.receiveAsFlow()
+  override fun events(): Flow<Any> = shared.onSubscription {
+    while (true) shared.emit(pending.tryReceive().getOrNull() ?: break)
+  }
 }

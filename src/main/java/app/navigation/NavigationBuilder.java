@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import v3.q_2;
+import androidx.navigation.NavDeepLinkBuilder;
 
 /**
  * Builds the intent that opens MainActivity on the root navigation graph at the page a deeplink
@@ -24,7 +24,7 @@ public final class NavigationBuilder {
     public static final Factory Companion = new Factory(null);
 
     private final Context context;
-    private final q_2 graphBuilder;
+    private final NavDeepLinkBuilder graphBuilder;
 
     private StartDestination startDestination;
 
@@ -41,7 +41,7 @@ public final class NavigationBuilder {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(deeplinkPage, "landingPage");
         this.context = context;
-        this.graphBuilder = new q_2(context).g(MainActivity.class).j(R.navigation.root_graph);
+        this.graphBuilder = new NavDeepLinkBuilder(context).setComponentName(MainActivity.class).setGraph(R.navigation.root_graph);
         this.startDestination = StartDestination.SplashDestination.INSTANCE;
         // Each known deeplink page overwrites this. Any other subtype throws
         // NoWhenBranchMatchedException, so a new page type needs its own branch here.
@@ -51,14 +51,14 @@ public final class NavigationBuilder {
         } else if (deeplinkPage instanceof DeeplinkPage.SalePage) {
             // Only a sale page carries arguments: its sale id, wrapped as sale range arguments.
             // They are attached before the destination is set below.
-            this.graphBuilder.e(new SaleDetailsTextFragmentArgs(new SaleDetailsArguments.SaleRangeArguments(((DeeplinkPage.SalePage) deeplinkPage).getSaleId(), null, null, 6, null)).toBundle());
+            this.graphBuilder.setArguments(new SaleDetailsTextFragmentArgs(new SaleDetailsArguments.SaleRangeArguments(((DeeplinkPage.SalePage) deeplinkPage).getSaleId(), null, null, 6, null)).toBundle());
             toDestination = R.id.saleDetailsFragment;
         } else if (deeplinkPage instanceof DeeplinkPage.SearchResultPage) {
             toDestination = R.id.searchResultFragment;
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        q_2.i(this.graphBuilder, toDestination, null, 2, null);
+        this.graphBuilder.setDestination(toDestination, null);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class NavigationBuilder {
             throw new NoWhenBranchMatchedException();
         }
         // If no intent comes back, the fallback below opens MainActivity with no flags or extras.
-        Intent intent = this.graphBuilder.b().g(0);
+        Intent intent = this.graphBuilder.createTaskStackBuilder().editIntentAt(0);
         if (intent != null) {
             // setFlags replaces any flags already on the intent instead of adding to them.
             intent.setFlags(32768);

@@ -22,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the program: `mvn -q test -Dtest=StartApp [-Dlink=URI]`. Launches the application and the
- * manifest's launcher activity (with a link: that activity given the link as MainActivity reads
- * it), lets the start settle, prints the screen shown and saves target/screenshot.png.
+ * manifest's launcher activity (with a link: the manifest's handler of that link, DeepLinkActivity, and
+ * then the app activity it starts), lets the start settle, prints the screen shown and saves target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,11 +33,8 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        System.getProperty("link")?.takeIf { it.isNotBlank() }?.let {
-            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it))
-                .putExtra("is_deep_link_flag", true).putExtra("deep_link_uri", it)
-        }
+        val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
+        val intent = if (link == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!! else fromLink(link) ?: return
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         println("Started ${app.javaClass.name}, launching ${type.name} with $intent")
@@ -64,6 +61,23 @@ class StartApp {
         val file = File("target/screenshot.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath} (${bitmap.width}x${bitmap.height})")
+    }
+
+    /** Opens [link] in the manifest's DeepLinkActivity; returns the app activity it starts, or null (printed) for another app. */
+    private fun fromLink(link: String): Intent? {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(RuntimeEnvironment.getApplication().packageName)
+        val handler = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        println("Link $link goes to $handler")
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(handler) as Class<Activity>, view).setup().get()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(activity).nextStartedActivity
+            if (next != null && next.component?.packageName == activity.packageName) return next
+            if (next != null) return null.also { println("Handed to another app: $next ${next.extras?.get(Intent.EXTRA_INTENT) ?: ""}") }
+            Thread.sleep(10)
+        }
+        return null.also { println("$handler started nothing") }
     }
 
     /** Prints the shown views: class, id name and text. */

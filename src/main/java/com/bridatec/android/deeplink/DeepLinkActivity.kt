@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import common.exhaustive
+import util.exhaustive
 import deeplink2.DeepLinkMatcherList
 import deeplink2.DeepLinkUrlChecker
 import javax.inject.Inject
@@ -51,7 +51,7 @@ class DeepLinkActivity : DeepLinkBaseActivity() {
                 // exhaustive makes adding a new DeepLinkResult type a compile error until it is
                 // handled here.
                 when (val result = viewModel.resolve(uri)) {
-                    is DeepLinkResult.BrowserResult -> deepLinkDelegate.openInBrowser(this)
+                    is DeepLinkResult.BrowserResult -> deepLinkDelegate.dispatchFrom(this)
                     is DeepLinkResult.IntentResult -> startActivity(result.intent)
                 }.exhaustive
             }

@@ -3,13 +3,15 @@ package com.bridatec.android.deeplink
 import androidx.lifecycle.ViewModel
 import callback.ModelCallback
 import deeplink.DeepLinkService
-import deeplink.DeepLinkService.Reason
+import deeplink.DeepLinkService.FallbackReason as Reason
 import deeplink.DeepLinkService.Resolution
 import deeplink2.DeepLinkIntentFactory
 import deeplink2.DeepLinkMatcherList
 import logging.Logger
 import net.Url
-import outcome.Outcome
+import result.DataResult as Outcome
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import util.exhaustive
 
 class DeepLinkResolverViewModel(
@@ -23,7 +25,7 @@ class DeepLinkResolverViewModel(
         // An exception from canHandle is logged and counts as false, so the uri goes to
         // buildIntentResult instead of failing the call.
         val canHandle = runCatching {
-            deepLinkDelegate.canHandle(uri)
+            deepLinkDelegate.supportsUri(uri)
         }.getOrElse {
             Logger.e {
                 "Unsupported DeepLink forwarded to browser.\n" + DeeplinkDispatchException(uri, it).message
@@ -56,23 +58,23 @@ class DeepLinkResolverViewModel(
     )
 
     suspend fun resolveEmailLink(uri: String): DeepLinkResult {
-        val destination = Url.parse(uri)
-        return when (val result = deepLinkService.resolveUrl(destination)) {
+        val destination = uri.toHttpUrl()
+        return when (val result = deepLinkService.resolveDeepLink(destination)) {
             is Outcome.Success -> {
                 when (val resolved = result.value) {
-                    is Resolution.Resolved -> {
+                    is Resolution.Page -> {
                         // A page view is reported only for a resolved link, not for fallbacks.
                         pageViewTracker.onModelEvent(resolved.url)
                         DeepLinkResult.IntentResult(
                             deepLinkResolverIntentHandler.createLandingPageIntent(resolved.landing),
                         )
                     }
-                    is Resolution.Unresolved -> {
+                    is Resolution.Fallback -> {
                         // An Unhandled reason is an expected outcome and is not logged; every
                         // other reason is.
                         when (resolved.reason) {
-                            is Reason.Unhandled -> Unit
-                            else -> Logger.e(e = DeepLinkResolutionException(resolved.url)) {
+                            is Reason.UnknownPage -> Unit
+                            else -> Logger.e(DeepLinkResolutionException(resolved.url)) {
                                 "Email link resolution failed, $resolved"
                             }
                         }.exhaustive
@@ -91,7 +93,7 @@ class DeepLinkResolverViewModel(
         }
     }
 
-    class DeepLinkResolutionException(resolvedUrl: Url) :
+    class DeepLinkResolutionException(resolvedUrl: HttpUrl) :
         Exception("Resolution Attempt Failed: $resolvedUrl")
 
     companion object
