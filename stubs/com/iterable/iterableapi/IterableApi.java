@@ -1,10 +1,12 @@
 package com.iterable.iterableapi;
 
+import android.util.Log;
+
 import java.util.List;
 
 import org.json.JSONObject;
 
-/** Stand-in for Iterable's IterableApi (not the real SDK, which no registry here serves): it sends nothing. */
+/** Stand-in for Iterable's IterableApi (not the real SDK, which no registry here serves): it sends nothing; push calls are logged. */
 public final class IterableApi {
     private static final IterableApi INSTANCE = new IterableApi();
 
@@ -22,6 +24,11 @@ public final class IterableApi {
     }
 
     public void trackPushOpen(int campaignId, int templateId, String messageId) {
+        Log.i("IterableApi", "trackPushOpen campaignId=" + campaignId + " templateId=" + templateId + " messageId=" + messageId);
+    }
+
+    public void registerDeviceToken(String token) {
+        Log.i("IterableApi", "registerDeviceToken " + token);
     }
 
     public void trackPurchase(double total, List<CommerceItem> items, JSONObject dataFields) {

@@ -156,11 +156,10 @@ import sale.network.model.MailingOptionsType;
  * the application-wide bindings and injects {@link BridaTecApplication}. Below it stand the
  * activity-retained ({@link FragmentComponent}), activity ({@link ActivityComponent}), fragment
  * ({@link FeatureComponent}) and view-model ({@link ViewModelFactoryComponent}) levels, built
- * through Hilt's component managers. The service level ({@link PushComponent}) joins once the push
- * service is in the build, with this class then extending {@link ViewModelComponent}.
+ * through Hilt's component managers, and the service level ({@link PushComponent}) through the
+ * service component manager.
  */
-public final class AppComponent implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent extends ViewModelComponent {
     private final ApplicationContextModule applicationContextModule;
 
     private Provider<AppDispatchers> provideAppDispatchersProvider;
@@ -603,6 +602,43 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     }
 
     // area: start
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        AppComponent appComponent = this;
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new PushComponentImpl(appComponent);
+            }
+        };
+    }
+
+    /** The service level: the push service's listener. */
+    private static final class PushComponentImpl extends PushComponent {
+        private final AppComponent appComponent;
+
+        PushComponentImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public void injectService(com.bridatec.android.feature.cloudmessaging.service.PushNotificationsService instance) {
+            app.messaging.PushListenerInjector.setListener(instance, new app.messaging.PushNotificationsListener(appComponent.context(),
+                    new com.bridatec.android.feature.cloudmessaging.notification.PushDataParser(appComponent.userRepositoryProvider.get(),
+                            kotlinx.serialization.json.Json.Default),
+                    new app.push.PushNotificationNavigator(
+                            // the account area's bookings-link use case is not in the build: the app's web host stands for it
+                            () -> okhttp3.HttpUrl.get(appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link)),
+                            appComponent.context()),
+                    NotificationManagerProvider.provideNotificationManager(appComponent.context()), IterableApi.getInstance()));
+        }
+    }
+
     private deeplink2.DeepLinkMatcherList deepLinkMatchers() {
         return new deeplink2.DeepLinkMatcherList(new deeplink2.DeepLinkMatcherConfig());
     }

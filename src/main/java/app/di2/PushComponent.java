@@ -5,4 +5,4 @@ import app.messaging.PushServiceInjector;
 /**
  * An abstract type that exposes the push service injector to its component.
  */
-public abstract class PushComponent implements PushServiceInjector, ar.d_2, gr.a_2 {}
+public abstract class PushComponent implements PushServiceInjector, dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {}

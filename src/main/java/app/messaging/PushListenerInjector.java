@@ -8,6 +8,6 @@ public abstract class PushListenerInjector {
      * Writes the field directly, so messagingListener must stay publicly accessible.
      */
     public static void setListener(PushNotificationsService instance, PushMessagingListener listener) {
-        instance.messagingListener = listener;
+        instance.pushNotificationsListener = listener;
     }
 }

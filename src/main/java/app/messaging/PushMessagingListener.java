@@ -1,6 +1,6 @@
 package app.messaging;
 
-import com.google.firebase.messaging.o0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Interface for implementing a listener to handle incoming remote messages and new tokens.
@@ -9,7 +9,7 @@ public interface PushMessagingListener {
     /**
      * Set on PushNotificationsService through PushListenerInjector.setListener.
      */
-    void onMessageReceived(o0_2 remoteMessage);
+    void onMessageReceived(RemoteMessage remoteMessage);
 
     void onNewToken(String token);
 }

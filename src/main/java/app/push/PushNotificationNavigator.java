@@ -39,9 +39,9 @@ import kotlin.text.StringsKt;
 
 import logging.Logger;
 
-import mapping.ErrorMapper;
+import mapper.ErrorMapper;
 
-import navigation.CheckableViewTypes;
+import androidx.navigation.NavDeepLinkBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,8 +105,8 @@ public final class PushNotificationNavigator implements ErrorMapper {
    /**
     * Every stack starts from MainActivity with the given navigation graph.
     */
-   private final CheckableViewTypes createMainStack(int graph) {
-      return (new CheckableViewTypes(this.context)).setGraph(graph).setComponentName(MainActivity.class);
+   private final NavDeepLinkBuilder createMainStack(int graph) {
+      return (new NavDeepLinkBuilder(this.context)).setGraph(graph).setComponentName(MainActivity.class);
    }
 
    /**
@@ -148,14 +148,14 @@ public final class PushNotificationNavigator implements ErrorMapper {
    private final Pair buildSearchNavigation(PushData.BatchPushData.AllPushData pushData) {
       SearchResultsArguments.Titled.TitleOnly arguments = new SearchResultsArguments.Titled.TitleOnly(pushData.getTitle());
       return (new Pair(this.createNavigationStack(
-         CheckableViewTypes.setDestinationDefault(this.createMainStack(R.navigation.root_graph), R.id.searchResultFragment, null, 2, null).setArguments((new SearchResultsFragmentArgs(arguments)).toBundle()).createTaskStackBuilder(),
+         this.createMainStack(R.navigation.root_graph).setDestination(R.id.searchResultFragment, null).setArguments((new SearchResultsFragmentArgs(arguments)).toBundle()).createTaskStackBuilder(),
          true
       ), arguments));
    }
 
    private final Pair buildSearchResultsByIds(PushData.BatchPushData.SaleIdsPushData pushData) {
-      SearchResultsArguments.SaleList arguments = new SearchResultsArguments.SaleList(CollectionsKt.R0(pushData.getSaleIds()), pushData.getTitle(), null, null, 12, null);
-      return (new Pair(this.createNavigationStack(CheckableViewTypes.setDestinationDefault(this.createMainStack(R.navigation.root_graph), R.id.searchResultFragment, null, 2, null).setArguments((new SearchResultsFragmentArgs(arguments)).toBundle()).createTaskStackBuilder(), true), arguments));
+      SearchResultsArguments.SaleList arguments = new SearchResultsArguments.SaleList(CollectionsKt.toList(pushData.getSaleIds()), pushData.getTitle(), null, null, 12, null);
+      return (new Pair(this.createNavigationStack(this.createMainStack(R.navigation.root_graph).setDestination(R.id.searchResultFragment, null).setArguments((new SearchResultsFragmentArgs(arguments)).toBundle()).createTaskStackBuilder(), true), arguments));
    }
 
    /**
@@ -163,7 +163,7 @@ public final class PushNotificationNavigator implements ErrorMapper {
     * to it. Its arguments are Unit, so its request code is Unit's hash.
     */
    private final Pair buildSplashNavigation() {
-      return new Pair(this.createNavigationStack(CheckableViewTypes.setDestinationDefault(this.createMainStack(R.navigation.root_graph), R.id.splashFragment, null, 2, null).createTaskStackBuilder(), false), Unit.INSTANCE);
+      return new Pair(this.createNavigationStack(this.createMainStack(R.navigation.root_graph).setDestination(R.id.splashFragment, null).createTaskStackBuilder(), false), Unit.INSTANCE);
    }
 
    /**
@@ -171,7 +171,7 @@ public final class PushNotificationNavigator implements ErrorMapper {
     */
    private final Pair buildHomeNavigation() {
       HomeFragmentArgs arguments = new HomeFragmentArgs(new HomeFragmentArguments(Destination.FavoritesDestination.INSTANCE));
-      return (new Pair(this.createNavigationStack(CheckableViewTypes.setDestinationDefault(this.createMainStack(R.navigation.root_graph), R.id.homePageFragment, null, 2, null).setArguments(arguments.toBundle()).createTaskStackBuilder(), true), arguments));
+      return (new Pair(this.createNavigationStack(this.createMainStack(R.navigation.root_graph).setDestination(R.id.homePageFragment, null).setArguments(arguments.toBundle()).createTaskStackBuilder(), true), arguments));
    }
 
    /**
@@ -186,7 +186,7 @@ public final class PushNotificationNavigator implements ErrorMapper {
          String saleId = pushData.getSaleId();
          SaleDetailsArguments.SaleRangeArguments saleArguments = new SaleDetailsArguments.SaleRangeArguments(saleId, null, null, 6, null);
          SaleDetailsTextFragmentArgs arguments = new SaleDetailsTextFragmentArgs(saleArguments);
-         return (new Pair(this.createNavigationStack(CheckableViewTypes.setDestinationDefault(this.createMainStack(R.navigation.root_graph), R.id.saleDetailsFragment, null, 2, null).setArguments(arguments.toBundle()).createTaskStackBuilder(), true), arguments));
+         return (new Pair(this.createNavigationStack(this.createMainStack(R.navigation.root_graph).setDestination(R.id.saleDetailsFragment, null).setArguments(arguments.toBundle()).createTaskStackBuilder(), true), arguments));
       }
       default:
          throw new NoWhenBranchMatchedException();
@@ -194,13 +194,13 @@ public final class PushNotificationNavigator implements ErrorMapper {
    }
 
    private final Pair buildSearchResultsByCampaign(PushData.BatchPushData.TagsPushData pushData) {
-      SearchResultsArguments.TagList arguments = new SearchResultsArguments.TagList(CollectionsKt.R0(pushData.getTags()), pushData.getTitle(), null, 4, null);
-      return (new Pair(this.createNavigationStack(CheckableViewTypes.setDestinationDefault(this.createMainStack(R.navigation.root_graph), R.id.searchResultFragment, null, 2, null).setArguments((new SearchResultsFragmentArgs(arguments)).toBundle()).createTaskStackBuilder(), true), arguments));
+      SearchResultsArguments.TagList arguments = new SearchResultsArguments.TagList(CollectionsKt.toList(pushData.getTags()), pushData.getTitle(), null, 4, null);
+      return (new Pair(this.createNavigationStack(this.createMainStack(R.navigation.root_graph).setDestination(R.id.searchResultFragment, null).setArguments((new SearchResultsFragmentArgs(arguments)).toBundle()).createTaskStackBuilder(), true), arguments));
    }
 
    private final Pair buildMWebNavigation(PushData.UrlPushData pushData) {
       MWebFragmentArgs arguments = new MWebFragmentArgs(new MWebArguments.Url(pushData.getUrl(), pushData.getTitle(), true, null, false, 24, null));
-      return (new Pair(this.createNavigationStack(CheckableViewTypes.setDestinationDefault(this.createMainStack(R.navigation.root_graph), R.id.mWebFragment, null, 2, null).setArguments(arguments.toBundle()).createTaskStackBuilder(), true), arguments));
+      return (new Pair(this.createNavigationStack(this.createMainStack(R.navigation.root_graph).setDestination(R.id.mWebFragment, null).setArguments(arguments.toBundle()).createTaskStackBuilder(), true), arguments));
    }
 
    /**
@@ -287,9 +287,9 @@ public final class PushNotificationNavigator implements ErrorMapper {
       TaskStackResult result = null;
       Pair navigation;
       // SkippedPushData is a single instance, so it is matched by equality rather than by type.
-      if (Intrinsics.areEqual(pushData, PushData.ScreenPushData.SkippedPushData.instance)) {
+      if (Intrinsics.areEqual(pushData, PushData.SilentPushData.SkippedPushData.INSTANCE)) {
          navigation = this.buildHomeNavigation();
-      } else if (pushData instanceof PushData.ScreenPushData.NoOpPushData) {
+      } else if (pushData instanceof PushData.SilentPushData.NoOpPushData) {
          // NoOp pushes open the bookings page in MWeb. The URL is the string form of the current
          // auth state, and the title is the localised bookings label.
          String bookingsUrl = this.bookingsUseCase.getAuthState().toString();

@@ -142,7 +142,7 @@ public final class PushDataParser {
       if (body != null) {
          // The trailing arguments are default-argument plumbing. Splitting is case-sensitive and
          // has no limit, so every comma splits.
-         Iterable parts = StringsKt.split$default(body.getSaleIds(), new String[]{","}, false, 0, 6, null);
+         Iterable parts = StringsKt.split(body.getSaleIds(), new String[]{","}, false, 0);
          Collection nonBlankParts = new ArrayList();
          Iterator iterator = parts.iterator();
 
@@ -209,7 +209,7 @@ public final class PushDataParser {
       Intrinsics.checkNotNullParameter(payloadMap, "payloadMap");
       PushData result;
       if (payloadMap.isEmpty()) {
-         result = PushData.DefaultPushData.instance;
+         result = PushData.DefaultPushData.INSTANCE;
       } else {
          Sequence entries = CollectionsKt.asSequence(payloadMap.entrySet());
          PushDataParser.PayloadMapper mapper = new PushDataParser.PayloadMapper();
@@ -714,23 +714,23 @@ public final class PushDataParser {
             String tab = (String)entry.getValue();
             // Tab targets only apply when a user is logged in
             if (Intrinsics.areEqual(tab, "account/bookings")) {
-               PushData result = PushData.DefaultPushData.instance;
+               PushData result = PushData.DefaultPushData.INSTANCE;
                // runBlocking blocks the calling thread until the login lookup finishes. A non-null
                // result turns the bookings tab into a no-op push. A null result falls back to the
                // default notification.
-               if (((LoginState.LoggedIn)BuildersKt.runBlocking$default(null, new PushParseContinuation(PushDataParser.this, null), 1, null)) != null) {
-                  result = PushData.SilentPushData.NoOpPushData.instance;
+               if (((LoginState.LoggedIn)PushParseContinuationKt.awaitUserRepository(PushDataParser.this.userRepository)) != null) {
+                  result = PushData.SilentPushData.NoOpPushData.INSTANCE;
                }
 
                return result;
             }
 
             if (Intrinsics.areEqual(tab, "favourites")) {
-               PushData result = PushData.DefaultPushData.instance;
+               PushData result = PushData.DefaultPushData.INSTANCE;
                // Same lookup as for bookings, but a non-null result gives SkippedPushData instead
                // of NoOpPushData.
-               if (((LoginState.LoggedIn)BuildersKt.runBlocking$default(null, new PushParseContinuation(PushDataParser.this, null), 1, null)) != null) {
-                  result = PushData.SilentPushData.SkippedPushData.instance;
+               if (((LoginState.LoggedIn)PushParseContinuationKt.awaitUserRepository(PushDataParser.this.userRepository)) != null) {
+                  result = PushData.SilentPushData.SkippedPushData.INSTANCE;
                }
 
                return result;

@@ -1,6 +1,9 @@
 package com.bridatec.android.feature.cloudmessaging.notification
 
+import kotlinx.coroutines.runBlocking
+import user.UserRepository
+
 /**
  * Suspends until the repository returns the user, and the result is left untyped.
  */
-internal suspend fun PushDataParser.awaitUserRepository(): Any? = userRepository.getUser()
+internal fun awaitUserRepository(userRepository: UserRepository): Any? = runBlocking { userRepository.getStoredUser() }

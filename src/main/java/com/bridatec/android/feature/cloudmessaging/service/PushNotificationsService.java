@@ -33,7 +33,7 @@ public final class PushNotificationsService extends InjectedMessagingService {
      * forwarding.
      */
     @Override
-    public void u(String s) {
+    public void onNewToken(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
         getPushNotificationsListener().onNewToken(s);
     }
