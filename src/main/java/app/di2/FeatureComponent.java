@@ -9,4 +9,16 @@ import app.splash.SplashFragmentInjector;
  * component offers it. Two interfaces declaring the same method with different return types would
  * not compile together here.
  */
-public abstract class FeatureComponent implements SplashFragmentInjector, app.prisavik.AuthenticationFragmentInjector, app.prisavik.IntroFragmentInjector, home.HomeFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
+public abstract class FeatureComponent implements SplashFragmentInjector,
+    app.prisavik.AuthenticationFragmentInjector, app.prisavik.IntroFragmentInjector,
+    // area: start
+    home.HomeFragmentInjector,
+    // area: search
+    com.bridatec.android.feature.search.filters.FiltersFragmentInjector,
+    // area: home
+    com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
+    // area: auth
+    app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector,
+    // area: leaf
+    // area: results
+    dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
