@@ -163,11 +163,10 @@ import sale.network.model.MailingOptionsType;
  * the application-wide bindings and injects {@link BridaTecApplication}. Below it stand the
  * activity-retained ({@link FragmentComponent}), activity ({@link ActivityComponent}), fragment
  * ({@link FeatureComponent}) and view-model ({@link ViewModelFactoryComponent}) levels, built
- * through Hilt's component managers. The service level ({@link PushComponent}) joins once the push
- * service is in the build, with this class then extending {@link ViewModelComponent}.
+ * through Hilt's component managers, and the service level ({@link PushComponent}) through the
+ * service component manager.
  */
-public final class AppComponent implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent extends ViewModelComponent {
     private final ApplicationContextModule applicationContextModule;
 
     private Provider<AppDispatchers> provideAppDispatchersProvider;
@@ -472,7 +471,9 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                    Collections.<Class<?>, Boolean>emptyMap(), new ViewModelComponentBuilderImpl());
+                    // area: start
+                    Collections.<Class<?>, Boolean>singletonMap(com.bridatec.android.deeplink.DeepLinkResolverViewModel.class, true),
+                    new ViewModelComponentBuilderImpl(appComponent));
         }
 
         @Override
@@ -483,6 +484,14 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public void inject(TestActivity activity) {
         }
+
+        // area: start
+        @Override
+        public void inject(com.bridatec.android.deeplink.DeepLinkActivity instance) {
+            deeplink2.DeepLinkActivityInjector.setMatchers(instance, appComponent.deepLinkMatchers());
+            deeplink2.DeepLinkActivityInjector.setNavigator(instance, appComponent.startupTimerProvider.get());
+        }
+        // end area: start
 
         private DeepLinkStore deepLinkStore() {
             return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
@@ -688,6 +697,58 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         }
     }
 
+    // area: start
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        AppComponent appComponent = this;
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new PushComponentImpl(appComponent);
+            }
+        };
+    }
+
+    /** The service level: the push service's listener. */
+    private static final class PushComponentImpl extends PushComponent {
+        private final AppComponent appComponent;
+
+        PushComponentImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public void injectService(com.bridatec.android.feature.cloudmessaging.service.PushNotificationsService instance) {
+            app.messaging.PushListenerInjector.setListener(instance, new app.messaging.PushNotificationsListener(appComponent.context(),
+                    new com.bridatec.android.feature.cloudmessaging.notification.PushDataParser(appComponent.userRepositoryProvider.get(),
+                            kotlinx.serialization.json.Json.Default),
+                    new app.push.PushNotificationNavigator(
+                            // the account area's bookings-link use case is not in the build: the app's web host stands for it
+                            () -> okhttp3.HttpUrl.get(appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link)),
+                            appComponent.context()),
+                    NotificationManagerProvider.provideNotificationManager(appComponent.context()), IterableApi.getInstance()));
+        }
+    }
+
+    private deeplink2.DeepLinkMatcherList deepLinkMatchers() {
+        return new deeplink2.DeepLinkMatcherList(new deeplink2.DeepLinkMatcherConfig());
+    }
+
+    /** Email links: resolved through their redirect when a user is stored and the remote flag allows. */
+    private androidx.lifecycle.ViewModel deepLinkResolverViewModel() {
+        return new com.bridatec.android.deeplink.DeepLinkResolverViewModel(new deeplink2.DeepLinkIntentFactory(context()),
+                url -> logging.Logger.INSTANCE.i(() -> "Deep link page view: " + url),
+                new deeplink.DeepLinkRouter(new app.network2.RedirectResolver(new okhttp3.OkHttpClient()), userRepositoryProvider.get(),
+                        new app.remoteconfig.FirebaseRemoteConfigService(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance())),
+                deepLinkMatchers());
+    }
+    // end area: start
+
     private TerritoryImageLoader territoryImageLoader() {
         return new TerritoryImageLoader(provideAppDispatchersProvider.get(), context(), coil.Coil.imageLoader(context()));
     }
@@ -794,6 +855,14 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     }
 
     private static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+        // area: start
+        private final AppComponent appComponent;
+
+        ViewModelComponentBuilderImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        // end area: start
+
         private SavedStateHandle savedStateHandle;
 
         private ViewModelLifecycle viewModelLifecycle;
@@ -814,16 +883,25 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         public ViewModelFactoryComponent build() {
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-            return new ViewModelComponentImpl();
+            return new ViewModelComponentImpl(appComponent);
         }
     }
 
-    /** The view-model level: the app has no Hilt view models, so both maps are empty. */
+    /** The view-model level: the Hilt view models by class (the deep-link resolver's). */
     private static final class ViewModelComponentImpl extends ViewModelFactoryComponent {
+        // area: start
+        private final AppComponent appComponent;
+
+        ViewModelComponentImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
         @Override
         public Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-            return Collections.emptyMap();
+            return Collections.<Class<?>, Provider<androidx.lifecycle.ViewModel>>singletonMap(
+                    com.bridatec.android.deeplink.DeepLinkResolverViewModel.class, appComponent::deepLinkResolverViewModel);
         }
+        // end area: start
 
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
