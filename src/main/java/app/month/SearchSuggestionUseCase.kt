@@ -1,10 +1,11 @@
 package app.month
 
-import app.outcome.Err
-import app.outcome.Ok
+import outcome.Failure
+import outcome.Success
 import app.search2.SearchQuery
 import app.search2.SearchRepository
 import app.search3.SalesQuery
+import com.bridatec.android.domain.error.DomainError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -20,12 +21,12 @@ internal class SearchSuggestionUseCase(
      */
     override fun getSales(searchQuery: SearchQuery): Flow<SalesQuery.SaleResult> {
         return flow {
-            emit(SalesQuery.SaleResult.Loading)
+            emit(SalesQuery.SaleResult.Loading.INSTANCE)
             val searchResult = searchRepository.count(searchQuery)
             emit(
                 when(searchResult) {
-                    is Ok ->  SalesQuery.SaleResult.Success(searchResult.value.saleIdsAndLocations)
-                    is Err ->  SalesQuery.SaleResult.Error(searchResult.value)
+                    is Success ->  SalesQuery.SaleResult.Success(searchResult.value.saleIdsAndLocations)
+                    is Failure ->  SalesQuery.SaleResult.Error(searchResult.value as DomainError)
                 }
             )
         }

@@ -7,7 +7,7 @@ import app.search2.SearchQuery;
 import java.util.List;
 import java.util.Objects;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SalesQuery {
     /**
@@ -49,6 +49,11 @@ public interface SalesQuery {
             /**
              * Returns the list exactly as stored; no copy is made.
              */
+            public final List getSaleIdsAndLocations()
+            {
+                return this.saleIdsAndLocations;
+            }
+
             public final List component1()
             {
                 return this.saleIdsAndLocations;
@@ -94,6 +99,11 @@ public interface SalesQuery {
                 this.reason = reason;
             }
 
+            public final DomainError getReason()
+            {
+                return this.reason;
+            }
+
             public final DomainError component1()
             {
                 return this.reason;
@@ -128,6 +138,6 @@ public interface SalesQuery {
         }
     }
 
-    Flow2 getSales(SearchQuery query);
+    Flow<SaleResult> getSales(SearchQuery query);
 
 }

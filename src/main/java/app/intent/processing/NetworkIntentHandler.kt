@@ -5,7 +5,8 @@ import app.map.mvi.MapEffect
 import app.map.mvi.MapIntention
 import app.network4.NetworkClient
 import app.state2.IntentProcessor
-import app.ui.events.UiEventsDispatcher
+import app.state2.Reducer
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
@@ -17,7 +18,7 @@ class NetworkIntentHandler(
   private val networkMonitor: NetworkClient
 ) : IntentProcessor {
 
-  override fun handleIntents(intentions: Flow<out Intention>): Flow<out Intention> {
+  override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
     // A click that fails the check is dropped with no zoom effect and no result. For each passing
     // click, the zoom effect is dispatched before the hide-highlight result is emitted.
     return intentions
@@ -32,7 +33,7 @@ class NetworkIntentHandler(
         )
       }
       .map { intent ->
-        HideHighlightedPositionResult()
+        HideHighlightedPositionResult(null)
       }
   }
 }

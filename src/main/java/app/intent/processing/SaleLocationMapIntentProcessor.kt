@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
-class SaleLocationMapIntentProcessor : IntentProcessor<MapIntention, MapState> {
+class SaleLocationMapIntentProcessor : IntentProcessor {
 
   /**
    * Only initial intentions with OpenForLocation arguments produce a result here. The sale id and
    * location are passed on as given, with no network check or search.
    */
-  override fun processIntentions(
-    intentions: Flow<MapIntention>,
-  ): Flow<Reducer<MapState>> = intentions
+  override fun onIntents(
+    intentions: Flow<Any>,
+  ): Flow<Reducer<*>> = intentions
     .filter { it is MapIntention.InitialIntention }
     .map { (it as MapIntention.InitialIntention).arguments }
     .filterIsInstance<MapArguments.OpenForLocation>()

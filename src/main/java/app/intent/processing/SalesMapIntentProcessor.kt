@@ -1,6 +1,6 @@
 package app.intent.processing
 
-import app.logging.Logger
+import logging.Logger
 import app.map.mvi.IdsAndLocationsResult
 import app.map.mvi.LoadingResult
 import app.map.mvi.MapIntention
@@ -14,17 +14,18 @@ import com.bridatec.android.feature.map.MapArguments
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 
 class SalesMapIntentProcessor constructor(
   private val networkMonitor: NetworkClient,
   private val idsAndLocationsSearchUseCase: SalesQuery,
-) : IntentProcessor<MapIntention, MapState> {
+) : IntentProcessor {
 
-  override fun processIntentions(
-    intentions: Flow<MapIntention>
-  ): Flow<Reducer<MapState>> {
+  override fun onIntents(
+    intentions: Flow<Any>
+  ): Flow<Reducer<*>> {
     // Initial intentions are only handled while the network is available.
     val args = intentions
       .filter { it is MapIntention.InitialIntention }
@@ -33,13 +34,13 @@ class SalesMapIntentProcessor constructor(
 
     // Only OpenForSearchQuery arguments reach the search. mapLatest cancels a still-running search
     // when a newer query arrives, so an older query's result is never emitted after a newer one's.
-    return args.filterIsInstance<MapArguments.OpenForSearchQuery>().mapLatest { (query) ->
+    return args.filterIsInstance<MapArguments.OpenForSearchQuery>().flatMapLatest { (query) ->
       idsAndLocationsSearchUseCase.getSales(query)
     }.map { result: SaleResult ->
       when (result) {
         is SaleResult.Loading -> LoadingResult(true)
         is SaleResult.Success -> IdsAndLocationsResult(result.saleIdsAndLocations)
-        is SaleResult.Error -> {
+        else -> { result as SaleResult.Error
           // A failed search is logged and only clears the loading flag. No ids or locations are
           // emitted for it.
           Logger.e(result.reason, "Failed to Map sales")

@@ -3,14 +3,16 @@ package app.map.clusters;
 import android.content.Context;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.ClusterRenderer;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nt.k_2;
-import nt.l_2;
-import nt.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SaleClusterManagerProvider {
 
@@ -19,18 +21,18 @@ public final class SaleClusterManagerProvider {
     /**
      * Built on first use and kept, so every caller shares one manager per provider.
      */
-    private final k_2 clusterManagerLazy = l_2.b(o_2.NONE, new Function0() {
+    private final Lazy clusterManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
         @Override // bu.Function0
-        public final Object c() {
-            return new jc.c_2(SaleClusterManagerProvider.this.context, SaleClusterManagerProvider.this.googleMap);
+        public final Object invoke() {
+            return new ClusterManager(SaleClusterManagerProvider.this.context, SaleClusterManagerProvider.this.googleMap);
         }
     });
     /**
      * The renderer wraps the same lazily built manager, so manager and renderer always pair up.
      */
-    private final k_2 rendererLazy = l_2.b(o_2.NONE, new Function0() {
+    private final Lazy rendererLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
         @Override // bu.Function0
-        public final Object c() {
+        public final Object invoke() {
             return new SaleClusterRenderer(SaleClusterManagerProvider.this.context, SaleClusterManagerProvider.this.googleMap, SaleClusterManagerProvider.this.getClusterManager());
         }
     });
@@ -40,26 +42,26 @@ public final class SaleClusterManagerProvider {
     }
 
     public SaleClusterManagerProvider(Context context, GoogleMap googleMap) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(googleMap, "googleMap");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(googleMap, "googleMap");
         this.context = context;
         this.googleMap = googleMap;
     }
 
-    private final jc.c_2 getClusterManager() {
-        return (jc.c_2) this.clusterManagerLazy.getValue();
+    private final ClusterManager getClusterManager() {
+        return (ClusterManager) this.clusterManagerLazy.getValue();
     }
 
-    private final lc.a_2 getRenderer() {
-        return (lc.a_2) this.rendererLazy.getValue();
+    private final ClusterRenderer getRenderer() {
+        return (ClusterRenderer) this.rendererLazy.getValue();
     }
 
     /**
      * Attaches the renderer on every call; repeated calls return the same manager instance.
      */
-    public final jc.c_2 createClusterManager() {
-        jc.c_2 clusterManager = getClusterManager();
-        clusterManager.k(getRenderer());
+    public final ClusterManager<SaleClusterItem> createClusterManager() {
+        ClusterManager clusterManager = getClusterManager();
+        clusterManager.setRenderer(getRenderer());
         return clusterManager;
     }
 }

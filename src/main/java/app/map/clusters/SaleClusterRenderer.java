@@ -5,22 +5,26 @@ import android.content.Context;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.ui.IconGenerator;
 
 import app.map.markers.MapMarkersKt;
 import app.ui.ids.StyleIds;
 import app.ui.ids.TextAppearanceIds;
 import app.ui.ids.ViewIds;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import lc.f_2;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 
-import nt.k_2;
-import nt.l_2;
-import nt.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.reflect.Field;
 
@@ -28,21 +32,21 @@ import java.lang.reflect.Field;
  * Draws every sale item with one fixed icon and every cluster as a count marker centred on its
  * position.
  */
-public final class SaleClusterRenderer extends f_2 {
+public final class SaleClusterRenderer extends DefaultClusterRenderer {
     private static final Companion Companion = new Companion(null);
     private final Context context;
     /**
      * Colours resolve on first draw, after the constructor has set context.
      */
-    private final k_2 fillColor = l_2.b(o_2.NONE, new Function0() {
+    private final Lazy fillColor = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
         @Override // bu.Function0
-        public final Object c() {
+        public final Object invoke() {
             return Integer.valueOf(SaleClusterRenderer.this.context.getColor(TextAppearanceIds.TEXT_APPEARANCE_TITLE));
         }
     });
-    private final k_2 borderColor = l_2.b(o_2.NONE, new Function0() {
+    private final Lazy borderColor = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
         @Override // bu.Function0
-        public final Object c() {
+        public final Object invoke() {
             return Integer.valueOf(SaleClusterRenderer.this.context.getColor(TextAppearanceIds.TEXT_APPEARANCE_BODY));
         }
     });
@@ -56,26 +60,26 @@ public final class SaleClusterRenderer extends f_2 {
         }
     }
 
-    public SaleClusterRenderer(Context context, GoogleMap googleMap, jc.c_2 clusterManager) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(googleMap, "googleMap");
-        Intrinsics.g(clusterManager, "clusterManager");
+    public SaleClusterRenderer(Context context, GoogleMap googleMap, ClusterManager clusterManager) {
         super(context, googleMap, clusterManager);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(googleMap, "googleMap");
+        Intrinsics.checkNotNullParameter(clusterManager, "clusterManager");
         this.context = context;
         // Any reflection failure, including a missing field, is rethrown unchanged out of the
         // constructor.
         try {
             // The superclass keeps this object in a private field, so it is reached by reflection.
-            Field declaredField = f_2.class.getDeclaredField("b");
+            Field declaredField = DefaultClusterRenderer.class.getDeclaredField("mIconGenerator");
             declaredField.setAccessible(true);
             Object obj = declaredField.get(this);
             // A null or differently typed field value only skips the style step instead of
             // failing.
-            qc.b_2 iconGenerator = obj instanceof qc.b_2 ? (qc.b_2) obj : null;
+            IconGenerator iconGenerator = obj instanceof IconGenerator ? (IconGenerator) obj : null;
             if (iconGenerator != null) {
-                iconGenerator.i(StyleIds.STYLE_DEFAULT);
+                iconGenerator.setTextAppearance(StyleIds.STYLE_DEFAULT);
             }
-            Z(false);
+            setAnimation(false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -93,24 +97,24 @@ public final class SaleClusterRenderer extends f_2 {
      * Casts without a check, so every item fed to this renderer must be a SaleClusterItem.
      */
     @Override // lc.f_2
-    public void T(jc.b_2 item, MarkerOptions markerOptions) {
+    protected void onBeforeClusterItemRendered(ClusterItem item, MarkerOptions markerOptions) {
         applyItemIcon((SaleClusterItem) item, markerOptions);
     }
 
     @Override // lc.f_2
-    protected void U(jc.a_2 cluster, MarkerOptions markerOptions) {
-        Intrinsics.g(cluster, "cluster");
-        Intrinsics.g(markerOptions, "markerOptions");
+    protected void onBeforeClusterRendered(Cluster cluster, MarkerOptions markerOptions) {
+        Intrinsics.checkNotNullParameter(cluster, "cluster");
+        Intrinsics.checkNotNullParameter(markerOptions, "markerOptions");
         // Anchor 0.5, 0.5 centres the count marker on the cluster position.
-        markerOptions.icon(MapMarkersKt.createCountMarker(this.context, cluster.a(), getFillColor(), getBorderColor())).anchor(0.5f, 0.5f);
+        markerOptions.icon(MapMarkersKt.createCountMarker(this.context, cluster.getSize(), getFillColor(), getBorderColor())).anchor(0.5f, 0.5f);
     }
 
     @Override // lc.f_2
-    protected void X(jc.a_2 cluster, Marker marker) {
-        Intrinsics.g(cluster, "cluster");
-        Intrinsics.g(marker, "marker");
+    protected void onClusterUpdated(Cluster cluster, Marker marker) {
+        Intrinsics.checkNotNullParameter(cluster, "cluster");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         // Uses the same icon and anchor as U so an updated cluster looks like a newly added one.
-        marker.setIcon(MapMarkersKt.createCountMarker(this.context, cluster.a(), getFillColor(), getBorderColor()));
+        marker.setIcon(MapMarkersKt.createCountMarker(this.context, cluster.getSize(), getFillColor(), getBorderColor()));
         marker.setAnchor(0.5f, 0.5f);
     }
 
@@ -118,8 +122,8 @@ public final class SaleClusterRenderer extends f_2 {
      * Only the icon is set; the item's selected flag is not consulted here.
      */
     protected void applyItemIcon(SaleClusterItem item, MarkerOptions markerOptions) {
-        Intrinsics.g(item, "item");
-        Intrinsics.g(markerOptions, "markerOptions");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(markerOptions, "markerOptions");
         markerOptions.icon(MapMarkersKt.createIconMarker(this.context, ViewIds.VIEW_CONTAINER));
     }
 

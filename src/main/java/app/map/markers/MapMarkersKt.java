@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ids2.MarkerDimens;
 import app.resources.ids2.TextIds;
@@ -34,7 +34,7 @@ public abstract class MapMarkersKt {
      */
     @NotNull
     public static final BitmapDescriptor createCountMarker(@NotNull Context context, int count, int fillColor, int textColor) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         android.graphics.Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(fillColor);
@@ -46,7 +46,7 @@ public abstract class MapMarkersKt {
         float textSize = context.getResources().getDimensionPixelSize(MarkerDimens.markerTextSize);
         String quantityString = String.valueOf(count);
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        Intrinsics.f(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         canvas.drawCircle(marginOuterAndText, marginOuterAndText, marginOuterAndText, paint);
         // The same Paint is reused, so the circle has to be drawn before the color switches to
@@ -60,7 +60,7 @@ public abstract class MapMarkersKt {
         // Center the text vertically around the circle's middle.
         canvas.drawText(quantityString, marginOuterAndText, marginOuterAndText - (paint.descent() + paint.ascent()) / (float) 2, paint);
         BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
-        Intrinsics.f(descriptor, "fromBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(descriptor, "fromBitmap(...)");
         return descriptor;
     }
 
@@ -70,14 +70,14 @@ public abstract class MapMarkersKt {
      */
     @NotNull
     public static final BitmapDescriptor createIconMarker(@NotNull Context context, @DrawableRes int iconResId) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Drawable icon = ContextCompat.getDrawable(context, iconResId);
-        Intrinsics.d(icon);
+        Intrinsics.checkNotNull(icon);
         // A drawable paints only inside its bounds, which start empty. They must therefore be set
         // before draw.
         icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
         Bitmap bmp = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        Intrinsics.f(bmp, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
         Canvas canvas = new Canvas(bmp);
         icon.draw(canvas);
         return BitmapDescriptorFactory.fromBitmap(bmp);
@@ -88,7 +88,7 @@ public abstract class MapMarkersKt {
      */
     @NotNull
     public static final LatLngBounds2 toMapBounds(@NotNull LatLngBounds bounds) {
-        Intrinsics.g(bounds, "<this>");
+        Intrinsics.checkNotNullParameter(bounds, "<this>");
         double latitude = bounds.southwest.latitude;
         double longitude = bounds.southwest.longitude;
         LatLngPosition southwest = new LatLngPosition(latitude, longitude);
@@ -104,7 +104,7 @@ public abstract class MapMarkersKt {
      */
     @NotNull
     public static final LatLngBounds toLatLngBounds(@NotNull LatLngBounds2 bounds) {
-        Intrinsics.g(bounds, "<this>");
+        Intrinsics.checkNotNullParameter(bounds, "<this>");
         LatLng southwest = toLatLng(bounds.getSouthWest());
         LatLng northeast = toLatLng(bounds.getNorthEast());
         return new LatLngBounds(southwest, northeast);
@@ -112,7 +112,7 @@ public abstract class MapMarkersKt {
 
     @NotNull
     public static final LatLng toLatLng(@NotNull LatLngPosition position) {
-        Intrinsics.g(position, "<this>");
+        Intrinsics.checkNotNullParameter(position, "<this>");
         return new LatLng(position.getLat(), position.getLng());
     }
 }

@@ -33,7 +33,7 @@ public final class AllSalesLoadedMapResult implements Reducer {
         if (currentCameraToShow == null) {
             Sale sale = (Sale) CollectionsKt.firstOrNull(this.loadedSales);
             if (sale != null) {
-                Sale.Location location = sale.getLocation();
+                Sale.Location2 location = sale.getLocation();
                 if (location != null) {
                     cameraOnCurrentLocation = new MapState.CameraState.CameraOnCurrentLocation(location, true);
                 } else {

@@ -8,7 +8,7 @@ import java.util.List;
 import app.pricing.IdAndLocationEntity;
 import app.pricing.Sale;
 import kotlin.collections.CollectionsKt;
-import maps.MapBounds;
+import maps.LatLngBounds2;
 
 /**
  * Immutable snapshot of the map screen. Changes go through copy or copy$default, which build a new
@@ -38,21 +38,21 @@ public final class MapState {
     public static abstract class CameraState {
 
         public static final class CameraOnCurrentLocation extends CameraState {
-            private final Sale.Location location;
+            private final Sale.Location2 location;
             /**
              * This flag is part of equals and hashCode, so two cameras on the same location are
              * unequal if only this differs.
              */
             private final boolean setFromScroll;
 
-            public CameraOnCurrentLocation(Sale.Location location, boolean setFromScroll) {
+            public CameraOnCurrentLocation(Sale.Location2 location, boolean setFromScroll) {
                 super(null);
                 Intrinsics.checkNotNullParameter(location, "location");
                 this.location = location;
                 this.setFromScroll = setFromScroll;
             }
 
-            public final Sale.Location getLocation() {
+            public final Sale.Location2 getLocation() {
                 return this.location;
             }
 
@@ -95,15 +95,15 @@ public final class MapState {
         }
 
         public static final class CameraOnLatLngBounds extends CameraState {
-            private final MapBounds latLngBounds;
+            private final LatLngBounds2 latLngBounds;
 
-            public CameraOnLatLngBounds(MapBounds latLngBounds) {
+            public CameraOnLatLngBounds(LatLngBounds2 latLngBounds) {
                 super(null);
                 Intrinsics.checkNotNullParameter(latLngBounds, "latLngBounds");
                 this.latLngBounds = latLngBounds;
             }
 
-            public final MapBounds getLatLngBounds() {
+            public final LatLngBounds2 getLatLngBounds() {
                 return this.latLngBounds;
             }
 
@@ -198,7 +198,7 @@ public final class MapState {
     public MapState(CameraState cameraState, List sales, int currentCarouselPosition, boolean isLoading, boolean shouldEnableMyLocation, CarouselShown carouselShown, float zoomLevel, List idsAndLocations, int mask, DefaultConstructorMarker marker) {
         // Defaults: null camera, empty lists, position -1, both flags false, ListMode and zoom
         // 6.0f. With mask 0 every argument is used as given.
-        this((mask & 1) != 0 ? null : cameraState, (mask & 2) != 0 ? CollectionsKt.emptyList() : sales, (mask & 4) != 0 ? -1 : currentCarouselPosition, (mask & 8) != 0 ? false : isLoading, (mask & 16) != 0 ? false : shouldEnableMyLocation, (mask & 32) != 0 ? CarouselShown.ListMode.INSTANCE : carouselShown, (mask & 64) != 0 ? 6.0f : zoomLevel, (mask & 128) != 0 ? CollectionsKt.emptyList() : idsAndLocations);
+        this((mask & 1) != 0 ? null : cameraState, (mask & 2) != 0 ? CollectionsKt.emptyList() : sales, (mask & 4) != 0 ? -1 : currentCarouselPosition, (mask & 8) != 0 ? false : isLoading, (mask & 16) != 0 ? false : shouldEnableMyLocation, (mask & 32) != 0 ? CarouselShown.ListMode.instance : carouselShown, (mask & 64) != 0 ? 6.0f : zoomLevel, (mask & 128) != 0 ? CollectionsKt.emptyList() : idsAndLocations);
     }
 
     public boolean equals(Object obj) {

@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Exposes a StateMachine through the Store interface. Every call is delegated to it.
  */
-public final class MapStore implements Store<MapIntention, MapState, MapEffect> {
+public final class MapStore implements Store {
     private final Set processors;
     private final SplashStateStore splashStateStore;
     private final StateMachine store;
@@ -46,7 +46,7 @@ public final class MapStore implements Store<MapIntention, MapState, MapEffect> 
     }
 
     @Override // app.state2.Store
-    public Flow<MapEffect> getStateFlow() {
+    public Flow getStateFlow() {
         return this.store.getStateFlow();
     }
 
@@ -56,12 +56,12 @@ public final class MapStore implements Store<MapIntention, MapState, MapEffect> 
     }
 
     @Override // app.state2.Store
-    public void send(MapIntention msg) {
-        dispatch(msg);
+    public void send(Object msg) {
+        dispatch((MapIntention) msg);
     }
 
     @Override // app.state2.Store
-    public StateFlow<MapState> getState() {
+    public StateFlow getState() {
         return this.store.getState();
     }
 }

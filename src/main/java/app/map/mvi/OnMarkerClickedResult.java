@@ -40,11 +40,11 @@ public final class OnMarkerClickedResult implements Reducer<MapState> {
         Intrinsics.checkNotNullParameter(state, "state");
         Sale sale = this.sale;
         if (sale != null) {
-            IdAndLocationEntity idAndLocationEntity = new IdAndLocationEntity(sale.getSaleId(), new Sale.Location(sale.getLocation().getLongitude(), sale.getLocation().getLatitude()));
+            IdAndLocationEntity idAndLocationEntity = new IdAndLocationEntity(sale.getSaleId(), new Sale.Location2(sale.getLocation().getLongitude(), sale.getLocation().getLatitude()));
             // Mask 208 keeps shouldEnableMyLocation, zoomLevel and idsAndLocations, so the false,
             // 0.0f and null passed for them are ignored. Position is -1 when no entry in
             // idsAndLocations equals the rebuilt entity.
-            newState = MapState.copy$default(state, new MapState.CameraState.CameraOnCurrentLocation(idAndLocationEntity.getLocation(), false), CollectionsKt.listOf(this.sale), state.getIdsAndLocations().indexOf(idAndLocationEntity), false, false, CarouselShown.CarouselMode.INSTANCE, 0.0f, null, 208, null);
+            newState = MapState.copy$default(state, new MapState.CameraState.CameraOnCurrentLocation(idAndLocationEntity.getLocation(), false), CollectionsKt.listOf(this.sale), state.getIdsAndLocations().indexOf(idAndLocationEntity), false, false, CarouselShown.CarouselMode.instance, 0.0f, null, 208, null);
             if (newState != null) {
                 state = newState;
             }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Reducer that points the camera at one sale and makes it the only entry in idsAndLocations.
  */
 public final class SingleSaleLocationMapResult implements Reducer<MapState> {
-    private final Sale.Location location;
+    private final Sale.Location2 location;
     private final String saleId;
 
-    public SingleSaleLocationMapResult(String saleId, Sale.Location location) {
+    public SingleSaleLocationMapResult(String saleId, Sale.Location2 location) {
         Intrinsics.checkNotNullParameter(saleId, "saleId");
         Intrinsics.checkNotNullParameter(location, "location");
         this.saleId = saleId;

@@ -165,6 +165,10 @@ public abstract class MapArguments implements Parcelable {
             this.searchQuery = searchQuery;
         }
 
+        public final SearchQuery component1() {
+            return getSearchQuery();
+        }
+
         public final SearchQuery getSearchQuery() {
             return this.searchQuery;
         }

@@ -25,7 +25,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.withContext
 import app.layout2.CardWidthCalculator
-import app.ui.homepage.SaleCardLayoutBinding
+import com.bridatec.android.feature.map.databinding.MapFragmentBinding as SaleCardLayoutBinding
 import mapresources.MapBools
 import mapresources.MapDimens
 import mapresources.MapDrawables
@@ -229,10 +229,10 @@ class MapController @AssistedInject constructor(
             }
         }
         val items =
-            newIdsAndLocations.map { SaleClusterItem(idsAndLocations = it, selected = false) }
+            newIdsAndLocations.map { SaleClusterItem(it, false) }
         // Items are replaced off the calling thread. cluster() runs after returning to the
         // caller's dispatcher.
-        withContext(appDispatchers.background) {
+        withContext(appDispatchers.default) {
             clusterManager.clearItems() // Clear existing cluster items
             clusterManager.addItems(items)
         }
@@ -254,8 +254,8 @@ class MapController @AssistedInject constructor(
         when (mapState.carouselShown) {
             // Carousel mode uses the 225 ms enter timing and list mode the 175 ms exit timing. Any
             // other state leaves the header unchanged.
-            CarouselShown.CarouselMode -> animateFade(binding, true)
-            CarouselShown.ListMode -> animateFade(binding, false)
+            CarouselShown.CarouselMode.instance -> animateFade(binding, true)
+            CarouselShown.ListMode.instance -> animateFade(binding, false)
             else -> {}
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import animation.showSnackbar
+import app.ui.animation.showSnackbar
 import appext.LazyPresenter
 import appext.PresenterViewModel
 import app.map.clusters.SaleClusterItem
@@ -21,6 +21,9 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.Marker
+import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterManager
+import com.google.maps.android.collections.MarkerManager
 import com.bridatec.android.base.util.autoCleared
 import com.bridatec.android.feature.map.databinding.MapFragmentBinding
 import com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController
@@ -29,7 +32,7 @@ import app.errordialog.CtaType
 import app.errordialog.ErrorDialogPresenter
 import app.errordialog.ErrorType
 import app.errordialog.OnCtaListener
-import ir.b
+import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding as b
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -43,11 +46,11 @@ import mapresources.RawResources
 import mapresources.Strings
 import app.map.mvi.MapEffect
 import app.map.mvi.MapIntention
-import navigation.DialogController
+import qo.DialogController
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import presentation.Initializable
-import presentation.IntentionDispatcher
+import app.viewmodel.AuthenticationViewModel as Initializable
+import app.state2.IntentionDispatcher
 import app.state2.Store
 
 class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
@@ -59,7 +62,7 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
 
     lateinit var clusterManagerBuilderFactory: SaleClusterManagerProvider.Factory
 
-    lateinit var mapViewModelProvider: mt.a_2<*>
+    lateinit var mapViewModelProvider: javax.inject.Provider<*>
 
     lateinit var stateRendererFactory: MapController.MapControllerFactory
 
@@ -75,14 +78,14 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
 
     // View model kept in this fragment's ViewModelStore, wrapping the map presenter
     private val presenterDelegate: Lazy<DatesFilterViewModel> = LazyPresenter(
-        storeProducer = { viewModelStore },
-        factoryProducer = {
-            PresenterViewModel.Factory {
+        { viewModelStore },
+        {
+            PresenterViewModel.PresenterFactory {
                 // Runs only when presenter is first read, so the injected fields must already be
                 // set by then.
                 FilterViewModelFactory.create(
-                    filterViewModel = mapViewModelProvider.get() as Initializable,
-                    dispatcher = appDispatchers.background
+                    presenter = mapViewModelProvider.get() as Initializable,
+                    dispatcher = appDispatchers.io
                 )
             }
         }
@@ -92,9 +95,9 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
 
     private var binding by autoCleared<MapFragmentBinding>()
 
-    private var clusterManager: jc.c_2<SaleClusterItem>? = null
+    private var clusterManager: ClusterManager<SaleClusterItem>? = null
 
-    private var clusterRenderer: mc.b_2.a_2? = null
+    private var clusterRenderer: MarkerManager.Collection? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,7 +112,7 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
         // Detaching the adapter stops it from keeping references to the destroyed view.
         requireView().findViewById<RecyclerView>(Ids.list)?.adapter = null
         // Nulled after release so that the next view's bindMap builds a manager for its own map.
-        clusterManager?.c()
+        clusterManager?.clearItems()
         clusterManager = null
         super.onDestroyView()
     }
@@ -122,9 +125,9 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
     }
 
     override fun onStart() {
-        or.a_2.o(this)
+        views.ViewUtils.trackStart(this)
         super.onStart()
-        (presenter.presenter as Store).dispatch(MapIntention.CarouselExpandedIntention)
+        (presenter.presenter as Store).dispatch(MapIntention.CarouselExpandedIntention.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -137,7 +140,7 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
         val infoWindowLayout = binding.headerView as? EpoxyRecyclerView
         binding.apply {
             if (isTablet && isLandscape) {
-                h8.a_2(48).b(infoWindowLayout)
+                com.github.rubensousa.gravitysnaphelper.GravitySnapHelper(48).attachToRecyclerView(infoWindowLayout)
             }
             // On phones in landscape the list wraps its content width instead of using the width
             // from the layout.
@@ -190,8 +193,8 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
                 // `!!` depends on that order.
                 val mapController = stateRendererFactory
                     .create(clusterManager!!, binding, clusterRenderer)
-                (presenter.presenter as Store).state.onEach { mapController.render(it) }.launchIn(scope = this)
-                (presenter.presenter as Store).effects.onEach(::moveCamera).launchIn(scope = this)
+                (presenter.presenter as Store).state.onEach { mapController.renderState(it as app.map.mvi.MapState) }.launchIn(scope = this)
+                (presenter.presenter as Store).events.onEach { if (it is MapEffect) moveCamera(it) }.launchIn(scope = this)
             }
         }
     }
@@ -211,16 +214,16 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
                     .create(map)
                     .createClusterManager()
 
-                clusterRenderer = clusterManager?.h()?.d()
+                clusterRenderer = clusterManager?.markerManager?.newCollection()
             }
             map.setOnCameraIdleListener(clusterManager)
 
-            map.setOnMarkerClickListener(clusterManager?.h())
-            clusterManager?.i {
+            map.setOnMarkerClickListener(clusterManager?.markerManager)
+            clusterManager?.setOnClusterClickListener {
                 onClusterItemClick(it)
             }
-            clusterManager?.j { onInfoWindowClick(it) }
-            clusterRenderer?.l {
+            clusterManager?.setOnClusterItemClickListener { onInfoWindowClick(it) }
+            clusterRenderer?.setOnMarkerClickListener {
                 onMarkerClick(it)
             }
         }
@@ -230,19 +233,19 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
      * Zooms in by ZOOM_STEP_DEFAULT around the tapped cluster. Unlike the other handlers, this one
      * returns false.
      */
-    private fun onClusterItemClick(clusterItem: jc.a_2<SaleClusterItem>): Boolean {
+    private fun onClusterItemClick(clusterItem: Cluster<SaleClusterItem>): Boolean {
         (presenter.presenter as Store).dispatch(MapIntention.OnClusterClickIntention(ZOOM_STEP_DEFAULT, clusterItem.position))
         return false
     }
 
     private fun onInfoWindowClick(clusterItem: SaleClusterItem): Boolean {
-        (presenter.presenter as Store).dispatch(MapIntention.MapClickedIntention)
+        (presenter.presenter as Store).dispatch(MapIntention.MapClickedIntention.INSTANCE)
         (presenter.presenter as Store).dispatch(MapIntention.OnMarkerClickedIntention(clusterItem.idAndLocation))
         return true
     }
 
     private fun onMarkerClick(marker: Marker): Boolean {
-        (presenter.presenter as Store).dispatch(MapIntention.BackPressedIntention)
+        (presenter.presenter as Store).dispatch(MapIntention.BackPressedIntention.INSTANCE)
         return true
     }
 
@@ -251,16 +254,16 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
     }
 
     private fun onMapClick(position: LatLng) {
-        (presenter.presenter as Store).dispatch(MapIntention.MyLocationClickedIntention)
+        (presenter.presenter as Store).dispatch(MapIntention.MyLocationClickedIntention.INSTANCE)
     }
 
     private fun onCloseClick(view: View) {
-        or.a_2.c(view)
-        findNavController().X()
+        views.ViewUtils.onViewClicked(view)
+        findNavController().navigateUp()
     }
 
     override fun onCtaSelected(type: CtaType) {
-        (presenter.presenter as Store).dispatch(MapIntention.CarouselCollapsedIntention)
+        (presenter.presenter as Store).dispatch(MapIntention.CarouselCollapsedIntention.INSTANCE)
     }
 
     /**
@@ -270,21 +273,21 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
     private suspend fun moveCamera(effect: MapEffect) {
         when (effect) {
             is MapEffect.OpenSaleDetails -> rootNavigator.openSaleDetail(
-                saleId = effect.sale.id
+                saleId = effect.sale.saleId
             )
-            is MapEffect.OpenMWebRedirect -> rootNavigator.openMWebRedirect(effect.sale.id)
+            is MapEffect.OpenMWebRedirect -> rootNavigator.openMWebRedirect(effect.sale.saleId)
             is MapEffect.CameraClearedEffect ->
-                errorDialogFactory.show(
+                errorDialogFactory.showErrorDialog(
                     this@MapFragment,
                     ErrorType.CustomErrorType(
-                        messageRes = Strings.errorMessage,
-                        ctaMessageRes = Strings.errorCta,
-                        iconRes = Drawables.errorIcon,
-                        ctaType = CtaType.Home
+                        Strings.errorTitle,
+                        Strings.errorMessage,
+                        Drawables.errorIcon,
+                        CtaType.Home.INSTANCE
                     )
                 )
 
-            MapEffect.CameraResetEffect -> requireView().showSnackbar()
+            MapEffect.CameraResetEffect.INSTANCE -> requireView().showSnackbar()
 
             is MapEffect.UpdateCameraZoom -> suspendCoroutine<GoogleMap> { continuation ->
                 binding.map.getMapAsync { continuation.resume(it) }

@@ -13,22 +13,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.ids.MapFragmentInjector;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
-import hilt.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MapFragment. It supplies a wrapped context and a Hilt view-model factory, and injects
  * members once per instance. injectFragment casts this to MapFragment, so only that class may
  * extend it.
  */
-abstract class MapFragmentBase extends Fragment implements GeneratedComponentManager {
+public abstract class MapFragmentBase extends Fragment implements GeneratedComponentManager {
   // Holds the component manager, created lazily.
   private volatile FragmentComponentManager componentManager;
 
@@ -54,7 +54,7 @@ abstract class MapFragmentBase extends Fragment implements GeneratedComponentMan
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      componentInjected = HiltContextUtils.isGetContextFixDisabled(super.getContext());
+      componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ abstract class MapFragmentBase extends Fragment implements GeneratedComponentMan
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -118,7 +118,7 @@ abstract class MapFragmentBase extends Fragment implements GeneratedComponentMan
     // once.
     if (!fragmentInjected) {
       fragmentInjected = true;
-      ((MapFragmentInjector) generatedComponent()).injectMapFragment((MapFragment) HiltUnsafeCasts.unsafeCast(this));
+      ((MapFragmentInjector) generatedComponent()).injectMapFragment((MapFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -128,7 +128,7 @@ abstract class MapFragmentBase extends Fragment implements GeneratedComponentMan
     // Read before ensureComponentContext. A wrapper from an earlier attach must belong to this
     // same activity, or checkState fails.
     ContextWrapper wrappedContext = componentContext;
-    HiltPreconditions.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

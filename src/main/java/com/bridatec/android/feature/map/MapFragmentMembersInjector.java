@@ -6,8 +6,8 @@ import app.map.clusters.SaleClusterManagerProvider;
 import com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController;
 
 import dispatchers.AppDispatchers;
-import viewmodels.ViewModelSupplier;
-import dialogs.DialogController;
+import javax.inject.Provider;
+import qo.DialogController;
 
 /**
  * Sets the injected members of {@link MapFragment}.
@@ -96,7 +96,7 @@ public abstract class MapFragmentMembersInjector {
    * @param instance the instance for injection.
    * @param mapViewModelProvider the injected instance.
    */
-  public static void injectTracker(MapFragment instance, ViewModelSupplier mapViewModelProvider) {
+  public static void injectTracker(MapFragment instance, Provider<?> mapViewModelProvider) {
     instance.mapViewModelProvider = mapViewModelProvider;
   }
 

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -21,35 +20,31 @@ import org.jetbrains.annotations.NotNull;
  * Forwards each view lifecycle of the fragment to its MapView. It keeps the map state between
  * views and in the saved-state registry.
  */
-public final class MapViewLifecycleController implements e_2 {
+public final class MapViewLifecycleController implements DefaultLifecycleObserver {
     private final MapFragment fragment;
     private MapView mapView;
     private Bundle savedState;
     public static final Companion Companion = new Companion();
 
     public MapViewLifecycleController(@NonNull MapFragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         // Once the fragment is created, register the map state provider and follow every view lifecycle.
-        fragment.getLifecycle().a((e_2) (new e_2() {
+        fragment.getLifecycle().addObserver((DefaultLifecycleObserver) (new DefaultLifecycleObserver() {
             private static final void observeLifecycle(MapViewLifecycleController controller, LifecycleOwner owner) {
-                Intrinsics.g(controller, "this$0");
-                owner.getLifecycle().a(controller);
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                owner.getLifecycle().addObserver(controller);
             }
 
             private static final Bundle restoreSavedState(MapViewLifecycleController controller) {
-                Intrinsics.g(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 Bundle bundle = MapViewLifecycleController.getSavedState(controller);
                 // Hands an empty Bundle to the registry when no map state has been saved yet.
                 return bundle == null ? new Bundle() : bundle;
             }
 
-            public void x(@NotNull LifecycleOwner owner) {
-                d_2.e(this, owner);
-            }
-
-            public void e(@NotNull LifecycleOwner owner) {
-                Intrinsics.g(owner, "owner");
+            public void onCreate(@NotNull LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, "owner");
 
                 androidx.savedstate.SavedStateRegistry savedStateRegistry = MapViewLifecycleController.getFragment(MapViewLifecycleController.this).getSavedStateRegistry();
                 MapViewLifecycleController controller = MapViewLifecycleController.this;
@@ -62,22 +57,6 @@ public final class MapViewLifecycleController implements e_2 {
                 // the callbacks below run once per view.
                 viewLifecycleOwnerLiveData.observe(fragment, viewOwner -> observeLifecycle(controller, (LifecycleOwner) viewOwner));
             }
-
-            public void o(@NotNull LifecycleOwner owner) {
-                d_2.f(this, owner);
-            }
-
-            public void i(@NotNull LifecycleOwner owner) {
-                d_2.c(this, owner);
-            }
-
-            public void q(@NotNull LifecycleOwner owner) {
-                d_2.b(this, owner);
-            }
-
-            public void d(@NotNull LifecycleOwner owner) {
-                d_2.d(this, owner);
-            }
         }));
     }
 
@@ -89,8 +68,8 @@ public final class MapViewLifecycleController implements e_2 {
         return controller.savedState;
     }
 
-    public void e(@NotNull LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+    public void onCreate(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         Bundle state = null;
         // Looks up the MapView on every new view. If it is absent, all later callbacks do nothing.
         this.mapView = (MapView) this.fragment.requireView().findViewById(MapIds.MAP_VIEW);
@@ -99,7 +78,7 @@ public final class MapViewLifecycleController implements e_2 {
             // Prefers the state kept from the last destroyed view. After recreation it falls back
             // to what the registry restored.
             if (saved == null) {
-                state = this.fragment.getSavedStateRegistry().b("map_view_state");
+                state = this.fragment.getSavedStateRegistry().consumeRestoredStateForKey("map_view_state");
             } else {
                 state = saved;
             }
@@ -111,24 +90,24 @@ public final class MapViewLifecycleController implements e_2 {
         }
     }
 
-    public void x(@NotNull LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+    public void onStart(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         MapView view = this.mapView;
         if (view != null) {
             view.onStart();
         }
     }
 
-    public void d(@NotNull LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+    public void onResume(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         MapView view = this.mapView;
         if (view != null) {
             view.onResume();
         }
     }
 
-    public void i(@NotNull LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+    public void onPause(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         MapView view = this.mapView;
         if (view != null) {
             view.onPause();
@@ -136,8 +115,8 @@ public final class MapViewLifecycleController implements e_2 {
 
     }
 
-    public void o(@NotNull LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+    public void onStop(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         MapView view = this.mapView;
         if (view != null) {
             view.onStop();
@@ -145,8 +124,8 @@ public final class MapViewLifecycleController implements e_2 {
 
     }
 
-    public void q(@NotNull LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+    public void onDestroy(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         MapView mapView = this.mapView;
         if (mapView != null) {
             // Clears the map contents in the async callback before the view is torn down.
@@ -169,11 +148,11 @@ public final class MapViewLifecycleController implements e_2 {
 
         // Dropped so later callbacks never reach a destroyed MapView.
         this.mapView = null;
-        owner.getLifecycle().d(this);
+        owner.getLifecycle().removeObserver(this);
     }
 
     private static final void clearMap(@NotNull GoogleMap map) {
-        Intrinsics.g(map, "it");
+        Intrinsics.checkNotNullParameter(map, "it");
         map.clear();
     }
 

@@ -2,17 +2,17 @@ package com.bridatec.android.feature.map.epoxy;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 
-import cu.MutablePropertyReference1Impl;
-import cu.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import fu.Delegates;
-import fu.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import app.map.mvi.MapState;
 
-import ju.KProperty;
+import kotlin.reflect.KProperty;
 
-import mq.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 public abstract class AbstractMapEpoxyController extends TypedEpoxyController<MapState> {
 

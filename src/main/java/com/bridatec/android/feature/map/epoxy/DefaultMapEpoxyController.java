@@ -8,7 +8,7 @@ import sale.card.BaseSaleCardModel;
 
 import app.ui.ids.BoolIds;
 
-import app.sale.mapper.SaleCardHorizontalMapper;
+import app.sale.mapper.SaleCardMapper;
 import app.sale.mapper.SaleDetailMapper;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
 import app.map.mvi.MapIntention;
 import app.map.mvi.MapState;
 
-import nt.Unit;
+import kotlin.Unit;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultMapEpoxyController extends AbstractMapEpoxyController {
 
-    private final SaleCardHorizontalMapper saleCardHorizontalModelMapper;
+    private final SaleCardMapper saleCardHorizontalModelMapper;
     private final SaleDetailMapper saleCardModelMapper;
     private final Context context;
 
@@ -31,7 +31,7 @@ public final class DefaultMapEpoxyController extends AbstractMapEpoxyController 
     private final boolean isLandscape;
 
     public DefaultMapEpoxyController(
-            SaleCardHorizontalMapper saleCardHorizontalModelMapper,
+            SaleCardMapper saleCardHorizontalModelMapper,
             SaleDetailMapper saleCardModelMapper,
             Context context
     ) {
@@ -57,12 +57,12 @@ public final class DefaultMapEpoxyController extends AbstractMapEpoxyController 
                     model = saleCardModelMapper.map(sale);
                 }
 
-                model.title2(sale.getSaleId());
-                model.onFavoriteClick(() -> {
+                model.setSaleId(sale.getSaleId());
+                model.setOnLongClick(() -> {
                     getIntentionsDispatchers().dispatch(new MapIntention.FavoriteClickedIntention(sale));
                     return Unit.INSTANCE;
                 });
-                model.onDetailsClick(() -> {
+                model.setOnClick(() -> {
                     getIntentionsDispatchers().dispatch(new MapIntention.SaleCardClickedIntention(sale));
                     return Unit.INSTANCE;
                 });
