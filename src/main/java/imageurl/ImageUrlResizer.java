@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 
-import lu.h_2;
+import kotlin.text.StringsKt;
 
-import nt.i0_2;
+import kotlin.UnsignedKt;
 
 public final class ImageUrlResizer implements ImageUrlBuilder {
     @Override
@@ -18,8 +18,8 @@ public final class ImageUrlResizer implements ImageUrlBuilder {
             String urlString = urlWithSize.toString();
             Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
             // Fill the size placeholders; the height follows from the width and the aspect ratio.
-            String newUrlString = (h_2.K(urlString, "$width", false, 2, null) || h_2.K(urlString, "$height", false, 2, null))
-                    ? h_2.B(h_2.B(urlString, "$width", Integer.toUnsignedString(screenWidth), false, 4, null), "$height", Integer.toUnsignedString(i0_2.a((float) i0_2.c(screenWidth) / aspectRatio)), false, 4, null) : urlString;
+            String newUrlString = (StringsKt.contains(urlString, "$width", false) || StringsKt.contains(urlString, "$height", false))
+                    ? StringsKt.replace(StringsKt.replace(urlString, "$width", Integer.toUnsignedString(screenWidth), false), "$height", Integer.toUnsignedString(UnsignedKt.doubleToUInt((float) UnsignedKt.uintToDouble(screenWidth) / aspectRatio)), false) : urlString;
             return new URL(newUrlString);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

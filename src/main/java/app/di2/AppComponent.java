@@ -541,6 +541,58 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
         }
 
+        // area: leaf
+        @Override
+        public void inject(com.bridatec.android.feature.postbook.bookings.BookingsFragment instance) {
+            app.bookings.BookingsFragmentMembers.injectFactory(instance, appComponent.provideAppDispatchersProvider.get());
+            app.bookings.BookingsFragmentMembers.injectNavigator(instance, (Provider<app.bookings.BookingsViewModel>) this::bookingsViewModel);
+            app.bookings.BookingsFragmentMembers.injectRootNavigator(instance, activityComponent.rootNavigator());
+        }
+
+        /** My bookings: the stored user's bookings from the API, split into the Upcoming and Past tabs. */
+        private app.bookings.BookingsViewModel bookingsViewModel() {
+            UiEvents uiEvents = new UiEvents();
+            booking2.BookingDetailsRequestMapper bookingMapper = new booking2.BookingDetailsRequestMapper(new app.booking.mapper.BookingDatesMapper(),
+                    new app.booking.mapper.OccupancyMapper(), new app.booking.mapper.BookingStatusMapper());
+            app.postbook.PostbookRepository repository = new app.postbook.PostbookRepository(appComponent.userRepositoryProvider.get(),
+                    new app.data.remote.ApolloBookingDataSource(appComponent.provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
+                    new app.device2.LocaleProvider(appComponent.context()), bookingMapper);
+            return new app.bookings.BookingsViewModel(new StateStore(() -> new app.bookings3.BookingsViewState(null, null, 3, null),
+                    appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.bookings4.BookingsLoadProcessor(new app.postbook.PostbookBookingsInteractor(repository, new imageurl.DefaultImageConfig(), new imageurl.ImageUrlResizer())),
+                    new app.bookings4.BookingsIntentProcessor(uiEvents, appComponent.compositeTrackerProvider.get()),
+                    new app.bookings4.BookingsEventProcessor(uiEvents),
+                    new app.bookings4.IntentionsPassthrough())));
+        }
+
+        @Override
+        public void bindFragment(com.bridatec.android.feature.mweb.MWebFragment instance) {
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectViewModelProvider(instance, (Provider<app.mweb.MWebViewModel>) this::mWebViewModel);
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectIntentsProvider(instance, new app.share.IntentLauncherImpl(fragment.requireActivity()));
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectUiConfig(instance, new config.UiConfig() { });
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectMWebViewClientFactory(instance, (stateFlow, dispatcher) ->
+                    new com.bridatec.android.feature.mweb.MWebViewClient(new app.share.IntentLauncherImpl(fragment.requireActivity()), stateFlow, dispatcher));
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectErrorDialogFactory(instance, new ErrorDialogFactoryImpl());
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectAnalyticsWebInterface(instance,
+                    new com.bridatec.android.feature.mweb.utils.AnalyticsWebInterface(appComponent.compositeTrackerProvider.get()));
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectIntentionsDispatcher(instance, appComponent.appMviStoreProvider.get());
+        }
+
+        /** The in-app web page's store, started from the fragment's arguments. */
+        private app.mweb.MWebViewModel mWebViewModel() {
+            UiEvents uiEvents = new UiEvents();
+            return new app.mweb.MWebViewModel(app.mweb.navigation.MWebArgumentsProvider.getMWebArguments(fragment),
+                    new StateStore(app.mweb.navigation.DefaultStateProvider.getDefaultState(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(mWebProcessors(uiEvents)));
+        }
+
+        /** The web page's processors: the app/authurl ones (authenticated URL, user agent, WebView errors) join here once in the build. */
+        private Set<IntentProcessor> mWebProcessors(UiEvents uiEvents) {
+            return Collections.<IntentProcessor>emptySet();
+        }
+        // end area: leaf
+
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
         private FeatureEntryPoint authenticationEntryPoint() {
             return EntryPoints.get(new ViewModelProvider(fragment.requireParentFragment().requireParentFragment()).get(EntryPointViewModel.class),

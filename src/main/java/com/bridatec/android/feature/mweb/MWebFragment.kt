@@ -41,14 +41,15 @@ import logging.Logger
 import model.MWebEffect
 import app.mweb.MWebIntention
 import app.mweb.MWebState
+import app.mweb.uri
 import app.state2.IntentionDispatcher
 import presentation.Presenter
 import presentation.DatesFilterViewModel as PresenterViewModel
 import presentation.createPresenterViewModel
 import javax.inject.Provider as ViewModelProvider
 import app.state2.Store
-import util.ItemListHolder
-import util.Listener
+import app.mweb.ItemListHolder
+import app.mweb.Listener
 import viewmodelext.viewModels
 
 internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaListener {
@@ -76,7 +77,7 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
     lateinit var analyticsWebInterface: AnalyticsWebInterface
 
     @Inject
-    lateinit var appIntentionDispatcher: IntentionDispatcher<AppIntention>
+    lateinit var appIntentionDispatcher: IntentionDispatcher
 
     private var binding: MwebFragmentBinding by autoCleared()
 
@@ -90,7 +91,7 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
     private fun dispatchNavEvent(navEvent: MWebEffect) {
         when (navEvent) {
             MWebEffect.ShowGeneralError -> {
-                this.errorDialogFactory.show(this, ErrorType.GeneralErrorType)
+                this.errorDialogFactory.showErrorDialog(this, ErrorType.DefaultErrorType.INSTANCE)
             }
             MWebEffect.ShowOfflineError -> {
                 this.showErrorDialog()
@@ -98,7 +99,7 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
             MWebEffect.NoEffect -> {
             }
             MWebEffect.ShowDismissError -> {
-                this.errorDialogFactory.show(this, ErrorType.DismissErrorType)
+                this.errorDialogFactory.showErrorDialog(this, ErrorType.DismissErrorType.INSTANCE)
             }
         }
     }
@@ -264,13 +265,13 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
     }
 
     private fun showErrorDialog() {
-        this.errorDialogFactory.show(this, ErrorType.OfflineErrorType)
+        this.errorDialogFactory.showErrorDialog(this, ErrorType.OfflineErrorType.INSTANCE)
     }
 
     override fun onCtaSelected(type: CtaType) {
         // Dismiss is sent to the app-level dispatcher. Any other CTA reloads the current page.
         if (type is CtaType.Dismiss) {
-            this.appIntentionDispatcher.dispatch(AppIntention.Dismiss)
+            this.appIntentionDispatcher.dispatch(AppIntention.Dismiss.instance)
         } else {
             webView?.let { view -> view.reload() }
         }
