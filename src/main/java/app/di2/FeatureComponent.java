@@ -20,5 +20,6 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     // area: auth
     app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector,
     // area: leaf
+    app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results
     dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
