@@ -7,3 +7,6 @@ import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding
 fun View.applyWindowInsets(applyTopInset: Boolean = false) {
     applySystemWindowInsetsToPadding(top = applyTopInset)
 }
+
+/** Pads the view by the system window insets: the top one when [top]. */
+fun View.applySystem(top: Boolean = false) = applyWindowInsets(top)

@@ -626,6 +626,10 @@ public final class AppComponent extends ViewModelComponent {
                     new app.subcategories.effects.LoadSubcategoriesEffects(appComponent.compositeTrackerProvider.get()),
                     new app.subcategories.effects.SelectSubcategoryProductEffects(uiEvents, appComponent.compositeTrackerProvider.get(), appComponent.networkMonitorProvider.get()))));
         }
+        @Override
+        public void inject(com.bridatec.android.feature.details.SaleDetailsTextFragment instance) {
+            com.bridatec.android.feature.details.SaleDetailsTextFieldInjector.injectHelper(instance, appComponent.provideAppDispatchersProvider.get());
+        }
         // end area: home
         // area: auth
         private app.user.SendAutoLoginLink authUserService() {

@@ -17,6 +17,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     com.bridatec.android.feature.search.filters.FiltersFragmentInjector,
     // area: home
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
+    com.bridatec.android.feature.details.SaleDetailsTextInjector,
     // area: auth
     app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector,
     // area: leaf

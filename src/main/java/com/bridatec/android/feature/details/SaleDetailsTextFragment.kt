@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okio.buffer
 import okio.source
-import or.a_2
-import transition.j_2
+import views.ViewUtils as a_2
+import transition.ScreenTransition as j_2
 
 class SaleDetailsTextFragment : SaleDetailsTextBaseFragment(DetailsLayouts.saleTextDetailsFragment) {
 
@@ -39,15 +39,15 @@ class SaleDetailsTextFragment : SaleDetailsTextBaseFragment(DetailsLayouts.saleT
         binding = SaleTextDetailsFragmentBinding.bind(view)
         binding.content.root.apply {
             setNavigationOnClickListener {
-                a_2.c(it)
-                findNavController().X()
+                a_2.trackClick(it)
+                findNavController().navigateUp()
             }
             applySystem(top = SaleDetailsTextLiterals.isApplySystemWindowInsets())
         }
 
         // If no argument is stored under this key, nothing is bound and the web view stays empty.
         requireArguments().getParcelable<SaleDetailsArguments.MessageArguments>(SaleDetailsTextLiterals.bodyArgKey())?.let {
-            a_2.t(binding.content.titleView, it.title)
+            binding.content.titleView.setText(it.title)
             binding.webView.settings.javaScriptEnabled = SaleDetailsTextLiterals.isJavaScriptEnabled()
             loadBodyWhenStarted(it.body)
         }
@@ -60,7 +60,7 @@ class SaleDetailsTextFragment : SaleDetailsTextBaseFragment(DetailsLayouts.saleT
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The asset read runs on the IO dispatcher, and loadData then runs back on the
                 // launching context.
-                val html = withContext(appDispatchers.io()) {
+                val html = withContext(appDispatchers.io) {
                     renderTemplate(body)
                 }
                 binding.webView.loadData(html, SaleDetailsTextLiterals.htmlMimeType(), Charsets.UTF_8.name())
