@@ -4,6 +4,8 @@ package com.bridatec.android.feature.details;
 public final class DetailsLayouts {
     public static final int saleTextDetailsFragment = R.layout.sale_text_details_fragment;
 
+    public static final int expiredSaleDialog = R.layout.expired_sale_dialog;
+
     private DetailsLayouts() {
     }
 }

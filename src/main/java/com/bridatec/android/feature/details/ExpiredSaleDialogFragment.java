@@ -10,9 +10,9 @@ import androidx.navigation.fragment.FragmentKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.auth.WindowInsetsUtils;
+import dev.chrisbanes.insetter.InsetterKtxKt;
 
-import instrumentation.ViewUtils;
+import views.ViewUtils;
 
 import app.details.ui.LinearButtonBinding;
 
@@ -27,9 +27,9 @@ public final class ExpiredSaleDialogFragment extends Fragment {
      * this.
      */
     private static final void navigateBack(ExpiredSaleDialogFragment expiredSaleDialogFragment, View view) {
-        ViewUtils.onClick(view);
+        ViewUtils.onViewClicked(view);
         Intrinsics.checkNotNullParameter(expiredSaleDialogFragment, "this$0");
-        FragmentKt.findNavController(expiredSaleDialogFragment).X();
+        FragmentKt.findNavController(expiredSaleDialogFragment).navigateUp();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ExpiredSaleDialogFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // The mask 29 is 1+4+8+16, leaving only bit 2 clear. So of the five booleans only the
         // FeatureFlags value is used, and the four false values stand for the defaults.
-        WindowInsetsUtils.applySystemWindowInsetsToPadding(view, false, FeatureFlags.instance.isApplySystemWindowInsetsToPadding(), false, false, false, 29, null);
+        InsetterKtxKt.applySystemWindowInsetsToPadding(view, false, FeatureFlags.instance.isApplySystemWindowInsetsToPadding(), false, false, false);
         LinearButtonBinding bind = LinearButtonBinding.bind(view);
         Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
         ExpiredSaleDialogFragment fragment = this;

@@ -49,4 +49,23 @@ class SaleDetailsTextFragmentTest {
         assertEquals("text/html; charset=utf-8", page.mimeType)
         assertEquals("About this hotel", screen.requireView().findViewById<Toolbar>(R.id.content)!!.title)
     }
+
+    @Test
+    fun expiredSalePageGoesBack() {
+        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.root_nav_host_fragment })
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(R.id.root_nav_host_fragment, host).setPrimaryNavigationFragment(host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.navigation.root_graph)
+        (graph.findNode(R.id.splashFragment) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
+        host.navController.graph = graph
+
+        host.navController.navigate(DetailsDefaults.navigateActionId)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val screen = host.childFragmentManager.primaryNavigationFragment as ExpiredSaleDialogFragment
+        screen.requireView().findViewById<android.widget.Button>(R.id.button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(R.id.splashFragment, host.navController.currentDestination!!.id)
+    }
 }
