@@ -585,6 +585,44 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             home.HomeFragmentFieldSetters.setAppUIEventsListener(instance, appComponent.appUiEventsProvider.get());
         }
 
+        // area: results
+        /** The map: its store over the arguments it was opened with, clusters on the Google map, the sales list under it. */
+        @Override
+        public void injectMapFragment(com.bridatec.android.feature.map.MapFragment instance) {
+            Context context = fragment.requireContext();
+            AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
+            app.countdown.CountdownTimerCreator timers = new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone());
+            Provider<com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController> cards = () -> new com.bridatec.android.feature.map.epoxy.DefaultMapEpoxyController(
+                    new app.sale.mapper.SaleCardMapper(timers), new app.sale.mapper.SaleDetailMapper(timers), context);
+            // The tablet-landscape list (MapTabletLandscapeEpoxyController) is not in the build yet: the default list stands for it.
+            com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController epoxyController = map.fragment.MapEpoxyControllerProvider.getMapEpoxyController(context, cards, cards);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectViewModelFactory(instance, dispatchers);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectEventFactory(instance, googleMap -> new app.map.clusters.SaleClusterManagerProvider(context, googleMap));
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectDispatcher(instance, new ErrorDialogFactoryImpl());
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectEpoxyController(instance, epoxyController);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectMapControllerFactory(instance, com.bridatec.android.feature.map.MapViewLifecycleController::new);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectTracker(instance, (Provider<Store>) this::mapStore);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectImageLoader(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectStateRendererFactory(instance, (clusterManager, binding, markers) ->
+                    new com.bridatec.android.feature.map.MapController(epoxyController, dispatchers, context, clusterManager, binding, markers));
+        }
+
+        private Store mapStore() {
+            com.bridatec.android.feature.map.MapArguments arguments = map.fragment.MapArgumentsProvider.getMapArguments(fragment);
+            UiEvents uiEvents = new UiEvents();
+            NetworkMonitor network = appComponent.networkMonitorProvider.get();
+            return new app.map.mvi.MapStore(arguments, new StateStore(map.fragment.DefaultStateProvider.getDefaultStateProvider(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.intent.processing.SalesMapIntentProcessor(network, new app.month.SearchSuggestionUseCase(appComponent.searchRepository())),
+                    new app.intent.processing.MapIntentProcessor(appComponent.appMviStoreProvider.get()),
+                    new app.intent.processing.SaleLocationMapIntentProcessor(),
+                    new app.intent.processing.NetworkIntentHandler(uiEvents, network),
+                    new app.intent.processing.PassThroughMiddleware(),
+                    new app.intent.processing.ReloadIntentHandler(),
+                    new app.intent.processing.StateIntentHandler())));
+        }
+        // end area: results
+
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
         private FeatureEntryPoint authenticationEntryPoint() {
             return EntryPoints.get(new ViewModelProvider(fragment.requireParentFragment().requireParentFragment()).get(EntryPointViewModel.class),
@@ -595,6 +633,15 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     private TerritoryImageLoader territoryImageLoader() {
         return new TerritoryImageLoader(provideAppDispatchersProvider.get(), context(), coil.Coil.imageLoader(context()));
     }
+
+    // area: results
+    /** Searches, counts (sale ids and locations) and suggestions against the API server, for the signed-in user. */
+    private app.search2.SearchRepository searchRepository() {
+        return new app.search5.RemoteSearchRepository(userRepositoryProvider.get(), new app.data.remote.RemoteSearchDataSource(provideApolloClientProvider.get(),
+                new mapper.RemoteSearchQueryMapper(), DataSourceError.Companion::fromGraphQLError, new app.mapping3.SaleMapper(kotlinx.serialization.json.Json.Default)::mapSale,
+                new mapper.IdsAndLocationsMapper()), new app.search.mapping.SearchInputMapper());
+    }
+    // end area: results
 
     private xh.UserRepository credentialUserRepository() {
         UserFieldsMapper mapper = new UserFieldsMapper();

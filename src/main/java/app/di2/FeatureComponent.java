@@ -9,4 +9,4 @@ import app.splash.SplashFragmentInjector;
  * component offers it. Two interfaces declaring the same method with different return types would
  * not compile together here.
  */
-public abstract class FeatureComponent implements SplashFragmentInjector, app.prisavik.AuthenticationFragmentInjector, app.prisavik.IntroFragmentInjector, home.HomeFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
+public abstract class FeatureComponent implements SplashFragmentInjector, app.prisavik.AuthenticationFragmentInjector, app.prisavik.IntroFragmentInjector, home.HomeFragmentInjector, app.ui.ids.MapFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}

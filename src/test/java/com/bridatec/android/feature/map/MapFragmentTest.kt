@@ -1,0 +1,123 @@
+package com.bridatec.android.feature.map
+
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import apiserver.ApiServer
+import apiserver.Resolvers
+import app.di2.AppComponent
+import app.flow.ext.LoginState
+import app.map.mvi.EnableMyLocationResult
+import app.map.mvi.MapState
+import app.search2.SearchQuery
+import appext.PresenterViewModel
+import com.bridatec.android.BridaTecApplication
+import com.bridatec.android.main.MainActivity
+import com.bridatec.mobile.R
+import java.io.File
+import java.time.Duration
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import search.navigation.GraphSearchNavigator
+import search.navigation.SearchNavigatorAdapter
+import user.RoomUserRepository
+
+/** The map, opened through the app's root navigator, as its fragment and store show it, against the API server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MapFragmentTest {
+    private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+
+    /** Other areas' screens (home tabs) are plain fragments here; the map is the app's own. */
+    private val factory = object : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+            if (className.startsWith("com.bridatec.android.feature.") && className != MapFragment::class.java.name) Fragment()
+            else super.instantiate(classLoader, className)
+    }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Signs a user in, starts the launcher activity and opens the map the way [open] asks the app's root navigator to. */
+    private fun openMap(open: SearchNavigatorAdapter.() -> Unit): MapFragment {
+        @Suppress("UNCHECKED_CAST")
+        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+            .get(app.generatedComponent()) as Provider<RoomUserRepository>
+        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller.get().supportFragmentManager.fragmentFactory = factory
+        val activity: FragmentActivity = controller.setup().get()
+        val root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        settle { root.navController.currentDestination?.id == R.id.homePageFragment }
+        goOnline()
+        SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).open()
+        settle { root.childFragmentManager.primaryNavigationFragment is MapFragment }
+        return root.childFragmentManager.primaryNavigationFragment as MapFragment
+    }
+
+    /** The device's network, with internet, announced to the app's network monitor. */
+    private fun goOnline() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(network, internet)
+        settle { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+    }
+
+    private fun MapFragment.state() =
+        ViewModelProvider(this)[PresenterViewModel::class.java].presentation.store.state.value as MapState
+
+    @Test
+    fun searchResultsOnTheMapAreTheServersSaleLocations() {
+        val map = openMap { openMapSearch(SearchQuery(null, null, null, null, null, null, false, false, null, null, null, null, null, null, 16383, null)) }
+
+        settle { map.state().idsAndLocations.isNotEmpty() }
+        assertEquals(listOf("s1", "s2", "s3", "s4", "s6", "s8"), map.state().idsAndLocations.map { it.saleId })
+        assertEquals(false, map.state().isLoading)
+    }
+
+    @Test
+    fun myLocationIsEnabledWhenTheLocationPermissionIsGranted() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val map = openMap { openMapAll() }
+
+        settle { EnableMyLocationResult(true).reduceState(map.state()) == map.state() }
+        assertNotEquals(map.state(), EnableMyLocationResult(false).reduceState(map.state()))
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
