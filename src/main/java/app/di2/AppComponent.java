@@ -117,6 +117,13 @@ import app.di4.SecondarySharedPreferencesProvider;
 import app.preferences.WelcomedUserStore;
 import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
 import state.Stateful;
+import app.network2.RedirectResolver;
+import app.remoteconfig.FirebaseRemoteConfigService;
+import app.remoteconfig.RemoteConfigSyncManager;
+import auth.state.AuthStateSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import okhttp3.OkHttpClient;
+import startup.Initializer;
 // end area: data
 import androidx.lifecycle.ViewModelProvider;
 import app.auth.navigation.AuthNavigatorImpl;
@@ -156,11 +163,10 @@ import sale.network.model.MailingOptionsType;
  * the application-wide bindings and injects {@link BridaTecApplication}. Below it stand the
  * activity-retained ({@link FragmentComponent}), activity ({@link ActivityComponent}), fragment
  * ({@link FeatureComponent}) and view-model ({@link ViewModelFactoryComponent}) levels, built
- * through Hilt's component managers. The service level ({@link PushComponent}) joins once the push
- * service is in the build, with this class then extending {@link ViewModelComponent}.
+ * through Hilt's component managers, and the service level ({@link PushComponent}) through the
+ * service component manager.
  */
-public final class AppComponent implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent extends ViewModelComponent {
     private final ApplicationContextModule applicationContextModule;
 
     private Provider<AppDispatchers> provideAppDispatchersProvider;
@@ -203,7 +209,7 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     }
 
     private Set<Object> setOfAppInitializers() {
-        return Collections.<Object>singleton(new NotificationChannelsInitializer(notificationChannelManager()));
+        return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager()));
     }
 
     private Set<Application.ActivityLifecycleCallbacks> setOfActivityLifecycleCallbacks() {
@@ -245,6 +251,21 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     /** The flow-backed store over the default shared preferences (welcomed users; the push switches that setHidden writes there). */
     private FlowSharedPreferences preferenceStore() {
         return PreferenceStoreProvider.providePreferenceStore(SecondarySharedPreferencesProvider.provideSecondarySharedPreferences(context()), provideAppDispatchersProvider.get());
+    }
+
+    /** The remote config flags (Firebase Remote Config's stand-in here: each flag reads its in-app default). */
+    private AuthStateSource remoteConfigService() {
+        return new FirebaseRemoteConfigService(FirebaseRemoteConfig.getInstance());
+    }
+
+    /** Startup step: fetches the remote config values while online. */
+    private Initializer remoteConfigSyncManager() {
+        return new RemoteConfigSyncManager(remoteConfigService(), networkMonitorProvider.get(), provideApplicationScopeProvider.get());
+    }
+
+    /** Follows an email click-tracking link's redirects to where it leads (the deep-link router's). */
+    private RedirectResolver redirectResolver() {
+        return new RedirectResolver(new OkHttpClient());
     }
 
     /** What log out resets: the welcomed users' preferences. */
@@ -450,7 +471,9 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                    Collections.<Class<?>, Boolean>emptyMap(), new ViewModelComponentBuilderImpl());
+                    // area: start
+                    Collections.<Class<?>, Boolean>singletonMap(com.bridatec.android.deeplink.DeepLinkResolverViewModel.class, true),
+                    new ViewModelComponentBuilderImpl(appComponent));
         }
 
         @Override
@@ -461,6 +484,14 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         @Override
         public void inject(TestActivity activity) {
         }
+
+        // area: start
+        @Override
+        public void inject(com.bridatec.android.deeplink.DeepLinkActivity instance) {
+            deeplink2.DeepLinkActivityInjector.setMatchers(instance, appComponent.deepLinkMatchers());
+            deeplink2.DeepLinkActivityInjector.setNavigator(instance, appComponent.startupTimerProvider.get());
+        }
+        // end area: start
 
         private DeepLinkStore deepLinkStore() {
             return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
@@ -578,6 +609,66 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
             IntroInjections.injectNavigationFactory(instance, AuthNavigatorImpl::new);
         }
 
+        // area: home
+        @Override
+        public void injectFragment(com.bridatec.android.feature.subcategories.SubcategoriesFragment instance) {
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setFilters(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setSubcategoryList(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setEpoxyController(instance, new com.bridatec.android.feature.subcategories.SubcategoriesEpoxyController());
+            com.bridatec.android.feature.subcategories.SubcategoriesFragmentFields.setNavigator(instance, this::subcategoriesStore);
+        }
+
+        private subcategories.mvi.SubcategoriesStore subcategoriesStore() {
+            com.bridatec.android.feature.subcategories.SubcategoriesArguments arguments = app.subcategories.factory.SubcategoriesArgumentsProvider.getArguments(fragment);
+            UiEvents uiEvents = new UiEvents();
+            return new subcategories.mvi.SubcategoriesStore(new StateStore(app.subcategories.factory.SubcategoriesInitialStateBridge.getInitialState(arguments),
+                    appComponent.provideAppDispatchersProvider.get()), uiEvents, arguments, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.subcategories.effects.LoadSubcategoriesEffects(appComponent.compositeTrackerProvider.get()),
+                    new app.subcategories.effects.SelectSubcategoryProductEffects(uiEvents, appComponent.compositeTrackerProvider.get(), appComponent.networkMonitorProvider.get()))));
+        }
+        // end area: home
+        // area: auth
+        private app.user.SendAutoLoginLink authUserService() {
+            return new app.user.data.RemoteUserService(appComponent.credentialUserRepository());
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.emailpassword.EmailPasswordFragment instance) {
+            app.auth.FragmentFieldInjector.injectDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            app.auth.FragmentFieldInjector.injectViewModelProvider(instance, (Provider<AuthenticationViewModel>) () -> {
+                FeatureEntryPoint authentication = authenticationEntryPoint();
+                return new com.bridatec.android.feature.authentication.emailpassword.EmailPasswordViewModel(
+                        kotlin.LazyKt.lazy(() -> (app.auth.EmailPasswordState) instance.getInjector().restoreState()),
+                        new app.locale.UserLookupService(authUserService()), authentication.getStore(), authentication.getUiEventsDispatcher(),
+                        new uievents.UiEventsHandler(), appComponent.compositeTrackerProvider.get(), appComponent.compositeTrackerProvider.get(),
+                        java.util.Locale::getDefault);
+            });
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordFragment instance) {
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectViewModelFactory(instance, appComponent.provideAppDispatchersProvider.get());
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectUserSession(instance, new ErrorDialogFactory(activityComponent.activity)::showError);
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectEventTracker(instance, AuthNavigatorImpl::new);
+            app.auth.forgotpassword.ForgotPasswordFragmentSetters.injectNavigator(instance, (Provider<AuthenticationViewModel>) () ->
+                    new com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordViewModel(
+                            app.auth.forgotpassword.ForgotPasswordFragmentArgs.fromBundle(instance.requireArguments()),
+                            new uievents.UiEventsHandler(), authUserService(), appComponent.compositeTrackerProvider.get()));
+        }
+
+        @Override
+        public void injectInto(com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailFragment instance) {
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectErrorNotifier(instance, new ErrorDialogFactory(activityComponent.activity)::showError);
+            checkyouremail.CheckYourEmailFragmentFieldInjector.injectViewModelProvider(instance, (Provider<AuthenticationViewModel>) () ->
+                    new com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailViewModel(
+                            checkyouremail.CheckYourEmailFragmentArgs.fromBundle(instance.requireArguments()),
+                            authenticationEntryPoint().getSplashStateStore(), new uievents.UiEventsHandler(),
+                            appComponent.userSignUpService(), authUserService(),
+                            appComponent.compositeTrackerProvider.get(), appComponent.compositeTrackerProvider.get(), java.util.Locale::getDefault));
+        }
+        // end area: auth
+
         // area: start
         @Override
         public void inject(com.bridatec.android.home.HomeFragment instance) {
@@ -622,6 +713,70 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
                     new app.intent.processing.StateIntentHandler())));
         }
         // end area: results
+        // area: search
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.filters.FiltersFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+            app.search.summary.SearchNavigator searchNavigator = new GraphSearchNavigator((FragmentActivity) activityComponent.activity);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setEventSink(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setFilterSource(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setNavigator(instance, searchNavigator);
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setTracker(instance, appComponent.networkMonitorProvider.get());
+            com.bridatec.android.feature.search.filters.FiltersFragmentSetters.setConfirmCtaBinder(instance, new com.bridatec.android.feature.search.utils.ConfirmCtaBinder(
+                    fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager, searchNavigator));
+        }
+        // end area: search
+        // area: leaf
+        @Override
+        public void inject(com.bridatec.android.feature.postbook.bookings.BookingsFragment instance) {
+            app.bookings.BookingsFragmentMembers.injectFactory(instance, appComponent.provideAppDispatchersProvider.get());
+            app.bookings.BookingsFragmentMembers.injectNavigator(instance, (Provider<app.bookings.BookingsViewModel>) this::bookingsViewModel);
+            app.bookings.BookingsFragmentMembers.injectRootNavigator(instance, activityComponent.rootNavigator());
+        }
+
+        /** My bookings: the stored user's bookings from the API, split into the Upcoming and Past tabs. */
+        private app.bookings.BookingsViewModel bookingsViewModel() {
+            UiEvents uiEvents = new UiEvents();
+            booking2.BookingDetailsRequestMapper bookingMapper = new booking2.BookingDetailsRequestMapper(new app.booking.mapper.BookingDatesMapper(),
+                    new app.booking.mapper.OccupancyMapper(), new app.booking.mapper.BookingStatusMapper());
+            app.postbook.PostbookRepository repository = new app.postbook.PostbookRepository(appComponent.userRepositoryProvider.get(),
+                    new app.data.remote.ApolloBookingDataSource(appComponent.provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
+                    new app.device2.LocaleProvider(appComponent.context()), bookingMapper);
+            return new app.bookings.BookingsViewModel(new StateStore(() -> new app.bookings3.BookingsViewState(null, null, 3, null),
+                    appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.bookings4.BookingsLoadProcessor(new app.postbook.PostbookBookingsInteractor(repository, new imageurl.DefaultImageConfig(), new imageurl.ImageUrlResizer())),
+                    new app.bookings4.BookingsIntentProcessor(uiEvents, appComponent.compositeTrackerProvider.get()),
+                    new app.bookings4.BookingsEventProcessor(uiEvents),
+                    new app.bookings4.IntentionsPassthrough())));
+        }
+
+        @Override
+        public void bindFragment(com.bridatec.android.feature.mweb.MWebFragment instance) {
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectViewModelProvider(instance, (Provider<app.mweb.MWebViewModel>) this::mWebViewModel);
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectIntentsProvider(instance, new app.share.IntentLauncherImpl(fragment.requireActivity()));
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectUiConfig(instance, new config.UiConfig() { });
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectMWebViewClientFactory(instance, (stateFlow, dispatcher) ->
+                    new com.bridatec.android.feature.mweb.MWebViewClient(new app.share.IntentLauncherImpl(fragment.requireActivity()), stateFlow, dispatcher));
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectErrorDialogFactory(instance, new ErrorDialogFactoryImpl());
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectAnalyticsWebInterface(instance,
+                    new com.bridatec.android.feature.mweb.utils.AnalyticsWebInterface(appComponent.compositeTrackerProvider.get()));
+            com.bridatec.android.feature.mweb.MWebFragmentInjector.injectIntentionsDispatcher(instance, appComponent.appMviStoreProvider.get());
+        }
+
+        /** The in-app web page's store, started from the fragment's arguments. */
+        private app.mweb.MWebViewModel mWebViewModel() {
+            UiEvents uiEvents = new UiEvents();
+            return new app.mweb.MWebViewModel(app.mweb.navigation.MWebArgumentsProvider.getMWebArguments(fragment),
+                    new StateStore(app.mweb.navigation.DefaultStateProvider.getDefaultState(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(mWebProcessors(uiEvents)));
+        }
+
+        /** The web page's processors: the app/authurl ones (authenticated URL, user agent, WebView errors) join here once in the build. */
+        private Set<IntentProcessor> mWebProcessors(UiEvents uiEvents) {
+            return Collections.<IntentProcessor>emptySet();
+        }
+        // end area: leaf
 
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
         private FeatureEntryPoint authenticationEntryPoint() {
@@ -629,6 +784,58 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
                     FeatureEntryPoint.class);
         }
     }
+
+    // area: start
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        AppComponent appComponent = this;
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new PushComponentImpl(appComponent);
+            }
+        };
+    }
+
+    /** The service level: the push service's listener. */
+    private static final class PushComponentImpl extends PushComponent {
+        private final AppComponent appComponent;
+
+        PushComponentImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public void injectService(com.bridatec.android.feature.cloudmessaging.service.PushNotificationsService instance) {
+            app.messaging.PushListenerInjector.setListener(instance, new app.messaging.PushNotificationsListener(appComponent.context(),
+                    new com.bridatec.android.feature.cloudmessaging.notification.PushDataParser(appComponent.userRepositoryProvider.get(),
+                            kotlinx.serialization.json.Json.Default),
+                    new app.push.PushNotificationNavigator(
+                            // the account area's bookings-link use case is not in the build: the app's web host stands for it
+                            () -> okhttp3.HttpUrl.get(appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link)),
+                            appComponent.context()),
+                    NotificationManagerProvider.provideNotificationManager(appComponent.context()), IterableApi.getInstance()));
+        }
+    }
+
+    private deeplink2.DeepLinkMatcherList deepLinkMatchers() {
+        return new deeplink2.DeepLinkMatcherList(new deeplink2.DeepLinkMatcherConfig());
+    }
+
+    /** Email links: resolved through their redirect when a user is stored and the remote flag allows. */
+    private androidx.lifecycle.ViewModel deepLinkResolverViewModel() {
+        return new com.bridatec.android.deeplink.DeepLinkResolverViewModel(new deeplink2.DeepLinkIntentFactory(context()),
+                url -> logging.Logger.INSTANCE.i(() -> "Deep link page view: " + url),
+                new deeplink.DeepLinkRouter(new app.network2.RedirectResolver(new okhttp3.OkHttpClient()), userRepositoryProvider.get(),
+                        new app.remoteconfig.FirebaseRemoteConfigService(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance())),
+                deepLinkMatchers());
+    }
+    // end area: start
 
     private TerritoryImageLoader territoryImageLoader() {
         return new TerritoryImageLoader(provideAppDispatchersProvider.get(), context(), coil.Coil.imageLoader(context()));
@@ -648,6 +855,45 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         return new UserRepositoryImpl(provideAppDispatchersProvider.get(), new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
                 (xh.LocalUserRepository) userRepositoryProvider.get(), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
     }
+
+    // area: search
+    /** The filter level: the filter store shared by the filters graph's screens, kept in that graph's back stack entry. */
+    private static final class FilterComponentImpl extends app.di2.StateComponent {
+        private final Store store;
+
+        FilterComponentImpl(AppComponent appComponent) {
+            UiEvents uiEvents = new UiEvents();
+            tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
+            app.search7.RecentSearchSaver recentSearchSaver = new app.search7.RecentSearchSaver(appComponent.recentSearches());
+            search.mapper.RecentSearchMapper recentSearchMapper = new search.mapper.RecentSearchMapper();
+            this.store = new StateMachine(new StateStore(app.state.builder.ScreenStateDefaults.Companion.defaultState(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.effects2.UiEventsEffects(uiEvents),
+                    new app.effects2.FilterMiddleware(),
+                    new app.effects2.TrackingEffect(uiEvents, tracker),
+                    new app.effects2.DetailIntentEffect(),
+                    new app.effects2.WidgetIntentEffect(),
+                    new app.effects2.ListIntentEffect(),
+                    new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper))), null);
+        }
+
+        @Override
+        public Store provide() {
+            return store;
+        }
+    }
+
+    private viewmodel.ViewModelContract recentSearches() {
+        return new app.search5.RecentSearchRepository(new app.search5.RoomRecentSearchCollection(provideDatabaseProvider.get().userDao()),
+                new app.search.mapping.SearchEntityMapper()::map, new app.search.mapping.SearchToEntityMapper()::map);
+    }
+    // end area: search
+    // area: auth
+    private app.locale.UserSignUpService userSignUpService() {
+        return new app.locale.UserSignUpService(credentialUserRepository(),
+                new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url)));
+    }
+    // end area: auth
 
     private static final class AuthenticationComponentBuilder implements StateProviderBuilder {
         private final AppComponent appComponent;
@@ -706,6 +952,14 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
     }
 
     private static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+        // area: start
+        private final AppComponent appComponent;
+
+        ViewModelComponentBuilderImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        // end area: start
+
         private SavedStateHandle savedStateHandle;
 
         private ViewModelLifecycle viewModelLifecycle;
@@ -726,16 +980,25 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
         public ViewModelFactoryComponent build() {
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-            return new ViewModelComponentImpl();
+            return new ViewModelComponentImpl(appComponent);
         }
     }
 
-    /** The view-model level: the app has no Hilt view models, so both maps are empty. */
+    /** The view-model level: the Hilt view models by class (the deep-link resolver's). */
     private static final class ViewModelComponentImpl extends ViewModelFactoryComponent {
+        // area: start
+        private final AppComponent appComponent;
+
+        ViewModelComponentImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
         @Override
         public Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-            return Collections.emptyMap();
+            return Collections.<Class<?>, Provider<androidx.lifecycle.ViewModel>>singletonMap(
+                    com.bridatec.android.deeplink.DeepLinkResolverViewModel.class, appComponent::deepLinkResolverViewModel);
         }
+        // end area: start
 
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
