@@ -491,11 +491,19 @@ public final class AppComponent extends ViewModelComponent {
             MainActivityFieldInjector.setSessionStore(instance, appComponent.appMviStoreProvider.get());
             MainActivityFieldInjector.setNotificationHandler(instance, appComponent.appUiEventsProvider.get());
             MainActivityFieldInjector.setAuthRepository(instance, appComponent.provideAppDispatchersProvider.get());
-            MainActivityFieldInjector.setLifecycleObservers(instance, Collections.<LifecycleObserver>singleton(
+            // area: start (runtime permissions: location rationale and request, notifications on API 33+)
+            com.bridatec.android.main.app.LocationPermissionLifecycleAware locationPermission = new com.bridatec.android.main.app.LocationPermissionLifecycleAware(
+                    (FragmentActivity) activity, appComponent.appUiEventsProvider.get(), appComponent.appMviStoreProvider.get());
+            MainActivityFieldInjector.setLifecycleObservers(instance, new LinkedHashSet<LifecycleObserver>(Arrays.<LifecycleObserver>asList(
                     new com.bridatec.android.main.app.StatusBarColorLifecycleAware((FragmentActivity) activity,
-                            () -> app.testing.ActivityKt.getNavController((FragmentActivity) activity))));
-            MainActivityFieldInjector.setTracker(instance, (requestCode, permissions, grantResults) -> false);
-            MainActivityFieldInjector.setAnalytics(instance, (requestCode, resultCode, data) -> false);
+                            () -> app.testing.ActivityKt.getNavController((FragmentActivity) activity)),
+                    locationPermission,
+                    new com.bridatec.android.main.app.PushNotificationPermissionLifecycleAware(appComponent.appUiEventsProvider.get(),
+                            new app.notifications3.NotificationPermissionChecker(activity), (FragmentActivity) activity,
+                            appComponent.appMviStoreProvider.get(), new qp.PushNotificationSettings(activity)))));
+            MainActivityFieldInjector.setTracker(instance, locationPermission);
+            MainActivityFieldInjector.setAnalytics(instance, locationPermission);
+            // end area: start
             MainActivityFieldInjector.setConfig(instance, new IterableTracker(IterableApi.getInstance()));
         }
 

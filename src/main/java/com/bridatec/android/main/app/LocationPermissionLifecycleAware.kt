@@ -1,6 +1,6 @@
 package com.bridatec.android.main.app
 
-import ae.LifecycleAware
+import androidx.lifecycle.DefaultLifecycleObserver as LifecycleAware
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import lq.UiEventsListener
-import md.ActivityResultHandler
-import md.PermissionResultHandler
-import mq.IntentionDispatcher
-import or.onDialogClick
+import app.events.UiEventsListener
+import activityresult.OnActivityResult as ActivityResultHandler
+import activityresult.OnRequestPermissionsResult as PermissionResultHandler
+import app.state2.IntentionDispatcher
+import views.ViewUtils
 import app.mvi.AppIntention.LocationSettingsChanged
 import app.mvi.AppIntention.PermissionReceived
 import app.mvi.NavigationAction.RequestLocationPermission
@@ -34,11 +34,11 @@ internal class LocationPermissionLifecycleAware(
     private val intentionDispatcher: IntentionDispatcher
 ) : ActivityResultHandler, PermissionResultHandler, LifecycleAware {
 
-    override fun e(owner: LifecycleOwner) {
-        super.e(owner)
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
         // Each emission is handled in order, and the rationale dialog suspends here, so later
         // location requests wait until it is dismissed.
-        appUIEventsListener.navigationActions()
+        appUIEventsListener.events()
             .filterIsInstance<RequestLocationPermission>()
             .filter { it.permissionType == Permission.LOCATION }
             .onEach {
@@ -65,7 +65,7 @@ internal class LocationPermissionLifecycleAware(
             .launchIn(owner.lifecycleScope)
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+    override fun handle(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         // A settings result with no data is not consumed here.
         return if (requestCode == REQUEST_CODE_CHECK_SETTINGS && data != null) {
             // Missing location states count as not usable.
@@ -75,9 +75,9 @@ internal class LocationPermissionLifecycleAware(
         } else false
     }
 
-    override fun onRequestPermissionsResult(
+    override fun handle(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ): Boolean {
         // An empty result means the request was interrupted, so nothing is dispatched. Only one
@@ -106,12 +106,12 @@ internal class LocationPermissionLifecycleAware(
             .setTitle(R.string.permissions_rationale_title)
             .setMessage(R.string.permissions_rationale_message)
             .setPositiveButton(R.string.permissions_rationale_positive) { dialog, which ->
-                (dialog as DialogInterface).onDialogClick(which)
+                ViewUtils.onDialogClick(dialog as DialogInterface, which)
                 launchPermissionRequest(permissionType)
                 dialog.dismiss()
             }
             .setNegativeButton(R.string.permissions_rationale_negative) { dialog, which ->
-                (dialog as DialogInterface).onDialogClick(which)
+                ViewUtils.onDialogClick(dialog as DialogInterface, which)
                 dialog.dismiss()
             }
             .create()

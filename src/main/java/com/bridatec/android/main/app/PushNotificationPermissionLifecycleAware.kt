@@ -1,6 +1,6 @@
 package com.bridatec.android.main.app
 
-import ae.LifecycleAware
+import androidx.lifecycle.DefaultLifecycleObserver as LifecycleAware
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.ComponentActivity
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import lq.UiEventsListener
-import mq.IntentionDispatcher
-import app.notification.NotificationHelper
+import app.events.UiEventsListener
+import app.state2.IntentionDispatcher
+import views.FlagProvider as NotificationHelper
 import qp.PushNotificationSettings
 import app.mvi.AppIntention.PermissionReceived
 import app.mvi.NavigationAction.RequestPushNotificationPermission
@@ -27,11 +27,11 @@ internal class PushNotificationPermissionLifecycleAware(
     private val pushNotificationSettings: PushNotificationSettings,
 ) : LifecycleAware {
 
-    override fun e(owner: LifecycleOwner) {
-        super.e(owner)
-        appUIEventsListener.navigationActions()
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
+        appUIEventsListener.events()
             .filterIsInstance<RequestPushNotificationPermission>()
-            .filter { notificationRepository.areNotificationsEnabled().not() }
+            .filter { notificationRepository.isReady().not() }
             .onEach { requestPush ->
                 when {
                     // The settings screen takes priority over the runtime prompt and applies on
