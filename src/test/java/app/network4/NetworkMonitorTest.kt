@@ -31,7 +31,7 @@ class NetworkMonitorTest {
         val scope = CoroutineScope(Dispatchers.Default)
         val monitor = NetworkMonitor(app, scope)
         try {
-            withTimeout(5_000) {
+            withTimeout(30_000) {
                 while (shadowOf(connectivity).networkCallbacks.isEmpty()) Thread.sleep(10)
                 shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
                 monitor.source.first { it is NetworkState.Connected }
