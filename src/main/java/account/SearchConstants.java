@@ -1,7 +1,7 @@
 package account;
 
-import n0.State;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the account classes' toString, equals and hashCode.

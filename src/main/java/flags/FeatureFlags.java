@@ -14,6 +14,11 @@ public final class FeatureFlags {
         return literals.FeatureFlags.isEnabled();
     }
 
+    /** Same as {@link #lookup}, as the preference holders name it. */
+    public static <T> CachedValue<T> cached(String key, T value) {
+        return lookup(key, value);
+    }
+
     public static <T> CachedValue<T> lookup(String key, T value) {
         return literals.FeatureFlags.valueFor(key, value);
     }

@@ -15,6 +15,11 @@ public final class FeatureFlags {
         return LiveLiteralKt.isLiveLiteralsEnabled();
     }
 
+    /** Same as {@link #valueFor}, as the account holders name it. */
+    public static <T> CachedValue<T> createCachedValue(String key, T value) {
+        return valueFor(key, value);
+    }
+
     public static <T> CachedValue<T> valueFor(String key, T value) {
         return LiveLiteralKt.liveLiteral(key, value)::getValue;
     }

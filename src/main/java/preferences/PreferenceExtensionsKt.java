@@ -4,11 +4,11 @@ import android.os.BaseBundle;
 
 import androidx.preference.Preference;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreferenceExtensionsKt {
     public static final void setPreferenceId(Preference preference, long id) {
-        ParameterChecks.checkNotNull(preference, "<this>");
+        Intrinsics.checkNotNull(preference, "<this>");
         preference.getExtras().putLong(PreferenceExtras.INSTANCE.getPreferenceIdKey(), id);
     }
 
@@ -17,7 +17,7 @@ public abstract class PreferenceExtensionsKt {
      * -1 and throws IllegalArgumentException with getInvalidIdMessage.
      */
     public static final long getPreferenceId(Preference preference) {
-        ParameterChecks.checkNotNull(preference, "<this>");
+        Intrinsics.checkNotNull(preference, "<this>");
         BaseBundle extras = preference.getExtras();
         PreferenceExtras preferenceExtras = PreferenceExtras.INSTANCE;
         long id = extras.getLong(preferenceExtras.getPreferenceIdExtraKey(), preferenceExtras.getDefaultId());

@@ -6,6 +6,10 @@ import androidx.compose.runtime.State;
  * A live literal's current value (Compose State).
  */
 public interface CachedValue<T> extends State<T> {
+    default T get() {
+        return getValue();
+    }
+
     default T getCurrentValue() {
         return getValue();
     }

@@ -1,9 +1,9 @@
 package account.fragment;
 
-import error.ErrorMapper;
+import functions.ErrorMapper;
 
 import com.bridatec.android.feature.account.account.AccountFragment;
-import dialog.DialogController;
+import qo.DialogController;
 import dispatchers.AppDispatchers;
 import app.feedback.FeedbackDialogLauncher;
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ public abstract class AccountFragmentBinder {
     /**
      * The parameter type is used as declared.
      */
-    public static void setSubscriptionRepository(@NotNull AccountFragment accountFragment, @NotNull a_2 subscriptionRepository) {
+    public static void setSubscriptionRepository(@NotNull AccountFragment accountFragment, @NotNull Provider subscriptionRepository) {
         accountFragment.accountViewModel = subscriptionRepository;
     }
 

@@ -38,7 +38,7 @@ public final class PreferenceState {
     }
 
     @NotNull
-    public final List getCategoryModels() {
+    public final List<account.preference.AccountPreferenceCategory> getCategoryModels() {
         return this.categoryModels;
     }
 

@@ -1,6 +1,6 @@
 package account.preference;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class AccountPreferenceCategory {
         this.preferences = preferences;
     }
 
-    public final List getPreferences() {
+    public final List<AccountPreferenceModel> getPreferences() {
         return preferences;
     }
 

@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 
 import functions.ErrorMapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

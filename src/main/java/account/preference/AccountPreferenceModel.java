@@ -1,9 +1,9 @@
 package account.preference;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import web.Url;
+import okhttp3.HttpUrl;
 
 /**
  * Closed set of account preference entries; each carries a long id that AccountPreferenceMapper
@@ -33,9 +33,9 @@ public abstract class AccountPreferenceModel {
         public static final int STABLE = AccountPreferenceLiterals.INSTANCE.getWebLinkStable();
         private final long id;
         private final int titleRes;
-        private final Url url;
+        private final HttpUrl url;
 
-        public WebLinkPreference(long id, int titleRes, Url url) {
+        public WebLinkPreference(long id, int titleRes, HttpUrl url) {
             super(null);
             Intrinsics.checkNotNullParameter(url, "url");
             this.id = id;
@@ -52,7 +52,7 @@ public abstract class AccountPreferenceModel {
             return titleRes;
         }
 
-        public final Url getUrl() {
+        public final HttpUrl getUrl() {
             return url;
         }
 

@@ -1,10 +1,10 @@
 package app.auth3;
 
-import gv.v_2;
+import okhttp3.HttpUrl;
 
 public interface AuthStateSource {
    /**
     * The auth state is exposed through the v_2 type only.
     */
-   v_2 getAuthState();
+   HttpUrl getAuthState();
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import app.ui.resources.ViewIds;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemLayoutBinding
     implements ViewBinding

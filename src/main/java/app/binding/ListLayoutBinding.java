@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 
 import app.ui.resources.ViewIds;
 
-import components.ContentBinding;
+import content.ContentBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ListLayoutBinding
     implements ViewBinding

@@ -636,6 +636,30 @@ public final class AppComponent implements ApplicationInjector, FragmentGetConte
                             appComponent.userSignUpService(), authUserService(),
                             appComponent.compositeTrackerProvider.get(), appComponent.compositeTrackerProvider.get(), java.util.Locale::getDefault));
         }
+
+        @Override
+        public void inject(com.bridatec.android.feature.account.account.AccountFragment instance) {
+            account.fragment.AccountFragmentBinder.setPreferenceRepository(instance, appComponent.provideAppDispatchersProvider.get());
+            account.fragment.AccountFragmentBinder.setSubscriptionRepository(instance, (Provider<Store>) this::accountStore);
+            account.fragment.AccountFragmentBinder.setViewModelFactory(instance, new account.preference.AccountPreferenceMapper(activityComponent.activity));
+            account.fragment.AccountFragmentBinder.setAccountNavigator(instance, new app.feedback.DefaultFeedbackDialogLauncher());
+            account.fragment.AccountFragmentBinder.setTrackingService(instance, new app.share.IntentLauncherImpl(activityComponent.activity));
+            account.fragment.AccountFragmentBinder.setConfigProvider(instance, appComponent.networkMonitorProvider.get());
+            account.fragment.AccountFragmentBinder.setDialogController(instance, activityComponent.rootNavigator());
+        }
+
+        /** The Account tab's menu: built from the login state for the user's territory; a chosen item opens its page or dialog. */
+        private Store accountStore() {
+            UiEvents uiEvents = new UiEvents();
+            String webHost = appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link);
+            return new com.bridatec.android.feature.account.account.AccountStore(new StateStore(() -> new account.fragment.PreferenceState(
+                    Collections.emptyList(), Collections.emptyMap()), appComponent.provideAppDispatchersProvider.get()), uiEvents,
+                    new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                            new app.account.menu.AccountMenuPresenter(appComponent.userRepositoryProvider.get(), () -> okhttp3.HttpUrl.get(webHost),
+                                    () -> okhttp3.HttpUrl.get(webHost)),
+                            new app.account.menu.AccountIntentionProcessor(uiEvents, appComponent.appMviStoreProvider.get(),
+                                    appComponent.networkMonitorProvider.get()))));
+        }
         // end area: auth
 
         // area: start

@@ -5,17 +5,17 @@ import account.preference.AccountPreferenceModel;
 
 import app.state2.Reducer;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ku.Sequence;
-import ku.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces the state's categories with the list given at construction and rebuilds the id index
@@ -25,7 +25,7 @@ public final class PreferencesReducer implements Reducer {
     private final List categories;
 
     public PreferencesReducer(List categories) {
-        Intrinsics.g(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.categories = categories;
     }
 
@@ -35,9 +35,9 @@ public final class PreferencesReducer implements Reducer {
     }
 
     public PreferenceState reduceState(PreferenceState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         List categories = this.categories;
-        Sequence sequence = SequencesKt.o(CollectionsKt.U(categories), SaleGroupMapper.instance);
+        Sequence sequence = SequencesKt.flatMap(CollectionsKt.asSequence(categories), SaleGroupMapper.instance);
         // Index every preference of every category by its id
         Map preferencesById = new LinkedHashMap();
         for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
@@ -53,13 +53,13 @@ public final class PreferencesReducer implements Reducer {
      */
     public boolean equals(Object o) {
         if (this == o) {
-            return PreferencesResultLiterals.instance.isShowDefault();
+            return true;
         }
         if (!(o instanceof PreferencesReducer)) {
-            return PreferencesResultLiterals.instance.isBranchOne();
+            return false;
         }
         PreferencesReducer preferencesReducer = (PreferencesReducer) o;
-        return !Intrinsics.b(this.categories, preferencesReducer.categories) ? PreferencesResultLiterals.instance.isBranchTwo() : PreferencesResultLiterals.instance.isEquals();
+        return Intrinsics.areEqual(this.categories, preferencesReducer.categories);
     }
 
     /**
@@ -71,10 +71,10 @@ public final class PreferencesReducer implements Reducer {
 
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(PreferencesResultLiterals.instance.getPrefixText());
-        sb.append(PreferencesResultLiterals.instance.getCategoriesText());
+        sb.append("PreferencesReducer(");
+        sb.append("categories=");
         sb.append(this.categories);
-        sb.append(PreferencesResultLiterals.instance.getSuffixText());
+        sb.append(")");
         return sb.toString();
     }
 }

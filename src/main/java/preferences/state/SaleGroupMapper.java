@@ -2,14 +2,14 @@ package preferences.state;
 
 import account.preference.AccountPreferenceCategory;
 
-import bu.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ku.Sequence;
+import kotlin.sequences.Sequence;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 // Maps a category to the sequence of its preferences.
 final class SaleGroupMapper extends Lambda implements Function1 {
@@ -26,8 +26,8 @@ final class SaleGroupMapper extends Lambda implements Function1 {
      * A null category fails the check before its preferences are read.
      */
     public final Sequence flattenItems(AccountPreferenceCategory it) {
-        Intrinsics.g(it, "it");
-        return CollectionsKt.U(it.getPreferences());
+        Intrinsics.checkNotNullParameter(it, "it");
+        return CollectionsKt.asSequence(it.getPreferences());
     }
 
     @Override

@@ -5,38 +5,40 @@ import account.preference.AccountPreferenceModel
 import app.mvi.AppIntention
 import app.network4.NetworkClient
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.wrap
 import com.bridatec.android.feature.account.account.AccountIntention
 import com.bridatec.android.feature.account.account.AccountState
-import events.UiEventsDispatcher
-import intentions.IntentionDispatcher
+import app.events.UiEventsDispatcher
+import app.state2.IntentionDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import preferences.PreferenceType
+import preferences.AccountPage as PreferenceType
 import util.exhaustive
 
 internal class AccountIntentionProcessor(
     private val uiEventsDispatcher: UiEventsDispatcher,
     private val appIntentionDispatcher: IntentionDispatcher,
     private val networkMonitor: NetworkClient
-) : IntentProcessor<PreferenceState, AccountIntention, AccountIntention> {
+) : IntentProcessor {
 
     /**
      * Only UserSelected intentions get through. Connectivity is checked for each one as it
      * arrives, so an offline selection is not replayed later.
      */
-    override fun process(intentions: Flow<AccountIntention>, stateStream: StateFlow<PreferenceState>): Flow<AccountIntention> =
+    override fun onState(intentions: Flow<Any>, stateStream: StateFlow<Any>): Flow<Reducer<*>> =
         intentions.filterIsInstance<AccountIntention.UserSelected>()
             // Selections are dropped while there is no network connection.
-            .filter { networkMonitor.isConnected() }
+            .filter { networkMonitor.isAvailable() }
             .onEach { intent ->
-                (stateStream.value.preferenceModelMap[intent.userId] ?: return@onEach).let { model ->
+                ((stateStream.value as PreferenceState).preferenceModelMap[intent.userId] ?: return@onEach).let { model ->
                     when (model) {
                         is AccountPreferenceModel.WebLinkPreference -> model.handleOfferFlags()
                         is AccountPreferenceModel.NoOpPreference -> model.handleAccountFlags()
+                        else -> Unit
                     }.exhaustive
                 }
             }
@@ -46,12 +48,12 @@ internal class AccountIntentionProcessor(
      * Any id not listed here throws, which ends the flow.
      */
     private fun AccountPreferenceModel.NoOpPreference.handleAccountFlags() = when (id) {
-        1L -> uiEventsDispatcher.dispatch(AccountState.Error)
-        2L -> uiEventsDispatcher.dispatch(AccountState.Empty2)
+        1L -> uiEventsDispatcher.dispatch(AccountState.Error.INSTANCE)
+        2L -> uiEventsDispatcher.dispatch(AccountState.Empty2.INSTANCE)
         64L -> appIntentionDispatcher.dispatch(AppIntention.Dismiss.instance)
-        1024L -> uiEventsDispatcher.dispatch(AccountState.Offline)
-        4096L -> uiEventsDispatcher.dispatch(AccountState.Loading)
-        else -> throw IllegalArgumentException(PreferenceFlags.unsupportedModelMessage + this)
+        1024L -> uiEventsDispatcher.dispatch(AccountState.Offline.INSTANCE)
+        4096L -> uiEventsDispatcher.dispatch(AccountState.Loading.INSTANCE)
+        else -> throw IllegalArgumentException("Unsupported preference model: " + this)
     }
 
     /**
@@ -61,19 +63,19 @@ internal class AccountIntentionProcessor(
      */
     private fun AccountPreferenceModel.WebLinkPreference.handleOfferFlags() {
         uiEventsDispatcher.dispatch(AccountState.Loaded(
-            url = url,
+            url,
             // Chained flag checks for ids 1, 4, 128, 256 and 512.
-            shouldAuthenticate = if (
+            if (
                 if (
                     if (
                         if (
-                            if (id == 1L) PreferenceFlags.shouldAuthenticateOnWebLink else id == 4L
-                        ) PreferenceFlags.shouldAuthenticateOnWebLinkAlt else id == 128L
-                    ) PreferenceFlags.shouldAuthenticateOnWebLinkThird else id == 256L
-                ) PreferenceFlags.shouldAuthenticateOnWebLinkFourth else id == 512L
-            ) PreferenceFlags.shouldAuthenticateOnWebLinkFifth else PreferenceFlags.shouldAuthenticateOnElse,
-            title = titleRes,
-            showToolbar = !url.toString().contains(PreferenceType.VOUCHERS_OFFER.key)
+                            if (id == 1L) true else id == 4L
+                        ) true else id == 128L
+                    ) true else id == 256L
+                ) true else id == 512L
+            ) true else false,
+            titleRes,
+            !url.toString().contains(PreferenceType.VOUCHERS_OFFER.key)
         ))
     }
 

@@ -1,25 +1,26 @@
 package app.account.menu
 
-import account.preference.AccountPreferenceCategory
-import account.preference.AccountPreferenceModel
+import app.account.menu.accountMenuCategory as AccountPreferenceCategory
+import app.account.menu.AccountMenuItems as AccountPreferenceModel
 import app.auth3.AuthStateSource
 import app.flow.ext.LoginState
 import app.flow.ext.collectUnit
 import app.locale.LocaleService
-import app.state2.EpicDefaults
 import app.state2.IntentProcessor
-import app.state2.IntentionDispatcher
+import app.state2.Reducer
 import app.ui.resources.UiResources
-import app.user.UserRepository
+import user.UserRepository
 import com.bridatec.android.feature.account.account.AccountIntention
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import preferences.AccountPage
 import preferences.state.PreferencesReducer
+import app.locale.addPath
+import app.locale.addSegment
+import app.locale.newUrlBuilder
 
 /**
  * Turns Refresh intentions into reducers holding the account menu categories, with web links built
@@ -35,7 +36,7 @@ class AccountMenuPresenter(
      * Only Refresh intentions are used and all others are dropped. Each login-state emission
      * rebuilds every section for that emission's territory and wraps it in a new reducer.
      */
-    override fun transformIntents(intentions: Flow<AccountIntention>): Flow<PreferencesReducer> =
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> =
         intentions
             .filterIsInstance<AccountIntention.Refresh>()
             .transformLatest {
@@ -44,19 +45,9 @@ class AccountMenuPresenter(
                 emitAll(userRepository.loginState.collectUnit())
             }
             .map { it as LoginState.LoggedIn }
-            .map(LoginState.LoggedIn::territory)
+            .map(LoginState.LoggedIn::getTerritory)
             .map(::buildSections)
             .map(::PreferencesReducer)
-
-    override fun transformState(
-        intents: Flow<AccountIntention>,
-        dispatcher: IntentionDispatcher,
-    ) = EpicDefaults.transformState(this, intents, dispatcher)
-
-    override fun transformEffects(
-        intents: Flow<AccountIntention>,
-        states: StateFlow<*>,
-    ) = EpicDefaults.transformEffects(this, intents, states)
 
     /**
      * Each legal link passes its own mobile flag, so the two flags can differ between the terms
@@ -72,7 +63,7 @@ class AccountMenuPresenter(
                     link = buildUrl(
                         territory = territory,
                         path = AccountPage.TERMS_AND_CONDITIONS.path,
-                        mobile = InitialCategoryFlags.isLegalCategoryEnabled()
+                        mobile = true
                     )
                 )
             )
@@ -84,7 +75,7 @@ class AccountMenuPresenter(
                     link = buildUrl(
                         territory = territory,
                         segment = AccountPage.PRIVACY_POLICY.path,
-                        mobile = InitialCategoryFlags.isLegalCategoryEnabledAlt()
+                        mobile = true
                     )
                 )
             )
@@ -147,7 +138,7 @@ class AccountMenuPresenter(
                     link = buildUrl(
                         territory = territory,
                         path = AccountPage.FAQ.path,
-                        mobile = InitialCategoryFlags.isSupportCategoryEnabled()
+                        mobile = true
                     )
                 )
             )
@@ -158,7 +149,7 @@ class AccountMenuPresenter(
                     link = buildUrl(
                         territory = territory,
                         path = AccountPage.CONTACT.path,
-                        mobile = InitialCategoryFlags.isSupportCategoryEnabledAlt()
+                        mobile = true
                     )
                 )
             )
@@ -187,7 +178,7 @@ class AccountMenuPresenter(
         path: String? = null,
         mobile: Boolean? = null,
     ) = localeService.getConfig().newUrlBuilder()
-        .addQueryParameter("fromApp", InitialCategoryFlags.getUrlQueryValue())
+        .addQueryParameter("fromApp", "true")
         .apply { path?.let(::addPath) }
         .apply { segment?.let(::addSegment) }
         .apply { territory?.let { addQueryParameter("territory", it) } }

@@ -18,27 +18,29 @@ import app.screen.Screen
 import app.screen.ScreenProvider
 import app.ui.resources.DrawableIds
 import app.ui.resources.StringIds
-import appext.LazyPresenter
+import viewmodelext.viewModels as LazyPresenter
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import dispatchers.AppDispatchers
-import extensions.exhaustive
+import util.exhaustive
 import app.feedback.FeedbackDialogLauncher
 import app.feedback.FeedbackType
-import insets.applyInsets
+import insets.applyInsetsPadding as applyInsets
 import app.share.IntentLauncher
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
+import com.bridatec.mobile.R
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import navigator.DialogController
+import qo.DialogController
 import app.network4.NetworkClient
 import preferences.getPreferenceId
-import presentation.AccountViewModel
+import app.state2.Store as AccountViewModel
 import presentation.FilterViewModelFactory
-import provider.ViewModelProvider
+import javax.inject.Provider as ViewModelProvider
 import util.ItemListHolder
 import util.Listener
 
@@ -71,7 +73,7 @@ internal class AccountFragment :
     private val presenter by LazyPresenter {
         FilterViewModelFactory.create(
             accountViewModel.get(),
-            appDispatchers.main()
+            appDispatchers.main
         )
     }
 
@@ -79,7 +81,7 @@ internal class AccountFragment :
         setPreferencesFromResource(R.xml.account_preferences, null)
     }
 
-    override fun getCurrentScreen(): Screen = Screen.AccountsTab
+    override fun getCurrentScreen(): Screen = Screen.AccountsTab.INSTANCE
 
     /**
      * Returning true marks the click as handled. While the network is unavailable, clicks are
@@ -157,7 +159,7 @@ internal class AccountFragment :
             navigationIcon = ColorDrawable(Color.TRANSPARENT)
         }
 
-        binding.toolbar.title.setText(StringIds.TOOLBAR_TITLE)
+        binding.toolbar.toolbarTitle.setText(StringIds.TOOLBAR_TITLE)
 
         // A fresh observer is built for each view, so its last-seen list starts as null. The first
         // state after recreation therefore refills the screen that onDestroyView emptied.
@@ -169,7 +171,7 @@ internal class AccountFragment :
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Observe state outputs
                 presenter.store.state.onEach(listener::accept).launchIn(this)
-                presenter.store.events.onEach(::handleEvent).launchIn(this)
+                presenter.store.events.filterIsInstance<AccountState>().onEach(::handleEvent).launchIn(this)
             }
         }
     }
@@ -181,42 +183,43 @@ internal class AccountFragment :
             is AccountState.Loaded -> {
                 rootNavigator.show(
                     state.url.toString(),
-                    state.enabled,
+                    state.isEnabled,
                     getString(state.retryCount),
-                    expanded = state.expanded
+                    expanded = state.isExpanded
                 )
             }
-            AccountState.Empty -> {
+            is AccountState.Empty2 -> {
                 findNavController().navigate(
                     AccountFragmentDirections.toEmpty()
                 )
             }
-            AccountState.Error -> {
+            is AccountState.Error -> {
                 findNavController().navigate(
                     AccountFragmentDirections.toError()
                 )
             }
-            AccountState.Loading -> {
+            is AccountState.Loading -> {
                 feedbackDialogFactory.show(
                     this,
-                    FeedbackType.Confirmation(
-                        title = getString(StringIds.FEEDBACK_TITLE),
-                        description = getString(StringIds.FEEDBACK_DESCRIPTION),
-                        vectorRes = DrawableIds.FEEDBACK_VECTOR,
-                        textConfirm = getString(StringIds.FEEDBACK_CONFIRM),
-                        onConfirm = {
+                    FeedbackType.WithChoice(
+                        getString(StringIds.FEEDBACK_TITLE),
+                        getString(StringIds.FEEDBACK_DESCRIPTION),
+                        DrawableIds.FEEDBACK_VECTOR,
+                        getString(StringIds.FEEDBACK_CONFIRM),
+                        {
                             findNavController().navigate(AccountFragmentDirections.toLogin())
                         },
-                        textCancel = getString(StringIds.FEEDBACK_CANCEL)
+                        getString(StringIds.FEEDBACK_CANCEL), {}
                     )
                 )
             }
-            AccountState.Offline -> intentsProvider.sendEmail(
-                title = getString(StringIds.EMAIL_TITLE),
-                address = "feedback@mail.example",
-                subject = "Example App Review",
-                body = getString(StringIds.EMAIL_BODY)
+            is AccountState.Offline -> intentsProvider.sendEmail(
+                getString(StringIds.EMAIL_TITLE),
+                "feedback@mail.example",
+                "Example App Review",
+                getString(StringIds.EMAIL_BODY)
             )
+            else -> Unit
         }.exhaustive
     }
 

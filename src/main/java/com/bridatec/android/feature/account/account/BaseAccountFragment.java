@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import generated.AccountFragment_GeneratedInjector;
+import account.fragment.AccountFragmentInjector;
 
-import gr.Preconditions;
-import gr.UnsafeCasts;
-import gr.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-abstract class BaseAccountFragment extends androidx.preference.d_2 implements b_2 {
+abstract class BaseAccountFragment extends androidx.preference.PreferenceFragmentCompat implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile FragmentComponentManager componentManager;
@@ -60,7 +60,7 @@ abstract class BaseAccountFragment extends androidx.preference.d_2 implements b_
         // fragment instance.
         if (!injected) {
             injected = true;
-            ((AccountFragment_GeneratedInjector) generatedComponent()).injectAccountFragment((AccountFragment) UnsafeCasts.unsafeCast(this));
+            ((AccountFragmentInjector) generatedComponent()).inject((AccountFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,0 +1,100 @@
+package com.bridatec.android.feature.account.account
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceCategory
+import androidx.preference.PreferenceFragmentCompat
+import app.di2.AppComponent
+import app.flow.ext.LoginState
+import com.bridatec.android.BridaTecApplication
+import com.bridatec.android.home.HomeFragment
+import com.bridatec.android.main.MainActivity
+import com.bridatec.mobile.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import user.RoomUserRepository
+
+/** The Account tab as the running app shows it to a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class AccountMenuTest {
+    private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+
+    /** Other areas' screens are plain fragments here. */
+    private val factory = object : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+            if (className.startsWith("com.bridatec.android.feature.") && !className.startsWith("com.bridatec.android.feature.account.")) Fragment()
+            else super.instantiate(classLoader, className)
+    }
+
+    private lateinit var root: NavHostFragment
+
+    private fun settleUntil(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never reached: $what")
+    }
+
+    private fun openAccountTab(): PreferenceFragmentCompat {
+        @Suppress("UNCHECKED_CAST")
+        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+            .get(app.generatedComponent()) as Provider<RoomUserRepository>
+        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller.get().supportFragmentManager.fragmentFactory = factory
+        root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
+        val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
+        home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.account_graph
+        val tab = { (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment }
+        settleUntil("account menu") { (tab() as? PreferenceFragmentCompat)?.preferenceScreen?.preferenceCount == 3 }
+        return tab() as PreferenceFragmentCompat
+    }
+
+    private fun PreferenceFragmentCompat.item(title: String): Preference = (0 until preferenceScreen.preferenceCount)
+        .map { preferenceScreen.getPreference(it) as PreferenceCategory }
+        .flatMap { category -> (0 until category.preferenceCount).map(category::getPreference) }
+        .first { it.title == title }
+
+    @Test
+    fun signedInUserSeesTheMenuAndItsLinksOpenTheTerritorysPages() {
+        val menu = openAccountTab()
+
+        assertEquals(listOf("Your account", "Legal", "Help"), (0 until 3).map { menu.preferenceScreen.getPreference(it).title })
+        menu.item("Credits").performClick()
+        settleUntil("web page") { root.navController.currentDestination?.id == R.id.mWebFragment }
+        val page = root.navController.currentBackStackEntry!!.arguments.toString()
+        assertTrue(page, page.contains("/credits?fromApp=true&territory=GB"))
+    }
+
+    @Test
+    fun feedbackWritesAnEmail() {
+        val mail = ComponentName("mail.app", "mail.app.Compose")
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = mail.packageName })
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto"); addCategory(Intent.CATEGORY_DEFAULT) })
+        val menu = openAccountTab()
+
+        menu.item("Send feedback").performClick()
+
+        settleUntil("email") { shadowOf(menu.requireActivity()).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+    }
+}
