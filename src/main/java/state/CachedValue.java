@@ -6,11 +6,11 @@ import androidx.compose.runtime.State;
  * A live literal's current value (Compose State).
  */
 public interface CachedValue<T> extends State<T> {
-    default T get() {
+    default T getCurrentValue() {
         return getValue();
     }
 
-    default T getCurrentValue() {
+    default T get() {
         return getValue();
     }
 }
