@@ -691,6 +691,14 @@ public final class AppComponent extends ViewModelComponent {
                             new app.account.menu.AccountIntentionProcessor(uiEvents, appComponent.appMviStoreProvider.get(),
                                     appComponent.networkMonitorProvider.get()))));
         }
+
+        @Override
+        public void inject(com.bridatec.android.feature.account.push.PushNotificationsFragment instance) {
+            instance.appDispatchers = appComponent.provideAppDispatchersProvider.get();
+            instance.pushNotificationsViewModel = () -> new com.bridatec.android.feature.account.push.PushNotificationsStore(new StateStore(() ->
+                    new common.SubscriptionState(new app.notifications3.NotificationPermissionChecker(appComponent.context()).isReady()),
+                    appComponent.provideAppDispatchersProvider.get()), new UiEvents(), Collections.emptySet());
+        }
         // end area: auth
 
         // area: start

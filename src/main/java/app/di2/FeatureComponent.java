@@ -18,7 +18,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     // area: home
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     // area: auth
-    app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector, account.fragment.AccountFragmentInjector,
+    app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector, account.fragment.AccountFragmentInjector, pushnotifications.PushNotificationsFragmentInjector,
     // area: leaf
     app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results

@@ -11,9 +11,9 @@ import androidx.preference.PreferenceFragmentCompat;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
-import hilt.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import pushnotifications.PushNotificationsFragmentInjector;
 
@@ -21,7 +21,7 @@ import pushnotifications.PushNotificationsFragmentInjector;
  * The same Hilt wiring as the other fragment bases, but on top of PreferenceFragmentCompat.
  * inject() casts the instance to PushNotificationsFragment.
  */
-abstract class HiltPushNotificationsFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
+public abstract class HiltPushNotificationsFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -34,7 +34,7 @@ abstract class HiltPushNotificationsFragment extends PreferenceFragmentCompat im
     private void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesHiltContext = hiltcontext.HiltContextUtils.usesHiltContext(super.getContext());
+            this.usesHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ abstract class HiltPushNotificationsFragment extends PreferenceFragmentCompat im
             return;
         }
         this.injected = true;
-        ((PushNotificationsFragmentInjector) generatedComponent()).inject((PushNotificationsFragment) HiltUnsafeCasts.unsafeCast(this));
+        ((PushNotificationsFragmentInjector) generatedComponent()).inject((PushNotificationsFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override // hilt.GeneratedComponentManager
@@ -82,7 +82,7 @@ abstract class HiltPushNotificationsFragment extends PreferenceFragmentCompat im
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Builds on the superclass default factory rather than replacing it.
-        return hiltviewmodel.HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,7 +105,7 @@ abstract class HiltPushNotificationsFragment extends PreferenceFragmentCompat im
         ContextWrapper contextWrapper = this.componentContext;
         // Passes when there was no earlier attach, or when the earlier wrapper belongs to the same
         // activity.
-        HiltPreconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

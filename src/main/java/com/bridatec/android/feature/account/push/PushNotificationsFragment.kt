@@ -9,18 +9,17 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.preference.get
-import appext.viewModelLazy
-import common.InsetsHelper
+import viewmodelext.viewModels as viewModelLazy
 import common.SubscriptionState
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import dagger.hilt.android.AndroidEntryPoint
-import insets.applyInsets
+import insets.applyInsetsPadding
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import presentation.FilterViewModelFactory
-import presentation.Initializable
+import app.state2.Store as Initializable
 
 @AndroidEntryPoint
 class PushNotificationsFragment : HiltPushNotificationsFragment() {
@@ -38,7 +37,7 @@ class PushNotificationsFragment : HiltPushNotificationsFragment() {
     private val presenter by viewModelLazy {
         FilterViewModelFactory.create(
             pushNotificationsViewModel.get(),
-            appDispatchers.background,
+            appDispatchers.default,
         )
     }
 
@@ -53,28 +52,28 @@ class PushNotificationsFragment : HiltPushNotificationsFragment() {
         super.onResume()
         // Sent on every resume, not only the first one, so coming back to this screen dispatches
         // it again.
-        presenter.store.dispatch(PushIntention.ScreenResumed)
+        presenter.store.dispatch(PushIntention.Second.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = ListLayoutBinding.bind(view)
 
-        binding.root.applyInsets(insets = InsetsHelper.DEFAULT)
-        binding.toolbar.title.setText(Strings.PUSH_NOTIFICATIONS_TITLE)
+        binding.root.applyInsetsPadding(top = true)
+        binding.toolbar.toolbarTitle.setText(Strings.PUSH_NOTIFICATIONS_TITLE)
 
         binding.toolbar.root.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
 
         binding.footer.button.setOnClickListener {
-            presenter.store.dispatch(PushIntention.FooterButtonClicked)
+            presenter.store.dispatch(PushIntention.Third.INSTANCE)
         }
 
         // Collection is tied to the view lifecycle, so updateUi never runs after the view is
         // destroyed.
         presenter.store.state
-            .onEach { updateUi(it) }
+            .onEach { updateUi(it as SubscriptionState) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 

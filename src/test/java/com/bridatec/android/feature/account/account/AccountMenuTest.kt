@@ -10,6 +10,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceManager
+import androidx.preference.SwitchPreferenceCompat
+import com.bridatec.android.feature.account.push.PushNotificationsFragment
 import app.di2.AppComponent
 import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
@@ -53,6 +56,8 @@ class AccountMenuTest {
         throw AssertionError("never reached: $what")
     }
 
+    private lateinit var tab: () -> Fragment?
+
     private fun openAccountTab(): PreferenceFragmentCompat {
         @Suppress("UNCHECKED_CAST")
         val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
@@ -64,7 +69,7 @@ class AccountMenuTest {
         settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
         val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
         home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.account_graph
-        val tab = { (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment }
+        tab = { (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment }
         settleUntil("account menu") { (tab() as? PreferenceFragmentCompat)?.preferenceScreen?.preferenceCount == 3 }
         return tab() as PreferenceFragmentCompat
     }
@@ -96,5 +101,17 @@ class AccountMenuTest {
         menu.item("Send feedback").performClick()
 
         settleUntil("email") { shadowOf(menu.requireActivity()).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+    }
+
+    @Test
+    fun pushSettingsSwitchesAreStored() {
+        openAccountTab().item("Account").performClick()
+        settleUntil("push settings") { tab() is PushNotificationsFragment && (tab() as PreferenceFragmentCompat).preferenceScreen.preferenceCount == 4 }
+        val switches = (tab() as PreferenceFragmentCompat).preferenceScreen
+        val favourites = (0 until 4).map(switches::getPreference).first { it.title == "Favourites" } as SwitchPreferenceCompat
+        assertTrue(favourites.isEnabled && favourites.isChecked)
+
+        favourites.performClick()
+        assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
     }
 }
