@@ -3,6 +3,7 @@ package com.bridatec.android.feature.account.account
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -113,5 +114,16 @@ class AccountMenuTest {
 
         favourites.performClick()
         assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
+    }
+
+    @Test
+    fun withoutNetworkAChoiceOpensNothing() {
+        val menu = openAccountTab()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+        menu.item("Credits").performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(R.id.home_graph, root.navController.currentDestination!!.parent!!.id)
     }
 }
