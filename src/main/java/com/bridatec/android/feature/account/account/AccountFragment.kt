@@ -209,7 +209,7 @@ internal class AccountFragment :
                         {
                             findNavController().navigate(AccountFragmentDirections.toLogin())
                         },
-                        getString(StringIds.FEEDBACK_CANCEL), {}
+                        getString(StringIds.FEEDBACK_CANCEL), null
                     )
                 )
             }

@@ -15,6 +15,9 @@ import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import com.bridatec.android.feature.account.push.PushNotificationsFragment
 import app.di2.AppComponent
+import app.feedback.FeedbackDialogFragment
+import app.feedback.FeedbackType
+import com.bridatec.android.feature.shared.dialog.feedback.FeedbackDialogArguments
 import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.home.HomeFragment
@@ -125,5 +128,18 @@ class AccountMenuTest {
         menu.item("Credits").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(R.id.home_graph, root.navController.currentDestination!!.parent!!.id)
+    }
+
+    @Test
+    fun logOutAsksFirstThenOpensTheSignInScreens() {
+        openAccountTab().item("Log out").performClick()
+        val tabHost = { (tab()!!.parentFragment as NavHostFragment) }
+        settleUntil("confirmation") { tabHost().childFragmentManager.fragments.any { it is FeedbackDialogFragment } }
+        val dialog = tabHost().childFragmentManager.fragments.first { it is FeedbackDialogFragment }
+        @Suppress("DEPRECATION")
+        val choice = dialog.requireArguments().getParcelable<FeedbackDialogArguments>("args")!!.feedbackType as FeedbackType.WithChoice
+
+        choice.onConfirm.invoke()
+        settleUntil("sign-in") { tabHost().navController.currentDestination?.id == R.id.authenticationFragment }
     }
 }
