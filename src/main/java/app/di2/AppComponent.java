@@ -513,11 +513,19 @@ public final class AppComponent extends ViewModelComponent {
             MainActivityFieldInjector.setSessionStore(instance, appComponent.appMviStoreProvider.get());
             MainActivityFieldInjector.setNotificationHandler(instance, appComponent.appUiEventsProvider.get());
             MainActivityFieldInjector.setAuthRepository(instance, appComponent.provideAppDispatchersProvider.get());
-            MainActivityFieldInjector.setLifecycleObservers(instance, Collections.<LifecycleObserver>singleton(
+            // area: start (runtime permissions: location rationale and request, notifications on API 33+)
+            com.bridatec.android.main.app.LocationPermissionLifecycleAware locationPermission = new com.bridatec.android.main.app.LocationPermissionLifecycleAware(
+                    (FragmentActivity) activity, appComponent.appUiEventsProvider.get(), appComponent.appMviStoreProvider.get());
+            MainActivityFieldInjector.setLifecycleObservers(instance, new LinkedHashSet<LifecycleObserver>(Arrays.<LifecycleObserver>asList(
                     new com.bridatec.android.main.app.StatusBarColorLifecycleAware((FragmentActivity) activity,
-                            () -> app.testing.ActivityKt.getNavController((FragmentActivity) activity))));
-            MainActivityFieldInjector.setTracker(instance, (requestCode, permissions, grantResults) -> false);
-            MainActivityFieldInjector.setAnalytics(instance, (requestCode, resultCode, data) -> false);
+                            () -> app.testing.ActivityKt.getNavController((FragmentActivity) activity)),
+                    locationPermission,
+                    new com.bridatec.android.main.app.PushNotificationPermissionLifecycleAware(appComponent.appUiEventsProvider.get(),
+                            new app.notifications3.NotificationPermissionChecker(activity), (FragmentActivity) activity,
+                            appComponent.appMviStoreProvider.get(), new qp.PushNotificationSettings(activity)))));
+            MainActivityFieldInjector.setTracker(instance, locationPermission);
+            MainActivityFieldInjector.setAnalytics(instance, locationPermission);
+            // end area: start
             MainActivityFieldInjector.setConfig(instance, new IterableTracker(IterableApi.getInstance()));
         }
 
@@ -671,6 +679,38 @@ public final class AppComponent extends ViewModelComponent {
                             appComponent.userSignUpService(), authUserService(),
                             appComponent.compositeTrackerProvider.get(), appComponent.compositeTrackerProvider.get(), java.util.Locale::getDefault));
         }
+
+        @Override
+        public void inject(com.bridatec.android.feature.account.account.AccountFragment instance) {
+            account.fragment.AccountFragmentBinder.setPreferenceRepository(instance, appComponent.provideAppDispatchersProvider.get());
+            account.fragment.AccountFragmentBinder.setSubscriptionRepository(instance, (Provider<Store>) this::accountStore);
+            account.fragment.AccountFragmentBinder.setViewModelFactory(instance, new account.preference.AccountPreferenceMapper(activityComponent.activity));
+            account.fragment.AccountFragmentBinder.setAccountNavigator(instance, new app.feedback.DefaultFeedbackDialogLauncher());
+            account.fragment.AccountFragmentBinder.setTrackingService(instance, new app.share.IntentLauncherImpl(activityComponent.activity));
+            account.fragment.AccountFragmentBinder.setConfigProvider(instance, appComponent.networkMonitorProvider.get());
+            account.fragment.AccountFragmentBinder.setDialogController(instance, activityComponent.rootNavigator());
+        }
+
+        /** The Account tab's menu: built from the login state for the user's territory; a chosen item opens its page or dialog. */
+        private Store accountStore() {
+            UiEvents uiEvents = new UiEvents();
+            String webHost = appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link);
+            return new com.bridatec.android.feature.account.account.AccountStore(new StateStore(() -> new account.fragment.PreferenceState(
+                    Collections.emptyList(), Collections.emptyMap()), appComponent.provideAppDispatchersProvider.get()), uiEvents,
+                    new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                            new app.account.menu.AccountMenuPresenter(appComponent.userRepositoryProvider.get(), () -> okhttp3.HttpUrl.get(webHost),
+                                    () -> okhttp3.HttpUrl.get(webHost)),
+                            new app.account.menu.AccountIntentionProcessor(uiEvents, appComponent.appMviStoreProvider.get(),
+                                    appComponent.networkMonitorProvider.get()))));
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.account.push.PushNotificationsFragment instance) {
+            instance.appDispatchers = appComponent.provideAppDispatchersProvider.get();
+            instance.pushNotificationsViewModel = () -> new com.bridatec.android.feature.account.push.PushNotificationsStore(new StateStore(() ->
+                    new common.SubscriptionState(new app.notifications3.NotificationPermissionChecker(appComponent.context()).isReady()),
+                    appComponent.provideAppDispatchersProvider.get()), new UiEvents(), Collections.emptySet());
+        }
         // end area: auth
 
         // area: start
@@ -680,6 +720,43 @@ public final class AppComponent extends ViewModelComponent {
             home.HomeFragmentFieldSetters.setAppUIEventsListener(instance, appComponent.appUiEventsProvider.get());
         }
 
+        // area: results
+        /** The map: its store over the arguments it was opened with, clusters on the Google map, the sales list under it. */
+        @Override
+        public void injectMapFragment(com.bridatec.android.feature.map.MapFragment instance) {
+            Context context = fragment.requireContext();
+            AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
+            app.countdown.CountdownTimerCreator timers = new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone());
+            Provider<com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController> cards = () -> new com.bridatec.android.feature.map.epoxy.DefaultMapEpoxyController(
+                    new app.sale.mapper.SaleCardMapper(timers), new app.sale.mapper.SaleDetailMapper(timers), context);
+            // The tablet-landscape list (MapTabletLandscapeEpoxyController) is not in the build yet: the default list stands for it.
+            com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController epoxyController = map.fragment.MapEpoxyControllerProvider.getMapEpoxyController(context, cards, cards);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectViewModelFactory(instance, dispatchers);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectEventFactory(instance, googleMap -> new app.map.clusters.SaleClusterManagerProvider(context, googleMap));
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectDispatcher(instance, new ErrorDialogFactoryImpl());
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectEpoxyController(instance, epoxyController);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectMapControllerFactory(instance, com.bridatec.android.feature.map.MapViewLifecycleController::new);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectTracker(instance, (Provider<Store>) this::mapStore);
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectImageLoader(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.map.MapFragmentMembersInjector.injectStateRendererFactory(instance, (clusterManager, binding, markers) ->
+                    new com.bridatec.android.feature.map.MapController(epoxyController, dispatchers, context, clusterManager, binding, markers));
+        }
+
+        private Store mapStore() {
+            com.bridatec.android.feature.map.MapArguments arguments = map.fragment.MapArgumentsProvider.getMapArguments(fragment);
+            UiEvents uiEvents = new UiEvents();
+            NetworkMonitor network = appComponent.networkMonitorProvider.get();
+            return new app.map.mvi.MapStore(arguments, new StateStore(map.fragment.DefaultStateProvider.getDefaultStateProvider(), appComponent.provideAppDispatchersProvider.get()),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.intent.processing.SalesMapIntentProcessor(network, new app.month.SearchSuggestionUseCase(appComponent.searchRepository())),
+                    new app.intent.processing.MapIntentProcessor(appComponent.appMviStoreProvider.get()),
+                    new app.intent.processing.SaleLocationMapIntentProcessor(),
+                    new app.intent.processing.NetworkIntentHandler(uiEvents, network),
+                    new app.intent.processing.PassThroughMiddleware(),
+                    new app.intent.processing.ReloadIntentHandler(),
+                    new app.intent.processing.StateIntentHandler())));
+        }
+        // end area: results
         // area: search
         @Override
         public void injectFragment(com.bridatec.android.feature.search.filters.FiltersFragment instance) {
@@ -807,6 +884,15 @@ public final class AppComponent extends ViewModelComponent {
     private TerritoryImageLoader territoryImageLoader() {
         return new TerritoryImageLoader(provideAppDispatchersProvider.get(), context(), coil.Coil.imageLoader(context()));
     }
+
+    // area: results
+    /** Searches, counts (sale ids and locations) and suggestions against the API server, for the signed-in user. */
+    private app.search2.SearchRepository searchRepository() {
+        return new app.search5.RemoteSearchRepository(userRepositoryProvider.get(), new app.data.remote.RemoteSearchDataSource(provideApolloClientProvider.get(),
+                new mapper.RemoteSearchQueryMapper(), DataSourceError.Companion::fromGraphQLError, new app.mapping3.SaleMapper(kotlinx.serialization.json.Json.Default)::mapSale,
+                new mapper.IdsAndLocationsMapper()), new app.search.mapping.SearchInputMapper());
+    }
+    // end area: results
 
     private xh.UserRepository credentialUserRepository() {
         UserFieldsMapper mapper = new UserFieldsMapper();

@@ -19,8 +19,9 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     com.bridatec.android.feature.details.SaleDetailsTextInjector,
     // area: auth
-    app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector,
+    app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector, account.fragment.AccountFragmentInjector, pushnotifications.PushNotificationsFragmentInjector,
     // area: leaf
     app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results
+    app.ui.ids.MapFragmentInjector,
     dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
