@@ -1,7 +1,9 @@
 package app.month
 
-import app.outcome.Err
-import app.outcome.Ok
+import app.mapping3.toDomainError
+import app.pricing.copy
+import outcome.Failure
+import outcome.Success
 import app.remote.RemoteSalesSource
 import app.search2.SearchQuery
 import app.search2.SearchRepository
@@ -18,7 +20,7 @@ internal class SearchResultsUseCase(
 ) : SalesLookup {
 
     override fun getSales(searchQuery: SearchQuery): Flow<SalesResult> = flow {
-        emit(SalesResult.Loading)
+        emit(SalesResult.Loading.INSTANCE)
         // getOrNull turns a failed favourites fetch into null, so the search still succeeds with
         // every sale marked not favorited.
         val favorites = favoritesRepository.fetchNearbySales().getOrNull()
@@ -27,7 +29,7 @@ internal class SearchResultsUseCase(
         val searchResult = searchRepository.search(searchQuery)
         emit(
             when (searchResult) {
-                is Ok -> {
+                is Success -> {
                     val sales = searchResult.value
                     SalesResult.Success(
                         sales.saleIds,
@@ -38,7 +40,7 @@ internal class SearchResultsUseCase(
                         sales.resultsCount
                     )
                 }
-                is Err -> SalesResult.Error(searchResult.value)
+                is Failure -> SalesResult.Error(searchResult.value.toDomainError())
             }
         )
     }

@@ -1,48 +1,48 @@
 package app.search4;
 
 import app.countdown.CountdownTimerCreator;
-import app.presentation.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 import app.pricing.Sale;
 import app.sale.card.SaleCardListener;
 import app.search.events.SearchIntention;
 import app.search.events.SearchResultsState;
 import app.search6.SearchResultsAdapter;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.Intrinsics;
-import cu.MutablePropertyReference1Impl;
-import cu.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import fu.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import ju.KProperty;
+import kotlin.reflect.KProperty;
 
-import nt.k_2;
-import nt.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SearchResultsStateHandler {
     /**
      * Single entry used by both the getter and the setter of the dispatcher delegate.
      */
-    static final /* synthetic */ KProperty[] delegatedProperties = {Reflection.d(new MutablePropertyReference1Impl(SearchResultsStateHandler.class, "intentionsDispatcher", "getIntentionsDispatcher()Lcom/bridatec/base/presentation/IntentionDispatcher;", 0))};
+    static final /* synthetic */ KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(SearchResultsStateHandler.class, "intentionsDispatcher", "getIntentionsDispatcher()Lcom/bridatec/base/presentation/IntentionDispatcher;", 0))};
     private final CountdownTimerCreator timeLimitedTimerFactory;
-    private final k_2 timerLazy;
-    private final ReadWriteProperty intentionsDispatcherDelegate = fu.a_2.a.a();
+    private final Lazy timerLazy;
+    private final ReadWriteProperty intentionsDispatcherDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
     private SaleCardListener saleListener;
 
     public SearchResultsStateHandler(CountdownTimerCreator timeLimitedTimerFactory) {
-        Intrinsics.g(timeLimitedTimerFactory, "timeLimitedTimerFactory");
+        Intrinsics.checkNotNullParameter(timeLimitedTimerFactory, "timeLimitedTimerFactory");
         this.timeLimitedTimerFactory = timeLimitedTimerFactory;
 
         // Lazy so that the adapter reads saleListener after the constructor has assigned it below;
         // building it eagerly here would see null.
-        timerLazy = l_2.a(new Function0() {
+        timerLazy = LazyKt.lazy(new Function0() {
             @Override // bu.Function0
-            public final Object c() {
+            public final Object invoke() {
                 SaleCardListener listener = SearchResultsStateHandler.this.saleListener;
                 if (listener == null) {
-                    Intrinsics.u("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     listener = null;
                 }
                 return new SearchResultsAdapter(listener, SearchResultsStateHandler.this.timeLimitedTimerFactory);
@@ -52,13 +52,13 @@ public final class SearchResultsStateHandler {
         this.saleListener = new SaleCardListener() {
             @Override
             public void onSaleClicked(Sale sale) {
-                Intrinsics.g(sale, "sale");
+                Intrinsics.checkNotNullParameter(sale, "sale");
                 getIntentionsDispatcher().dispatch(new SearchIntention.SaleSelected(sale));
             }
 
             @Override
             public void onSaleLongPressed(Sale sale) {
-                Intrinsics.g(sale, "sale");
+                Intrinsics.checkNotNullParameter(sale, "sale");
                 getIntentionsDispatcher().dispatch(new SearchIntention.SaleClicked(sale));
             }
         };
@@ -69,7 +69,7 @@ public final class SearchResultsStateHandler {
     }
 
     public final void showSearchResults(SearchResultsState data) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // An empty collapsed result only dispatches the primary flag and leaves the adapter items
         // untouched.
         if (data.getSales().isEmpty() && !data.isExpanded()) {
@@ -79,7 +79,7 @@ public final class SearchResultsStateHandler {
         getIntentionsDispatcher().dispatch(new SearchIntention.ToggleFlag(SearchResultsControllerFlags.INSTANCE.isSecondaryEnabled()));
         // Replaces the items when there are no more pages or j() equals the incoming size.
         // Otherwise it appends, e.g. hasMore true, j() 20 and 40 sales.
-        if (!data.isHasMore() || getTimerInstance().j() == data.getSales().size()) {
+        if (!data.hasMore() || getTimerInstance().getItemCount() == data.getSales().size()) {
             getTimerInstance().setItems(data.getSales());
         } else {
             getTimerInstance().appendItems(data.getSales());
@@ -94,11 +94,11 @@ public final class SearchResultsStateHandler {
     }
 
     public final IntentionDispatcher getIntentionsDispatcher() {
-        return (IntentionDispatcher) this.intentionsDispatcherDelegate.a(this, delegatedProperties[0]);
+        return (IntentionDispatcher) this.intentionsDispatcherDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public final void setIntentionsDispatcher(IntentionDispatcher intentionDispatcher) {
-        Intrinsics.g(intentionDispatcher, "<set-?>");
-        this.intentionsDispatcherDelegate.b(this, delegatedProperties[0], intentionDispatcher);
+        Intrinsics.checkNotNullParameter(intentionDispatcher, "<set-?>");
+        this.intentionsDispatcherDelegate.setValue(this, delegatedProperties[0], intentionDispatcher);
     }
 }

@@ -41,13 +41,13 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
    }
 
    @Override
-   public void E(RecyclerView.ViewHolder holder) {
+   public void onViewRecycled(RecyclerView.ViewHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       if (holder instanceof SaleCardHolder) {
          ((SaleCardHolder)holder).cancelTimer();
       }
 
-      super.E(holder);
+      super.onViewRecycled(holder);
    }
 
    /**
@@ -57,9 +57,9 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
    public final void appendItems(List list) {
       Intrinsics.checkNotNullParameter(list, "list");
       // Only items not already shown are appended.
-      Set newItems = CollectionsKt.K0(list, CollectionsKt.W0(this.items));
+      Set newItems = CollectionsKt.subtract(list, CollectionsKt.toSet(this.items));
       this.items.addAll(newItems);
-      this.s(this.items.size(), newItems.size());
+      this.notifyItemRangeInserted(this.items.size(), newItems.size());
    }
 
    /**
@@ -67,7 +67,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
     */
    public final void setItems(List list) {
       Intrinsics.checkNotNullParameter(list, "list");
-      this.items = CollectionsKt.U0(list);
+      this.items = CollectionsKt.toMutableList(list);
       this.notifyDataSetChanged();
    }
 

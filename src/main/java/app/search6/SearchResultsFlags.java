@@ -26,7 +26,7 @@ public final class SearchResultsFlags {
       } else {
          CachedValue cached;
          if ((cached = enabledCache) == null) {
-            cached = FeatureFlags.valueFor(
+            cached = FeatureFlags.lookup(
                "Boolean$arg-2$call-inflate$arg-1$call-$init$$fun-onCreateViewHolder$class-SearchResultsAdapter", defaultEnabled
             );
             enabledCache = cached;
@@ -45,7 +45,7 @@ public final class SearchResultsFlags {
       } else {
          CachedValue cached;
          if ((cached = spanCountCache) == null) {
-            cached = FeatureFlags.valueFor("Int$class-SearchResultsAdapter", defaultSpanCount);
+            cached = FeatureFlags.lookup("Int$class-SearchResultsAdapter", defaultSpanCount);
             spanCountCache = cached;
          }
 
