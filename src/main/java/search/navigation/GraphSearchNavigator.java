@@ -43,7 +43,7 @@ public final class GraphSearchNavigator implements SearchNavigator {
         this.navController = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return ActivityKt.getNavController(activity);
+                return navhost.NavHosts.navController(activity);
             }
         });
     }
@@ -153,7 +153,7 @@ public final class GraphSearchNavigator implements SearchNavigator {
         }
         // Only the filters and home graphs have this action; any other parent, or none, leaves
         // directions null.
-        if (parentId != null && parentId.intValue() == R.id.filters_graph) {
+        if (parentId != null && (parentId.intValue() == R.id.filters_graph || parentId.intValue() == R.id.search_graph)) {
             directions = FiltersNavigation.Companion.actionToDatesHost();
         } else {
             directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? HomeDirections.Companion.toDatePicker() : null;
@@ -188,7 +188,7 @@ public final class GraphSearchNavigator implements SearchNavigator {
         if (parent != null) {
             parentId = Integer.valueOf(parent.getId());
         }
-        if (parentId != null && parentId.intValue() == R.id.filters_graph) {
+        if (parentId != null && (parentId.intValue() == R.id.filters_graph || parentId.intValue() == R.id.search_graph)) {
             directions = FiltersNavigation.Companion.actionToDestinations();
         } else {
             directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? HomeDirections.Companion.toDestinationPicker() : null;
@@ -205,8 +205,8 @@ public final class GraphSearchNavigator implements SearchNavigator {
         if (parent != null) {
             parentId = Integer.valueOf(parent.getId());
         }
-        if (parentId != null && parentId.intValue() == R.id.filters_graph) {
-            directions = FiltersNavigation.Companion.toFilters();
+        if (parentId != null && (parentId.intValue() == R.id.filters_graph || parentId.intValue() == R.id.search_graph)) {
+            directions = FiltersNavigation.Companion.actionToTripType();
         } else {
             directions = (parentId != null && parentId.intValue() == R.id.home_graph) ? HomeDirections.Companion.toFilters() : null;
         }
@@ -234,8 +234,8 @@ public final class GraphSearchNavigator implements SearchNavigator {
         if (parent != null) {
             parentId = Integer.valueOf(parent.getId());
         }
-        if (parentId != null && parentId.intValue() == R.id.filters_graph) {
-            directions = FiltersNavigation.Companion.actionUp();
+        if (parentId != null && (parentId.intValue() == R.id.filters_graph || parentId.intValue() == R.id.search_graph)) {
+            directions = FiltersNavigation.Companion.actionToTravelType();
         } else {
             // The home graph goes up through the main graph's action; other graphs fall through to
             // the logged pop.

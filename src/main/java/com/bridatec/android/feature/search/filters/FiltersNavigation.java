@@ -47,13 +47,5 @@ public abstract class FiltersNavigation
         public final NavDirections actionToTripType() {
             return (NavDirections)new ActionOnlyNavDirections(R.id.action_filtersFragment_to_tripTypeFragment);
         }
-
-        public final NavDirections toFilters() {
-            return new ActionOnlyNavDirections(R.id.action_filters_to_filtersFragment);
-        }
-
-        public final NavDirections actionUp() {
-            return new ActionOnlyNavDirections(R.id.action_filters_up);
-        }
     }
 }

@@ -7,7 +7,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import java.time.Duration
+import apiserver.ApiServer
+import apiserver.Resolvers
+import app.di2.AppComponent
+import app.flow.ext.LoginState
+import com.bridatec.android.BridaTecApplication
+import com.bridatec.android.ui.view.BridaTecProgressButton
+import java.io.File
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import user.RoomUserRepository
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +31,39 @@ import org.robolectric.Shadows.shadowOf
 /** The Search tab's filter hub, injected through the app's component, over the filters graph. */
 @RunWith(RobolectricTestRunner::class)
 class FiltersFragmentTest {
-  @Test
-  fun theHubShowsOneRowPerFilterWithItsDefaultLabel() {
+  private fun showHub(): NavHostFragment {
     val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
     val host = NavHostFragment.create(R.navigation.filters_graph)
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    return host
+  }
+
+  private fun idleUntil(condition: () -> Boolean) {
+    repeat(300) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      if (condition()) return
+      Thread.sleep(10)
+    }
+  }
+
+  @Test
+  fun showDealsCountsTheServersSalesForTheSignedInUser() {
+    val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+    @Suppress("UNCHECKED_CAST")
+    val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+      .get(app.generatedComponent()) as Provider<RoomUserRepository>
+    runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+    val host = showHub()
+
+    val button = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<BridaTecProgressButton>(R.id.progressButton)!!
+    idleUntil { button.text.startsWith("Show") }
+    assertEquals("Show 6 deals", button.text.toString())
+  }
+
+  @Test
+  fun theHubShowsOneRowPerFilterWithItsDefaultLabel() {
+    val host = showHub()
 
     val hub = host.childFragmentManager.primaryNavigationFragment
     assertTrue("shown: $hub", hub is FiltersFragment)
@@ -36,5 +76,17 @@ class FiltersFragmentTest {
       listOf("Destination" to "Any", "Dates" to "Any", "Travel type" to "Any", "Trip type" to "Any"),
       rows,
     )
+  }
+
+  companion object {
+    private lateinit var server: ApiServer
+
+    @BeforeClass @JvmStatic
+    fun startServer() {
+      server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+    }
+
+    @AfterClass @JvmStatic
+    fun stopServer() = server.stop()
   }
 }
