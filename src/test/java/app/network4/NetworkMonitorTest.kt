@@ -3,7 +3,8 @@ package app.network4
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +29,8 @@ class NetworkMonitorTest {
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(network, internet)
-        val scope = CoroutineScope(Dispatchers.Default)
+        // its own thread: coroutines that earlier tests leave on Dispatchers.Default must not starve it
+        val scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
         val monitor = NetworkMonitor(app, scope)
         try {
             withTimeout(30_000) {
