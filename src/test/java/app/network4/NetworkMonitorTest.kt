@@ -31,10 +31,11 @@ class NetworkMonitorTest {
         shadowOf(connectivity).setNetworkCapabilities(network, internet)
         // its own thread: coroutines that earlier tests leave on Dispatchers.Default must not starve it
         val scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        val others = shadowOf(connectivity).networkCallbacks.toSet() // the app's own monitor registers too
         val monitor = NetworkMonitor(app, scope)
         try {
             withTimeout(30_000) {
-                while (shadowOf(connectivity).networkCallbacks.isEmpty()) Thread.sleep(10)
+                while ((shadowOf(connectivity).networkCallbacks - others).isEmpty()) Thread.sleep(10)
                 shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
                 monitor.source.first { it is NetworkState.Connected }
                 assertTrue(monitor.request())
