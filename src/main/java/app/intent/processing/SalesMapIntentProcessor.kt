@@ -32,7 +32,7 @@ class SalesMapIntentProcessor constructor(
       .filter { networkMonitor.request() }
       .map { (it as MapIntention.InitialIntention).arguments }
 
-    // Only OpenForSearchQuery arguments reach the search. mapLatest cancels a still-running search
+    // Only OpenForSearchQuery arguments reach the search. flatMapLatest cancels a still-running search
     // when a newer query arrives, so an older query's result is never emitted after a newer one's.
     return args.filterIsInstance<MapArguments.OpenForSearchQuery>().flatMapLatest { (query) ->
       idsAndLocationsSearchUseCase.getSales(query)
