@@ -919,17 +919,11 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.WidgetIntentEffect(),
                     new app.effects2.ListIntentEffect(),
                     new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper),
-                    new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(filterSearchRepository(appComponent), favouritesRepository(appComponent)),
+                    new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(appComponent.searchRepository(), favouritesRepository(appComponent)),
                             new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null);
         }
 
         /** Counts and searches against the API server, for the signed-in user. */
-        private static app.search2.SearchRepository filterSearchRepository(AppComponent appComponent) {
-            return new app.search5.RemoteSearchRepository(appComponent.userRepositoryProvider.get(), new app.data.remote.RemoteSearchDataSource(appComponent.provideApolloClientProvider.get(),
-                    new mapper.RemoteSearchQueryMapper(), DataSourceError.Companion::fromGraphQLError, new app.mapping3.SaleMapper(kotlinx.serialization.json.Json.Default)::mapSale,
-                    new mapper.IdsAndLocationsMapper()), new app.search.mapping.SearchInputMapper());
-        }
-
         /** The signed-in user's favourites: the server's wishlist kept in the shared sale cache. */
         private static app.remote.RemoteSalesSource favouritesRepository(AppComponent appComponent) {
             return new app.favourites.FavoritesRepositoryImpl(new app.favourites.FavoritesFetcher(

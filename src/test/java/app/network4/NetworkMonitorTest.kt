@@ -8,7 +8,6 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,21 +30,25 @@ class NetworkMonitorTest {
         shadowOf(connectivity).setNetworkCapabilities(network, internet)
         // its own thread: coroutines that earlier tests leave on Dispatchers.Default must not starve it
         val scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
-        val others = shadowOf(connectivity).networkCallbacks.toSet() // the app's own monitor registers too
         val monitor = NetworkMonitor(app, scope)
-        try {
-            withTimeout(30_000) {
-                while ((shadowOf(connectivity).networkCallbacks - others).isEmpty()) Thread.sleep(10)
-                shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
-                monitor.source.first { it is NetworkState.Connected }
-                assertTrue(monitor.request())
-
-                shadowOf(connectivity).setActiveNetworkInfo(null)
-                shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
-                monitor.source.first { it is NetworkState.Disconnected }
-                assertFalse(monitor.request())
-                assertFalse(monitor.isAvailable())
+        // Tell every registered callback (the app's own monitor registers one too, at its own time)
+        // until this monitor's state follows.
+        fun announce(expected: NetworkState, event: (ConnectivityManager.NetworkCallback) -> Unit) {
+            repeat(3_000) {
+                shadowOf(connectivity).networkCallbacks.forEach(event)
+                if (monitor.source.replayCache.lastOrNull() == expected) return
+                Thread.sleep(10)
             }
+            throw AssertionError("no $expected")
+        }
+        try {
+            announce(NetworkState.Connected.INSTANCE) { it.onAvailable(network) }
+            assertTrue(monitor.request())
+
+            shadowOf(connectivity).setActiveNetworkInfo(null)
+            announce(NetworkState.Disconnected.INSTANCE) { it.onLost(network) }
+            assertFalse(monitor.request())
+            assertFalse(monitor.isAvailable())
         } finally {
             scope.cancel()
         }
