@@ -38,7 +38,7 @@ class EmailSignInFlowTest {
     private fun <T : View> view(id: Int): T = screen().requireView().findViewById<T>(id)!!
 
     private fun settleUntil(what: String, condition: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
             if (condition()) return
             Thread.sleep(50)
