@@ -1,5 +1,7 @@
 package user
 
+import java.time.Duration
+import testing.settleUntil
 import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -55,12 +57,7 @@ class RoomUserRepositoryTest {
         }
         val activity = controller.setup().get() as FragmentActivity
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (navHost.navController.currentDestination?.id == R.id.homePageFragment) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("still at ${navHost.navController.currentDestination?.label}")
+        settleUntil("home", Duration.ZERO) { navHost.navController.currentDestination?.id == R.id.homePageFragment }
     }
 
     @Test

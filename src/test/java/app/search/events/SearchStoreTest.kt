@@ -1,5 +1,6 @@
 package app.search.events
 
+import testing.settleUntil
 import android.os.Looper
 import apiserver.ApiServer
 import apiserver.Resolvers
@@ -67,11 +68,7 @@ class SearchStoreTest {
     private val arguments = SearchResultsArguments.Titled.TitleOnly(null)
 
     private fun SearchStore.settle(done: (SearchResultsState) -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done(state.value as SearchResultsState)) return
-            Thread.sleep(20)
-        }
+        runCatching { settleUntil("the state", Duration.ofMillis(50), 20) { done(state.value as SearchResultsState) } }
     }
 
     private fun SearchStore.ids() = (state.value as SearchResultsState).sales.map { (it as Sale).saleId }

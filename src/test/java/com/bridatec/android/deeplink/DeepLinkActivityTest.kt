@@ -1,5 +1,7 @@
 package com.bridatec.android.deeplink
 
+import java.time.Duration
+import testing.settleUntil
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -22,12 +24,9 @@ class DeepLinkActivityTest {
     /** Opens [link] in DeepLinkActivity as the app builds it and returns the activity it starts. */
     private fun open(link: String): Intent {
         val activity = Robolectric.buildActivity(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("nothing started for $link")
+        var started: Intent? = null
+        settleUntil("a start for $link", Duration.ZERO) { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        return started!!
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.bridatec.android.home
 
+import testing.settleUntil
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -33,14 +34,7 @@ class HomeFragmentTest {
             if (className.startsWith("com.bridatec.android.feature.")) Fragment() else super.instantiate(classLoader, className)
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun idleUntil(condition: () -> Boolean) = settleUntil("the condition", Duration.ZERO, condition = condition)
 
     /** Launches the launcher activity with a user stored in the app's user repository. */
     private fun launchSignedIn(): HomeFragment {

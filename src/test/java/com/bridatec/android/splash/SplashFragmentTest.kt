@@ -1,5 +1,7 @@
 package com.bridatec.android.splash
 
+import java.time.Duration
+import testing.settleUntil
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -32,14 +34,7 @@ class SplashFragmentTest {
             if (className.endsWith(".AuthenticationFragment")) Fragment() else super.instantiate(classLoader, className)
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun idleUntil(condition: () -> Boolean) = settleUntil("the condition", Duration.ZERO, condition = condition)
 
     /** Launches the manifest's launcher activity. */
     private fun launch(): MainActivity {

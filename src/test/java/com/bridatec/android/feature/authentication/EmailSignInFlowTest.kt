@@ -37,14 +37,7 @@ class EmailSignInFlowTest {
 
     private fun <T : View> view(id: Int): T = screen().requireView().findViewById<T>(id)!!
 
-    private fun settleUntil(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never reached: $what (screen ${screen()})")
-    }
+    private fun settleUntil(what: String, condition: () -> Boolean) = testing.settleUntil("$what (screen ${screen()})", Duration.ofMillis(300), condition = condition)
 
     private fun openEmailScreen(email: String) {
         val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()

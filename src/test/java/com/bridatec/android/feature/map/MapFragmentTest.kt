@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.map
 
+import testing.settleUntil
 import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -51,14 +52,7 @@ class MapFragmentTest {
             else super.instantiate(classLoader, className)
     }
 
-    private fun settle(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun settle(done: () -> Boolean) = settleUntil("the condition", Duration.ofMillis(50), condition = done)
 
     /** Signs a user in, starts the launcher activity and opens the map the way [open] asks the app's root navigator to. */
     private fun openMap(open: SearchNavigatorAdapter.() -> Unit): MapFragment {

@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.account.account
 
+import testing.settleUntil
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -50,15 +51,6 @@ class AccountMenuTest {
     }
 
     private lateinit var root: NavHostFragment
-
-    private fun settleUntil(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never reached: $what")
-    }
 
     private lateinit var tab: () -> Fragment?
 

@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.search.filters
 
+import testing.settleUntil
 import android.os.Looper
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -39,13 +40,7 @@ class FiltersFragmentTest {
     return host
   }
 
-  private fun idleUntil(condition: () -> Boolean) {
-    repeat(300) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      if (condition()) return
-      Thread.sleep(10)
-    }
-  }
+  private fun idleUntil(condition: () -> Boolean) = settleUntil("the condition", Duration.ofMillis(50), condition = condition)
 
   @Test
   fun showDealsCountsTheServersSalesForTheSignedInUser() {
