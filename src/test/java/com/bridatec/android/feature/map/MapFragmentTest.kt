@@ -55,7 +55,19 @@ class MapFragmentTest {
     private fun settle(done: () -> Boolean) = settleUntil("the condition", Duration.ofMillis(50), condition = done)
 
     /** Signs a user in, starts the launcher activity and opens the map the way [open] asks the app's root navigator to. */
+    /**
+     * Play services read the manifest's version once per test JVM, through the first context they
+     * see; a read by an earlier test's background work while Robolectric resets its package
+     * manager leaves no version for the rest of the run. Let the map's read this test's app.
+     */
+    private fun forgetPlayServicesManifestRead() {
+        Class.forName("com.google.android.gms.common.internal.zzah").getDeclaredField("zzb").apply { isAccessible = true }.setBoolean(null, false)
+        val wrappers = Class.forName("com.google.android.gms.common.wrappers.Wrappers").getDeclaredField("zza").apply { isAccessible = true }.get(null)
+        wrappers.javaClass.getDeclaredField("zzb").apply { isAccessible = true }.set(wrappers, null)
+    }
+
     private fun openMap(open: SearchNavigatorAdapter.() -> Unit): MapFragment {
+        forgetPlayServicesManifestRead()
         @Suppress("UNCHECKED_CAST")
         val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
             .get(app.generatedComponent()) as Provider<RoomUserRepository>
