@@ -21,7 +21,7 @@ import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-import mq.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 import app.epoxy.models.CheckedItemModel;
 
@@ -60,9 +60,9 @@ public final class TravelTypeEpoxyController extends TypedEpoxyController<Travel
     protected void buildModels(TravelTypeState data) {
         TravelTypeState travelTypeState = data;
         // Models are added in the order of getAvailableTypes(). An empty list builds no rows.
-        for (TravelTypeOption option : travelTypeState.getAvailableTypes()) {
+        for (TravelTypeOption option : (Iterable<TravelTypeOption>) travelTypeState.getAvailableTypes()) {
             Pair iconAndTitle;
-            if (option instanceof TravelTypeOption.Package) {
+            if (option instanceof TravelTypeOption.WithFlights) {
                 iconAndTitle = TuplesKt.to(FilterKind.packageIcon, FilterLabels.packageLabel);
             } else {
                 // Only Package and HotelOnly are mapped; any other option type stops the build

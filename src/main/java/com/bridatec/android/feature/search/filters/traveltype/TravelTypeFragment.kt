@@ -7,15 +7,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import app.dispatchers.AppDispatchers
-import app.filter.dates.DatesFilterViewModel
+import dispatchers.AppDispatchers
+import presentation.DatesFilterViewModel
 import app.resources.ids.DatesResources
 import app.resources.ids.FilterLabels
 import app.resources.ids.IdRes
 import app.screen.Screen
 import app.screen.ScreenProvider
 import app.search.summary.setupWithTitle
-import app.search.summary.sharedFilterViewModel
+import searchcommon.sharedFilterViewModel
+import searchcommon.dispatcher
 import app.state.builder.BuilderRunner
 import app.ui.binding.ListBinding
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
@@ -29,8 +30,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class TravelTypeFragment : TravelTypeHiltFragment(DatesResources.Fragment.filterListFragment), ScreenProvider {
 
-    override val currentScreen: Screen
-        get() = Screen.SearchScreen.FilterDrawerTypes
+    override fun getCurrentScreen(): Screen =
+        Screen.Search.FilterDrawerTypes.INSTANCE
 
     @Inject
     lateinit var appDispatchers: AppDispatchers
@@ -66,7 +67,7 @@ class TravelTypeFragment : TravelTypeHiltFragment(DatesResources.Fragment.filter
         super.onViewCreated(view, savedInstanceState)
 
         val binding = ListBinding.bind(view)
-        binding.toolbar.setupWithTitle(FilterLabels.Activity)
+        binding.filterBar.setupWithTitle(FilterLabels.Activity)
 
         binding.recyclerView.setController(epoxyController)
         binding.recyclerView.addItemDecoration(

@@ -4,7 +4,7 @@ import com.bridatec.android.feature.search.utils.ConfirmCtaBinder;
 
 import app.state.builder.BuilderRunner;
 
-import eq.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Static setters that write straight into fields of TravelTypeFragment, so those fields cannot be

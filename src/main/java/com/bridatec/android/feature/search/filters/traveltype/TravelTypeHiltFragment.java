@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base fragment that wraps its Context for Hilt and injects the fields of TravelTypeFragment once,
  * on first attach.
  */
-abstract class TravelTypeHiltFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class TravelTypeHiltFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;

@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import br.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import er.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import gr.GeneratedComponentManager;
-import gr.Preconditions;
-import gr.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for TripTypeFragment: wraps the context, injects once, and supplies Hilt-aware
  * factories and inflaters.
  */
-abstract class BaseTripTypeFragment extends Fragment implements GeneratedComponentManager {
+public abstract class BaseTripTypeFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -39,8 +39,8 @@ abstract class BaseTripTypeFragment extends Fragment implements GeneratedCompone
      */
     private void initInjection() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.c(super.getContext(), this);
-            this.disableGetContext = FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ abstract class BaseTripTypeFragment extends Fragment implements GeneratedCompone
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -77,7 +77,7 @@ abstract class BaseTripTypeFragment extends Fragment implements GeneratedCompone
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a Hilt-aware context so views inflated from it can be
         // injected.
-        return inflater.cloneInContext(FragmentComponentManager.d(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -102,7 +102,7 @@ abstract class BaseTripTypeFragment extends Fragment implements GeneratedCompone
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((TripTypeFragmentInjector) generatedComponent()).injectFragment((TripTypeFragment) UnsafeCasts.a(this));
+            ((TripTypeFragmentInjector) generatedComponent()).injectFragment((TripTypeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -112,7 +112,7 @@ abstract class BaseTripTypeFragment extends Fragment implements GeneratedCompone
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, because the existing wrapper holds the
         // first one.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initInjection();
         inject();
     }

@@ -7,15 +7,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import app.dispatchers.AppDispatchers
-import app.filter.dates.DatesFilterViewModel
+import dispatchers.AppDispatchers
+import presentation.DatesFilterViewModel
 import app.resources.ids.DatesResources
 import app.resources.ids.FilterLabels
 import app.resources.ids.IdRes
 import app.screen.Screen
 import app.screen.ScreenProvider
 import app.search.summary.setupWithTitle
-import app.search.summary.sharedFilterViewModel
+import searchcommon.sharedFilterViewModel
+import searchcommon.dispatcher
 import app.state.builder.BuilderRunner
 import app.ui.binding.ListBinding
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
@@ -29,8 +30,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class TripTypeFragment : BaseTripTypeFragment(DatesResources.Fragment.filterListFragment), ScreenProvider {
 
-    override val currentScreen: Screen
-        get() = Screen.SearchScreen.FilterDrawerExperience
+    override fun getCurrentScreen(): Screen =
+        Screen.Search.FilterDrawerExperience.INSTANCE
 
     @Inject
     lateinit var appDispatchers: AppDispatchers
@@ -67,7 +68,7 @@ class TripTypeFragment : BaseTripTypeFragment(DatesResources.Fragment.filterList
         val binding = ListBinding.bind(view)
         // This uses the same layout and view model as TravelTypeFragment. Only the title and the
         // state slice differ.
-        binding.toolbar.setupWithTitle(FilterLabels.TabbedActivity)
+        binding.filterBar.setupWithTitle(FilterLabels.TabbedActivity)
 
         binding.recyclerView.setController(tripTypeEpoxyController)
         binding.recyclerView.addItemDecoration(

@@ -2,7 +2,7 @@ package com.bridatec.android.feature.search.filters.triptype;
 
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder;
 
-import eq.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import app.state.builder.BuilderRunner;
 

@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import br.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import er.DefaultViewModelFactories;
-import gr.GeneratedComponentManager;
-import gr.Preconditions;
-import gr.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that connects MonthsFragment to its component. Injection runs once, on the first
  * attach.
  */
-abstract class Hilt_MonthsFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_MonthsFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -109,7 +109,7 @@ abstract class Hilt_MonthsFragment extends Fragment implements GeneratedComponen
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects a fragment whose existing wrapper belongs to a different activity, which is the
         // case when a fragment is retained across activities.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

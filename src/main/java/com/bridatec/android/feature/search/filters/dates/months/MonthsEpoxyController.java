@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.filter.SearchParameter;
 import app.state2.IntentionDispatcher;
 import app.epoxy.models.CheckedItemModel;
-import nt.Unit;
-import ot.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -25,13 +25,13 @@ public final class MonthsEpoxyController extends TypedEpoxyController<MonthsStat
     public static final DateTimeFormatter FORMATTER;
 
     public MonthsEpoxyController(IntentionDispatcher intentionsDispatcher) {
-        Intrinsics.g(intentionsDispatcher, "intentionsDispatcher");
+        Intrinsics.checkNotNullParameter(intentionsDispatcher, "intentionsDispatcher");
         this.intentionsDispatcher = intentionsDispatcher;
     }
 
     @Override
     protected void buildModels(MonthsState data) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Iterable<YearMonth> availableDates = data.getAvailableDates();
         int nextIndex = 0;
         for (YearMonth item : availableDates) {
@@ -40,7 +40,7 @@ public final class MonthsEpoxyController extends TypedEpoxyController<MonthsStat
             int index = nextIndex++;
             // This branch is reached only after the counter overflows past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionsKt.s();
+                CollectionsKt.throwIndexOverflow();
             }
             YearMonth yearMonth = item;
             CheckedItemModel checkedItemModel = new CheckedItemModel();
@@ -52,7 +52,7 @@ public final class MonthsEpoxyController extends TypedEpoxyController<MonthsStat
             // The lambda captures this row's month, so each click reports its own month.
             checkedItemModel.setOnClick(() -> {
                 intentionsDispatcher.dispatch(new SearchParameter.MonthParameter.MonthSelection(yearMonth));
-                return Unit.a;
+                return Unit.INSTANCE;
             });
             add(checkedItemModel);
         }
@@ -72,7 +72,7 @@ public final class MonthsEpoxyController extends TypedEpoxyController<MonthsStat
         // Gives the full month name followed by a four-digit year. The locale is the default one
         // at class load, because the formatter is static.
         DateTimeFormatter monthYearFormatter = DateTimeFormatter.ofPattern("MMMM yyyy");
-        Intrinsics.f(monthYearFormatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(monthYearFormatter, "ofPattern(...)");
         FORMATTER = monthYearFormatter;
     }
 }

@@ -7,18 +7,20 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
-import components.FilterableComponentManager
+import app.state.builder.BuilderRunner as FilterableComponentManager
 import app.ui.binding.BottomBarBinding
 import dispatchers.AppDispatchers
-import filterstate.FilterIntention
+import app.filter.SearchParameter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import search.R
-import app.auth.ViewUtils
-import viewmodel.sharedFilterViewModel
+import com.bridatec.mobile.R
+import viewext.hideKeyboard
+import searchcommon.sharedFilterViewModel
+import searchcommon.dispatcher
+import com.bridatec.android.feature.search.filters.dates.months.Hilt_MonthsFragment as HiltBaseFragment
 
 class MonthsFragment : HiltBaseFragment(R.layout.months_layout) {
 
@@ -34,7 +36,7 @@ class MonthsFragment : HiltBaseFragment(R.layout.months_layout) {
     override fun onDestroyView() {
         // Detaching the adapter before the view is torn down keeps the RecyclerView from holding
         // the controller's adapter past the view's life.
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = null
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)?.adapter = null
         super.onDestroyView()
     }
 
@@ -52,8 +54,8 @@ class MonthsFragment : HiltBaseFragment(R.layout.months_layout) {
                 binding.checkedTextView.setOnClickListener {
                     // Hide the keyboard before dispatching so it does not stay open after the
                     // month selection is cleared.
-                    ViewUtils.hideKeyboard(it)
-                    viewModel.dispatcher.dispatch(FilterIntention.Dates.ClearMonth)
+                    it.hideKeyboard()
+                    viewModel.dispatcher.dispatch(SearchParameter.MonthParameter.ClearMonth.INSTANCE)
                 }
 
                 // This collection runs only while the view is at least STARTED and is cancelled
