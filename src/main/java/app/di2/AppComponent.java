@@ -770,6 +770,45 @@ public final class AppComponent extends ViewModelComponent {
                     fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager, searchNavigator));
         }
         // end area: search
+        // area: search-pickers
+        /** The pickers share the hub's filter store, kept in the filters graph's entry: the builder runs only when none is there yet. */
+        private app.state.builder.BuilderRunner pickerFilterComponentManager() {
+            return new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+        }
+
+        private com.bridatec.android.feature.search.utils.ConfirmCtaBinder pickerConfirmCtaBinder(app.state.builder.BuilderRunner filterComponentManager) {
+            return new com.bridatec.android.feature.search.utils.ConfirmCtaBinder(fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager,
+                    new GraphSearchNavigator((FragmentActivity) activityComponent.activity));
+        }
+
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentMembersInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentMembersInjector.injectFilterComponentManager(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentMembersInjector.injectEpoxyController(instance,
+                    new com.bridatec.android.feature.search.filters.traveltype.TravelTypeEpoxyController(fragment.requireContext()));
+            com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentMembersInjector.injectConfirmCtaBinder(instance, pickerConfirmCtaBinder(filterComponentManager));
+        }
+
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.filters.triptype.TripTypeFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentFields.injectTracker(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentFields.injectDispatcher(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentFields.injectController(instance,
+                    new com.bridatec.android.feature.search.filters.triptype.TripTypeEpoxyController(fragment.requireContext()));
+            com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentFields.injectConfirmCta(instance, pickerConfirmCtaBinder(filterComponentManager));
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.search.filters.dates.months.MonthsFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentMembersInjector.injectAnalyticsTracker(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentMembersInjector.injectDateSelector(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentMembersInjector.injectConfirmCtaBinder(instance, pickerConfirmCtaBinder(filterComponentManager));
+        }
+        // end area: search-pickers
         // area: leaf
         @Override
         public void inject(com.bridatec.android.feature.postbook.bookings.BookingsFragment instance) {
@@ -919,6 +958,11 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.WidgetIntentEffect(),
                     new app.effects2.ListIntentEffect(),
                     new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper),
+                    // area: search-pickers (the hub's row values and recent-search cards follow the filter state; the months tab's intentions and months)
+                    new app.effects2.RecentSearchProcessor(appComponent.recentSearches()),
+                    new app.effects2.MonthIntentEffect(),
+                    new app.effects2.MonthsAvailabilityMiddleware(new app.month.UpcomingMonthsProvider(java.time.Clock.systemDefaultZone())),
+                    // end area: search-pickers
                     new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(appComponent.searchRepository(), favouritesRepository(appComponent)),
                             new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null);
         }

@@ -15,6 +15,10 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     home.HomeFragmentInjector,
     // area: search
     com.bridatec.android.feature.search.filters.FiltersFragmentInjector,
+    // area: search-pickers
+    com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentInjector,
+    com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentInjector,
+    com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentInjector,
     // area: home
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     com.bridatec.android.feature.details.SaleDetailsTextInjector,

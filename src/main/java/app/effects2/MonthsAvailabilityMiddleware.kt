@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 class MonthsAvailabilityMiddleware(
     private val filterMonthsAvailabilityUseCase: SavedIdsSource
 ) : IntentProcessor {
-    override fun processIntentions(intentions: Flow<Any?>) = intentions
+    override fun onIntents(intentions: Flow<Any>) = intentions
         .filterDate()
         .loadMonths(filterMonthsAvailabilityUseCase)
 

@@ -2,7 +2,7 @@ package app.month;
 
 import app.search3.SavedIdsSource;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.LocalDate;
@@ -10,13 +10,13 @@ import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 import java.util.Set;
 
-import ot.w0_2;
+import kotlin.collections.SetsKt;
 
 public final class UpcomingMonthsProvider implements SavedIdsSource {
    private final Clock clock;
 
    public UpcomingMonthsProvider(Clock clock) {
-      Intrinsics.g(clock, "clock");
+      Intrinsics.checkNotNullParameter(clock, "clock");
       this.clock = clock;
    }
 
@@ -28,14 +28,14 @@ public final class UpcomingMonthsProvider implements SavedIdsSource {
       // From the current month to one year and one month later is 13 months. For example, March
       // 2025 yields March 2025 through March 2026.
       int count = (int)currentMonth.until(currentMonth.plusYears(1L).plusMonths(1L), ChronoUnit.MONTHS);
-      Set months = w0_2.b();
+      Set months = SetsKt.createSetBuilder();
 
       for (int offset = 0; offset < count; offset++) {
          YearMonth month = currentMonth.plusMonths(offset);
-         Intrinsics.f(month, "plusMonths(...)");
+         Intrinsics.checkNotNullExpressionValue(month, "plusMonths(...)");
          months.add(month);
       }
 
-      return w0_2.a(months);
+      return SetsKt.build(months);
    }
 }

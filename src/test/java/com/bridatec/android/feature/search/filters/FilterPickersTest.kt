@@ -1,0 +1,100 @@
+package com.bridatec.android.feature.search.filters
+
+import android.os.Looper
+import android.view.View
+import android.widget.CheckedTextView
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
+import apiserver.Resolvers
+import com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragment
+import com.bridatec.android.feature.search.filters.triptype.TripTypeFragment
+import com.bridatec.android.ui.activity.TestActivity
+import com.bridatec.mobile.R
+import java.io.File
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.settleUntil
+
+/** The filter hub's pickers, opened from the hub's rows over the filters graph: a pick shows on the hub's row. */
+@RunWith(RobolectricTestRunner::class)
+class FilterPickersTest {
+  private lateinit var host: NavHostFragment
+
+  private fun showHub() {
+    val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+    host = NavHostFragment.create(R.navigation.filters_graph)
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+  }
+
+  private fun shown(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+  private fun rowsOf(fragment: Fragment): List<View> {
+    val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+    list.measure(0, 0)
+    list.layout(0, 0, 1080, 1920)
+    return (0 until list.childCount).map { list.getChildAt(it) }
+  }
+
+  private fun hubRows(): Map<String, String> =
+    rowsOf(shown()!!).associate { it.findViewById<TextView>(R.id.title)!!.text.toString() to it.findViewById<TextView>(R.id.values)!!.text.toString() }
+
+  private fun tapHubRow(title: String) {
+    rowsOf(shown()!!).first { it.findViewById<TextView>(R.id.title)!!.text.toString() == title }.performClick()
+  }
+
+  private fun pickerRow(title: String): CheckedTextView =
+    rowsOf(shown()!!).map { it.findViewById<CheckedTextView>(R.id.checked_text)!! }.first { it.text.toString() == title }
+
+  /** The picker's toolbar back arrow. */
+  private fun tapBack() {
+    val toolbar = shown()!!.requireView().findViewById<Toolbar>(R.id.filterBar)!!
+    (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+  }
+
+  private fun pick(row: String, pickerType: Class<*>, option: String) {
+    showHub()
+    settleUntil("the hub's rows") { hubRows().isNotEmpty() }
+    tapHubRow(row)
+    settleUntil("the $row picker") { pickerType.isInstance(shown()) && rowsOf(shown()!!).isNotEmpty() }
+    pickerRow(option).performClick()
+    settleUntil("$option checked") { pickerRow(option).isChecked }
+    tapBack()
+    settleUntil("the hub again") { shown() is FiltersFragment && hubRows()[row] == option }
+  }
+
+  @Test
+  fun travelTypePickedShowsOnTheHubRow() {
+    pick("Travel type", TravelTypeFragment::class.java, "Hotel only")
+    assertEquals("Any", hubRows()["Trip type"])
+  }
+
+  @Test
+  fun tripTypePickedShowsOnTheHubRow() {
+    pick("Trip type", TripTypeFragment::class.java, "Beach")
+  }
+
+  companion object {
+    private lateinit var server: ApiServer
+
+    @BeforeClass @JvmStatic
+    fun startServer() {
+      server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+    }
+
+    @AfterClass @JvmStatic
+    fun stopServer() = server.stop()
+  }
+}
