@@ -949,7 +949,8 @@ public final class AppComponent extends ViewModelComponent {
             tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
             app.search7.RecentSearchSaver recentSearchSaver = new app.search7.RecentSearchSaver(appComponent.recentSearches());
             search.mapper.RecentSearchMapper recentSearchMapper = new search.mapper.RecentSearchMapper();
-            this.store = new StateMachine(new StateStore(app.state.builder.ScreenStateDefaults.Companion.defaultState(), appComponent.provideAppDispatchersProvider.get()),
+            // area: search-pickers: FilterStore hands each UI event out once (else the hub replays its last navigation on return)
+            this.store = new searchcommon.FilterStore(uiEvents, new StateMachine(new StateStore(app.state.builder.ScreenStateDefaults.Companion.defaultState(), appComponent.provideAppDispatchersProvider.get()),
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.effects2.UiEventsEffects(uiEvents),
                     new app.effects2.FilterMiddleware(),
@@ -964,7 +965,7 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.MonthsAvailabilityMiddleware(new app.month.UpcomingMonthsProvider(java.time.Clock.systemDefaultZone())),
                     // end area: search-pickers
                     new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(appComponent.searchRepository(), favouritesRepository(appComponent)),
-                            new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null);
+                            new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null));
         }
 
         /** Counts and searches against the API server, for the signed-in user. */

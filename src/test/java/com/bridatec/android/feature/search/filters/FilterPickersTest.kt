@@ -69,10 +69,10 @@ class FilterPickersTest {
     settleUntil("the hub's rows") { hubRows().isNotEmpty() }
     tapHubRow(row)
     settleUntil("the $row picker") { pickerType.isInstance(shown()) && rowsOf(shown()!!).isNotEmpty() }
-    pickerRow(option).performClick()
+    (pickerRow(option).parent as View).performClick()
     settleUntil("$option checked") { pickerRow(option).isChecked }
     tapBack()
-    settleUntil("the hub again") { shown() is FiltersFragment && hubRows()[row] == option }
+    settleUntil("the hub's $row row showing $option") { shown() is FiltersFragment && hubRows()[row] == option }
   }
 
   @Test
