@@ -1,7 +1,7 @@
 package app.postbook
 
-import apiserver.ApiServer
-import apiserver.Resolvers
+import org.junit.ClassRule
+import testing.ApiServerRule
 import app.booking.mapper.BookingDatesMapper
 import app.booking.mapper.BookingStatusMapper
 import app.booking.mapper.OccupancyMapper
@@ -13,14 +13,11 @@ import app.di4.ApolloClientProvider
 import app.flow.ext.LoginState
 import booking2.BookingDetailsRequestMapper
 import com.bridatec.android.data.remote.model.DataSourceError
-import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,14 +59,6 @@ class PostbookRepositoryTest {
   }
 
   companion object {
-    private lateinit var server: ApiServer
-
-    @BeforeClass @JvmStatic
-    fun startServer() {
-      server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-    }
-
-    @AfterClass @JvmStatic
-    fun stopServer() = server.stop()
+    @get:ClassRule @JvmStatic val server = ApiServerRule()
   }
 }

@@ -1,7 +1,7 @@
 package app.search5
 
-import apiserver.ApiServer
-import apiserver.Resolvers
+import org.junit.ClassRule
+import testing.ApiServerRule
 import app.data.remote.RemoteSearchDataSource
 import app.di4.ApolloClientProvider
 import app.flow.ext.LoginState
@@ -10,17 +10,14 @@ import app.search.mapping.SearchInputMapper
 import app.search2.SearchQuery
 import com.bridatec.android.data.remote.model.DataSourceError
 import com.bridatec.android.domain.error.DomainError
-import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import mapper.IdsAndLocationsMapper
 import mapper.RemoteSearchQueryMapper
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,14 +75,6 @@ class RemoteSearchRepositoryTest {
     }
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
 }

@@ -1,9 +1,9 @@
 package app.search.events
 
+import org.junit.ClassRule
+import testing.ApiServerRule
 import testing.settleUntil
 import android.os.Looper
-import apiserver.ApiServer
-import apiserver.Resolvers
 import app.data.remote.RemoteSearchDataSource
 import app.di4.ApolloClientProvider
 import app.events.UiEvents
@@ -20,7 +20,6 @@ import app.state2.StateStore
 import com.bridatec.android.data.remote.model.DataSourceError
 import com.bridatec.android.feature.search.result.SearchResultsArguments
 import dispatchers.DefaultAppDispatchers
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -31,9 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import mapper.IdsAndLocationsMapper
 import mapper.RemoteSearchQueryMapper
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -97,14 +94,6 @@ class SearchStoreTest {
     }
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
 }

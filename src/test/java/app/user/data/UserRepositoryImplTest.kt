@@ -1,7 +1,7 @@
 package app.user.data
 
-import apiserver.ApiServer
-import apiserver.Resolvers
+import org.junit.ClassRule
+import testing.ApiServerRule
 import app.auth3.SignInRepository.SignInResult
 import app.data.remote.ApolloRemoteSource
 import app.di4.ApolloClientProvider
@@ -9,12 +9,9 @@ import app.flow.ext.LoginState
 import app.locale.UserLookupService
 import com.bridatec.android.data.remote.model.DataSourceError
 import dispatchers.DefaultAppDispatchers
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import mappers.UserFieldsMapper
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,14 +51,6 @@ class UserRepositoryImplTest {
     }
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
 }

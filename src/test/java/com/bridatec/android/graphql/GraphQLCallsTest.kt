@@ -1,7 +1,7 @@
 package com.bridatec.android.graphql
 
-import apiserver.ApiServer
-import apiserver.Resolvers
+import org.junit.ClassRule
+import testing.ApiServerRule
 import app.auth2.DoesUserExistQuery
 import app.auth2.EmailUserLoginQuery
 import app.bookings2.BookingsQuery
@@ -16,12 +16,9 @@ import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import domain.model.ListingTab
 import domain.model.OrderStatus
-import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,14 +65,6 @@ class GraphQLCallsTest {
   }
 
   companion object {
-    private lateinit var server: ApiServer
-
-    @BeforeClass @JvmStatic
-    fun startServer() {
-      server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-    }
-
-    @AfterClass @JvmStatic
-    fun stopServer() = server.stop()
+    @get:ClassRule @JvmStatic val server = ApiServerRule()
   }
 }

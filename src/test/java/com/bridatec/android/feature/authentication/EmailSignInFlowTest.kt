@@ -1,5 +1,7 @@
 package com.bridatec.android.feature.authentication
 
+import org.junit.ClassRule
+import testing.ApiServerRule
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -7,20 +9,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import apiserver.ApiServer
-import apiserver.Resolvers
 import com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailFragment
 import com.bridatec.android.feature.authentication.emailpassword.EmailPasswordFragment
 import com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordFragment
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import com.google.android.material.textfield.TextInputLayout
-import java.io.File
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,14 +75,6 @@ class EmailSignInFlowTest {
     }
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
 }

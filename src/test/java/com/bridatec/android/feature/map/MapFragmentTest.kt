@@ -1,5 +1,7 @@
 package com.bridatec.android.feature.map
 
+import org.junit.ClassRule
+import testing.ApiServerRule
 import testing.settleUntil
 import android.Manifest
 import android.net.ConnectivityManager
@@ -10,8 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import apiserver.ApiServer
-import apiserver.Resolvers
 import app.di2.AppComponent
 import app.flow.ext.LoginState
 import app.map.mvi.EnableMyLocationResult
@@ -21,14 +21,11 @@ import appext.PresenterViewModel
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
-import java.io.File
 import java.time.Duration
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -116,14 +113,6 @@ class MapFragmentTest {
     }
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
 }

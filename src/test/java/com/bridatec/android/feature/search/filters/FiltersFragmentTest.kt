@@ -1,5 +1,7 @@
 package com.bridatec.android.feature.search.filters
 
+import org.junit.ClassRule
+import testing.ApiServerRule
 import testing.settleUntil
 import android.os.Looper
 import android.widget.TextView
@@ -8,18 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import java.time.Duration
-import apiserver.ApiServer
-import apiserver.Resolvers
 import app.di2.AppComponent
 import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.ui.view.BridaTecProgressButton
-import java.io.File
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import user.RoomUserRepository
 import org.junit.Assert.assertTrue
@@ -74,14 +71,6 @@ class FiltersFragmentTest {
   }
 
   companion object {
-    private lateinit var server: ApiServer
-
-    @BeforeClass @JvmStatic
-    fun startServer() {
-      server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-    }
-
-    @AfterClass @JvmStatic
-    fun stopServer() = server.stop()
+    @get:ClassRule @JvmStatic val server = ApiServerRule()
   }
 }
