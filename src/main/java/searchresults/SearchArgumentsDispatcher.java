@@ -47,7 +47,7 @@ public final class SearchArgumentsDispatcher {
             this.filterIntentionDispatcher.dispatch(new SearchParameter.QueryParameter.QueryText(query.getQuery()));
         }
         else {
-            boolean isEmpty = arguments instanceof SearchResultsArguments.Empty;
+            boolean isEmpty = arguments instanceof SearchResultsArguments.Titled;
         }
     }
 

@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for SortingFragment that wraps its context and injects it once through
  * SearchResultsInjector.
  */
-abstract class BaseHiltBottomSheetFragment extends com.google.android.material.bottomsheet.b_2 implements gr.b_2 {
+public abstract class BaseHiltBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private boolean keepContextWhenDetached;
@@ -27,18 +27,18 @@ abstract class BaseHiltBottomSheetFragment extends com.google.android.material.b
      */
     private void initializeContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.f_2.c(super.getContext(), this);
-            this.keepContextWhenDetached = br.a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.keepContextWhenDetached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -46,12 +46,12 @@ abstract class BaseHiltBottomSheetFragment extends com.google.android.material.b
         boolean sameActivity = false;
         super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
-        if (contextWrapper2 == null || dagger.hilt.android.internal.managers.f_2.e(contextWrapper2) == activity) {
+        if (contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity) {
             sameActivity = true;
         }
         // Reattaching to another activity fails here, because the wrapper built for the first one
         // would be reused.
-        gr.c_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectIfNeeded();
     }
@@ -61,11 +61,11 @@ abstract class BaseHiltBottomSheetFragment extends com.google.android.material.b
         if (!this.injected) {
             // The cast requires this instance to be a SortingFragment.
             this.injected = true;
-            ((SearchResultsInjector) a()).inject((SortingFragment) gr.d_2.a(this));
+            ((SearchResultsInjector) generatedComponent()).inject((SortingFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
-    public final dagger.hilt.android.internal.managers.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking; componentManager is volatile so the unlocked read sees a fully
         // built instance.
         if (this.componentManager == null) {
@@ -90,8 +90,8 @@ abstract class BaseHiltBottomSheetFragment extends com.google.android.material.b
     }
 
     @Override
-    public j0_2.b_2 getDefaultViewModelProviderFactory() {
-        return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,6 +104,6 @@ abstract class BaseHiltBottomSheetFragment extends com.google.android.material.b
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.d(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

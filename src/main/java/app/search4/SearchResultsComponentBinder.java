@@ -1,15 +1,15 @@
 package app.search4;
 
-import app.coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import app.viewmodel.ViewModelProvider;
+import provider.ViewModelProvider;
 
 /**
  * Each setter writes exactly one SortingFragment field directly, with no null check.
  */
 public abstract class SearchResultsComponentBinder {
     public static void setComponentSearchFilters(SortingFragment instance, AppDispatchers AppDispatchers) {
-        instance.dispatchers = AppDispatchers;
+        instance.appDispatchers = AppDispatchers;
     }
 
     public static void setComponentNavigator(SortingFragment instance, ViewModelProvider viewModelProvider) {

@@ -4,15 +4,15 @@ import com.bridatec.android.feature.search.result.SearchResultsFragment;
 
 import app.state.builder.BuilderRunner;
 
-import app.coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import app.dialogs.DialogController;
+import qo.DialogController;
 
 import searchresults.SearchArgumentsDispatcher;
 
 import app.search.summary.SearchNavigator;
 
-import app.viewmodel.ViewModelProvider;
+import provider.ViewModelProvider;
 
 /**
  * Setter names do not match the fields they assign, e.g. setPriceFormatter sets rootNavigator, so
@@ -40,7 +40,7 @@ public abstract class SearchResultsFragmentBinder {
     }
 
     public static void setSearchListener(SearchResultsFragment instance, SearchArgumentsDispatcher.Factory searchController) {
-        instance.controllerFactory = searchController;
+        instance.searchResultsFragmentControllerFactory = searchController;
     }
 
     public static void setNavigator(SearchResultsFragment instance, ViewModelProvider viewModelProvider) {

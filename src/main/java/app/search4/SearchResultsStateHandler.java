@@ -73,10 +73,10 @@ public final class SearchResultsStateHandler {
         // An empty collapsed result only dispatches the primary flag and leaves the adapter items
         // untouched.
         if (data.getSales().isEmpty() && !data.isExpanded()) {
-            getIntentionsDispatcher().dispatch(new SearchIntention.ToggleFlag(SearchResultsControllerFlags.INSTANCE.isPrimaryEnabled()));
+            getIntentionsDispatcher().dispatch(new SearchIntention.ToggleFlag(true));
             return;
         }
-        getIntentionsDispatcher().dispatch(new SearchIntention.ToggleFlag(SearchResultsControllerFlags.INSTANCE.isSecondaryEnabled()));
+        getIntentionsDispatcher().dispatch(new SearchIntention.ToggleFlag(false));
         // Replaces the items when there are no more pages or j() equals the incoming size.
         // Otherwise it appends, e.g. hasMore true, j() 20 and 40 sales.
         if (!data.hasMore() || getTimerInstance().getItemCount() == data.getSales().size()) {

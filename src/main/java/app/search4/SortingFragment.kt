@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.result.SearchResultsArguments
 import app.resources.ids.DatesResources
 import app.resources.ids.FilterLabels
-import eq.AppDispatchers
+import dispatchers.AppDispatchers
 import app.ui.binding.CheckedTextBinding
 import app.ui.binding.RecyclerBinding
 import java.util.Locale
@@ -20,10 +20,10 @@ import javax.inject.Inject
 import app.search.events.SearchIntention
 import app.search.events.SearchResultsState
 import kotlinx.coroutines.launch
-import mq.DatesFilterViewModel
-import mq.FilterViewModelFactory
-import mq.Initializable
-import mt.ViewModelProvider
+import presentation.DatesFilterViewModel
+import presentation.FilterViewModelFactory
+import app.viewmodel.AuthenticationViewModel as Initializable
+import provider.ViewModelProvider
 import appext.LazyPresenter
 import appext.PresenterViewModel
 
@@ -40,12 +40,12 @@ class SortingFragment(private val arguments: SearchResultsArguments) : BaseHiltB
      * parent. Sorting dispatched here therefore changes the parent's results, not a private copy.
      */
     private val viewModel: DatesFilterViewModel by LazyPresenter(
-        presenterStoreProducer = { requireParentFragment().viewModelStore },
-        presenterFactoryProducer = {
+        { requireParentFragment().viewModelStore },
+        {
             PresenterViewModel.PresenterFactory {
                 FilterViewModelFactory.create(
                     viewModelProvider.get() as Initializable,
-                    appDispatchers.background()
+                    appDispatchers.io
                 )
             }
         }
@@ -56,7 +56,7 @@ class SortingFragment(private val arguments: SearchResultsArguments) : BaseHiltB
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(DatesResources.fragmentSorting, container, SortingSelectionFlags.isOnCreateViewEnabled())
+        return inflater.inflate(DatesResources.fragmentSorting, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,7 +76,7 @@ class SortingFragment(private val arguments: SearchResultsArguments) : BaseHiltB
                 // A new adapter replaces the old one on every start. Rows reflect the state read
                 // at that moment and are not refreshed while the sheet stays started.
                 binding.recyclerView.adapter = SortOptionsAdapter(
-                    availableSortingOptions = state.availableSortingOptions.toList(),
+                    availableSortingOptions = state.availableSortingOptions.toList() as List<SearchIntention.SortOption>,
                     currentSortingCriteria = state.currentSortCriteria.toSortCriteria()
                 ) { criteria ->
                     viewModel.store.dispatch(SearchIntention.SortResults(arguments, criteria))
@@ -105,7 +105,7 @@ class SortingFragment(private val arguments: SearchResultsArguments) : BaseHiltB
             val itemBinding = CheckedTextBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
-                SortingSelectionFlags.isViewHolderEnabled()
+                false
             )
             return SortOptionViewHolder(itemBinding)
         }

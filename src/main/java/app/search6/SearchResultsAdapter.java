@@ -11,7 +11,7 @@ import app.sale.card.SaleCardListener;
 
 import app.countdown.CountdownTimerCreator;
 
-import databinding.SaleCardBinding;
+import app.databinding.SaleCardRootBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-      SaleCardBinding binding = SaleCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, SearchResultsFlags.instance.isCompactLayout());
+      SaleCardRootBinding binding = SaleCardRootBinding.inflate(LayoutInflater.from(parent.getContext()), parent, SearchResultsFlags.instance.isCompactLayout());
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       SaleCardListener listener = this.model;
       CountdownTimerCreator factory = this.timerFactory;

@@ -21,13 +21,13 @@ import app.sale.common.SaleAlignment
 import app.sale.common.SaleMapper
 import app.schema.ChipSchema
 import app.transformation.CornerTransformation
-import app.view.ViewUtils
+import views.ViewUtils
 import appext.dpToPxInt
 import chip.DefaultChip
 import chip.DefaultChipFlowRow
 import coil.load
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import l0.x_2
+import androidx.compose.material3.MaterialTheme as x_2
 
 class SaleCardHolder(
     private val context: Context,
@@ -71,7 +71,7 @@ class SaleCardHolder(
         view: View,
     ) {
         // Debounce before opening the dialog so repeated taps do not stack dialogs.
-        ViewUtils.debounceClick(view)
+        ViewUtils.onViewClicked(view)
         MaterialAlertDialogBuilder(context)
             .setTitle(null)
             .setMessage(discount.tooltip)
@@ -84,7 +84,7 @@ class SaleCardHolder(
         sale: Sale,
         view: View,
     ) {
-        ViewUtils.debounceClick(view)
+        ViewUtils.onViewClicked(view)
         model.onSaleClicked(sale)
     }
 
@@ -92,11 +92,11 @@ class SaleCardHolder(
         sale: Sale,
         view: View,
     ) {
-        ViewUtils.debounceClick(view)
+        ViewUtils.onViewClicked(view)
         model.onSaleLongPressed(sale)
     }
 
-    private fun setInformationalBadges(root: SaleCardRootBinding, informationalBadges: Collection<InformationalSaleBadge>) {
+    private fun setInformationalBadges(root: SaleCardRootBinding, informationalBadges: Collection<*>) {
         val composeView = root.informationalBadges
         composeView.visibility = when {
             informationalBadges.isNotEmpty() -> View.VISIBLE
@@ -152,7 +152,7 @@ class SaleCardHolder(
                         CornerTransformation(
                             context = context,
                             placeholder = R.drawable.image_placeholder,
-                            cornerRadius = ButtonComponents.DEFAULT.cornerRadius,
+                            cornerRadius = SaleCardFlags.INSTANCE.alpha,
                         )
                     )
                 }
@@ -167,12 +167,12 @@ class SaleCardHolder(
             )
 
             val subtitle = view.priceDetailedInfo
-            val subtitleVisible = sale.price.priceDetails.subtitle.isNotBlank()
+            val subtitleVisible = sale.price.priceDetails.leadRateLabel.isNotBlank()
 
             // Blank subtitles skip setText, so the old text stays in the view. It is hidden by the
             // GONE below.
             if (subtitleVisible) {
-                ViewUtils.setText(view.priceDetailedInfo, sale.price.priceDetails.subtitle)
+                ViewUtils.setText(view.priceDetailedInfo, sale.price.priceDetails.leadRateLabel)
             }
 
             subtitle.visibility = when {
@@ -188,7 +188,7 @@ class SaleCardHolder(
             sale.price.discountDetails?.let { discount ->
 
                 contentBinding.discountBox.visibility = when {
-                    ButtonComponents.DEFAULT.isDiscountVisible() -> View.VISIBLE
+                    SaleCardFlags.INSTANCE.isPriceVisible() -> View.VISIBLE
                     else -> View.GONE
                 }
 
@@ -196,7 +196,7 @@ class SaleCardHolder(
                     contentBinding.discountLabel,
                     context.getString(
                         R.string.discount_label,
-                        discount.percentage.percentage.toInt(),
+                        discount.percentage.amount.toInt(),
                     )
                 )
 
@@ -205,7 +205,7 @@ class SaleCardHolder(
                 }
             } ?: run {
                 contentBinding.discountBox.visibility = when {
-                    ButtonComponents.DEFAULT.isNoDiscountVisible() -> View.VISIBLE
+                    SaleCardFlags.INSTANCE.isImageVisible() -> View.VISIBLE
                     else -> View.GONE
                 }
             }
@@ -217,16 +217,16 @@ class SaleCardHolder(
                 // text hides the label; non-null text is written even when blank.
                 countDownTimer = timeLimitedTimerFactory.create(sale.endTime, { text ->
                     footerBinding.timeLeft.visibility = when {
-                        !text.isNullOrBlank() -> View.VISIBLE
+                        !(text as CharSequence?).isNullOrBlank() -> View.VISIBLE
                         else -> View.GONE
                     }
                     text?.let { ViewUtils.setText(footerBinding.timeLeft, text) }
-                }).start()
+                }, {}).start()
             } else {
                 // Sales without a time limit never start a timer. Their label visibility comes
                 // from the default component setting, not from the sale.
                 footerBinding.timeLeft.visibility = when {
-                    ButtonComponents.DEFAULT.isTimeLeftVisible() -> View.VISIBLE
+                    SaleCardFlags.INSTANCE.isCardVisible() -> View.VISIBLE
                     else -> View.GONE
                 }
             }
@@ -250,6 +250,6 @@ class SaleCardHolder(
 
     companion object {
         // Card style of the sale cards.
-        val cardStyle = ButtonComponents.DEFAULT.cardStyle
+        val cardStyle = SaleCardFlags.INSTANCE.maxLines
     }
 }

@@ -12,7 +12,7 @@ import com.bridatec.android.feature.search.result.SearchResultsArguments;
 
 import dispatchers.AppDispatchers;
 
-import filters.DatesFilterViewModel;
+import presentation.DatesFilterViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt base fragment that injects SearchResultsFragment once it is attached.
-abstract class InjectedFragment extends Fragment implements GeneratedComponentManager {
+public abstract class InjectedFragment extends Fragment implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
    private boolean contextFallback;
    private volatile FragmentComponentManager componentManager;

@@ -16,33 +16,37 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.animation.AlphaAnimationAdapter
+import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter as AlphaAnimationAdapter
 import appext.LazyPresenter
 import appext.PresenterViewModel
-import app.dispatchers.AppDispatchers
-import app.filter.viewmodel.DatesFilterViewModel
-import app.filter.viewmodel.FilterViewModelFactory
-import app.filter.viewmodel.Initializable
-import app.filter.viewmodel.IntentionDispatcher
-import app.logging.Logger
-import app.navigation.DialogController
-import app.search.controller.SearchResultsFragmentController
+import dispatchers.AppDispatchers
+import presentation.DatesFilterViewModel
+import presentation.FilterViewModelFactory
+import app.viewmodel.AuthenticationViewModel as Initializable
+import app.state2.IntentionDispatcher
+import logging.Logger
+import qo.DialogController
+import searchresults.SearchArgumentsDispatcher as SearchResultsFragmentController
 import app.search.events.SalesIntention
 import app.search.events.SearchIntention
 import app.search.events.SearchTrigger
 import app.search.summary.SearchNavigator
-import app.search.summary.sharedFilterViewModel
-import app.search4.SearchResultsFragmentFlags
+import searchcommon.sharedFilterViewModel
 import app.search4.SearchResultsStateHandler
 import app.search4.SortingFragment
 import app.state.builder.BuilderRunner
 import app.state2.Store
 import app.ui.binding.DetailBinding
-import app.ui.insets.applyInsetsPadding
-import app.ui.snackbar.showSnackbar
-import app.ui.utils.ViewUtils
-import app.viewmodel.ViewModelProvider
+import insets.applyInsetsPadding
+import app.ui.animation.showSnackbar
+import views.ViewUtils
+import provider.ViewModelProvider
 import javax.inject.Inject
+import com.bridatec.mobile.R
+import app.filter.FilterState
+import app.search.events.SearchResultsState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -97,7 +101,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
             PresenterViewModel.PresenterFactory {
                 FilterViewModelFactory.create(
                     viewModelProvider.get() as Initializable,
-                    appDispatchers.background()
+                    appDispatchers.io
                 )
             }
         }
@@ -117,7 +121,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
     }
 
     override fun onStart() {
-        ViewUtils.onFragmentStarted(this)
+        ViewUtils.trackStart(this)
         super.onStart()
         (presenter.presenter as Store).dispatch(SearchIntention.LoadMore(resolveArguments()))
     }
@@ -127,13 +131,13 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
         with(DetailBinding.bind(view)) {
             with(filterBar.root) {
                 // Top inset padding is applied only when the flag allows it.
-                applyInsetsPadding(top = SearchResultsFragmentFlags.isInsetsPaddingApplied())
+                applyInsetsPadding(top = true)
                 setNavigationOnClickListener {
                     ViewUtils.onViewClicked(it)
-                    this@SearchResultsFragment.findNavController().X()
+                    this@SearchResultsFragment.findNavController().navigateUp()
                 }
             }
-            ViewUtils.setTextRes(filterBar.button, R.string.search_results_header)
+            ViewUtils.setText(filterBar.toolbarTitle, getString(R.string.search_results_header))
             viewLifecycleOwner.lifecycleScope.launch {
                 // This is tied to the fragment lifecycle, so the block reruns on every start and
                 // stops with it. Listeners are reassigned, collectors relaunched, and the
@@ -153,13 +157,13 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
 
                     addButton.setOnClickListener {
                         ViewUtils.onViewClicked(it)
-                        (presenter.presenter as Store).dispatch(SearchIntention.ResetFilters)
+                        (presenter.presenter as Store).dispatch(SearchIntention.ResetFilters.INSTANCE)
                     }
 
                     searchResultController.setIntentionsDispatcher(presenter.presenter as IntentionDispatcher)
                     with(recyclerView) {
                         adapter = searchResultController.getTimer()
-                        (layoutManager as GridLayoutManager).l3(
+                        (layoutManager as GridLayoutManager).setSpanCount(
                             requireContext().resources.getInteger(R.integer.search_results_span_count)
                         )
                         // The wrapper is built from the adapter assigned just above, so that
@@ -167,22 +171,22 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                         val alphaInAdapter =
                             AlphaAnimationAdapter(adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).apply {
                                 setStartPosition(3)
-                                setInterpolator2(OvershootInterpolator())
+                                setInterpolator(OvershootInterpolator())
                                 setDuration(1000)
                             }
                         adapter = alphaInAdapter
-                        l(object : RecyclerView.OnScrollListener() {
+                        addOnScrollListener(object : RecyclerView.OnScrollListener() {
                             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                                scrollPosition = (recyclerView.layoutManager as LinearLayoutManager).f2()
+                                scrollPosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                                 // Requests the next page once the end of the loaded results is reached
                                 if (!hasSearchResults()) {
                                     // Equality means only one exact position fires. With 20 loaded
                                     // sales and a delta of 2, only position 18 requests a page,
                                     // and only if 18 is below pageSize minus the offset.
                                     if (scrollPosition == (presenter.presenter as Store)
-                                            .state.value.sales.size - SearchResultsFragmentFlags.getScrollDelta() &&
+                                            .state.value.let { it as SearchResultsState }.sales.size - 1 &&
                                         scrollPosition < (presenter.presenter as Store)
-                                            .state.value.pageSize - SearchResultsFragmentFlags.getScrollOffsetLess()
+                                            .state.value.let { it as SearchResultsState }.pageSize - 1
                                     ) {
                                         (presenter.presenter as Store).dispatch(SearchIntention.SetPage(scrollPosition))
                                     }
@@ -190,17 +194,17 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                             }
                         })
                     }
-                    (presenter.presenter as Store).state
+                    ((presenter.presenter as Store).state as StateFlow<SearchResultsState>)
                         .onEach { state ->
                             state.query?.let {
-                                ViewUtils.setText(filterBar.button, it)
+                                ViewUtils.setText(filterBar.toolbarTitle, it)
                             }
-                            with(searchProgress) {
+                            with(progressBar) {
                                 if (state.isExpanded) {
                                     // Constraints are rebuilt only while expanded, before
                                     // visibility is set, so the bar appears already placed for the
                                     // current trigger.
-                                    applyConstraints(root, searchProgress, recyclerView, state.loadingType)
+                                    applyConstraints(root, progressBar, recyclerView, state.loadingType)
                                 }
                                 visibility = if (state.isExpanded) View.VISIBLE else View.GONE
                             }
@@ -214,15 +218,15 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                         .onEach { searchResultController.showSearchResults(it) }
                         .launchIn(this)
 
-                    (presenter.presenter as Store).events
+                    (presenter.presenter as Store).events.filterIsInstance<SalesIntention>()
                         .onEach { dispatchEvent(it, rootNavigator, recyclerView) }
                         .launchIn(this)
 
-                    (viewModel.presenter as Store).state.onEach {
-                        checkedTextView.isChecked = it.isEditing
+                    ((viewModel.presenter as Store).state as StateFlow<FilterState>).onEach {
+                        checkedTextView.isChecked = it.isShowResetAll
                         // This mirrors the shared filter's isFocused into resolveArguments, so the
                         // next intent sent from this fragment reflects the current focus.
-                        pendingRefresh = it.isFocused
+                        pendingRefresh = it.isReset
                     }.launchIn(this)
 
                     controller.dispatch(resolveArguments())
@@ -231,7 +235,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                     // refresh is skipped and the value is reset from a flag. A first visit always
                     // dispatches RefreshResults.
                     if (resultsLoaded) {
-                        resultsLoaded = SearchResultsFragmentFlags.isSaleDetailsNavigationEnabled()
+                        resultsLoaded = false
                     } else {
                         (presenter.presenter as Store).dispatch(SearchIntention.RefreshResults(resolveArguments()))
                     }
@@ -243,19 +247,19 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
     private fun applyConstraints(layout: ConstraintLayout, bar: ProgressBar, view: RecyclerView, trigger: SearchTrigger) {
         try {
             val constraintSet = ConstraintSet()
-            constraintSet.g(layout)
-            constraintSet.e(bar.id, ConstraintSet.TOP)
+            constraintSet.clone(layout)
+            constraintSet.clear(bar.id, ConstraintSet.TOP)
             if (trigger == SearchTrigger.ON_SCROLL) {
-                constraintSet.h(view.id, ConstraintSet.BOTTOM, bar.id, ConstraintSet.TOP)
+                constraintSet.connect(view.id, ConstraintSet.BOTTOM, bar.id, ConstraintSet.TOP)
             } else {
-                constraintSet.e(view.id, ConstraintSet.BOTTOM)
-                constraintSet.h(bar.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                constraintSet.h(view.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                constraintSet.clear(view.id, ConstraintSet.BOTTOM)
+                constraintSet.connect(bar.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                constraintSet.connect(view.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
             }
-            constraintSet.c(layout)
+            constraintSet.applyTo(layout)
         } catch (e: Exception) {
             if (Logger.isLoggable(Log.ERROR, null)) {
-                Logger.log(Log.ERROR, null, e, SearchResultsFragmentFlags.getProgressErrorMessage())
+                Logger.log(Log.ERROR, null, e, "Failed to change the progress constraints")
             }
         }
     }
@@ -267,7 +271,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
         return if (pendingRefresh) {
             SearchResultsArguments.Titled.TitleOnly(null)
         } else arguments?.getParcelable(getString(R.string.search_results_arguments_key))
-            ?: SearchResultsArguments.Titled.TitleOnly()
+            ?: SearchResultsArguments.Titled.TitleOnly(null)
     }
 
     /**
@@ -298,12 +302,12 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
     private fun dispatchEvent(intention: SalesIntention, navigator: DialogController, recyclerView: RecyclerView) {
         when (intention) {
             is SalesIntention.OpenSaleByIdIntention -> {
-                resultsLoaded = SearchResultsFragmentFlags.isSaleDetailsBranchEnabled()
+                resultsLoaded = true
                 navigator.openSaleById(intention.saleId)
             }
             is SalesIntention.OpenSaleIntention -> {
-                resultsLoaded = SearchResultsFragmentFlags.isSaleDetailsSecondaryEnabled()
-                navigator.openSale(intention.sale.id, intention.dateFrom, intention.dateTo)
+                resultsLoaded = true
+                navigator.openSale(intention.sale.saleId, intention.dateFrom, intention.dateTo)
             }
             is SalesIntention.RefreshIntention -> {
                 searchNavigator.navigateToTravelTypes()
@@ -311,10 +315,10 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
             is SalesIntention.SearchIntention -> {
                 navigator.openSearch(intention.searchQuery)
             }
-            SalesIntention.BackIntention -> {
-                recyclerView.o1(SearchResultsFragmentFlags.getScrollToPosition())
+            is SalesIntention.BackIntention -> {
+                recyclerView.scrollToPosition(0)
             }
-            SalesIntention.ClearSearchIntention -> {
+            is SalesIntention.ClearSearchIntention -> {
                 requireView().showSnackbar()
             }
         }
@@ -325,7 +329,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
         // listener is reassigned on each emission.
         if (isEmpty) {
             with(binding.header) {
-                root.visibility = if (SearchResultsFragmentFlags.isEmptyLayoutRunVisible()) {
+                root.visibility = if (true) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -342,12 +346,12 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                 }
                 button.setOnClickListener {
                     ViewUtils.onViewClicked(it)
-                    (presenter.presenter as Store).dispatch(SearchIntention.ClearSearch)
+                    (presenter.presenter as Store).dispatch(SearchIntention.ClearSearch.INSTANCE)
                 }
             }
         } else {
             with(binding) {
-                header.root.visibility = if (SearchResultsFragmentFlags.isEmptyLayoutVisible()) {
+                header.root.visibility = if (false) {
                     View.VISIBLE
                 } else {
                     View.GONE
