@@ -756,6 +756,46 @@ public final class AppComponent extends ViewModelComponent {
                     new app.intent.processing.ReloadIntentHandler(),
                     new app.intent.processing.StateIntentHandler())));
         }
+
+        /** The search results: the list over the results store, the sort sheet, the filters shared with the hub. */
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.result.SearchResultsFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+            Context context = fragment.requireContext();
+            app.search4.SearchResultsFragmentBinder.setSearchFilters(instance, appComponent.provideAppDispatchersProvider.get());
+            app.search4.SearchResultsFragmentBinder.setSortingSelection(instance, filterComponentManager);
+            app.search4.SearchResultsFragmentBinder.setPriceFormatter(instance, activityComponent.rootNavigator());
+            app.search4.SearchResultsFragmentBinder.setImageLoader(instance, new GraphSearchNavigator((FragmentActivity) activityComponent.activity));
+            app.search4.SearchResultsFragmentBinder.setStateHandler(instance, new app.search4.SearchResultsStateHandler(
+                    new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone())));
+            app.search4.SearchResultsFragmentBinder.setSearchListener(instance, searchresults.SearchArgumentsDispatcher::new);
+            app.search4.SearchResultsFragmentBinder.setNavigator(instance, () -> searchResultsStore(fragment, filterComponentManager));
+        }
+
+        /** The sort sheet: it shares the results screen's store (kept in that screen's view model store). */
+        @Override
+        public void inject(app.search4.SortingFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+            app.search4.SearchResultsComponentBinder.setComponentSearchFilters(instance, appComponent.provideAppDispatchersProvider.get());
+            app.search4.SearchResultsComponentBinder.setComponentNavigator(instance, () -> searchResultsStore(fragment.requireParentFragment(), filterComponentManager));
+        }
+
+        /** The results store over the screen's arguments: searches and pages against the API server with the shared filters, sort, card clicks. */
+        @SuppressWarnings("unchecked")
+        private Store searchResultsStore(Fragment screen, app.state.builder.BuilderRunner filterComponentManager) {
+            com.bridatec.android.feature.search.result.SearchResultsArguments arguments = app.searchresults.viewmodel.SearchResultsArgumentsProvider.getArguments(screen);
+            AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
+            kotlinx.coroutines.flow.StateFlow<app.filter.FilterState> filters = app.searchresults.viewmodel.SearchResultsViewModelProvider.getViewModel(screen, dispatchers, filterComponentManager);
+            UiEvents uiEvents = new UiEvents();
+            app.search3.SalesLookup sales = new app.month.SearchResultsUseCase(appComponent.searchRepository(), FilterComponentImpl.favouritesRepository(appComponent));
+            search.mapper.SearchQueryMapper queries = new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId));
+            AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
+            return new app.search.events.SearchStore(new StateStore(app.searchresults.viewmodel.SearchResultsInitialStateProvider.getInitialState(arguments), dispatchers),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.feature.flags.SearchResultsMiddleware(filters, uiEvents, sales, queries, tracker),
+                    new app.feature.flags.SearchResultsIntentProcessor(sales, queries, filters),
+                    new app.feature.flags.FilterTrackingEpic(tracker, uiEvents, java.util.Locale::getDefault, filters))));
+        }
         // end area: results
         // area: search
         @Override

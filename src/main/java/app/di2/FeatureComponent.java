@@ -24,4 +24,5 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results
     app.ui.ids.MapFragmentInjector,
+    app.search4.SearchResultsFragmentInjector, app.search4.SearchResultsInjector,
     dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}

@@ -76,7 +76,14 @@ public abstract class FilterViewModels {
     private static final NavBackStackEntry findHostEntry(int i, Fragment fragment) {
         FragmentActivity activityRequireActivity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity(...)");
-        return NavHosts.navController(activityRequireActivity).getBackStackEntry(i);
+        androidx.navigation.NavController controller = NavHosts.navController(activityRequireActivity);
+        try {
+            return controller.getBackStackEntry(i);
+        } catch (IllegalArgumentException notInFiltersGraph) {
+            // Screens shown outside the filters graph (the Search tab's hub and results, results
+            // opened from home, a push or a link) share the filters of their host's own graph.
+            return controller.getBackStackEntry(controller.getGraph().getId());
+        }
     }
 
     private static final ViewModelStore hostEntryStore(Lazy lazy) {

@@ -1,0 +1,128 @@
+package com.bridatec.android.feature.search.result
+
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
+import apiserver.Resolvers
+import app.di2.AppComponent
+import app.flow.ext.LoginState
+import app.search4.SearchResultsFragmentArgs
+import app.search4.SortingFragment
+import com.bridatec.android.BridaTecApplication
+import com.bridatec.android.feature.details.SaleDetailsArguments
+import com.bridatec.android.ui.activity.TestActivity
+import com.bridatec.android.ui.view.BridaTecProgressButton
+import com.bridatec.mobile.R
+import java.io.File
+import java.time.Duration
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.settleUntil
+import user.RoomUserRepository
+
+/** The search results screen, injected by the app's component, against the API server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SearchResultsFragmentTest {
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+        @Suppress("UNCHECKED_CAST")
+        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+            .get(app.generatedComponent()) as Provider<RoomUserRepository>
+        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+    }
+
+    /** A nav host where MainActivity keeps its root one, showing [graph]. */
+    private fun host(graph: Int, startArgs: android.os.Bundle? = null, edit: (NavGraph) -> Unit = {}): NavHostFragment {
+        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.root_nav_host_fragment })
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(R.id.root_nav_host_fragment, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.setGraph(host.navController.navInflater.inflate(graph).also(edit), startArgs)
+        settleUntil("the start screen") { host.childFragmentManager.primaryNavigationFragment?.view != null }
+        return host
+    }
+
+    /** The root graph at the results, as a push or a deep link opens them; sale details are another area's screen (a plain fragment here). */
+    private fun resultsFromThePush(): NavHostFragment = host(R.navigation.root_graph, SearchResultsFragmentArgs(SearchResultsArguments.Titled.TitleOnly(null)).toBundle()) {
+        it.setStartDestination(R.id.searchResultFragment)
+        (it.findNode(R.id.saleDetailsFragment) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
+    }
+
+    private fun NavHostFragment.cards(count: Int): List<String> {
+        val list = (childFragmentManager.primaryNavigationFragment as SearchResultsFragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        settleUntil("$count cards") { list.adapter!!.itemCount == count }
+        list.measure(0, 0); list.layout(0, 0, 1080, 100_000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title_label)!!.text.toString() }
+    }
+
+    @Test
+    fun showDealsOnTheSearchTabsHubListsTheServersSalesAsCards() {
+        val host = host(R.navigation.search_graph)
+        val button = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<BridaTecProgressButton>(R.id.progressButton)!!
+        settleUntil("the count") { button.text.startsWith("Show 6") }
+
+        button.performClick()
+        settleUntil("the results") { host.navController.currentDestination!!.id == R.id.searchResultFragment }
+
+        assertEquals(listOf("Lisbon Riverside Hotel", "Santorini Cliffside Suites", "Edinburgh Old Town Break", "Marrakech Riad Escape",
+            "Lake District Country House", "Porto Wine Valley Stay"), host.cards(6))
+    }
+
+    @Test
+    fun choosingLowestPriceInTheSortSheetReordersTheCards() {
+        val host = resultsFromThePush()
+        host.cards(6)
+        val results = host.childFragmentManager.primaryNavigationFragment as SearchResultsFragment
+
+        results.requireView().findViewById<android.view.View>(R.id.fab)!!.performClick()
+        settleUntil("the sort sheet") { results.childFragmentManager.fragments.any { it is SortingFragment && it.view != null } }
+        val rows = results.childFragmentManager.fragments.filterIsInstance<SortingFragment>().single().requireView() as RecyclerView
+        settleUntil("the sort options") { rows.adapter?.itemCount ?: 0 > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 5_000)
+        (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.single { it.text == "Lowest price" }.performClick()
+
+        settleUntil("the new order") { host.cards(6).first() == "Edinburgh Old Town Break" }
+        assertEquals(listOf("Edinburgh Old Town Break", "Lake District Country House", "Porto Wine Valley Stay", "Lisbon Riverside Hotel",
+            "Marrakech Riad Escape", "Santorini Cliffside Suites"), host.cards(6))
+    }
+
+    @Test
+    fun tappingACardOpensThatSalesDetails() {
+        val host = resultsFromThePush()
+        host.cards(6)
+        val list = (host.childFragmentManager.primaryNavigationFragment as SearchResultsFragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        settleUntil("the sale's details") { host.navController.currentDestination!!.id == R.id.saleDetailsFragment }
+
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        assertEquals("s3", args.keySet().map { args.get(it) }.filterIsInstance<SaleDetailsArguments.SaleRangeArguments>().single().saleId)
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
