@@ -110,6 +110,8 @@ if os.path.isdir(os.path.join(app_res, "navigation")):
     # Layouts name a graph as @navigation/x: here it is @xml/x.
     for d, _, fs in os.walk(app_res):
         for f in fs:
+            if not f.endswith(".xml"):
+                continue
             path = os.path.join(d, f)
             text = open(path, encoding="utf-8").read()
             if "@navigation/" in text:

@@ -34,4 +34,18 @@ public final class ViewUtils {
     public static void bindText(TextView textView, CharSequence text) {
         setText(textView, text);
     }
+
+    // The same hooks under the names the sale details screen calls: a click, a fragment start, a
+    // styled text.
+    public static void hideKeyboard(View view) {
+        onViewClicked(view);
+    }
+
+    public static void register(Fragment fragment) {
+        trackStart(fragment);
+    }
+
+    public static void setSpannedText(TextView textView, CharSequence text) {
+        setText(textView, text);
+    }
 }

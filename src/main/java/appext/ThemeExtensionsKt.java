@@ -66,4 +66,16 @@ public abstract class ThemeExtensionsKt {
     public static /* synthetic */ int resolveAttributeData$default(Context context, int attrId, TypedValue typedValue, boolean resolveRefs, int mask, Object marker) {
         return resolveAttributeData(context, attrId, (mask & 2) != 0 ? new TypedValue() : typedValue, (mask & 4) != 0 ? true : resolveRefs);
     }
+
+    /** The drawable the theme's attribute names (a view's foreground), in the default-argument form DiscountBoxView calls. */
+    public static Drawable resolveAttributeForeground(Context context, int attrId, TypedValue typedValue, boolean resolveRefs, int mask, Object marker) {
+        return resolveAttributeDrawable$default(context, attrId, typedValue, resolveRefs, mask, marker);
+    }
+
+    /** The resource the theme's attribute names (a text appearance), in the default-argument form DiscountBoxView calls. */
+    public static int resolveAttributeResourceId(Context context, int attrId, TypedValue typedValue, boolean resolveRefs, int mask, Object marker) {
+        TypedValue value = (mask & 2) != 0 ? new TypedValue() : typedValue;
+        context.getTheme().resolveAttribute(attrId, value, (mask & 4) != 0 ? true : resolveRefs);
+        return value.resourceId;
+    }
 }

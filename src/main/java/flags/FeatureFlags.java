@@ -22,4 +22,9 @@ public final class FeatureFlags {
     public static <T> CachedValue<T> cached(String key, T value) {
         return lookup(key, value);
     }
+
+    /** The same lookup under the name SyleVelFeatureFlags calls. */
+    public static <T> CachedValue<T> flag(String key, T value) {
+        return lookup(key, value);
+    }
 }

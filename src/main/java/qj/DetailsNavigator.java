@@ -8,16 +8,16 @@ import app.pricing.Sale;
 import com.bridatec.android.feature.details.SaleDetailsArguments;
 import com.bridatec.android.feature.details.SaleDetailsTextFragmentDirections;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nt.Pair;
-import nt.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import qo.DialogController;
 import qo.DialogControllerDefaults;
 
-import v3.NavController;
-import v3.NavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 public final class DetailsNavigator {
     private final NavController navController;
@@ -33,10 +33,10 @@ public final class DetailsNavigator {
     public final void navigateToMWeb(String url, String title, String baseUrl) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
-        DialogControllerDefaults.navigateToMWeb$default(this.rootNavigator, url, FeatureFlags.INSTANCE.isNavigateToMWebEnabled(), title, baseUrl, false, 16, null);
+        DialogControllerDefaults.navigateToMWeb$default(this.rootNavigator, url, true, title, baseUrl, false, 16, null);
     }
 
-    public final void openSaleLocation(String saleId, Sale.Location location) {
+    public final void openSaleLocation(String saleId, Sale.Location2 location) {
         Intrinsics.checkNotNullParameter(saleId, "saleId");
         Intrinsics.checkNotNullParameter(location, "location");
         this.rootNavigator.openSaleLocation(saleId, location);
@@ -58,7 +58,7 @@ public final class DetailsNavigator {
         Intrinsics.checkNotNullParameter(body, "body");
         SaleDetailsArguments.MessageArguments messageArguments = new SaleDetailsArguments.MessageArguments(body, title);
         SaleDetailsTextFragmentDirections.Companion companion = SaleDetailsTextFragmentDirections.Companion;
-        NavDirections directions = companion.stability(messageArguments);
+        NavDirections directions = companion.sale(messageArguments);
         Unit navigated = null;
         FragmentNavigator.Extras extras;
         if (pair != null) {

@@ -78,6 +78,8 @@ interface DialogController {
 
     fun openWebDirectSale(saleId: String) = openMWeb(saleId)
 
+    fun openSaleAlternative(saleId: String) = openMWeb(saleId)
+
     fun navigateToMWeb(url: String, enabled: Boolean, title: String, saleId: String?, expanded: Boolean = false) =
         openWebPage(url, enabled, title, saleId, expanded)
 

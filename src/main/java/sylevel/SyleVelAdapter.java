@@ -7,34 +7,34 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.details.ui.ImageViewBinding;
 
-import clicks.ViewUtils;
+import views.ViewUtils;
 
 import com.bridatec.android.feature.details.ViewIds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import images.CacheStore;
-import images.CacheStoreFactory;
+import coil.ImageLoader;
+import coil.Coil;
 
-import imaging.ImageTransformation;
+import transformations.OverlayTransformation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import request.LoadRequest;
+import coil.request.ImageRequest;
 
 /**
  * A list adapter over String items. The diff callback compares them by plain equality.
  */
-public final class SyleVelAdapter extends o_2 {
+public final class SyleVelAdapter extends ListAdapter {
 	private final Context context;
 	private final Function2 onImageClick;
 
-	public static final class SyleVelViewHolder extends RecyclerView.e0_2 {
+	public static final class SyleVelViewHolder extends RecyclerView.ViewHolder {
 		private final ImageViewBinding binding;
 		/**
 		 * Read once, when the class is initialised, so later flag changes don't alter it.
@@ -43,8 +43,8 @@ public final class SyleVelAdapter extends o_2 {
 
 		public SyleVelViewHolder(View view, ImageViewBinding binding) {
 			super(view);
-			Intrinsics.g(view, "itemView");
-			Intrinsics.g(binding, "binding");
+			Intrinsics.checkNotNullParameter(view, "itemView");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 		}
 
@@ -55,36 +55,41 @@ public final class SyleVelAdapter extends o_2 {
 
 	public SyleVelAdapter(Context context, Function2 onImageClick) {
 		super(new SyleVelDiffCallback());
-		Intrinsics.g(context, "context");
-		Intrinsics.g(onImageClick, "onImageClick");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
 		this.context = context;
 		this.onImageClick = onImageClick;
 	}
 
 	private static final void onPhotoClick(SyleVelAdapter syleVelAdapter, SyleVelViewHolder syleVelViewHolder, int position, View view) {
 		ViewUtils.onViewClicked(view);
-		Intrinsics.g(syleVelAdapter, "this$0");
-		Intrinsics.g(syleVelViewHolder, "$holder");
+		Intrinsics.checkNotNullParameter(syleVelAdapter, "this$0");
+		Intrinsics.checkNotNullParameter(syleVelViewHolder, "$holder");
 		Function2 function2 = syleVelAdapter.onImageClick;
 		ImageView imageView = syleVelViewHolder.getBinding().imageView;
-		Intrinsics.f(imageView, "image");
-		function2.p(imageView, position);
+		Intrinsics.checkNotNullExpressionValue(imageView, "image");
+		function2.invoke(imageView, position);
+	}
+
+	/** The pager's photos (their URLs), diffed against the ones it shows. */
+	public final void setPhotos(java.util.List photos) {
+		submitList(photos);
 	}
 
 	@Override
-	public long k(int position) {
+	public long getItemId(int position) {
 		return position;
 	}
 
 	public void bindViewHolder(SyleVelViewHolder syleVelViewHolder, int position) {
-		Intrinsics.g(syleVelViewHolder, "holder");
+		Intrinsics.checkNotNullParameter(syleVelViewHolder, "holder");
 		ImageView imageView = syleVelViewHolder.getBinding().imageView;
-		Intrinsics.f(imageView, "image");
+		Intrinsics.checkNotNullExpressionValue(imageView, "image");
 		// The item is passed to the loader as its data.
-		Object item = I(position);
-		CacheStore cacheStore = CacheStoreFactory.get(imageView.getContext());
-		LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext()).data(item).target(imageView);
-		builder.transformation(new ImageTransformation(this.context, ViewIds.salePhoto, null, 4, null));
+		Object item = getItem(position);
+		ImageLoader cacheStore = Coil.imageLoader(imageView.getContext());
+		ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext()).data(item).target(imageView);
+		builder.transformations(new OverlayTransformation(this.context, ViewIds.salePhoto));
 		cacheStore.enqueue(builder.build());
 		// The listener captures the position at bind time. The click reports that value until the
 		// holder is bound again.
@@ -92,18 +97,18 @@ public final class SyleVelAdapter extends o_2 {
 	}
 
 	@Override
-	public SyleVelViewHolder z(ViewGroup viewGroup, int viewType) {
-		Intrinsics.g(viewGroup, "parent");
+	public SyleVelViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+		Intrinsics.checkNotNullParameter(viewGroup, "parent");
 		// The third argument comes from the boolean flag, which defaults to false.
 		ImageViewBinding inflate = ImageViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, SyleVelFeatureFlags.INSTANCE.getBooleanFlag());
-		Intrinsics.f(inflate, "inflate(...)");
+		Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 		ImageView root = inflate.getRoot();
-		Intrinsics.f(root, "getRoot(...)");
+		Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 		return new SyleVelViewHolder(root, inflate);
 	}
 
 	@Override
-	public void x(RecyclerView.e0_2 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		bindViewHolder((SyleVelViewHolder) holder, position);
 	}
 
@@ -111,33 +116,33 @@ public final class SyleVelAdapter extends o_2 {
 	 * Item identity and content are both plain string equality. A changed string therefore counts
 	 * as a removal plus an insertion, never as an update.
 	 */
-	private static final class SyleVelDiffCallback extends h_2.f_2 {
+	private static final class SyleVelDiffCallback extends DiffUtil.ItemCallback {
 		public SyleVelDiffCallback() {
 		}
 
 		@Override
-		public boolean a(Object oldItem, Object newItem) {
+		public boolean areItemsTheSame(Object oldItem, Object newItem) {
 			return isSameItem((String) oldItem, (String) newItem);
 		}
 
 		@Override
-		public boolean b(Object oldItem, Object newItem) {
+		public boolean areContentsTheSame(Object oldItem, Object newItem) {
 			return isSameContent((String) oldItem, (String) newItem);
 		}
 
 		public boolean isSameItem(String oldItem, String newItem) {
-			Intrinsics.g(oldItem, "oldItem");
-			Intrinsics.g(newItem, "newItem");
-			if (Intrinsics.b(oldItem, newItem)) {
+			Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+			Intrinsics.checkNotNullParameter(newItem, "newItem");
+			if (Intrinsics.areEqual(oldItem, newItem)) {
 				return true;
 			}
 			return false;
 		}
 
 		public boolean isSameContent(String oldItem, String newItem) {
-			Intrinsics.g(oldItem, "oldItem");
-			Intrinsics.g(newItem, "newItem");
-			if (Intrinsics.b(oldItem, newItem)) {
+			Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+			Intrinsics.checkNotNullParameter(newItem, "newItem");
+			if (Intrinsics.areEqual(oldItem, newItem)) {
 				return true;
 			}
 			return false;

@@ -2,7 +2,7 @@ package sylevel;
 
 import flags.FeatureFlags;
 
-import runtime.CachedValue;
+import state.CachedValue;
 
 public final class SyleVelFeatureFlags {
 	private static CachedValue booleanFlag;

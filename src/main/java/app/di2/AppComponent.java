@@ -821,6 +821,52 @@ public final class AppComponent extends ViewModelComponent {
             return Collections.<IntentProcessor>emptySet();
         }
         // end area: leaf
+        // area: details
+        @Override
+        public void inject(com.bridatec.android.feature.details.SaleDetailsFragment instance) {
+            Context context = fragment.requireContext();
+            instance.appDispatchers = appComponent.provideAppDispatchersProvider.get();
+            instance.viewModelProvider = (Provider<Store>) () -> saleDetailsPresenter(instance);
+            instance.appbarOffSetControllerFactory = (owner, stateFlow, bindings) ->
+                    new com.bridatec.android.feature.details.utils.controller.AppBarLayoutOffsetController(context, owner, stateFlow, bindings);
+            instance.detailsNavigatorFactory = navController -> new qj.DetailsNavigator(navController, activityComponent.rootNavigator());
+            instance.bottomToolbarControllerFactory = (binding, dispatcher) ->
+                    new app.toolbar.CountdownToolbarRenderer(context, new duration.DurationFormatter(context), binding, dispatcher);
+        }
+
+        /** A sale's details: the sale the fragment was opened for (its state restored after process death), loaded from the API server with its recommendations. */
+        private com.bridatec.android.feature.details.SaleDetailsPresenter saleDetailsPresenter(com.bridatec.android.feature.details.SaleDetailsFragment instance) {
+            com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments arguments =
+                    (com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments) fragment.requireArguments().getParcelable("sale");
+            android.os.Parcelable restored = instance.getViewModelHolder().restoreState();
+            UiEvents uiEvents = new UiEvents();
+            AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
+            tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
+            app.network4.NetworkClient networkMonitor = appComponent.networkMonitorProvider.get();
+            LocaleHelper localeHelper = java.util.Locale::getDefault;
+            String webHost = appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link);
+            app.remote.RemoteSalesSource favourites = FilterComponentImpl.favouritesRepository(appComponent);
+            sales.details.SaleDetailsSource source = new app.recommendations.YouMayAlsoLikeSource(
+                    new sales.YouMayAlsoLikeRepository(appComponent.userRepositoryProvider.get(),
+                            new app.data.remote.ApolloCatalogDataSource(appComponent.provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
+                            new app.mapping3.SaleMapper(kotlinx.serialization.json.Json.Default)::mapSale),
+                    () -> okhttp3.HttpUrl.get(webHost), new app.month.SearchResultsUseCase(appComponent.searchRepository(), favourites), favourites);
+            app.details.state.SaleDetailsStore store = new app.details.state.SaleDetailsStore(arguments,
+                    new StateStore(() -> restored != null ? restored : new app.details.state.SaleDetailsState(false, null, null, null, null, null, null, null, null, 511, null), dispatchers),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.epics.SaleDetailsEffects(dispatchers, source, tracker, uiEvents, networkMonitor),
+                    new app.epics.SaleScreenEffectHandler(arguments, tracker, localeHelper),
+                    new app.epics.EventsMiddleware(tracker, uiEvents, networkMonitor),
+                    new app.epics.EventsTrackingEpic(tracker),
+                    new app.epics.ActionsProcessor(tracker, uiEvents, localeHelper, networkMonitor),
+                    new app.epics.NetworkUiEpic(uiEvents, networkMonitor),
+                    new app.epics.NetworkMiddleware(),
+                    new app.epics.SaleDetailsProcessor(tracker),
+                    new app.epics.SaleSummaryProcessor(tracker),
+                    new app.epics.TrackingEffects(tracker))));
+            return new com.bridatec.android.feature.details.SaleDetailsPresenter(store, uiEvents);
+        }
+        // end area: details
 
         /** The authentication component kept by the AuthenticationFragment that hosts this screen's nav host. */
         private FeatureEntryPoint authenticationEntryPoint() {

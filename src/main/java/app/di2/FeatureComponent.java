@@ -24,4 +24,6 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results
     app.ui.ids.MapFragmentInjector,
+    // area: details
+    com.bridatec.android.feature.details.SaleDetailsInjector,
     dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}

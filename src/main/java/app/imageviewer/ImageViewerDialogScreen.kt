@@ -26,6 +26,7 @@ import app.colors.appColors
 import app.theme.dimensions
 import app.theme.spacing
 import coil.compose.AsyncImage
+import app.imageviewer.ImageViewerLiterals.INSTANCE as ImageViewerLiterals
 import net.engawapg.lib.zoomable.rememberZoomState
 import net.engawapg.lib.zoomable.zoomable
 

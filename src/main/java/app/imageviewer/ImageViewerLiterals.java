@@ -1,8 +1,8 @@
 package app.imageviewer;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Each getter returns its field when live literals are off. Otherwise it creates one State per key

@@ -2,15 +2,16 @@ package app.recommendations
 
 import app.api.UrlResolver
 import app.locale.LocaleService
-import app.logging.Logger
+import logging.Logger
 import app.pricing.Sale
 import app.pricing.SaleId
+import app.pricing.copy
 import app.remote.RemoteSalesSource
 import app.search2.SearchQuery
 import app.search3.SalesLookup
-import app.search3.SalesResult
-import app.url.Url
-import sales.details.DetailsState
+import app.search3.SalesLookup.SalesResult
+import okhttp3.HttpUrl as Url
+import sales.details.SaleDetailsSource.DetailsState
 import sales.details.SaleDetailsSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combineTransform
@@ -40,7 +41,7 @@ class YouMayAlsoLikeSource(
         if (saleId.isBlank()) {
             Logger.commit(6, null) { "SaleNotFound issue" }
 
-            return flowOf(DetailsState.Failure.Idle)
+            return flowOf(DetailsState.Failure.Idle.instance)
         }
         val detailsFlow =
             searchUseCase.getSales(
@@ -50,7 +51,7 @@ class YouMayAlsoLikeSource(
                     checkOutDate,
                     subsetSaleIds = setOf(saleId),
                 ),
-            ).transform { emit(mapSearchResult(it)) }
+            ).transform { emit(mapSearchResult(it as SalesResult)) }
 
         // Re-runs whenever either flow emits, so details are emitted again on each recommendations
         // update.
@@ -65,7 +66,7 @@ class YouMayAlsoLikeSource(
             if (state is DetailsState.Details) {
                 // Favorite status is fetched again on every emitted Details, including repeats
                 // caused by recommendation updates.
-                emit(state.copy(details = state.details.withFavoriteStatus()))
+                emit(state.copy(state.details.withFavoriteStatus(), state.availabilityUrl))
             } else {
                 emit(state)
             }
@@ -102,28 +103,30 @@ class YouMayAlsoLikeSource(
             .onStart {
                 // Combining waits for every flow to emit once, so this empty list lets details
                 // show before recommendations arrive.
-                emit(DetailsState.YouMayAlsoLike(emptyList()))
+                emit(DetailsState.YouMayAlsoLike(emptyList<Sale>()))
             }
 
     private fun mapSearchResult(result: SalesResult): DetailsState =
         when (result) {
-            is SalesResult.Loading -> DetailsState.Loading
+            is SalesResult.Loading -> DetailsState.Loading.instance
             is SalesResult.Error -> DetailsState.Failure.ErrorState(result.reason)
             is SalesResult.Success -> {
                 // The query is limited to this one id, so only the first result is used.
-                val sale = result.sales.firstOrNull()
+                val sale = result.sales.firstOrNull() as Sale?
                 if (sale != null) {
                     DetailsState.Details(
-                        details = sale,
-                        url = buildSaleItem(sale),
+                        sale,
+                        buildSaleItem(sale),
                     )
                 } else {
                     // A successful search with no matching sale is treated like a missing id.
                     Logger.commit(6, null) { "SaleNotFound issue" }
 
-                    DetailsState.Failure.Idle
+                    DetailsState.Failure.Idle.instance
                 }
             }
+            // SalesResult is a Java class, not sealed: its three kinds are above.
+            else -> throw IllegalStateException(result.toString())
         }
 
     // A failed favorites lookup counts as not favorited.

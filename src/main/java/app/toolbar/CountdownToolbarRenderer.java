@@ -12,21 +12,21 @@ import com.bridatec.android.feature.details.DetailsStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dq.CountdownFormatter;
+import formatters.CountdownFormatter;
 
 import java.time.Duration;
 
 import app.details.ui.ButtonTextBinding;
 import app.details.ui.DetailsContentBinding;
 
-import mq.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 import app.details.state.Intention;
 import app.details.state.PurchaseOption;
 
-import or.ViewUtils;
+import views.ViewUtils;
 
-import wo.PriceFormatter;
+import app.sale.common.SaleMapper;
 
 /**
  * Shows the price and a countdown button inside a stub inflated on first render. Only priced
@@ -83,9 +83,9 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
         TextView price = binding.text;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // The text is built as price, then separator, then suffix, in that order.
-        builder.append(PriceFormatter.format(this.context, ((PurchaseOption.PricedPurchase) state).getPrice().getValue()));
-        builder.append(PriceToolbarFlags.INSTANCE.getSeparator());
-        builder.append(((PurchaseOption.PricedPurchase) state).getPrice().getValue().getSuffix());
+        builder.append(SaleMapper.INSTANCE.formatPrice(this.context, ((PurchaseOption.PricedPurchase) state).getPrice().getPriceDetails()));
+        builder.append(" ");
+        builder.append(((PurchaseOption.PricedPurchase) state).getPrice().getPriceDetails().getLeadRateUnitLabel());
         ViewUtils.setText(price, new SpannedString(builder));
         CountdownToolbarRenderer renderer = this;
         boolean isStandard = state instanceof PurchaseOption.PricedPurchase.Standard;
@@ -94,8 +94,8 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
             CountdownFormatter formatter = renderer.countdownFormatter;
             Duration zero = Duration.ZERO;
             Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
-            ViewUtils.setText(countdown, formatter.format(zero));
-            binding.button.setEnabled(PriceToolbarFlags.INSTANCE.isButtonEnabled());
+            ViewUtils.setText(countdown, formatter.formatDuration(zero));
+            binding.button.setEnabled(false);
         }
         // This line decides the final enabled state: Standard purchases end up disabled and all
         // others enabled.
@@ -106,7 +106,7 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
             CountdownFormatter formatter0 = renderer.countdownFormatter;
             Duration zero0 = Duration.ZERO;
             Intrinsics.checkNotNullExpressionValue(zero0, "ZERO");
-            ViewUtils.setText(countdown0, formatter0.format(zero0));
+            ViewUtils.setText(countdown0, formatter0.formatDuration(zero0));
             binding.button.setOnClickListener(null);
         }
         else {

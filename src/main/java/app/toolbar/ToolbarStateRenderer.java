@@ -2,7 +2,7 @@ package app.toolbar;
 
 import app.details.ui.DetailsContentBinding;
 
-import mq.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
 import app.details.state.PurchaseOption;
 

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.details.ui.FrameComposeBinding
-import app.imageviewer.ImageViewerDialog
+import app.imageviewer.ImageViewerDialogScreen as ImageViewerDialog
 import app.resources2.StyleResourceIds
 import app.theme.DialogSurface
 import com.bridatec.android.base.arguments.argument
 import com.bridatec.android.base.util.autoCleared
 import com.bridatec.android.feature.details.DetailsLayouts
-import kotlinx.parcelize.Parcelize
+import android.os.Parcel
 
 /**
  * Full-screen dialog that shows the given photo URLs, opening at startIndex, and closes itself
@@ -48,7 +48,7 @@ class ImageViewerDialogFragment : DialogFragment(DetailsLayouts.imageViewer) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window?.setWindowAnimations(StyleResourceIds.dialogAnimation)
+        dialog?.window?.setWindowAnimations(StyleResourceIds.styleResource)
 
         binding.composeView.apply {
             // Ties the composition to the fragment's view lifecycle, so it is released when the
@@ -66,11 +66,26 @@ class ImageViewerDialogFragment : DialogFragment(DetailsLayouts.imageViewer) {
         }
     }
 
-    @Parcelize
     data class Arguments(
         val photoUrls: List<String>,
         val startIndex: Int
     ): Parcelable
+    {
+        // Written out as the Parcelize plugin would generate it (the build runs no Parcelize plugin).
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeStringList(photoUrls)
+            parcel.writeInt(startIndex)
+        }
+
+        companion object CREATOR : Parcelable.Creator<Arguments> {
+            override fun createFromParcel(parcel: Parcel): Arguments =
+                Arguments(parcel.createStringArrayList()!!, parcel.readInt())
+
+            override fun newArray(size: Int): Array<Arguments?> = arrayOfNulls(size)
+        }
+    }
 
     companion object {
         private val TAG = ImageViewerDialogFragment::class.java.simpleName

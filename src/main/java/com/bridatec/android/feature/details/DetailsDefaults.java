@@ -29,6 +29,9 @@ public final class DetailsDefaults {
     public static final int favoriteMenuItemId = R.id.favoriteMenuItem;
     public static final int actionSale = R.id.actionSaleDetailsTextToSale;
     public static final int navigateActionId = R.id.actionSaleDetailsToExpiredSale;
+    /** The toolbar menu items the app bar tints as it collapses: share, then favourite. */
+    public static final int firstMenuItemId = R.id.shareMenuItem;
+    public static final int secondMenuItemId = R.id.favoriteMenuItem;
 
     private DetailsDefaults() {
     }

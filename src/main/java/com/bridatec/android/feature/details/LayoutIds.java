@@ -12,8 +12,8 @@ public abstract class LayoutIds {
    public static final int layoutIdThird;
 
    static {
-      layoutIdFirst = 2130968582;
-      layoutIdSecond = 2130968815;
-      layoutIdThird = 2130968849;
+      layoutIdFirst = com.bridatec.mobile.R.attr.actionBarSize;
+      layoutIdSecond = com.bridatec.mobile.R.attr.colorAccent;
+      layoutIdThird = com.bridatec.mobile.R.attr.colorControlNormal;
    }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Gives SaleDetailsFragment component-based injection and a wrapped context. The layout id passes
  * straight through to Fragment.
  */
-abstract class SaleDetailsBaseFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class SaleDetailsBaseFragment extends Fragment implements GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     private volatile FragmentComponentManager componentManager;

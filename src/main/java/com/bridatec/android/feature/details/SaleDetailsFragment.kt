@@ -3,7 +3,7 @@ package com.bridatec.android.feature.details
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
-import androidx.core.app.u_2
+import androidx.core.app.ShareCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import animation.showSnackbar
-import appext.LazyPresenter
+import viewmodel.presenter as LazyPresenter
 import appext.resolveAttributeDimension
 import appext.resolveAttributeInt
-import clients.HttpClientProvider
+import dev.chrisbanes.insetter.Insetter
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.google.android.material.snackbar.Snackbar
 import com.bridatec.android.base.util.autoCleared
 import com.bridatec.android.feature.details.utils.controller.AppBarLayoutOffsetController
-import controller.BottomToolbarController
-import databinding.SaleDetailFragmentBinding
+import app.toolbar.ToolbarStateRenderer as BottomToolbarController
+import app.details.ui.SwipeRefreshBinding as SaleDetailFragmentBinding
 import dispatchers.AppDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
@@ -30,15 +30,17 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.Logger
 import feature.sales.details.SaleDetailsModel
-import navigator.DetailsNavigator
+import qj.DetailsNavigator
 import presentation.FilterViewModelFactory
-import providers.ViewModelProvider
+import javax.inject.Provider as ViewModelProvider
 import app.restore.ProcessDeathManager
 import sylevel.SyleVelAdapter
 import app.details.state.Intention
 import app.details.state.SaleDetailsState
 import app.details.state.ViewEffect
 import app.state2.Store
+import com.bridatec.android.feature.details.StringIds as ResponseWithRetryViewBindings
+import com.bridatec.android.feature.details.SaleDetailsFragmentLiterals.INSTANCE as SaleDetailsFragmentLiterals
 import app.photo.viewer.ImageViewerDialogFragment
 import viewflows.scrollStates
 import views.ViewUtils
@@ -50,11 +52,10 @@ import views.ViewUtils
 class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFragment) {
 
     @Inject lateinit var appDispatchers: AppDispatchers
-    @Inject lateinit var saleDetailsEpoxyController: HttpClientProvider<SaleDetailsEpoxyController>
     @Inject lateinit var viewModelProvider: ViewModelProvider<Store>
     @Inject lateinit var appbarOffSetControllerFactory: AppBarLayoutOffsetController.Factory
-    @Inject lateinit var detailsNavigatorFactory: DetailsNavigator.Factory
-    @Inject lateinit var bottomToolbarControllerFactory: BottomToolbarController.Factory
+    @Inject lateinit var detailsNavigatorFactory: DetailsNavigator.DetailsNavigatorFactory
+    @Inject lateinit var bottomToolbarControllerFactory: BottomToolbarController.ToolbarRendererFactory
 
     val viewModelHolder by lazy(LazyThreadSafetyMode.NONE) { ProcessDeathManager.create(this@SaleDetailsFragment) }
     private val visibilityHelper: EpoxyVisibilityTracker = EpoxyVisibilityTracker()
@@ -86,7 +87,7 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
     override fun onStart() {
         ViewUtils.register(this)
         super.onStart()
-        presenter.presenter.dispatch(Intention.Resume)
+        presenter.presenter.dispatch(Intention.Resume.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -98,7 +99,6 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
         // Hands over a lambda, so the state is read at the moment it is needed, not captured now.
         viewModelHolder.bindCallback { presenter.presenter.state.value }
         detailsNavigator = detailsNavigatorFactory.create(findNavController())
-        saleDetailsEpoxyController.get().setDetailsNavigator(detailsNavigator)
 
         binding = SaleDetailFragmentBinding.bind(view)
         setupSwipeRefresh(binding.root)
@@ -114,7 +114,7 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
             .onEach { loadMoreIfAtEnd(binding.content.recyclerView) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        binding.content.pageIndicator.attachToViewPager2(binding.content.imageViewPager)
+        binding.content.pageIndicator.attachToViewPager2(binding.content.pager)
 
         // The threshold is set before attach so it applies to the first visibility pass.
         visibilityHelper.partialImpressionThresholdPercentage =
@@ -125,20 +125,16 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
         val initialState: SaleDetailsState = presenter.presenter.state.value
         requireContext().run {
             val photosAdapter = SyleVelAdapter(this) { _, position ->
-                presenter.presenter.dispatch(Intention.ScrollTop)
+                presenter.presenter.dispatch(Intention.ScrollTop.INSTANCE)
 
                 // Photos are read at click time, so the viewer gets the same list the pager shows
                 // after later updates.
                 val photos = presenter.presenter.state.value.photos
-                ImageViewerDialogFragment.Arguments(photos, position)
+                ImageViewerDialogFragment.Arguments(photos as List<String>, position as Int)
                         .also { args -> ImageViewerDialogFragment.show(childFragmentManager, args) }
             }.apply { setPhotos(initialState.photos) }
 
-            binding.content.imageViewPager.adapter = photosAdapter
-
-            saleDetailsEpoxyController.get().let { controller ->
-                binding.content.recyclerView.setController(controller)
-            }
+            binding.content.pager.adapter = photosAdapter
 
             viewLifecycleOwner.lifecycleScope.launch {
                 // The block is cancelled on stop and runs again on each start, so the toolbar
@@ -150,10 +146,6 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
                         content = binding.content,
                         dispatcher = presenter.presenter
                     )
-
-                    saleDetailsEpoxyController.get().apply {
-                        setIntentionsDispatcher(presenter.presenter)
-                    }
 
                     presenter.presenter.effects
                         .onEach(::handleEffect)
@@ -167,7 +159,7 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
         }
 
         binding.content.appBar
-            .d(appbarOffSetControllerFactory.create(
+            .addOnOffsetChangedListener(appbarOffSetControllerFactory.create(
                 viewLifecycleOwner, presenter.presenter.state, binding.content))
         setupMenu()
     }
@@ -175,15 +167,15 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
     private fun loadMoreIfAtEnd(recyclerView: RecyclerView) {
         // This cast throws if the RecyclerView is given a different layout manager.
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        if (layoutManager.f2() ==
-                saleDetailsEpoxyController.get().adapter.j() - SaleDetailsFragmentLiterals.lastItemOffset) {
-            binding.content.bottomLayout.N0()
+        if (layoutManager.findLastVisibleItemPosition() ==
+                recyclerView.adapter!!.itemCount - SaleDetailsFragmentLiterals.idleScrollDelta) {
+            binding.content.bottomBar.performShow()
         }
     }
 
     private fun onNavigateUpClick(view: View) {
         ViewUtils.hideKeyboard(view)
-        findNavController().X()
+        findNavController().navigateUp()
     }
 
     private fun renderState(photosAdapter: SyleVelAdapter, state: SaleDetailsState) {
@@ -221,9 +213,6 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
                     setIcon(icon)
                 }
             bottomToolbarController.render(state.bottomToolbarState)
-            saleDetailsEpoxyController.get().setData(SaleDetailsModel(
-                sale = sale, youMayAlsoLikeSales = state.youMayAlsoLikeSales
-            ))
 
             startPostponedEnterTransition()
         }
@@ -234,53 +223,56 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
      */
     private fun handleEffect(effect: ViewEffect): Unit = when (effect) {
         is ViewEffect.Close -> {
-            Snackbar.make(requireView(), SnackbarMessages.closeMessage, Snackbar.LENGTH_SHORT).Z()
+            Snackbar.make(requireView(), SnackbarMessages.closeMessage, Snackbar.LENGTH_SHORT).show()
         }
         is ViewEffect.Refresh -> try {
             // Navigation throws IllegalArgumentException when the action cannot be resolved from
             // the current destination. Instead of crashing, this logs the arguments and controller
             // state, then falls back to the call below.
-            findNavController().P(DetailsDefaults.navigateActionId)
+            findNavController().navigate(DetailsDefaults.navigateActionId)
         } catch (e: IllegalArgumentException) {
             Logger.e(e) { SaleDetailsFragmentLiterals.exceptionPrefix +
                     arguments + SaleDetailsFragmentLiterals.exceptionSeparator +
-                    findNavController().D() +
+                    findNavController().currentDestination +
                     SaleDetailsFragmentLiterals.exceptionSuffix + e }
-            findNavController().X()
+            findNavController().navigateUp()
+            Unit
         }
         is ViewEffect.OpenWebPage -> {
-            detailsNavigator.openWebUrl(effect.url, effect.title, effect.description)
+            detailsNavigator.navigateToMWeb(effect.url, effect.title, effect.description)
         }
-        is ViewEffect.ShareLink -> u_2.c(requireActivity())
-            .e(effect.title)
-            .f(effect.url.toString())
-            .g("text/plain")
-            .h()
+        is ViewEffect.ShareLink -> ShareCompat.IntentBuilder(requireActivity())
+            .setChooserTitle(effect.title)
+            .setText(effect.url.toString())
+            .setType("text/plain")
+            .startChooser()
         is ViewEffect.ShareSale -> { detailsNavigator.openSaleAlternative(effect.saleId) }
         is ViewEffect.OpenSale -> { detailsNavigator.openSaleDetails(effect.saleId) }
         is ViewEffect.OpenSaleLocation -> { detailsNavigator.openSaleLocation(effect.saleId, effect.location) }
         is ViewEffect.Back -> {
-            Snackbar.make(requireView(), SnackbarMessages.backMessage, Snackbar.LENGTH_SHORT).Z()
+            Snackbar.make(requireView(), SnackbarMessages.backMessage, Snackbar.LENGTH_SHORT).show()
         }
-        ViewEffect.Dismiss -> {
+        ViewEffect.Dismiss.instance -> {
             showSnackbar(requireView())
         }
+        // ViewEffect is a Java class, not sealed: its kinds are all above.
+        else -> Unit
     }
 
     private fun setupSwipeRefresh(swipeLayout: SwipeRefreshLayout) {
         val accentColor = resolveAttributeInt(requireContext(), LayoutIds.layoutIdSecond)
         swipeLayout.setColorSchemeColors(accentColor)
 
-        ir.a_2.i()
-            .m { _, insets, _ ->
+        Insetter.builder()
+            .setOnApplyInsetsListener { _, insets, _ ->
                 val additionalHeight = requireContext().resolveAttributeDimension(LayoutIds.layoutIdFirst)
                 swipeLayout.setProgressViewOffset(
                     SaleDetailsFragmentLiterals.isSwipeRefreshInsetEnabled,
-                    insets.l(),
-                    additionalHeight + insets.l()
+                    insets.systemWindowInsetTop,
+                    additionalHeight + insets.systemWindowInsetTop
                 )
             }
-            .i(swipeLayout)
+            .applyToView(swipeLayout)
     }
 
     private fun setupMenu() {
@@ -289,12 +281,12 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
 
     private fun onMenuItemClicked(item: MenuItem): Boolean = when (item.itemId) {
         DetailsDefaults.pauseMenuItemId -> {
-            presenter.presenter.dispatch(Intention.Pause); SaleDetailsFragmentLiterals.isToolbarBranchEnabled
+            presenter.presenter.dispatch(Intention.Pause.INSTANCE); SaleDetailsFragmentLiterals.isToolbarBranchEnabled
         }
         // ToggleFavorite is dispatched only when a sale is loaded, but the branch returns the same
         // flag either way.
         DetailsDefaults.favoriteMenuItemId -> presenter.presenter.state.value.sale?.also { sale ->
-            presenter.presenter.dispatch(Intention.ToggleFavorite(sale))
+            presenter.presenter.dispatch(Intention.ToggleFavorite(sale, false, 2, null))
         }.let { SaleDetailsFragmentLiterals.isToolbarBranch1Enabled }
         else -> SaleDetailsFragmentLiterals.isToolbarElseEnabled
     }

@@ -10,6 +10,6 @@ public abstract class StringIds {
    public static final int stringResourceId;
 
    static {
-      stringResourceId = 2131427393;
+      stringResourceId = com.bridatec.mobile.R.integer.details_impression_threshold;
    }
 }

@@ -12,6 +12,8 @@ public abstract class ViewIds {
    public static final int viewIdSecond;
    public static final int viewIdThird;
    public static final int viewIdFourth;
+   /** The shade drawn over each sale photo, under the toolbar. */
+   public static final int salePhoto = com.bridatec.mobile.R.drawable.sale_photo_overlay;
 
    static {
       viewIdFirst = 2131230906;

@@ -17,23 +17,23 @@ import appext.ThemeExtensionsKt;
 
 import databinding.DiscountBoxViewBinding;
 
-import kotlincore.Lazy;
-import kotlincore.LazyKt;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.MutablePropertyReference1Impl;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinproperties.ObservableProperty;
-import kotlinproperties.ReadWriteProperty;
+import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import kotlinreflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.resources.ids2.AttrIds;
 import resources.ColorIds;
@@ -45,7 +45,7 @@ import app.resources.ids2.StringRes;
 
 import ui.typeface.TypefaceSpan;
 
-import viewext.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Box that shows a DiscountBoxValue as styled two-part text. Hidden removes the box from layout.
@@ -189,7 +189,7 @@ public final class DiscountBoxView extends FrameLayout {
             String string = getContext().getString(StringRes.comingSoonText);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Every space becomes a line break, so a two-word text shows as two lines.
-            spannableStringBuilder.append(StringsKt.replace$default(string, ' ', '\n', false, 4, null));
+            spannableStringBuilder.append(StringsKt.replace(string, ' ', '\n', false));
             for (Object spanObject : comingSoonSpans) {
                 // 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text appended afterwards does not extend
                 // these spans.

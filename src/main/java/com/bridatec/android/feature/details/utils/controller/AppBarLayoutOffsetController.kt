@@ -17,7 +17,6 @@ import app.details.state.SaleDetailsState
 import app.details.ui.DetailsContentBinding
 import kotlin.math.abs
 import kotlinx.coroutines.flow.StateFlow
-import app.toolbar.FavoriteIconFlags
 
 /**
  * Color-transitions the details toolbar's [MenuItem] icons and its [ImageView] / [TextView]
@@ -68,12 +67,12 @@ class AppBarLayoutOffsetController(
         val ratio = abs(verticalOffset.toFloat() / totalScrollRange)
 
         // Colors for the second menu icon depend on the sale's favorite state.
-        val startColor = if (stateFlow.value.sale?.isFavorited == FavoriteIconFlags.isFavoriteIconStartColor()) {
+        val startColor = if (stateFlow.value.sale?.isFavorited == true) {
             accentColor
         } else {
             neutralColor
         }
-        val endColor = if (stateFlow.value.sale?.isFavorited == FavoriteIconFlags.isFavoriteIconEndColor()) {
+        val endColor = if (stateFlow.value.sale?.isFavorited == true) {
             accentColor
         } else {
             primaryTextColor
