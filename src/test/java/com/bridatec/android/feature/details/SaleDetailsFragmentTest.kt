@@ -1,0 +1,133 @@
+package com.bridatec.android.feature.details
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import presenter.ScreenPresenter
+import androidx.viewpager2.widget.ViewPager2
+import app.details.state.SaleDetailsState
+import app.di2.AppComponent
+import app.flow.ext.LoginState
+import app.photo.viewer.ImageViewerDialogFragment
+import com.bridatec.android.BridaTecApplication
+import com.bridatec.android.main.MainActivity
+import com.bridatec.mobile.R
+import java.time.Duration
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import search.navigation.GraphSearchNavigator
+import search.navigation.SearchNavigatorAdapter
+import testing.ApiServerRule
+import testing.settleUntil
+import user.RoomUserRepository
+
+/** A sale's details, opened the way home and the results open them (the root navigator), from the API server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SaleDetailsFragmentTest {
+    private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+
+    /** Other areas' screens (home tabs, the web page) are plain fragments here; the details screen is the app's own. */
+    private val factory = object : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+            if (className.startsWith("com.bridatec.android.feature.") && className != SaleDetailsFragment::class.java.name) Fragment()
+            else super.instantiate(classLoader, className)
+    }
+
+    private lateinit var root: NavHostFragment
+
+    private fun settle(what: String, done: () -> Boolean) = settleUntil(what, Duration.ofMillis(50), condition = done)
+
+    private fun openSale(saleId: String): SaleDetailsFragment {
+        @Suppress("UNCHECKED_CAST")
+        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+            .get(app.generatedComponent()) as Provider<RoomUserRepository>
+        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller.get().supportFragmentManager.fragmentFactory = factory
+        val activity: FragmentActivity = controller.setup().get()
+        root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        settle("home") { root.navController.currentDestination?.id == R.id.homePageFragment }
+        goOnline()
+        SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails(saleId, null, null)
+        settle("the details screen") { root.childFragmentManager.primaryNavigationFragment is SaleDetailsFragment }
+        return root.childFragmentManager.primaryNavigationFragment as SaleDetailsFragment
+    }
+
+    private fun goOnline() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(network, internet)
+        settle("a network callback") { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+    }
+
+    /** The screen's state, as its presenter holds it. */
+    private fun SaleDetailsFragment.state(): SaleDetailsState {
+        val presenter = SaleDetailsFragment::class.java.getDeclaredField("presenter\$delegate").apply { isAccessible = true }.get(this) as Lazy<*>
+        return ((presenter.value as ScreenPresenter<*>).viewModel as SaleDetailsPresenter).state.value
+    }
+
+    private fun SaleDetailsFragment.pager() = requireView().findViewById<ViewPager2>(R.id.pager)!!
+
+    private fun SaleDetailsFragment.toolbarText() = requireView().findViewById<TextView?>(R.id.text)?.text?.toString()
+
+    @Test
+    fun detailsShowTheSalesPhotosAndPrice() {
+        val details = openSale("s1")
+        settle("the sale's price in the bottom bar") { details.toolbarText() != null }
+
+        val pager = details.pager()
+        assertEquals(3, pager.adapter!!.itemCount)
+        assertTrue(details.toolbarText()!!, details.toolbarText()!!.contains("£289"))
+        assertEquals("Lisbon Riverside Hotel", details.state().sale!!.title)
+    }
+
+    @Test
+    fun aPhotoOpensTheViewerAtThatPhoto() {
+        val details = openSale("s1")
+        settle("the photos") { details.pager().adapter!!.itemCount == 3 }
+        val pagerList = details.pager().getChildAt(0) as RecyclerView
+        settle("a photo laid out") { pagerList.childCount > 0 }
+
+        (pagerList.getChildAt(0) as ImageView).performClick()
+        settle("the viewer") { details.childFragmentManager.fragments.any { it is ImageViewerDialogFragment } }
+        val viewer = details.childFragmentManager.fragments.filterIsInstance<ImageViewerDialogFragment>().single()
+        assertEquals(ImageViewerDialogFragment.Arguments(listOf("https://images.example/s1/1.jpg?w={width}",
+            "https://images.example/s1/2.jpg?w={width}", "https://images.example/s1/3.jpg?w={width}"), 0),
+            viewer.requireArguments().getParcelable<ImageViewerDialogFragment.Arguments>("arguments"))
+    }
+
+    @Test
+    fun bookOpensTheSalesWebPage() {
+        val details = openSale("s1")
+        settle("the book button") { details.requireView().findViewById<Button?>(R.id.actionButton)?.isEnabled == true }
+
+        details.requireView().findViewById<Button>(R.id.actionButton)!!.performClick()
+        settle("the web page") { root.navController.currentDestination?.id == R.id.mWebFragment }
+        val page = root.navController.currentBackStackEntry!!.arguments!!.toString()
+        assertTrue(page, page.contains("sale/offers/s1"))
+    }
+
+    companion object {
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
+    }
+}
