@@ -29,4 +29,6 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     // area: results
     app.ui.ids.MapFragmentInjector,
     app.search4.SearchResultsFragmentInjector, app.search4.SearchResultsInjector,
+    // area: details
+    com.bridatec.android.feature.details.SaleDetailsInjector,
     dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}
