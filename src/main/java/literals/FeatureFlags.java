@@ -20,6 +20,16 @@ public final class FeatureFlags {
         return valueFor(key, value);
     }
 
+    /** Same as {@link #isEnabled}, as the deep-link holders name it. */
+    public static boolean getActive() {
+        return isEnabled();
+    }
+
+    /** Same as {@link #valueFor}, as the deep-link holders name it. */
+    public static <T> CachedValue<T> invoke(String key, T value) {
+        return valueFor(key, value);
+    }
+
     public static <T> CachedValue<T> valueFor(String key, T value) {
         return LiveLiteralKt.liveLiteral(key, value)::getValue;
     }

@@ -2,15 +2,15 @@ package app.analytics2
 
 import android.app.Activity
 import android.content.Intent
-import appext.toNonEmptyMap
-import branch.BranchError
-import branch.BranchSdk
-import channelext.offerSafely
+import appext.JsonExtensionsKt
+import io.branch.referral.BranchError
+import io.branch.referral.Branch as BranchSdk
+import app.coroutines.safeOffer as offerSafely
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import logging.logE
+import logging.Logger.e as logE
 import org.json.JSONObject
 
 class BranchSessionListener : ActivityIntentHandler {
@@ -22,7 +22,7 @@ class BranchSessionListener : ActivityIntentHandler {
     ) {
         // Data takes precedence over an error; if both are null, nothing is emitted.
         when {
-            data != null -> producer.offerSafely(data.toNonEmptyMap())
+            data != null -> producer.offerSafely(JsonExtensionsKt.toNonEmptyMap(data))
             error != null -> logE { "Branch Error: ${error.message}" }
         }
         // The flow completes after the first callback, so each collection yields at most one
@@ -41,7 +41,7 @@ class BranchSessionListener : ActivityIntentHandler {
                         error = error
                     )
                 }
-                .init()
+                .reInit()
 
             // callbackFlow requires awaitClose; this suspends until the callback closes the
             // producer.
@@ -59,7 +59,7 @@ class BranchSessionListener : ActivityIntentHandler {
                     error = error
                 )
             }
-            .start()
+            .init()
 
 
         awaitClose { }

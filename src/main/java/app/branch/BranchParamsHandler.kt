@@ -63,11 +63,12 @@ class BranchParamsHandler(
 
     override fun onActivityDestroyed(activity: Activity): Unit = Unit
 
-    private suspend fun onBranchParamsReceived(params: Map<String, Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun onBranchParamsReceived(params: Any?) {
         Logger.i { "Branch Referring Params: $params" }
 
         // A null result means there is nothing to hand to the activity.
-        val loginState = branchReferringParamsUseCase.submitTracking(params) ?: return
+        val loginState = branchReferringParamsUseCase.submitTracking(params as Map<String, Any?>) ?: return
         dispatchParams(loginState)
     }
 

@@ -17,7 +17,7 @@ public final class FlagReducer implements Reducer {
    public DeepLinkState withEnabled(DeepLinkState state) {
       // Mask 11 (binary 1011) keeps the first, second and fourth fields from state. Bit 2 is
       // clear, so only the third field takes enabled.
-      return DeepLinkState.copy$default(state, null, null, this.enabled, null, 11, null);
+      return DeepLinkState.copyDefaults(state, null, null, this.enabled, null, 11, null);
    }
 
    /**

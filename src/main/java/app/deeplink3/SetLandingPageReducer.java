@@ -67,7 +67,7 @@ public final class SetLandingPageReducer implements Reducer {
         if (str2 != null) {
             i = str2.hashCode();
         } else {
-            i = ResultLiterals.INSTANCE.branchParamsTerritoryNullHash();
+            i = ResultLiterals.INSTANCE.branchParamsWhenArgHash();
         }
         return ((branchParamsArg0Hash + i) * ResultLiterals.INSTANCE.branchParamsArg0Hash1()) + this.landingPage.hashCode();
     }

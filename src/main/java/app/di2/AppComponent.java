@@ -209,11 +209,14 @@ public final class AppComponent extends ViewModelComponent {
     }
 
     private Set<Object> setOfAppInitializers() {
-        return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager()));
+        return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager(),
+                // area: start
+                appMviStarter()));
     }
 
     private Set<Application.ActivityLifecycleCallbacks> setOfActivityLifecycleCallbacks() {
-        return Collections.<Application.ActivityLifecycleCallbacks>emptySet();
+        // area: start
+        return Collections.<Application.ActivityLifecycleCallbacks>singleton(branchParamsHandler());
     }
 
     private Set<Object> setOfExtraCallbacks() {
@@ -383,7 +386,7 @@ public final class AppComponent extends ViewModelComponent {
 
                 case 10: // app.mvi.AppMviStore
                     return (T) new AppMviStore(new StateStore(new InitialStateProvider(new PermissionsService(appComponent.context())),
-                            appComponent.provideAppDispatchersProvider.get()), appComponent.appUiEventsProvider.get(), Collections.emptySet());
+                            appComponent.provideAppDispatchersProvider.get()), appComponent.appUiEventsProvider.get(), appComponent.appMviProcessors());
 
                 default:
                     throw new AssertionError(id);
@@ -493,10 +496,13 @@ public final class AppComponent extends ViewModelComponent {
         }
         // end area: start
 
+        // area: start
         private DeepLinkStore deepLinkStore() {
+            UiEvents uiEvents = new UiEvents();
             return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
-                    new UiEvents(), Collections.emptySet());
+                    uiEvents, appComponent.deepLinkProcessors(uiEvents));
         }
+        // end area: start
 
         @Override
         public void injectInto(MainActivity instance) {
@@ -865,6 +871,34 @@ public final class AppComponent extends ViewModelComponent {
                             appComponent.context()),
                     NotificationManagerProvider.provideNotificationManager(appComponent.context()), IterableApi.getInstance()));
         }
+    }
+
+    /** The app-wide store's processors: permission and location-settings results into its state; tab, back and tab-change requests out as UI events. */
+    private Set<IntentProcessor> appMviProcessors() {
+        UiEvents uiEvents = appUiEventsProvider.get();
+        return new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                new app.flags.ButtonEventMiddleware(),
+                new app.flags.ScreenEventMiddleware(),
+                new app.flags.UiEventDispatchMiddleware(uiEvents),
+                new app.flags.NavigateBackMiddleware(uiEvents),
+                new app.flags.UiEventEffects(uiEvents)));
+    }
+
+    /** Startup step: runs the app-wide store on the application scope. */
+    private Initializer appMviStarter() {
+        return new app.mvi.SalePageViewEventSender(provideAppDispatchersProvider.get(), appMviStoreProvider.get(), provideApplicationScopeProvider.get());
+    }
+
+    /** Branch's referring parameters on each activity start, resolved to a landing page for MainActivity. */
+    private app.branch.BranchParamsHandler branchParamsHandler() {
+        return new app.branch.BranchParamsHandler(new app.landing.LandingResolver(userRepositoryProvider.get()), new app.analytics2.BranchSessionListener());
+    }
+
+    /** The deep-link store's processors: a Branch result sets the landing page (and may log in); dismiss and idle clear it. */
+    private Set<IntentProcessor> deepLinkProcessors(UiEvents uiEvents) {
+        return new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                new app.effects.DeeplinkMiddleware(new resources.ResourcesProvider(context()), uiEvents),
+                new app.effects.SessionEffects()));
     }
 
     private deeplink2.DeepLinkMatcherList deepLinkMatchers() {

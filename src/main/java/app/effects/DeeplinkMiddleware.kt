@@ -6,15 +6,17 @@ import app.deeplink3.NavigationIntention
 import app.deeplink3.SetLandingPageReducer
 import app.resources.ids3.ResourceIdGroupTwo
 import app.state2.IntentProcessor
-import com.bridatec.android.domain.deeplink.branch.BranchReferringParamsUseCase
-import intent.IntentionDispatcher
+import app.state2.Reducer
+import app.landing.LoginTracker
+import app.state2.IntentionDispatcher
+import app.effects.BranchParamsProcessor.INSTANCE as DeeplinkMiddlewareConstants
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import logging.Logger
 import resources.ResourcesProvider
-import uievents.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 
 /**
  * Each Branch params result becomes exactly one SetLandingPageReducer. Navigation and auto-login
@@ -25,10 +27,10 @@ class DeeplinkMiddleware(
     private val uiEventsDispatcher: UiEventsDispatcher
 ) : IntentProcessor {
 
-    override fun processIntentions(
+    override fun onStore(
         intentions: Flow<Any>,
         intentionDispatcher: IntentionDispatcher
-    ): Flow<Any> {
+    ): Flow<Reducer<*>> {
         return intentions
             .filterIsInstance<DeepLinkIntention.BranchParamsResultIntention>()
             .map { branchParamsResultIntention ->
@@ -38,22 +40,24 @@ class DeeplinkMiddleware(
                 // Only the two logged-in results carry an affiliate. LandOnPage yields null but
                 // still supplies a territory.
                 val affiliate = when (loginState) {
-                    is BranchReferringParamsUseCase.Result.SemiLoggedIn -> loginState.affiliate
-                    is BranchReferringParamsUseCase.Result.FullyLoggedIn -> loginState.affiliate
-                    is BranchReferringParamsUseCase.Result.LandOnPage -> null
+                    is LoginTracker.LoginState.SemiLoggedIn -> loginState.affiliate
+                    is LoginTracker.LoginState.FullyLoggedIn -> loginState.affiliate
+                    is LoginTracker.LoginState.LandOnPage -> null
+                    else -> null
                 }
 
                 val territoryInternal = when (loginState) {
-                    is BranchReferringParamsUseCase.Result.SemiLoggedIn -> loginState.territory
-                    is BranchReferringParamsUseCase.Result.FullyLoggedIn -> loginState.territory
-                    is BranchReferringParamsUseCase.Result.LandOnPage -> loginState.territory
+                    is LoginTracker.LoginState.SemiLoggedIn -> loginState.territory
+                    is LoginTracker.LoginState.FullyLoggedIn -> loginState.territory
+                    is LoginTracker.LoginState.LandOnPage -> loginState.territory
+                    else -> null
                 }
 
-                if (loginState is BranchReferringParamsUseCase.Result.SemiLoggedIn) {
+                if (loginState is LoginTracker.LoginState.SemiLoggedIn) {
                     uiEventsDispatcher.dispatch(
                         NavigationIntention.NavigateToMileNiaIntention(loginState.userEmail)
                     )
-                } else if (loginState is BranchReferringParamsUseCase.Result.FullyLoggedIn) {
+                } else if (loginState is LoginTracker.LoginState.FullyLoggedIn) {
                     val authToken = loginState.token
                     val autoLoginDelayTime =
                         resourcesProvider.getLong(ResourceIdGroupTwo.autoLoginDelayTime)
@@ -64,7 +68,7 @@ class DeeplinkMiddleware(
                     // Login is not done here. The token goes back into the intention stream, where
                     // AutoLoginMiddleware picks it up.
                     intentionDispatcher.dispatch(DeepLinkIntention.AutoLoginUser(authToken))
-                } else if (loginState is BranchReferringParamsUseCase.Result.LandOnPage) {
+                } else if (loginState is LoginTracker.LoginState.LandOnPage) {
                     // nothing to do here; the landing page is passed on below
                 }
 

@@ -4,8 +4,7 @@ import app.deeplink3.ClearAffiliateReducer
 import app.deeplink3.ClearLandingStateReducer
 import app.deeplink3.DeepLinkIntention
 import app.state2.IntentProcessor
-import app.state2.Intention
-import app.state2.Reduction
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -17,11 +16,11 @@ class SessionEffects : IntentProcessor {
      * Only DismissIntention and IdleIntention produce reductions here; every other intention is
      * ignored.
      */
-    override fun effects(intentions: Flow<Intention>): Flow<Reduction> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val activated = intentions.filterIsInstance<DeepLinkIntention.DismissIntention>()
-            .map { ClearAffiliateReducer }
+            .map { ClearAffiliateReducer.instance }
         val deactivated = intentions.filterIsInstance<DeepLinkIntention.IdleIntention>()
-            .map { ClearLandingStateReducer }
+            .map { ClearLandingStateReducer.instance }
         // Both branches collect the same intentions flow, and merge emits from whichever matches
         // first.
         return merge(activated, deactivated)

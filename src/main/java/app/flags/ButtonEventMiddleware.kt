@@ -1,29 +1,18 @@
 package app.flags
 
-import app.flow.Flow2
-import app.flow.FlowCollector
-import app.flow.StateFlow
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.FlowCollector
 import app.mvi.AppIntention
 import app.mvi.PermissionReducer
-import app.state2.EpicDefaults
 import app.state2.IntentProcessor
-import app.state2.IntentionDispatcher
+import app.state2.Reducer
 
 class ButtonEventMiddleware : IntentProcessor {
-    override fun process(intentions: Flow2<Any?>, dispatcher: IntentionDispatcher) =
-        EpicDefaults.process(this, intentions, dispatcher)
-
-    override fun processIntents(intentions: Flow2<Any?>): Flow2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun onIntents(intentions: Flow2<Any>): Flow2<Reducer<*>> {
         // ButtonEventFlow must sit inside ButtonEventMapFlow. The map collector casts without
         // checking, so an unfiltered intention would throw a ClassCastException.
-        return ButtonEventMapFlow(ButtonEventFlow(intentions))
-    }
-
-    override fun processState(
-        intentions: Flow2<Any?>,
-        state: StateFlow<Any?>
-    ): Flow2<Any?> {
-        return EpicDefaults.processState(this, intentions, state)
+        return ButtonEventMapFlow(ButtonEventFlow(intentions)) as Flow2<Reducer<*>>
     }
 
     class ButtonEventFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {

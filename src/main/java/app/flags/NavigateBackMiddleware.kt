@@ -1,16 +1,14 @@
 package app.flags
 
-import app.flow.Flow2
-import app.flow.FlowCollector
-import app.flow.StateFlow
-import app.flow.onEach
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
 import app.mvi.AppIntention
 import app.mvi.NavigationAction
-import app.state2.EpicDefaults
 import app.state2.IntentProcessor
-import app.state2.IntentionDispatcher
+import app.state2.Reducer
 import app.state2.Intents
-import app.ui.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 
 /**
  * Sends a back navigation event through the [UiEventsDispatcher] for each
@@ -19,22 +17,12 @@ import app.ui.UiEventsDispatcher
 class NavigateBackMiddleware(
     private val uiEventsDispatcher: UiEventsDispatcher
 ) : IntentProcessor {
-    override fun process(intentions: Flow2<Any?>, dispatcher: IntentionDispatcher): Flow2<Any?> =
-        EpicDefaults.process(this, intentions, dispatcher)
-
-    override fun processIntents(intentions: Flow2<Any?>): Flow2<Any?> {
+    override fun onIntents(intentions: Flow2<Any>): Flow2<Reducer<*>> {
         return Intents.wrapFlow(
             NavigateBackFlow(intentions).onEach {
-                uiEventsDispatcher.dispatch(NavigationAction.Back)
+                uiEventsDispatcher.dispatch(NavigationAction.Back.instance)
             }
         )
-    }
-
-    override fun processState(
-        intentions: Flow2<Any?>,
-        state: StateFlow<Any?>
-    ): Flow2<Any?> {
-        return EpicDefaults.processState(this, intentions, state)
     }
 
     class NavigateBackFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {

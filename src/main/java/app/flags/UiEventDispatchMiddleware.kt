@@ -1,16 +1,14 @@
 package app.flags
 
-import app.flow.Flow2
-import app.flow.FlowCollector
-import app.flow.StateFlow
-import app.flow.onEach
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
 import app.mvi.AppIntention
 import app.mvi.NavigationAction
 import app.state2.IntentProcessor
-import app.state2.IntentionDispatcher
+import app.state2.Reducer
 import app.state2.Intents
-import app.state2.EpicDefaults
-import app.ui.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 
 /**
  * Transforms incoming tab selection intentions into navigation events and
@@ -19,10 +17,7 @@ import app.ui.UiEventsDispatcher
 class UiEventDispatchMiddleware(
     private val uiEventsDispatcher: UiEventsDispatcher
 ) : IntentProcessor {
-    override fun process(intentions: Flow2<Any?>, dispatcher: IntentionDispatcher): Flow2<Any?> =
-        EpicDefaults.process(this, intentions, dispatcher)
-
-    override fun processIntents(intentions: Flow2<Any?>): Flow2<Any?> {
+    override fun onIntents(intentions: Flow2<Any>): Flow2<Reducer<*>> {
         return Intents.wrapFlow(
             UiEventFlow(intentions).onEach {
                 val intention = it as AppIntention.TabSelected
@@ -31,27 +26,20 @@ class UiEventDispatchMiddleware(
                 if (intention.reselected) {
                     uiEventsDispatcher.dispatch(
                         NavigationAction.TabReselected(
-                            tabType = intention.tab,
-                            atRoot = intention.atRoot
+                            intention.tab,
+                            intention.atRoot
                         )
                     )
                 } else {
                     uiEventsDispatcher.dispatch(
                         NavigationAction.TabChanged(
-                            tabType = intention.tab,
-                            atRoot = intention.atRoot
+                            intention.tab,
+                            intention.atRoot
                         )
                     )
                 }
             }
         )
-    }
-
-    override fun processState(
-        intentions: Flow2<Any?>,
-        state: StateFlow<Any?>
-    ): Flow2<Any?> {
-        return EpicDefaults.processState(this, intentions, state)
     }
 
     class UiEventFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {

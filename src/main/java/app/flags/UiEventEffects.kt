@@ -1,6 +1,6 @@
 package app.flags
 
-import events.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
@@ -8,6 +8,7 @@ import app.mvi.AppIntention
 import app.mvi.NavigationAction
 import app.state2.IntentProcessor
 import app.state2.Intents
+import app.state2.Reducer
 
 class UiEventEffects(
   private val uiEventsDispatcher: UiEventsDispatcher
@@ -15,7 +16,7 @@ class UiEventEffects(
   /**
    * Each NavigateToTab intent becomes one navigation action with the same target tab.
    */
-  override fun processIntentions(intentions: Flow<AppIntention>): Flow<Any> =
+  override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> =
     Intents.ignoreResults(
       intentions
         .filterIsInstance<AppIntention.NavigateToTab>()

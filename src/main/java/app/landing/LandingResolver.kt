@@ -2,12 +2,12 @@ package app.landing
 
 import app.deeplink.DeeplinkPage
 import app.deeplink.DeeplinkSearchParams
-import app.repository.UserRepository
+import user.UserRepository
 
 public class LandingResolver(private val userRepository: UserRepository) : LoginTracker {
 
     override suspend fun submitTracking(mappedQueryParameters: Map<String, Any?>): LoginTracker.LoginState? {
-        val isUserLoggedIn = userRepository.getLoggedIn()
+        val isUserLoggedIn = userRepository.getStoredUser()
 
         // No state is produced when the page key is missing or unrecognised, or when a sale page
         // has no sale id.
@@ -20,19 +20,19 @@ public class LandingResolver(private val userRepository: UserRepository) : Login
                 // returns null.
                 mappedQueryParameters.containsKey(Token) && (territory != null && affiliate != null && isUserLoggedIn == null) -> {
                     LoginTracker.LoginState.FullyLoggedIn(
-                        token = mappedQueryParameters.getValue(Token) as String,
-                        affiliate = affiliate,
-                        territory = territory,
-                        landingPage = landingPage
+                        mappedQueryParameters.getValue(Token) as String,
+                        affiliate,
+                        territory,
+                        landingPage
                     )
                 }
 
                 mappedQueryParameters.containsKey(Email) && (affiliate != null && territory != null && isUserLoggedIn == null) -> {
                     LoginTracker.LoginState.SemiLoggedIn(
-                        email = mappedQueryParameters.getValue(Email) as String,
-                        affiliate = affiliate,
-                        territory = territory,
-                        landingPage = landingPage
+                        mappedQueryParameters.getValue(Email) as String,
+                        affiliate,
+                        territory,
+                        landingPage
                     )
                 }
 
@@ -50,7 +50,7 @@ public class LandingResolver(private val userRepository: UserRepository) : Login
             when {
                 // Matching is by substring in this order, so a value containing both "homepage"
                 // and "sale-page" resolves to HomePage.
-                landingPage.contains(Home) -> DeeplinkPage.HomePage
+                landingPage.contains(Home) -> DeeplinkPage.HomePage.instance
                 landingPage.contains(Sale) -> {
                     (this[SaleId] as String?)?.let {
                         DeeplinkPage.SalePage(it)
@@ -66,7 +66,7 @@ public class LandingResolver(private val userRepository: UserRepository) : Login
         }
 
     private fun buildSearchParams(mappedQueryParameters: Map<String, Any?>): DeeplinkSearchParams {
-        return DeeplinkSearchParams().apply {
+        return DeeplinkSearchParams(null, null, 3, null).apply {
             // A query key wins over tags even when its value is blank. Spaces are removed, so "red
             // shoes" becomes "redshoes", and a blank result becomes null.
             if (mappedQueryParameters.containsKey(Query)) {
@@ -81,7 +81,7 @@ public class LandingResolver(private val userRepository: UserRepository) : Login
                         ?.split(",")
                         ?.filter { it.isNotBlank() }
                         ?.toSet()
-                        ?: emptySet()
+                        ?: emptySet<String>()
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * that convention rather than carrying a plain result.
  */
 public interface LoginTracker {
-    Object submitTracking(Map attributes, Continuation continuation);
+    Object submitTracking(Map<String, Object> attributes, Continuation<? super LoginState> continuation);
 
     /**
      * Every state exposes a non-null landing page; the nested states differ only in which user

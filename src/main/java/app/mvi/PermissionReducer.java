@@ -38,7 +38,7 @@ public final class PermissionReducer implements Reducer {
                         state.getPermissionsState(),
                         MapsKt.mapOf(TuplesKt.to(
                                 permissionType,
-                                granted ? PermissionRequestState.Granted.instance : PermissionRequestState.Denied.instance
+                                granted ? PermissionRequestState.Granted.INSTANCE : PermissionRequestState.Denied.INSTANCE
                         ))
                 ),
                 null,

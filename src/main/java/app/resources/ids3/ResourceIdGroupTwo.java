@@ -7,4 +7,7 @@ import com.bridatec.mobile.R;
  */
 public abstract class ResourceIdGroupTwo {
     public static final int id = R.id.side_menu_login_button_top_item;
+
+    /** How long a fully logged-in deep link waits before its auto-login, in milliseconds. */
+    public static final int autoLoginDelayTime = R.integer.auto_login_delay_time;
 }

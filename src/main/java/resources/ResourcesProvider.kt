@@ -1,0 +1,9 @@
+package resources
+
+import android.content.Context
+
+/** The app's resource values, as the processors read them by id. */
+class ResourcesProvider(private val context: Context) {
+    /** An integer resource (a time in milliseconds, for example) as a Long. */
+    fun getLong(id: Int): Long = context.resources.getInteger(id).toLong()
+}
