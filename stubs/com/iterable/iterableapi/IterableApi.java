@@ -31,6 +31,23 @@ public final class IterableApi {
         Log.i("IterableApi", "registerDeviceToken " + token);
     }
 
+    public void disablePush() {
+        Log.i("IterableApi", "disablePush");
+    }
+
+    public void setEmail(String email) {
+        Log.i("IterableApi", "setEmail " + email);
+    }
+
+    public void registerForPush() {
+        Log.i("IterableApi", "registerForPush");
+    }
+
+    public void updateSubscriptions(Integer[] emailListIds, Integer[] unsubscribedChannelIds, Integer[] unsubscribedMessageTypeIds,
+            Integer[] subscribedMessageTypeIds, Integer campaignId, Integer templateId) {
+        Log.i("IterableApi", "updateSubscriptions");
+    }
+
     public void trackPurchase(double total, List<CommerceItem> items, JSONObject dataFields) {
     }
 }

@@ -382,8 +382,8 @@ public final class AppComponent extends ViewModelComponent {
                     return (T) new UiEvents();
 
                 case 10: // app.mvi.AppMviStore
-                    return (T) new AppMviStore(new StateStore(new InitialStateProvider(new PermissionsService(appComponent.context())),
-                            appComponent.provideAppDispatchersProvider.get()), appComponent.appUiEventsProvider.get(), Collections.emptySet());
+                    return (T) appComponent.started(new AppMviStore(new StateStore(new InitialStateProvider(new PermissionsService(appComponent.context())),
+                            appComponent.provideAppDispatchersProvider.get()), appComponent.appUiEventsProvider.get(), appComponent.appIntentProcessors())); // area: auth (its processors, started)
 
                 default:
                     throw new AssertionError(id);
@@ -943,6 +943,42 @@ public final class AppComponent extends ViewModelComponent {
     }
     // end area: search
     // area: auth
+    private final app.consent.ProductCategoriesStore productCategoriesStore = new app.consent.ProductCategoriesStore();
+
+    /** The app store runs its processors for as long as the application does. */
+    private AppMviStore started(AppMviStore store) {
+        kotlinx.coroutines.BuildersKt.launch(provideApplicationScopeProvider.get(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> store.start(continuation));
+        return store;
+    }
+
+    /** The app store's processors: a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash. */
+    private Set<IntentProcessor> appIntentProcessors() {
+        return Collections.<IntentProcessor>singleton(new app.flags.LogoutEffects(logoutUserUseCase(), appUiEventsProvider.get(),
+                java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context()));
+    }
+
+    private app.user.UserRepository accountUserRepository() {
+        return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get());
+    }
+
+    private app.locale.LogoutUserUseCase logoutUserUseCase() {
+        return new app.locale.LogoutUserUseCase(accountUserRepository(), productCategoriesStore, welcomedUserStore(),
+                FilterComponentImpl.favouritesRepository(this), recentSearches(),
+                new app.notification2.UnregisterPushUseCase(notificationRepository(), accountUserRepository()));
+    }
+
+    /** Push settings: Iterable's subscriptions, the switches' preferences, the system's opt-in and the server's push preferences. */
+    private app.notification.NotificationHelper notificationRepository() {
+        android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context());
+        return new app.data.notification.NotificationRepositoryImpl(
+                new app.notifications3.IterableNotificationSettings(context().getResources()::getInteger, IterableApi.getInstance()),
+                new app.notifications3.NotificationPreferencesStore(context(), PreferenceStoreProvider.providePreferenceStore(switches, provideAppDispatchersProvider.get()),
+                        switches, context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE)),
+                new app.notifications3.NotificationPermissionChecker(context()),
+                new remote.NotificationRemoteSource(new app.data.remote.ApolloNotificationDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError)));
+    }
+
     private app.locale.UserSignUpService userSignUpService() {
         return new app.locale.UserSignUpService(credentialUserRepository(),
                 new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url)));

@@ -3,11 +3,11 @@ package app.flags
 import android.content.Context
 import app.auth3.CredentialsSource
 import app.auth3.SessionRefresher
-import events.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import locale.LocaleHelper
+import app.locale.LocaleHelper
 import app.mvi.AppIntention
 import app.mvi.NavigationAction
 import app.state2.IntentProcessor
@@ -20,7 +20,7 @@ class LogoutEffects(
   private val defaultTerritoryUseCase: CredentialsSource,
   private val context: Context
 ) : IntentProcessor {
-  override fun processIntentions(intentions: Flow<AppIntention>): Flow<Any> =
+  override fun onIntents(intentions: Flow<Any>): Flow<app.state2.Reducer<*>> =
     Intents.ignoreResults(
       intentions
         .filterIsInstance<AppIntention.Dismiss>()
@@ -28,7 +28,7 @@ class LogoutEffects(
           logoutUseCase.refreshSession()
           defaultTerritoryUseCase.getCredentials()
             .let { locale -> localeHelper.applyLocale(context, locale.locale) }
-          appUiEventDispatcher.dispatch(NavigationAction.Refresh)
+          appUiEventDispatcher.dispatch(NavigationAction.Refresh.instance)
         }
     )
 }

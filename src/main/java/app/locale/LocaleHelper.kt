@@ -18,4 +18,7 @@ interface LocaleHelper {
         @Suppress("DEPRECATION")
         context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
     }
+
+    /** Switches the app's resources in [context] to [locale] (as after a log out, the default territory's). */
+    fun applyLocale(context: Context, locale: Locale) = setLocale(context, locale)
 }

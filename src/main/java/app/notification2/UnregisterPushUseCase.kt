@@ -1,6 +1,6 @@
 package app.notification2
 
-import app.logging.Logger
+import logging.Logger
 import app.notification.NotificationHelper
 import app.notification.NotificationSettings
 import app.user.UserRepository
@@ -21,10 +21,10 @@ class UnregisterPushUseCase(
             // Mirrors registration with all four categories disabled.
             notificationRepository.fetchSettings(
                 user, NotificationSettings(
-                    daily = false,
-                    mega = false,
-                    favorite = false,
-                    recommended = false
+                    false,
+                    false,
+                    false,
+                    false
                 )
             )
         } else {

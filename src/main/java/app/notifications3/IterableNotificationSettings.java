@@ -31,13 +31,13 @@ public final class IterableNotificationSettings implements ListCallbacks {
 
     @Override
     public void reset() {
-        this.iterableApi.j();
+        this.iterableApi.disablePush();
     }
 
     @Override
     public void showMessage(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        this.iterableApi.M(email);
+        this.iterableApi.setEmail(email);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class IterableNotificationSettings implements ListCallbacks {
 
     @Override
     public void showEmpty() {
-        this.iterableApi.H();
+        this.iterableApi.registerForPush();
     }
 
     @Override

@@ -11,29 +11,29 @@ import views.PreferenceStore
 
 class NotificationPreferencesStore(
     private val context: Context,
-    private val sharedPreferences: f8.c_2,
+    private val sharedPreferences: com.fredporciuncula.flow.preferences.FlowSharedPreferences,
     private val defaultSharedPreference: SharedPreferences,
     private val iterableSharedPreference: SharedPreferences,
 ) : PreferenceStore {
     private fun handpickedFlow() =
         sharedPreferences
-            .b(context.getString(PushNotificationType.HANDPICKED.stringResId), true)
-            .a()
+            .getBoolean(context.getString(PushNotificationType.HANDPICKED.stringResId), true)
+            .asFlow()
 
     private fun favoritesFlow() =
         sharedPreferences
-            .b(context.getString(PushNotificationType.FAVORITES.stringResId), true)
-            .a()
+            .getBoolean(context.getString(PushNotificationType.FAVORITES.stringResId), true)
+            .asFlow()
 
     private fun hoursSalesFlow() =
         sharedPreferences
-            .b(context.getString(PushNotificationType.HOURS_SALES.stringResId), true)
-            .a()
+            .getBoolean(context.getString(PushNotificationType.HOURS_SALES.stringResId), true)
+            .asFlow()
 
     private fun savedSearchesFlow() =
         sharedPreferences
-            .b(context.getString(PushNotificationType.SAVED_SEARCHES.stringResId), true)
-            .a()
+            .getBoolean(context.getString(PushNotificationType.SAVED_SEARCHES.stringResId), true)
+            .asFlow()
 
     /**
      * isEnabled reads the same "in_app_message" key, so both names must stay identical.
@@ -78,10 +78,10 @@ class NotificationPreferencesStore(
             savedSearchesFlow(),
         ) { hoursSales, handpicked, favorites, savedSearches ->
             NotificationSettings(
-                pushNotification = hoursSales,
-                handpickedOffer = handpicked,
-                savedSearches = savedSearches,
-                favorites = favorites,
+                handpicked,
+                hoursSales,
+                savedSearches,
+                favorites,
             )
         }.distinctUntilChanged()
 

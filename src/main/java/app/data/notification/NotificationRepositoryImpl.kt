@@ -6,8 +6,8 @@ import app.notification.NotificationHelper
 import app.notification.NotificationSettings
 import remote.NotificationRemoteSource
 import result.DataResult
-import result.DataResultError
-import result.DataResultSuccess
+import result.DataResult.Failure as DataResultError
+import result.DataResult.Success as DataResultSuccess
 import sale.network.model.RequestStringMapper
 import views.FlagProvider
 import views.ListCallbacks
@@ -33,7 +33,7 @@ class NotificationRepositoryImpl(
     override suspend fun fetchSettings(
         countryCode: String,
         settings: NotificationSettings
-    ): DataResult = when (val result = notificationRemoteDataSource.fetchSettings(
+    ): DataResult<*, *> = when (val result = notificationRemoteDataSource.fetchSettings(
         countryCode = RequestStringMapper.map(countryCode),
         isFavouritePush = settings.isFavorite(),
         isMegaPush = settings.isMega(),

@@ -6,12 +6,12 @@ import com.bridatec.mobile.R
 
 /** The Account tab's navigation actions (account_graph). */
 object AccountFragmentDirections {
-    /** Manage account: the account deletion screen. */
-    fun toEmpty(): NavDirections = ActionOnlyNavDirections(R.id.action_accountFragment_to_accountDeletion)
+    /** Id 2: the push notification settings. */
+    fun toEmpty(): NavDirections = ActionOnlyNavDirections(R.id.action_accountFragment_to_pushNotifications)
 
-    /** Account: the push notification settings. */
-    fun toError(): NavDirections = ActionOnlyNavDirections(R.id.action_accountFragment_to_pushNotifications)
+    /** Id 1: my bookings. */
+    fun toError(): NavDirections = ActionOnlyNavDirections(R.id.action_accountFragment_to_bookings)
 
-    /** Confirmed: back to the sign-in screens. */
-    fun toLogin(): NavDirections = ActionOnlyNavDirections(R.id.action_accountFragment_to_login)
+    /** Id 4096, once confirmed: the account deletion. */
+    fun toLogin(): NavDirections = ActionOnlyNavDirections(R.id.action_accountFragment_to_accountDeletion)
 }

@@ -2,6 +2,9 @@ package com.bridatec.android.feature.account.account
 
 import testing.settleUntil
 import android.content.ComponentName
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
@@ -16,9 +19,6 @@ import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import com.bridatec.android.feature.account.push.PushNotificationsFragment
 import app.di2.AppComponent
-import app.feedback.FeedbackDialogFragment
-import app.feedback.FeedbackType
-import com.bridatec.android.feature.shared.dialog.feedback.FeedbackDialogArguments
 import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.home.HomeFragment
@@ -54,11 +54,12 @@ class AccountMenuTest {
 
     private lateinit var tab: () -> Fragment?
 
+    @Suppress("UNCHECKED_CAST")
+    private fun users() = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+        .get(app.generatedComponent()) as Provider<RoomUserRepository>
+
     private fun openAccountTab(): PreferenceFragmentCompat {
-        @Suppress("UNCHECKED_CAST")
-        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<RoomUserRepository>
-        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
+        runBlocking { users().get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         controller.get().supportFragmentManager.fragmentFactory = factory
         root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
@@ -101,7 +102,7 @@ class AccountMenuTest {
 
     @Test
     fun pushSettingsSwitchesAreStored() {
-        openAccountTab().item("Account").performClick()
+        openAccountTab().item("Push notifications").performClick()
         settleUntil("push settings") { tab() is PushNotificationsFragment && (tab() as PreferenceFragmentCompat).preferenceScreen.preferenceCount == 4 }
         val switches = (tab() as PreferenceFragmentCompat).preferenceScreen
         val favourites = (0 until 4).map(switches::getPreference).first { it.title == "Favourites" } as SwitchPreferenceCompat
@@ -123,15 +124,18 @@ class AccountMenuTest {
     }
 
     @Test
-    fun logOutAsksFirstThenOpensTheSignInScreens() {
+    fun logOutAsksFirstThenForgetsTheUserAndOpensTheSignInScreens() {
         openAccountTab().item("Log out").performClick()
-        val tabHost = { (tab()!!.parentFragment as NavHostFragment) }
-        settleUntil("confirmation") { tabHost().childFragmentManager.fragments.any { it is FeedbackDialogFragment } }
-        val dialog = tabHost().childFragmentManager.fragments.first { it is FeedbackDialogFragment }
-        @Suppress("DEPRECATION")
-        val choice = dialog.requireArguments().getParcelable<FeedbackDialogArguments>("args")!!.feedbackType as FeedbackType.WithChoice
+        settleUntil("confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
 
-        choice.onConfirm.invoke()
-        settleUntil("sign-in") { tabHost().navController.currentDestination?.id == R.id.authenticationFragment }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settleUntil("sign-in") { root.navController.currentDestination?.id == R.id.authenticationFragment }
+        assertEquals(null, runBlocking { users().get().fetchUser() })
+    }
+
+    @Test
+    fun myBookingsOpensTheBookings() {
+        openAccountTab().item("My bookings").performClick()
+        settleUntil("bookings") { tab()?.let { NavHostFragment.findNavController(it).currentDestination?.id } == R.id.bookingsFragment }
     }
 }
