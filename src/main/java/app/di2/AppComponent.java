@@ -1006,7 +1006,10 @@ public final class AppComponent extends ViewModelComponent {
                 new app.flags.ScreenEventMiddleware(),
                 new app.flags.UiEventDispatchMiddleware(uiEvents),
                 new app.flags.NavigateBackMiddleware(uiEvents),
-                new app.flags.UiEventEffects(uiEvents)));
+                new app.flags.UiEventEffects(uiEvents),
+                // area: auth - a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash
+                new app.flags.LogoutEffects(logoutUserUseCase(), uiEvents,
+                        java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context())));
     }
 
     /** Startup step: runs the app-wide store on the application scope. */
@@ -1107,6 +1110,30 @@ public final class AppComponent extends ViewModelComponent {
     }
     // end area: search
     // area: auth
+    private final app.consent.ProductCategoriesStore productCategoriesStore = new app.consent.ProductCategoriesStore();
+
+    /** The app store runs its processors for as long as the application does. */
+    private app.user.UserRepository accountUserRepository() {
+        return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get());
+    }
+
+    private app.locale.LogoutUserUseCase logoutUserUseCase() {
+        return new app.locale.LogoutUserUseCase(accountUserRepository(), productCategoriesStore, welcomedUserStore(),
+                FilterComponentImpl.favouritesRepository(this), recentSearches(),
+                new app.notification2.UnregisterPushUseCase(notificationRepository(), accountUserRepository()));
+    }
+
+    /** Push settings: Iterable's subscriptions, the switches' preferences, the system's opt-in and the server's push preferences. */
+    private app.notification.NotificationHelper notificationRepository() {
+        android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context());
+        return new app.data.notification.NotificationRepositoryImpl(
+                new app.notifications3.IterableNotificationSettings(new resources.ResourcesProvider(context()), IterableApi.getInstance()),
+                new app.notifications3.NotificationPreferencesStore(context(), PreferenceStoreProvider.providePreferenceStore(switches, provideAppDispatchersProvider.get()),
+                        switches, context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE)),
+                new app.notifications3.NotificationPermissionChecker(context()),
+                new remote.NotificationRemoteSource(new app.data.remote.ApolloNotificationDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError)));
+    }
+
     private app.locale.UserSignUpService userSignUpService() {
         return new app.locale.UserSignUpService(credentialUserRepository(),
                 new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url)));
