@@ -11,12 +11,15 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import apiserver.Resolvers
+import com.bridatec.android.feature.search.filters.dates.months.MonthsFragment
 import com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragment
 import com.bridatec.android.feature.search.filters.triptype.TripTypeFragment
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import java.io.File
 import java.time.Duration
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -84,6 +87,24 @@ class FilterPickersTest {
   @Test
   fun tripTypePickedShowsOnTheHubRow() {
     pick("Trip type", TripTypeFragment::class.java, "Beach")
+  }
+
+  @Test
+  fun monthsPickedWithWeekendsOnlyShowOnTheHubDatesRow() {
+    showHub()
+    settleUntil("the hub's rows") { hubRows().isNotEmpty() }
+    val months = MonthsFragment()
+    host.requireActivity().supportFragmentManager.beginTransaction().add(android.R.id.content, months).commitNow()
+    settleUntil("the upcoming months") { rowsOf(months).size > 1 }
+    val thisMonth = YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy"))
+    val row = rowsOf(months).first { it.findViewById<CheckedTextView>(R.id.checked_text)!!.text.toString() == thisMonth }
+    row.performClick()
+    months.requireView().findViewById<CheckedTextView>(R.id.bottomBarCheckedText)!!.performClick()
+    settleUntil("weekends only checked") { months.requireView().findViewById<CheckedTextView>(R.id.bottomBarCheckedText)!!.isChecked }
+    host.requireActivity().supportFragmentManager.beginTransaction().remove(months).commitNow()
+
+    val shown = YearMonth.now().format(DateTimeFormatter.ofPattern("MMM yy")) + ", Weekends only"
+    settleUntil("the hub's Dates row showing $shown") { hubRows()["Dates"] == shown }
   }
 
   companion object {
