@@ -54,7 +54,7 @@ class SaleDetailsFragmentTest {
 
     private fun settle(what: String, done: () -> Boolean) = settleUntil(what, Duration.ofMillis(50), condition = done)
 
-    private fun openSale(saleId: String): SaleDetailsFragment {
+    private fun openSale(saleId: String, waitForDetails: Boolean = true): SaleDetailsFragment? {
         @Suppress("UNCHECKED_CAST")
         val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
             .get(app.generatedComponent()) as Provider<RoomUserRepository>
@@ -66,6 +66,7 @@ class SaleDetailsFragmentTest {
         settle("home") { root.navController.currentDestination?.id == R.id.homePageFragment }
         goOnline()
         SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails(saleId, null, null)
+        if (!waitForDetails) return null
         settle("the details screen") { root.childFragmentManager.primaryNavigationFragment is SaleDetailsFragment }
         return root.childFragmentManager.primaryNavigationFragment as SaleDetailsFragment
     }
@@ -92,18 +93,28 @@ class SaleDetailsFragmentTest {
 
     @Test
     fun detailsShowTheSalesPhotosAndPrice() {
-        val details = openSale("s1")
+        val details = openSale("s1")!!
         settle("the sale's price in the bottom bar") { details.toolbarText() != null }
 
         val pager = details.pager()
         assertEquals(3, pager.adapter!!.itemCount)
         assertTrue(details.toolbarText()!!, details.toolbarText()!!.contains("£289"))
         assertEquals("Lisbon Riverside Hotel", details.state().sale!!.title)
+        // The sale's 36% discount shows in the box over the photos.
+        val discount = details.requireView().findViewById<TextView>(R.id.discountText)!!
+        assertEquals(android.view.View.VISIBLE, details.requireView().findViewById<android.view.View>(R.id.discountBox)!!.visibility)
+        assertEquals("Up to\n-36%", discount.text.toString())
+    }
+
+    @Test
+    fun anIdTheServerDoesNotKnowShowsTheExpiredSalePage() {
+        openSale("no-such-sale", waitForDetails = false)
+        settle("the expired-sale page") { root.navController.currentDestination?.id == R.id.expiredSaleDialogFragment }
     }
 
     @Test
     fun aPhotoOpensTheViewerAtThatPhoto() {
-        val details = openSale("s1")
+        val details = openSale("s1")!!
         settle("the photos") { details.pager().adapter!!.itemCount == 3 }
         val pagerList = details.pager().getChildAt(0) as RecyclerView
         settle("a photo laid out") { pagerList.childCount > 0 }
@@ -118,7 +129,7 @@ class SaleDetailsFragmentTest {
 
     @Test
     fun bookOpensTheSalesWebPage() {
-        val details = openSale("s1")
+        val details = openSale("s1")!!
         settle("the book button") { details.requireView().findViewById<Button?>(R.id.actionButton)?.isEnabled == true }
 
         details.requireView().findViewById<Button>(R.id.actionButton)!!.performClick()
