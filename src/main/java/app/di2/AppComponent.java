@@ -209,11 +209,14 @@ public final class AppComponent extends ViewModelComponent {
     }
 
     private Set<Object> setOfAppInitializers() {
-        return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager()));
+        return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager(),
+                // area: start
+                appMviStarter()));
     }
 
     private Set<Application.ActivityLifecycleCallbacks> setOfActivityLifecycleCallbacks() {
-        return Collections.<Application.ActivityLifecycleCallbacks>emptySet();
+        // area: start
+        return Collections.<Application.ActivityLifecycleCallbacks>singleton(branchParamsHandler());
     }
 
     private Set<Object> setOfExtraCallbacks() {
@@ -383,7 +386,7 @@ public final class AppComponent extends ViewModelComponent {
 
                 case 10: // app.mvi.AppMviStore
                     return (T) new AppMviStore(new StateStore(new InitialStateProvider(new PermissionsService(appComponent.context())),
-                            appComponent.provideAppDispatchersProvider.get()), appComponent.appUiEventsProvider.get(), Collections.emptySet());
+                            appComponent.provideAppDispatchersProvider.get()), appComponent.appUiEventsProvider.get(), appComponent.appMviProcessors());
 
                 default:
                     throw new AssertionError(id);
@@ -493,10 +496,13 @@ public final class AppComponent extends ViewModelComponent {
         }
         // end area: start
 
+        // area: start
         private DeepLinkStore deepLinkStore() {
+            UiEvents uiEvents = new UiEvents();
             return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
-                    new UiEvents(), Collections.emptySet());
+                    uiEvents, appComponent.deepLinkProcessors(uiEvents));
         }
+        // end area: start
 
         @Override
         public void injectInto(MainActivity instance) {
@@ -756,6 +762,46 @@ public final class AppComponent extends ViewModelComponent {
                     new app.intent.processing.ReloadIntentHandler(),
                     new app.intent.processing.StateIntentHandler())));
         }
+
+        /** The search results: the list over the results store, the sort sheet, the filters shared with the hub. */
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.result.SearchResultsFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+            Context context = fragment.requireContext();
+            app.search4.SearchResultsFragmentBinder.setSearchFilters(instance, appComponent.provideAppDispatchersProvider.get());
+            app.search4.SearchResultsFragmentBinder.setSortingSelection(instance, filterComponentManager);
+            app.search4.SearchResultsFragmentBinder.setPriceFormatter(instance, activityComponent.rootNavigator());
+            app.search4.SearchResultsFragmentBinder.setImageLoader(instance, new GraphSearchNavigator((FragmentActivity) activityComponent.activity));
+            app.search4.SearchResultsFragmentBinder.setStateHandler(instance, new app.search4.SearchResultsStateHandler(
+                    new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone())));
+            app.search4.SearchResultsFragmentBinder.setSearchListener(instance, searchresults.SearchArgumentsDispatcher::new);
+            app.search4.SearchResultsFragmentBinder.setNavigator(instance, () -> searchResultsStore(fragment, filterComponentManager));
+        }
+
+        /** The sort sheet: it shares the results screen's store (kept in that screen's view model store). */
+        @Override
+        public void inject(app.search4.SortingFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+            app.search4.SearchResultsComponentBinder.setComponentSearchFilters(instance, appComponent.provideAppDispatchersProvider.get());
+            app.search4.SearchResultsComponentBinder.setComponentNavigator(instance, () -> searchResultsStore(fragment.requireParentFragment(), filterComponentManager));
+        }
+
+        /** The results store over the screen's arguments: searches and pages against the API server with the shared filters, sort, card clicks. */
+        @SuppressWarnings("unchecked")
+        private Store searchResultsStore(Fragment screen, app.state.builder.BuilderRunner filterComponentManager) {
+            com.bridatec.android.feature.search.result.SearchResultsArguments arguments = app.searchresults.viewmodel.SearchResultsArgumentsProvider.getArguments(screen);
+            AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
+            kotlinx.coroutines.flow.StateFlow<app.filter.FilterState> filters = app.searchresults.viewmodel.SearchResultsViewModelProvider.getViewModel(screen, dispatchers, filterComponentManager);
+            UiEvents uiEvents = new UiEvents();
+            app.search3.SalesLookup sales = new app.month.SearchResultsUseCase(appComponent.searchRepository(), FilterComponentImpl.favouritesRepository(appComponent));
+            search.mapper.SearchQueryMapper queries = new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId));
+            AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
+            return new app.search.events.SearchStore(new StateStore(app.searchresults.viewmodel.SearchResultsInitialStateProvider.getInitialState(arguments), dispatchers),
+                    uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.feature.flags.SearchResultsMiddleware(filters, uiEvents, sales, queries, tracker),
+                    new app.feature.flags.SearchResultsIntentProcessor(sales, queries, filters),
+                    new app.feature.flags.FilterTrackingEpic(tracker, uiEvents, java.util.Locale::getDefault, filters))));
+        }
         // end area: results
         // area: search
         @Override
@@ -770,6 +816,45 @@ public final class AppComponent extends ViewModelComponent {
                     fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager, searchNavigator));
         }
         // end area: search
+        // area: search-pickers
+        /** The pickers share the hub's filter store, kept in the filters graph's entry: the builder runs only when none is there yet. */
+        private app.state.builder.BuilderRunner pickerFilterComponentManager() {
+            return new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+        }
+
+        private com.bridatec.android.feature.search.utils.ConfirmCtaBinder pickerConfirmCtaBinder(app.state.builder.BuilderRunner filterComponentManager) {
+            return new com.bridatec.android.feature.search.utils.ConfirmCtaBinder(fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager,
+                    new GraphSearchNavigator((FragmentActivity) activityComponent.activity));
+        }
+
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentMembersInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentMembersInjector.injectFilterComponentManager(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentMembersInjector.injectEpoxyController(instance,
+                    new com.bridatec.android.feature.search.filters.traveltype.TravelTypeEpoxyController(fragment.requireContext()));
+            com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentMembersInjector.injectConfirmCtaBinder(instance, pickerConfirmCtaBinder(filterComponentManager));
+        }
+
+        @Override
+        public void injectFragment(com.bridatec.android.feature.search.filters.triptype.TripTypeFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentFields.injectTracker(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentFields.injectDispatcher(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentFields.injectController(instance,
+                    new com.bridatec.android.feature.search.filters.triptype.TripTypeEpoxyController(fragment.requireContext()));
+            com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentFields.injectConfirmCta(instance, pickerConfirmCtaBinder(filterComponentManager));
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.search.filters.dates.months.MonthsFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentMembersInjector.injectAnalyticsTracker(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentMembersInjector.injectDateSelector(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentMembersInjector.injectConfirmCtaBinder(instance, pickerConfirmCtaBinder(filterComponentManager));
+        }
+        // end area: search-pickers
         // area: leaf
         @Override
         public void inject(com.bridatec.android.feature.postbook.bookings.BookingsFragment instance) {
@@ -913,6 +998,37 @@ public final class AppComponent extends ViewModelComponent {
         }
     }
 
+    /** The app-wide store's processors: permission and location-settings results into its state; tab, back and tab-change requests out as UI events. */
+    private Set<IntentProcessor> appMviProcessors() {
+        UiEvents uiEvents = appUiEventsProvider.get();
+        return new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                new app.flags.ButtonEventMiddleware(),
+                new app.flags.ScreenEventMiddleware(),
+                new app.flags.UiEventDispatchMiddleware(uiEvents),
+                new app.flags.NavigateBackMiddleware(uiEvents),
+                new app.flags.UiEventEffects(uiEvents),
+                // area: auth - a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash
+                new app.flags.LogoutEffects(logoutUserUseCase(), uiEvents,
+                        java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context())));
+    }
+
+    /** Startup step: runs the app-wide store on the application scope. */
+    private Initializer appMviStarter() {
+        return new app.mvi.SalePageViewEventSender(provideAppDispatchersProvider.get(), appMviStoreProvider.get(), provideApplicationScopeProvider.get());
+    }
+
+    /** Branch's referring parameters on each activity start, resolved to a landing page for MainActivity. */
+    private app.branch.BranchParamsHandler branchParamsHandler() {
+        return new app.branch.BranchParamsHandler(new app.landing.LandingResolver(userRepositoryProvider.get()), new app.analytics2.BranchSessionListener());
+    }
+
+    /** The deep-link store's processors: a Branch result sets the landing page (and may log in); dismiss and idle clear it. */
+    private Set<IntentProcessor> deepLinkProcessors(UiEvents uiEvents) {
+        return new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                new app.effects.DeeplinkMiddleware(new resources.ResourcesProvider(context()), uiEvents),
+                new app.effects.SessionEffects()));
+    }
+
     private deeplink2.DeepLinkMatcherList deepLinkMatchers() {
         return new deeplink2.DeepLinkMatcherList(new deeplink2.DeepLinkMatcherConfig());
     }
@@ -965,6 +1081,11 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.WidgetIntentEffect(),
                     new app.effects2.ListIntentEffect(),
                     new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper),
+                    // area: search-pickers (the hub's row values and recent-search cards follow the filter state; the months tab's intentions and months)
+                    new app.effects2.RecentSearchProcessor(appComponent.recentSearches()),
+                    new app.effects2.MonthIntentEffect(),
+                    new app.effects2.MonthsAvailabilityMiddleware(new app.month.UpcomingMonthsProvider(java.time.Clock.systemDefaultZone())),
+                    // end area: search-pickers
                     new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(appComponent.searchRepository(), favouritesRepository(appComponent)),
                             new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null);
         }
@@ -989,6 +1110,30 @@ public final class AppComponent extends ViewModelComponent {
     }
     // end area: search
     // area: auth
+    private final app.consent.ProductCategoriesStore productCategoriesStore = new app.consent.ProductCategoriesStore();
+
+    /** The app store runs its processors for as long as the application does. */
+    private app.user.UserRepository accountUserRepository() {
+        return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get());
+    }
+
+    private app.locale.LogoutUserUseCase logoutUserUseCase() {
+        return new app.locale.LogoutUserUseCase(accountUserRepository(), productCategoriesStore, welcomedUserStore(),
+                FilterComponentImpl.favouritesRepository(this), recentSearches(),
+                new app.notification2.UnregisterPushUseCase(notificationRepository(), accountUserRepository()));
+    }
+
+    /** Push settings: Iterable's subscriptions, the switches' preferences, the system's opt-in and the server's push preferences. */
+    private app.notification.NotificationHelper notificationRepository() {
+        android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context());
+        return new app.data.notification.NotificationRepositoryImpl(
+                new app.notifications3.IterableNotificationSettings(new resources.ResourcesProvider(context()), IterableApi.getInstance()),
+                new app.notifications3.NotificationPreferencesStore(context(), PreferenceStoreProvider.providePreferenceStore(switches, provideAppDispatchersProvider.get()),
+                        switches, context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE)),
+                new app.notifications3.NotificationPermissionChecker(context()),
+                new remote.NotificationRemoteSource(new app.data.remote.ApolloNotificationDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError)));
+    }
+
     private app.locale.UserSignUpService userSignUpService() {
         return new app.locale.UserSignUpService(credentialUserRepository(),
                 new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url)));
