@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import com.google.firebase.messaging.RemoteMessage
@@ -51,6 +52,22 @@ class PushNotificationsServiceTest {
         }
         activity.create()
         assertTrue(iterableLog().contains("trackPushOpen campaignId=12 templateId=34 messageId=m1"))
+    }
+
+    @Test
+    fun searchResultsPushLandsOnTheResultsDestination() {
+        service.onMessageReceived(message("collection/tags" to """{"tags":["beach"],"title":"Beach deals"}"""))
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val open = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntents.first()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, open)
+        // The results screen is another area's work: a plain fragment takes its place here.
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("com.bridatec.android.feature.")) Fragment() else super.instantiate(classLoader, className)
+        }
+        val root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.searchResultFragment, root.navController.currentDestination!!.id)
     }
 
     @Test
