@@ -1022,10 +1022,12 @@ public final class AppComponent extends ViewModelComponent {
         return new app.branch.BranchParamsHandler(new app.landing.LandingResolver(userRepositoryProvider.get()), new app.analytics2.BranchSessionListener());
     }
 
-    /** The deep-link store's processors: a Branch result sets the landing page (and may log in); dismiss and idle clear it. */
+    /** The deep-link store's processors: a Branch result sets the landing page (and may log in), a magic link's token logs in; dismiss and idle clear it. */
     private Set<IntentProcessor> deepLinkProcessors(UiEvents uiEvents) {
         return new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                 new app.effects.DeeplinkMiddleware(new resources.ResourcesProvider(context()), uiEvents),
+                new app.effects.AutoLoginMiddleware(uiEvents, new app.locale.UserCodeValidator(
+                        new app.user.data.RemoteUserService(credentialUserRepository()), accountUserRepository())),
                 new app.effects.SessionEffects()));
     }
 

@@ -7,11 +7,13 @@ import app.deeplink3.DeepLinkIntention
 import app.deeplink3.FlagReducer
 import app.deeplink3.NavigationIntention
 import app.state2.IntentProcessor
+import app.state2.Reducer
+import app.effects.AutoLoginProcessor.INSTANCE as AutoLoginMiddlewareConstants
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.transform
 import logging.Logger
-import uievents.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import util.Notifier
 
 /**
@@ -23,34 +25,34 @@ class AutoLoginMiddleware(
     private val autoLoginUseCase: AutoLoginRepository
 ) : IntentProcessor {
 
-    override fun processIntentions(intentions: Flow<Any>): Flow<Any> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         return intentions
             .filterIsInstance<DeepLinkIntention.AutoLoginUser>()
             .transform { deepLinkIntention ->
-                emit(FlagReducer(AutoLoginMiddlewareConstants.enabledFlag))
+                emit(FlagReducer(AutoLoginMiddlewareConstants.enabled))
 
                 when (val result = autoLoginUseCase.autoLogin(deepLinkIntention.authToken)) {
-                    is AutoLoginResult.AutoLoggedIn -> {
-                        uiEventsDispatcher.dispatch(NavigationIntention.PopBackStackIntention)
+                    is AutoLoginResult.UserAutoLoggedInSuccessfully -> {
+                        uiEventsDispatcher.dispatch(NavigationIntention.PopBackStackIntention.instance)
                     }
-                    is AutoLoginResult.AlreadyLoggedIn -> {
+                    is AutoLoginResult.UserAlreadyLoggedIn -> {
                         if (Logger.isLoggable(Log.WARN, null))
-                            Logger.log(Log.WARN, null, null, AutoLoginMiddlewareConstants.alreadyLoggedInMessage)
+                            Logger.log(Log.WARN, null, null, AutoLoginMiddlewareConstants.warningMessage)
                     }
-                    AutoLoginResult.NoSession -> {
-                        uiEventsDispatcher.dispatch(NavigationIntention.ReloadIntention)
+                    is AutoLoginResult.NoSession -> {
+                        uiEventsDispatcher.dispatch(NavigationIntention.ReloadIntention.instance)
                     }
                     is AutoLoginResult.Failed -> {
                         if (Logger.isLoggable(Log.ERROR, null))
-                            Logger.log(Log.ERROR, null, result.cause, AutoLoginMiddlewareConstants.autoLoginFailedMessage)
-                        uiEventsDispatcher.dispatch(NavigationIntention.CloseIntention)
+                            Logger.log(Log.ERROR, null, result.cause, AutoLoginMiddlewareConstants.errorMessage)
+                        uiEventsDispatcher.dispatch(NavigationIntention.CloseIntention.instance)
                     }
                 }
 
                 // Signalled for all four results, not only a successful login.
                 Notifier.signal(Unit)
 
-                emit(FlagReducer(AutoLoginMiddlewareConstants.disabledFlag))
+                emit(FlagReducer(AutoLoginMiddlewareConstants.pending))
             }
     }
 }

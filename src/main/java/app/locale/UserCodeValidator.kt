@@ -4,7 +4,7 @@ import app.auth3.AutoLoginRepository
 import app.auth3.AutoLoginRepository.AutoLoginResult
 import app.error.ErrorCode
 import app.result.DomainResult
-import app.user.SendAutoLoginLink
+import app.user.data.RemoteUserService as SendAutoLoginLink
 import app.user.UserRepository
 import com.bridatec.android.domain.error.DomainError
 
@@ -13,14 +13,14 @@ class UserCodeValidator(
     private val userRepository: UserRepository,
 ) : AutoLoginRepository {
     override suspend fun autoLogin(token: String): AutoLoginResult {
-        val loggedIn = userRepository.currentUser()
-        if (loggedIn != null) return AutoLoginResult.AlreadyLoggedIn(loggedIn)
+        val loggedIn = userRepository.getLoginState()
+        if (loggedIn != null) return AutoLoginResult.UserAlreadyLoggedIn(loggedIn)
 
         return when (val userResult = userService.autoLogin(token)) {
-            is DomainResult.Success -> AutoLoginResult.AutoLoggedIn(userResult.data)
+            is DomainResult.Success -> AutoLoginResult.UserAutoLoggedInSuccessfully(userResult.data)
             is DomainResult.Failure -> when (val err = userResult.error) {
                 is DomainError.CodeError -> when (err.code) {
-                    ErrorCode.AuthFailure -> AutoLoginResult.NoSession
+                    ErrorCode.AuthFailure.INSTANCE -> AutoLoginResult.NoSession.INSTANCE
                     else -> AutoLoginResult.Failed(err)
                 }
 

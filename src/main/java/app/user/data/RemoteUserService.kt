@@ -16,6 +16,9 @@ class RemoteUserService(private val userRepository: UserRepository) : SendAutoLo
 
     override suspend fun sendAutoLoginLink(email: String) = userRepository.clearSession(email).toDomainResult()
 
+    /** Signs in with a magic link's auth token (the user is stored on success). */
+    suspend fun autoLogin(token: String) = userRepository.fetchUserByEmail(token).toDomainResult()
+
     private fun <T> Result<T, DomainError>.toDomainResult(): DomainResult<T> = when (this) {
         is Ok -> DomainResult.Success(value)
         is Err -> DomainResult.Failure(error)

@@ -20,11 +20,13 @@ import javax.inject.Provider
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.ApiServerRule
 import testing.settleUntil
 import user.RoomUserRepository
 
@@ -40,11 +42,14 @@ class MainActivityStoresTest {
             if (className.startsWith("com.bridatec.android.feature.")) Fragment() else super.instantiate(classLoader, className)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private val users by lazy {
+        AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+            .get(app.generatedComponent()) as Provider<RoomUserRepository>
+    }
+
     private fun launch(intent: Intent, signedIn: Boolean = true): MainActivity {
         if (signedIn) {
-            @Suppress("UNCHECKED_CAST")
-            val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-                .get(app.generatedComponent()) as Provider<RoomUserRepository>
             runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
@@ -85,5 +90,19 @@ class MainActivityStoresTest {
 
         settleUntil("the sale page", seconds = 20) { activity.rootNav().currentDestination?.id == R.id.saleDetailsFragment }
         assertEquals(R.id.home_graph, activity.rootNav().previousBackStackEntry!!.destination.parent!!.id)
+    }
+
+    @Test
+    fun aMagicLoginLinkSignsInAndOpensHome() {
+        val link = Intent(app, MainActivity::class.java).putExtra("is_deep_link_flag", true)
+            .putExtra("deep_link_uri", "https://www.tripdeals.example/appLogin?auth=magic-anna")
+        val activity = launch(link, signedIn = false)
+
+        settleUntil("home after the auto-login") { activity.rootNav().currentDestination?.id == R.id.homePageFragment }
+        assertEquals("anna@example.com", runBlocking { users.get().getStoredUser() }!!.email)
+    }
+
+    companion object {
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
 }
