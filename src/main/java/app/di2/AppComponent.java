@@ -1028,6 +1028,8 @@ public final class AppComponent extends ViewModelComponent {
                 new app.effects.DeeplinkMiddleware(new resources.ResourcesProvider(context()), uiEvents),
                 new app.effects.AutoLoginMiddleware(uiEvents, new app.locale.UserCodeValidator(
                         new app.user.data.RemoteUserService(credentialUserRepository()), accountUserRepository())),
+                new app.effects.ActivateUserEffects(compositeTrackerProvider.get(), uiEvents, new app.locale.UserSubscriptionUpdater(
+                        new app.user.data.RemoteUserService(credentialUserRepository()), accountUserRepository())),
                 new app.effects.SessionEffects()));
     }
 

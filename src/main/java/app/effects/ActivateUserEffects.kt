@@ -7,12 +7,12 @@ import app.auth3.ActivationRepository
 import app.deeplink3.DeepLinkIntention
 import app.deeplink3.FlagReducer
 import app.deeplink3.NavigationIntention
-import app.logging.Logger
+import logging.Logger
 import app.state2.IntentProcessor
-import app.state2.Intention
-import app.state2.Reduction
-import app.ui.UiEventsDispatcher
-import app.util.exhaustive
+import app.state2.Reducer
+import app.effects.DoubleOptInProcessor.INSTANCE as DoubleOptInProcessor
+import app.events.UiEventsDispatcher
+import util.exhaustive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
@@ -23,7 +23,7 @@ class ActivateUserEffects(
     private val activateUserUseCase: ActivationRepository
 ) : IntentProcessor {
 
-    override fun effects(intentions: Flow<Intention>): Flow<Reduction> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val activateUserFlow = intentions.filterIsInstance<DeepLinkIntention.DoubleOptInUser>()
         // Intentions are handled one at a time: a later DoubleOptInUser waits until the current
         // activation returns.
@@ -33,11 +33,11 @@ class ActivateUserEffects(
                 // the attempt while it runs.
                 emit(FlagReducer(DoubleOptInProcessor.enabled))
                 when(val result = activateUserUseCase.activate(it.accountHash, it.userId)) {
-                    is ActivationRepository.ActivationResult.Activated -> {
-                        eventsTracker.onClick(AnalyticsEvent.SubscriptionEvent.SubscriptionScreenView)
-                        uiEventsDispatcher.dispatch(NavigationIntention.PopBackStackIntention)
+                    is ActivationRepository.ActivationResult.UserActivatedSuccessfully -> {
+                        eventsTracker.onClick(AnalyticsEvent.SubscriptionEvent.SubscriptionScreenView.INSTANCE)
+                        uiEventsDispatcher.dispatch(NavigationIntention.PopBackStackIntention.instance)
                     }
-                    ActivationRepository.ActivationResult.NotActivated -> {
+                    is ActivationRepository.ActivationResult.NotActivated -> {
                         // The level check skips the log call entirely when warnings are disabled.
                         if (Logger.isLoggable(Log.WARN, null)) {
                             Logger.log(Log.WARN, null, null, DoubleOptInProcessor.warningMessage)
@@ -49,11 +49,12 @@ class ActivateUserEffects(
                         if (Logger.isLoggable(Log.ERROR, null)) {
                             Logger.log(Log.ERROR, null, cause, DoubleOptInProcessor.errorMessage)
                         }
-                        uiEventsDispatcher.dispatch(NavigationIntention.CloseIntention)
+                        uiEventsDispatcher.dispatch(NavigationIntention.CloseIntention.instance)
                     }
-                    ActivationRepository.ActivationResult.Pending -> {
-                        uiEventsDispatcher.dispatch(NavigationIntention.RetryIntention)
+                    is ActivationRepository.ActivationResult.Pending -> {
+                        uiEventsDispatcher.dispatch(NavigationIntention.RetryIntention.instance)
                     }
+                    else -> Unit
                 }.exhaustive
                 // The flag is reset after every result, including NotActivated and Failed. If
                 // activate throws instead, this line is not reached and the flow fails.

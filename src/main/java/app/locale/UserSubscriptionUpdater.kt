@@ -4,7 +4,7 @@ import app.auth3.ActivationRepository
 import app.auth3.ActivationRepository.ActivationResult
 import app.error.ErrorCode
 import app.result.DomainResult
-import app.user.SendAutoLoginLink
+import app.user.data.RemoteUserService as SendAutoLoginLink
 import app.user.UserRepository
 import com.bridatec.android.domain.error.DomainError
 
@@ -14,13 +14,13 @@ class UserSubscriptionUpdater(
 ) : ActivationRepository {
     override suspend fun activate(token: String, id: Long): ActivationResult {
         // An existing session means there is nothing to activate
-        if (userRepository.currentUser() != null) return ActivationResult.NotActivated
+        if (userRepository.getLoginState() != null) return ActivationResult.NotActivated.INSTANCE
 
         return when (val res = userService.activate(token, id)) {
-            is DomainResult.Success -> ActivationResult.Activated(res.data)
+            is DomainResult.Success -> ActivationResult.UserActivatedSuccessfully(res.data)
             is DomainResult.Failure -> when (val err = res.error) {
                 is DomainError.CodeError -> when (err.code) {
-                    ErrorCode.ActivationInvalid -> ActivationResult.Pending
+                    ErrorCode.ActivationInvalid.INSTANCE -> ActivationResult.Pending.INSTANCE
                     else -> ActivationResult.Failed(err)
                 }
 

@@ -19,6 +19,9 @@ class RemoteUserService(private val userRepository: UserRepository) : SendAutoLo
     /** Signs in with a magic link's auth token (the user is stored on success). */
     suspend fun autoLogin(token: String) = userRepository.fetchUserByEmail(token).toDomainResult()
 
+    /** Activates the account of a confirm link (its hash and user id); the user is stored on success. */
+    suspend fun activate(accountHash: String, userId: Long) = userRepository.fetchUserById(accountHash, userId).toDomainResult()
+
     private fun <T> Result<T, DomainError>.toDomainResult(): DomainResult<T> = when (this) {
         is Ok -> DomainResult.Success(value)
         is Err -> DomainResult.Failure(error)

@@ -102,6 +102,16 @@ class MainActivityStoresTest {
         assertEquals("anna@example.com", runBlocking { users.get().getStoredUser() }!!.email)
     }
 
+    @Test
+    fun anAccountConfirmLinkActivatesTheAccountAndOpensHome() {
+        val link = Intent(app, MainActivity::class.java).putExtra("is_deep_link_flag", true)
+            .putExtra("deep_link_uri", "https://www.tripdeals.example/act-confirm?acthash=act-anna&id=1001")
+        val activity = launch(link, signedIn = false)
+
+        settleUntil("home after the activation") { activity.rootNav().currentDestination?.id == R.id.homePageFragment }
+        assertEquals("anna@example.com", runBlocking { users.get().getStoredUser() }!!.email)
+    }
+
     companion object {
         @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
