@@ -127,7 +127,8 @@ class Resolvers(data: JsonObject) {
             put("token", UUID.randomUUID().toString())
             put("newUser", true)
             put("territory", territory?.let { obj("Territory", "name" to JsonPrimitive(it)) } ?: JsonNull)
-            put("affiliate", args["affiliate"] ?: JsonNull)
+            // Without an affiliate from a link, the account joins the app's own.
+            put("affiliate", args["affiliate"]?.takeUnless { it is JsonNull } ?: JsonPrimitive("bridatec"))
             put("mailingOption", args["mailingOption"] ?: JsonNull)
             put("accountHash", UUID.randomUUID().toString())
             put("activated", false)

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * public. Each call overwrites the previous value.
  */
 public abstract class EmailPreferencesFragmentFieldInjector {
-    public static void injectPrimaryDependency(EmailPreferencesFragment emailPreferencesFragment, a_2 viewModelProvider) {
+    public static void injectPrimaryDependency(EmailPreferencesFragment emailPreferencesFragment, Provider viewModelProvider) {
         emailPreferencesFragment.viewModelProvider = viewModelProvider;
     }
 
     public static void injectSecondaryDependency(EmailPreferencesFragment emailPreferencesFragment, AppDispatchers appDispatchers) {
-        emailPreferencesFragment.appDispatchers = appDispatchers;
+        emailPreferencesFragment.dispatchers = appDispatchers;
     }
 }

@@ -38,4 +38,12 @@ public final class ViewUtils {
     public static void trackClick(View view) {
         views.ViewUtils.trackClick(view);
     }
+
+    public static void onClick(View view) {
+        views.ViewUtils.trackClick(view);
+    }
+
+    public static void setTextResource(TextView textView, int resId) {
+        views.ViewUtils.setText(textView, textView.getResources().getText(resId));
+    }
 }

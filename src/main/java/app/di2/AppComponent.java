@@ -668,6 +668,21 @@ public final class AppComponent extends ViewModelComponent {
                             new uievents.UiEventsHandler(), authUserService(), appComponent.compositeTrackerProvider.get()));
         }
 
+        /** A new email's mailing options; saving them signs the user up (or finishes a social sign-in). */
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.preferences.EmailPreferencesFragment instance) {
+            emailpreferences.EmailPreferencesFragmentFieldInjector.injectSecondaryDependency(instance, appComponent.provideAppDispatchersProvider.get());
+            emailpreferences.EmailPreferencesFragmentFieldInjector.injectPrimaryDependency(instance, (Provider<AuthenticationViewModel>) () -> {
+                FeatureEntryPoint authentication = authenticationEntryPoint();
+                return new com.bridatec.android.feature.authentication.preferences.EmailPreferencesViewModel(
+                        kotlin.LazyKt.lazy(() -> (com.bridatec.android.feature.authentication.preferences.PreferencesState) instance.getProcessDeathManager().restoreState()),
+                        authentication.getSplashStateStore(), authentication.getStore(), authentication.getUiEventsDispatcher(), new uievents.UiEventsHandler(),
+                        appComponent.userSignUpService(), new app.locale.UserConsentUpdater(authUserService(), appComponent.accountUserRepository(),
+                                new app.consent.GdprConsentProvider(appComponent.context().getString(com.bridatec.mobile.R.string.privacy_policy_url))),
+                        appComponent.compositeTrackerProvider.get());
+            });
+        }
+
         @Override
         public void injectInto(com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailFragment instance) {
             checkyouremail.CheckYourEmailFragmentFieldInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
@@ -1019,10 +1034,12 @@ public final class AppComponent extends ViewModelComponent {
             this.stateStore = new StateStore(StateProviderHolder.resolveStateProvider(restoredState), appComponent.provideAppDispatchersProvider.get());
             UserCredentialSignInRepository credentialSignIn = new UserCredentialSignInRepository(appComponent.credentialUserRepository(),
                     (xh.LocalUserRepository) appComponent.userRepositoryProvider.get());
-            this.store = new StateMachine(stateStore, uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+            this.store = new app.signup.AuthenticationViewModel(stateStore, uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new GoogleLoginProcessor(credentialSignIn, uiEvents, stateStore),
                     new FacebookLoginProcessor(credentialSignIn, uiEvents, stateStore),
-                    new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents))), null);
+                    new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents),
+                    new app.epics2.DispatchingEpic(uiEvents),
+                    new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()))))); // area: auth (sign-up, default territory)
         }
 
         @Override

@@ -20,6 +20,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     com.bridatec.android.feature.details.SaleDetailsTextInjector,
     // area: auth
     app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector, account.fragment.AccountFragmentInjector, pushnotifications.PushNotificationsFragmentInjector,
+    emailpreferences.EmailPreferencesFragmentInjector,
     // area: leaf
     app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results

@@ -4,7 +4,7 @@ import app.signup.AuthenticationIntention
 import app.signup.SignUpAction
 import app.signup.UserSignUpIntentionResult
 import app.state2.IntentProcessor
-import events.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -14,10 +14,10 @@ class DispatchingEpic(private val uiEventsDispatcher: UiEventsDispatcher) : Inte
      * Every UserSignUpIntention navigates up first, then emits a result carrying only the email.
      * Other intentions are dropped.
      */
-    override fun process(intentions: Flow<AuthenticationIntention>) = intentions
+    override fun onIntents(intentions: Flow<Any>): Flow<app.state2.Reducer<*>> = intentions
         .filterIsInstance<AuthenticationIntention.UserSignUpIntention>()
         .map {
-            uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateUp)
+            uiEventsDispatcher.dispatch(SignUpAction.NavigationAction.NavigateUp.instance)
             UserSignUpIntentionResult(it.email)
         }
 }

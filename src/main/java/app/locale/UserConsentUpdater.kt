@@ -25,7 +25,7 @@ class UserConsentUpdater(
                 SaveUserResult.Success(loggedIn ?: user)
             }
 
-            is DomainResult.Failure -> SaveUserResult.Failed(userResult.error)
+            is DomainResult.Failure -> SaveUserResult.Error(userResult.error)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.state2.Store;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.UiEventsListener;
+import app.events.UiEventsListener;
 
 import java.util.Set;
 
@@ -26,17 +26,17 @@ public final class AuthenticationViewModel implements Store {
     }
 
     @Override
-    public Object start(st.d_2 continuation) {
+    public Object start(kotlin.coroutines.Continuation continuation) {
         return this.store.start(continuation);
     }
 
     @Override
-    public qu.g_2 getStateFlow() {
+    public kotlinx.coroutines.flow.Flow getStateFlow() {
         return this.store.getStateFlow();
     }
 
     @Override
-    public qu.m0_2 getState() {
+    public kotlinx.coroutines.flow.StateFlow getState() {
         return this.store.getState();
     }
 

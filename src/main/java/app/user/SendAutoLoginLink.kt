@@ -1,6 +1,8 @@
 package app.user
 
+import app.flow.ext.AuthState
 import app.flow.ext.LoginState
+import app.flow.ext.UserConsent
 import app.result.DomainResult
 
 /**
@@ -14,4 +16,7 @@ interface SendAutoLoginLink {
 
     /** Sends the magic-link (auto-login) email. */
     suspend fun sendAutoLoginLink(email: String): DomainResult<Unit>
+
+    /** Stores the mailing options (and their consent) of a user who signed in with a social account. */
+    suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent): DomainResult<Unit>
 }

@@ -2,6 +2,9 @@ package app.user.data
 
 import app.result.DomainResult
 import app.user.SendAutoLoginLink
+import app.flow.ext.AuthState
+import app.flow.ext.LoginState
+import app.flow.ext.UserConsent
 import com.bridatec.android.domain.error.DomainError
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
@@ -15,6 +18,9 @@ class RemoteUserService(private val userRepository: UserRepository) : SendAutoLo
     override suspend fun signIn(email: String, password: String) = userRepository.updateEmail(email, password).toDomainResult()
 
     override suspend fun sendAutoLoginLink(email: String) = userRepository.clearSession(email).toDomainResult()
+
+    override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent) =
+        userRepository.syncMailingOptions(authState, user, consent).toDomainResult()
 
     private fun <T> Result<T, DomainError>.toDomainResult(): DomainResult<T> = when (this) {
         is Ok -> DomainResult.Success(value)

@@ -12,6 +12,14 @@ import apiserver.Resolvers
 import com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailFragment
 import com.bridatec.android.feature.authentication.emailpassword.EmailPasswordFragment
 import com.bridatec.android.feature.authentication.forgotpassword.ForgotPasswordFragment
+import com.bridatec.android.feature.authentication.preferences.EmailPreferencesFragment
+import app.di2.AppComponent
+import com.bridatec.android.BridaTecApplication
+import com.google.android.material.card.MaterialCardView
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import user.RoomUserRepository
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import com.google.android.material.textfield.TextInputLayout
@@ -39,7 +47,7 @@ class EmailSignInFlowTest {
 
     private fun settleUntil(what: String, condition: () -> Boolean) = testing.settleUntil("$what (screen ${screen()})", Duration.ofMillis(300), condition = condition)
 
-    private fun openEmailScreen(email: String) {
+    private fun submitEmail(email: String) {
         val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         settleUntil("intro") { screen() is IntroFragment }
@@ -48,7 +56,25 @@ class EmailSignInFlowTest {
         view<EditText>(R.id.email).setText(email)
         settleUntil("continue enabled") { view<Button>(R.id.continueCta).isEnabled }
         view<Button>(R.id.continueCta).performClick()
+    }
+
+    private fun openEmailScreen(email: String) {
+        submitEmail(email)
         settleUntil("password field") { view<View>(R.id.passwordGroup).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aNewEmailChoosesItsMailingOptionAndIsSignedUp() {
+        submitEmail("new.member@example.com")
+        settleUntil("mailing options") { screen() is EmailPreferencesFragment }
+        view<View>(R.id.header).performClick()
+        settleUntil("opt-in chosen") { view<MaterialCardView>(R.id.header).isChecked }
+        view<Button>(R.id.button).performClick()
+
+        @Suppress("UNCHECKED_CAST")
+        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+            .get((RuntimeEnvironment.getApplication() as BridaTecApplication).generatedComponent()) as Provider<RoomUserRepository>
+        settleUntil("signed up") { runBlocking { users.get().fetchUser() }?.email == "new.member@example.com" }
     }
 
     @Test

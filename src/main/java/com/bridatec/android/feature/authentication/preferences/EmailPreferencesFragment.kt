@@ -18,24 +18,25 @@ import com.bridatec.android.feature.authentication.preferences.PreferencesEffect
 import com.bridatec.android.feature.authentication.preferences.PreferencesIntention.CancelClickedIntention
 import com.bridatec.android.feature.authentication.preferences.PreferencesIntention.PreferenceChangedIntention
 import com.bridatec.android.feature.authentication.preferences.PreferencesIntention.SaveClickedIntention
-import common.exhaustive
-import coroutines.AppDispatchers
-import instrumentation.ViewUtils
+import util.exhaustive
+import dispatchers.AppDispatchers
+import app.auth.ViewUtils
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import presentation.Presenter
+import app.viewmodel.AuthenticationViewModel as Presenter
 import app.restore.ProcessDeathManager
-import screens.AppScreen
-import screens.AppScreenProvider
+import app.screen.Screen as AppScreen
+import app.screen.ScreenProvider as AppScreenProvider
+import app.auth.get
 import app.auth.dpToPx
 import app.auth.presenter
 import app.auth.resolveAttributeColor
 
-class EmailPreferencesFragment :
+internal class EmailPreferencesFragment :
     PreferencesFragmentBase(R.layout.email_preferences_fragment),
     AppScreenProvider {
     private var binding: EmailPreferencesFragmentBinding by autoCleared()
@@ -67,8 +68,8 @@ class EmailPreferencesFragment :
     private val viewModel: EmailPreferencesViewModel
         get() = presenter.get() as EmailPreferencesViewModel
 
-    override val currentScreen: AppScreen
-        get() = AppScreen.EmailConsentModal
+    override fun getCurrentScreen(): AppScreen =
+        AppScreen.EmailConsentModal.INSTANCE
 
     override fun onViewCreated(
         view: View,
@@ -84,7 +85,7 @@ class EmailPreferencesFragment :
         // read it and may run as soon as collection begins.
         binding = EmailPreferencesFragmentBinding.bind(view)
         viewModel.state
-            .onEach { renderState(state = it) }
+            .onEach { renderState(it as PreferencesState) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.uiEvents
             .onEach { handleEffect(effect = it) }
@@ -92,12 +93,12 @@ class EmailPreferencesFragment :
 
         binding.button.setOnClickListener {
             ViewUtils.onClick(it)
-            viewModel.onEvent(SaveClickedIntention)
+            viewModel.onEvent(SaveClickedIntention.INSTANCE)
         }
         // The title acts as the cancel control, which is why underlineTitle styles it like a link.
         binding.titleText.setOnClickListener {
             ViewUtils.onClick(it)
-            viewModel.onEvent(CancelClickedIntention)
+            viewModel.onEvent(CancelClickedIntention.INSTANCE)
         }
 
         setupCards()
@@ -109,8 +110,8 @@ class EmailPreferencesFragment :
         // selected and the second is cleared.
         val (first, second) =
             when (card) {
-                OptOutPreferenceCard -> binding.footer to binding.header
-                OptInPreferenceCard -> binding.header to binding.footer
+                OptOutPreferenceCard.INSTANCE -> binding.footer to binding.header
+                else -> binding.header to binding.footer
             }
 
         val selectedCard: MaterialCardView = first.root
@@ -133,6 +134,7 @@ class EmailPreferencesFragment :
         when (effect) {
             is ShowError ->
                 Snackbar.make(binding.root, effect.body, Snackbar.LENGTH_SHORT).show()
+            else -> Unit
         }.exhaustive
     }
 
@@ -150,13 +152,13 @@ class EmailPreferencesFragment :
         binding.footer.root.setOnClickListener {
             ViewUtils.onClick(it)
             viewModel.onEvent(
-                PreferenceChangedIntention(OptOutPreferenceCard)
+                PreferenceChangedIntention(OptOutPreferenceCard.INSTANCE)
             )
         }
         binding.header.root.setOnClickListener {
             ViewUtils.onClick(it)
             viewModel.onEvent(
-                PreferenceChangedIntention(OptInPreferenceCard)
+                PreferenceChangedIntention(OptInPreferenceCard.INSTANCE)
             )
         }
         setupHeader()

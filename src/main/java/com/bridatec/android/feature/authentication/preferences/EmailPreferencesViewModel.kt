@@ -8,8 +8,8 @@ import android.util.Log
 import app.auth3.UserRegistrar
 import app.auth3.UserSaver
 import app.auth3.UserSaver.SaveUserResult
-import authentication.AuthenticationViewModel
-import extensions.exhaustive
+import app.viewmodel.AuthenticationViewModel
+import util.exhaustive
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -20,15 +20,15 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import app.state2.BaseViewModel
 import app.state2.SplashStateStore
-import resources.R
+import com.bridatec.mobile.R
 import app.signup.AuthenticationIntention
 import app.signup.AuthenticationMviState
 import app.signup.LoginStatus
 import app.signup.SignUpAction
-import tracking.Logger
-import uievents.EmailPreferencesUIHandler
-import uievents.UiEventsDispatcher
-import uievents.UiEventsListener
+import logging.Logger
+import uievents.UiEventsHandler as EmailPreferencesUIHandler
+import app.events.UiEventsDispatcher
+import app.events.UiEventsListener
 
 /**
  * Merges three intention streams into one state flow and falls back to a default PreferencesState
@@ -40,18 +40,28 @@ class EmailPreferencesViewModel(
     stateSupplier: Lazy<PreferencesState?>,
     private val authenticationStateStore: SplashStateStore,
     private val authenticationMviViewModel: AuthenticationViewModel,
-    private val authUIDispatcher: UiEventsDispatcher<SignUpAction>,
+    private val authUIDispatcher: UiEventsDispatcher,
     private val emailPreferencesUIHandler: EmailPreferencesUIHandler,
     private val signUpUserUsecase: UserRegistrar,
     private val finishSocialLoginUseCase: UserSaver,
     private val eventsTracker: ClickListener
-) : BaseViewModel<PreferencesState, PreferencesIntention, PreferencesEffect>(
-    { stateSupplier.value ?: PreferencesState() }
+) : BaseViewModel(
+    { stateSupplier.value ?: PreferencesState(PreferenceCard.OptOutPreferenceCard.INSTANCE, false) }
 ),
-    UiEventsDispatcher<PreferencesEffect>,
-    UiEventsListener<PreferencesEffect> by emailPreferencesUIHandler {
+    UiEventsDispatcher,
+    UiEventsListener by emailPreferencesUIHandler {
 
-    override fun Flow<PreferencesIntention>.transform(
+    override fun transform(intents: Flow<Any>, state: () -> Any): Flow<Any> =
+        intents.filterIsInstance<PreferencesIntention>().transformState { state() as PreferencesState }
+
+    /** The screen's state as it renders it. */
+    val uiEvents: Flow<PreferencesEffect>
+        get() = events().filterIsInstance<PreferencesEffect>()
+
+    /** The screen's clicks, sent as intentions. */
+    fun onEvent(intention: PreferencesIntention) = send(intention)
+
+    private fun Flow<PreferencesIntention>.transformState(
         state: () -> PreferencesState
     ): Flow<PreferencesState> = merge(
         preferenceUpdateFlow(this, state),
@@ -59,8 +69,8 @@ class EmailPreferencesViewModel(
         socialLoginFlow(this, state)
     )
 
-    override fun onEvent(uiEvent: PreferencesEffect) {
-        emailPreferencesUIHandler.onEvent(uiEvent)
+    override fun dispatch(uiEvent: Any) {
+        emailPreferencesUIHandler.dispatch(uiEvent)
     }
 
     // Main login, sign up flows
@@ -73,7 +83,7 @@ class EmailPreferencesViewModel(
             // each intention is mapped to an empty flow.
             setState(state().copy(isLoading = true))
 
-            val mviState = authenticationStateStore.state.value
+            val mviState = authenticationStateStore.state.value as AuthenticationMviState
             // The mailing options on the current card become the chosen AuthState for submission.
             val authState = state().currentPreferenceCard.mailingOptions
 
@@ -87,7 +97,7 @@ class EmailPreferencesViewModel(
         state: () -> PreferencesState
     ): Flow<PreferencesState> =
         actions.filterIsInstance<PreferencesIntention.PreferenceChangedIntention>().map { preferenceChanged ->
-            authenticationMviViewModel.onIntent(
+            authenticationMviViewModel.dispatch(
                 AuthenticationIntention.MailingOptionChosen(preferenceChanged.newPreferenceCard.mailingOptions)
             )
             // The MVI view model is told first. The emitted state then carries the new card into
@@ -108,9 +118,9 @@ class EmailPreferencesViewModel(
 
             // The intention is sent before the store snapshot is read, so the read happens after
             // the cancel choice is recorded.
-            val authState = AuthState.Loading
-            authenticationMviViewModel.onIntent(AuthenticationIntention.MailingOptionChosen(authState))
-            val mviState = authenticationStateStore.state.value
+            val authState = AuthState.Loading.INSTANCE
+            authenticationMviViewModel.dispatch(AuthenticationIntention.MailingOptionChosen(authState))
+            val mviState = authenticationStateStore.state.value as AuthenticationMviState
 
             handleSubmission(state, mviState, authState)
         }
@@ -123,7 +133,7 @@ class EmailPreferencesViewModel(
         authState: AuthState
     ) {
         // Tracked on every submission, including cancel, before the outcome is known.
-        eventsTracker.onClick(AnalyticsEvent.Subscription.SubscriptionTypeClick(authState))
+        eventsTracker.onClick(AnalyticsEvent.SubscriptionEvent.SubscriptionTypeClick(authState))
 
         // Either finish the pending social login or sign up with the entered email,
         // then based on success/failure display the next screen or alter the view accordingly.
@@ -153,33 +163,34 @@ class EmailPreferencesViewModel(
         val email = mviState.signUpEmail!!
         val territory = mviState.currentTerritory!!
         // Read from the store again here rather than from the snapshot passed in.
-        val deepLink = authenticationStateStore.state.value.deepLinkAffiliate
+        val deepLink = (authenticationStateStore.state.value as AuthenticationMviState).deepLinkAffiliate
 
         when (val result = signUpUserUsecase.registerUser(
             email,
             authState,
-            territory = territory,
-            deepLinkAffiliate = deepLink
+            territory,
+            deepLink
         )) {
-            is SignUpState.Succeeded -> {
+            is SignUpState.UserSignedUpSuccessfully -> {
                 // On success isLoading is left true because the screen closes.
                 trackSuccess()
-                authUIDispatcher.onEvent(SignUpAction.Close)
+                authUIDispatcher.dispatch(SignUpAction.Close.instance)
             }
 
             // Started means the account still needs double opt-in, so the user is sent there with
             // the email.
-            SignUpState.Started -> {
+            is SignUpState.Started -> {
                 setState(state().copy(isLoading = false))
-                authUIDispatcher.onEvent(SignUpAction.NavigationAction.NavigateToDoubleOptIn(email))
+                authUIDispatcher.dispatch(SignUpAction.NavigationAction.NavigateToDoubleOptInScreen(email))
             }
 
             is SignUpState.Failed -> {
                 setState(state().copy(isLoading = false))
-                emailPreferencesUIHandler.onEvent(PreferencesEffect.ShowError(R.string.errorGeneric))
+                emailPreferencesUIHandler.dispatch(PreferencesEffect.ShowError(R.string.errorGeneric))
                 if (Logger.isLoggable(Log.ERROR, null)) {
                     Logger.log(Log.ERROR, null, result.cause, "Failure during Signing up user.")
                 }
+                Unit
             }
         }.exhaustive
     }
@@ -192,10 +203,10 @@ class EmailPreferencesViewModel(
         when (val result = finishSocialLoginUseCase.saveUser(authState, socialLogin.user)) {
             is SaveUserResult.Success -> {
                 trackSuccess()
-                authUIDispatcher.onEvent(SignUpAction.Close)
+                authUIDispatcher.dispatch(SignUpAction.Close.instance)
             }
 
-            is SaveUserResult.Failed -> {
+            is SaveUserResult.Error -> {
                 // Unlike sign-up, this failure only stops loading and logs; no error message is
                 // shown.
                 setState(state().copy(isLoading = false))
@@ -207,12 +218,14 @@ class EmailPreferencesViewModel(
                         "Failed to update mailing options in preference screen"
                     )
                 }
+                Unit
             }
+            else -> Unit
         }.exhaustive
     }
     //endregion
 
     private fun trackSuccess() {
-        eventsTracker.onClick(AnalyticsEvent.Subscription.SubscriptionScreenView)
+        eventsTracker.onClick(AnalyticsEvent.SubscriptionEvent.SubscriptionScreenView.INSTANCE)
     }
 }

@@ -106,7 +106,7 @@ abstract class PreferencesFragmentBase extends Fragment implements GeneratedComp
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries the component context to every view this fragment inflates.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createLayoutInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.authentication.checkyouremail
 
+import app.flow.ext.UserConsent
 import app.auth3.UserRegistrar
 import app.flow.ext.AuthState
 import app.locale.LocaleHelper
@@ -31,6 +32,7 @@ class CheckYourEmailViewModelTest {
         override suspend fun checkEmail(email: String) = DomainResult.Success(true)
         override suspend fun signIn(email: String, password: String): DomainResult<LoginState.LoggedIn> = error("not called")
         override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit).also { calls += "link $email" }
+        override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent): DomainResult<Unit> = error("not called")
     }
     private val registrar = object : UserRegistrar {
         override suspend fun registerUser(email: String, authState: AuthState, territory: Territory, code: String?): SignUpState =

@@ -1,5 +1,7 @@
 package com.bridatec.android.feature.authentication.emailpassword
 
+import app.flow.ext.UserConsent
+import app.flow.ext.AuthState
 import app.auth.EmailPasswordState
 import app.error.ErrorCode
 import app.events.UiEvents
@@ -39,6 +41,7 @@ class EmailPasswordViewModelTest {
         override suspend fun signIn(email: String, password: String): DomainResult<LoginState.LoggedIn> =
             DomainResult.Failure(DomainError.CodeError(ErrorCode.AuthFailure.INSTANCE, "auth"))
         override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit)
+        override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent): DomainResult<Unit> = error("not called")
     }
     private val viewModel = EmailPasswordViewModel(
         lazyOf(null), UserLookupService(userService), authentication, UiEvents(), UiEventsHandler(),

@@ -1,5 +1,7 @@
 package com.bridatec.android.feature.authentication.forgotpassword
 
+import app.flow.ext.UserConsent
+import app.flow.ext.AuthState
 import app.auth.forgotpassword.ForgotPasswordFragmentArgs
 import app.auth.forgotpassword.ForgotPasswordState
 import app.flow.ext.LoginState
@@ -23,6 +25,7 @@ class ForgotPasswordViewModelTest {
             override suspend fun checkEmail(email: String) = DomainResult.Success(true)
             override suspend fun signIn(email: String, password: String): DomainResult<LoginState.LoggedIn> = error("not called")
             override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit).also { sentTo += email }
+            override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent): DomainResult<Unit> = error("not called")
         }
         val events = UiEventsHandler()
         val viewModel = ForgotPasswordViewModel(ForgotPasswordFragmentArgs("me@example.com"), events, userService, {})
