@@ -1132,10 +1132,13 @@ public final class AppComponent extends ViewModelComponent {
         return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get());
     }
 
-    private app.locale.LogoutUserUseCase logoutUserUseCase() {
-        return new app.locale.LogoutUserUseCase(accountUserRepository(), productCategoriesStore, welcomedUserStore(),
+    /** The log out, run on the IO dispatcher (the app store runs on the main one; it clears database tables). */
+    private app.auth3.SessionRefresher logoutUserUseCase() {
+        app.locale.LogoutUserUseCase useCase = new app.locale.LogoutUserUseCase(accountUserRepository(), productCategoriesStore, welcomedUserStore(),
                 FilterComponentImpl.favouritesRepository(this), recentSearches(),
                 new app.notification2.UnregisterPushUseCase(notificationRepository(), accountUserRepository()));
+        return continuation -> kotlinx.coroutines.BuildersKt.withContext(provideAppDispatchersProvider.get().getIo(),
+                (scope, inner) -> useCase.refreshSession(inner), continuation);
     }
 
     /** Push settings: Iterable's subscriptions, the switches' preferences, the system's opt-in and the server's push preferences. */
