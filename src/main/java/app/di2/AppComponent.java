@@ -674,6 +674,21 @@ public final class AppComponent extends ViewModelComponent {
                             new uievents.UiEventsHandler(), authUserService(), appComponent.compositeTrackerProvider.get()));
         }
 
+        /** A new email's mailing options; saving them signs the user up (or finishes a social sign-in). */
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.preferences.EmailPreferencesFragment instance) {
+            emailpreferences.EmailPreferencesFragmentFieldInjector.injectSecondaryDependency(instance, appComponent.provideAppDispatchersProvider.get());
+            emailpreferences.EmailPreferencesFragmentFieldInjector.injectPrimaryDependency(instance, (Provider<AuthenticationViewModel>) () -> {
+                FeatureEntryPoint authentication = authenticationEntryPoint();
+                return new com.bridatec.android.feature.authentication.preferences.EmailPreferencesViewModel(
+                        kotlin.LazyKt.lazy(() -> (com.bridatec.android.feature.authentication.preferences.PreferencesState) instance.getProcessDeathManager().restoreState()),
+                        authentication.getSplashStateStore(), authentication.getStore(), authentication.getUiEventsDispatcher(), new uievents.UiEventsHandler(),
+                        appComponent.userSignUpService(), new app.locale.UserConsentUpdater(authUserService(), appComponent.accountUserRepository(),
+                                new app.consent.GdprConsentProvider(appComponent.context().getString(com.bridatec.mobile.R.string.privacy_policy_url))),
+                        appComponent.compositeTrackerProvider.get());
+            });
+        }
+
         @Override
         public void injectInto(com.bridatec.android.feature.authentication.checkyouremail.CheckYourEmailFragment instance) {
             checkyouremail.CheckYourEmailFragmentFieldInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
@@ -1122,10 +1137,13 @@ public final class AppComponent extends ViewModelComponent {
         return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get());
     }
 
-    private app.locale.LogoutUserUseCase logoutUserUseCase() {
-        return new app.locale.LogoutUserUseCase(accountUserRepository(), productCategoriesStore, welcomedUserStore(),
+    /** The log out, run on the IO dispatcher (the app store runs on the main one; it clears database tables). */
+    private app.auth3.SessionRefresher logoutUserUseCase() {
+        app.locale.LogoutUserUseCase useCase = new app.locale.LogoutUserUseCase(accountUserRepository(), productCategoriesStore, welcomedUserStore(),
                 FilterComponentImpl.favouritesRepository(this), recentSearches(),
                 new app.notification2.UnregisterPushUseCase(notificationRepository(), accountUserRepository()));
+        return continuation -> kotlinx.coroutines.BuildersKt.withContext(provideAppDispatchersProvider.get().getIo(),
+                (scope, inner) -> useCase.refreshSession(inner), continuation);
     }
 
     /** Push settings: Iterable's subscriptions, the switches' preferences, the system's opt-in and the server's push preferences. */
@@ -1179,10 +1197,12 @@ public final class AppComponent extends ViewModelComponent {
             this.stateStore = new StateStore(StateProviderHolder.resolveStateProvider(restoredState), appComponent.provideAppDispatchersProvider.get());
             UserCredentialSignInRepository credentialSignIn = new UserCredentialSignInRepository(appComponent.credentialUserRepository(),
                     (xh.LocalUserRepository) appComponent.userRepositoryProvider.get());
-            this.store = new StateMachine(stateStore, uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+            this.store = new app.signup.AuthenticationViewModel(stateStore, uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new GoogleLoginProcessor(credentialSignIn, uiEvents, stateStore),
                     new FacebookLoginProcessor(credentialSignIn, uiEvents, stateStore),
-                    new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents))), null);
+                    new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents),
+                    new app.epics2.DispatchingEpic(uiEvents),
+                    new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()))))); // area: auth (sign-up, default territory)
         }
 
         @Override

@@ -2,6 +2,9 @@ package app.user.data
 
 import app.result.DomainResult
 import app.user.SendAutoLoginLink
+import app.flow.ext.AuthState
+import app.flow.ext.LoginState
+import app.flow.ext.UserConsent
 import com.bridatec.android.domain.error.DomainError
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
@@ -21,6 +24,8 @@ class RemoteUserService(private val userRepository: UserRepository) : SendAutoLo
 
     /** Activates the account of a confirm link (its hash and user id); the user is stored on success. */
     suspend fun activate(accountHash: String, userId: Long) = userRepository.fetchUserById(accountHash, userId).toDomainResult()
+    override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent) =
+        userRepository.syncMailingOptions(authState, user, consent).toDomainResult()
 
     private fun <T> Result<T, DomainError>.toDomainResult(): DomainResult<T> = when (this) {
         is Ok -> DomainResult.Success(value)
