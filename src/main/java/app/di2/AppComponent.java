@@ -638,6 +638,34 @@ public final class AppComponent extends ViewModelComponent {
         public void inject(com.bridatec.android.feature.details.SaleDetailsTextFragment instance) {
             com.bridatec.android.feature.details.SaleDetailsTextFieldInjector.injectHelper(instance, appComponent.provideAppDispatchersProvider.get());
         }
+
+        /** The Favorites tab: the signed-in user's favourite sales, searched by their ids on the API server. */
+        @Override
+        public void inject(com.bridatec.android.feature.favorites.FavoritesFragment instance) {
+            com.bridatec.android.feature.favorites.FavoritesFragmentInjection.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.favorites.FavoritesFragmentInjection.injectEpoxyController(instance, new com.bridatec.android.feature.favorites.FavoritesEpoxyController(
+                    new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(fragment.requireContext()), java.time.Clock.systemDefaultZone())));
+            com.bridatec.android.feature.favorites.FavoritesFragmentInjection.injectRootNavigator(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.favorites.FavoritesFragmentInjection.injectSalesListHorizontalDecorator(instance, new decoration.BottomSpacingDecoration(fragment.requireContext()));
+            com.bridatec.android.feature.favorites.FavoritesFragmentInjection.injectViewModelProvider(instance, this::favoritesPresenter);
+        }
+
+        private presentation.FavoritesPresenter favoritesPresenter() {
+            UiEvents uiEvents = new UiEvents();
+            NetworkMonitor network = appComponent.networkMonitorProvider.get();
+            tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
+            app.remote.RemoteSalesSource favourites = appComponent.favouritesRepository();
+            app.routing.Router allFavoritedSales = new app.favorites2.FavoritesSearchSource(favourites, new app.month.SearchResultsUseCase(appComponent.searchRepository(), favourites));
+            app.locale.LocaleHelper localeHelper = java.util.Locale::getDefault;
+            return new presentation.FavoritesPresenter(new app.favorites3.FavoritesStore(new StateStore(home.config.Defaults.Companion.getHomeDefaults(),
+                    appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.effects3.AllFavoritedSalesProcessor(allFavoritedSales),
+                    new app.effects3.FavoritesSalesCountProcessor(allFavoritedSales, tracker, localeHelper),
+                    new app.effects3.FavoritesUiProcessor(appComponent.appUiEventsProvider.get(), uiEvents),
+                    new app.effects3.AnalyticsEffects(tracker, uiEvents, localeHelper, network),
+                    new app.effects3.HomePageProcessor(uiEvents, new app.favorites2.FavoriteStatusSource(favourites), tracker, network),
+                    new app.effects3.NetworkUiEffects(appComponent.appMviStoreProvider.get(), network)))), uiEvents);
+        }
         // end area: home
         // area: auth
         private app.user.SendAutoLoginLink authUserService() {
@@ -884,6 +912,15 @@ public final class AppComponent extends ViewModelComponent {
     private TerritoryImageLoader territoryImageLoader() {
         return new TerritoryImageLoader(provideAppDispatchersProvider.get(), context(), coil.Coil.imageLoader(context()));
     }
+
+    // area: home
+    /** The signed-in user's favourites: the server's wishlist kept in the shared sale cache. */
+    private app.remote.RemoteSalesSource favouritesRepository() {
+        return new app.favourites.FavoritesRepositoryImpl(new app.favourites.FavoritesFetcher(
+                new app.data.remote.ApolloWishlistDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
+                new app.sales2.SavedSaleRepository(), userRepositoryProvider.get()));
+    }
+    // end area: home
 
     // area: results
     /** Searches, counts (sale ids and locations) and suggestions against the API server, for the signed-in user. */

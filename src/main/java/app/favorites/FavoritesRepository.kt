@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow
 
 /** The signed-in user's favourite sales, as the sections provider marks them. */
 interface FavoritesRepository {
-    suspend fun fetchFavourites(): Result<Flow<List<SaleId>>>
+    suspend fun fetchFavourites(): Result<Flow<Collection<SaleId>>>
 }

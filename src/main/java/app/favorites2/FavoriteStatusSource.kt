@@ -12,14 +12,14 @@ class FavoriteStatusSource(
     /**
      * A failed lookup is returned unchanged, and neither repository call runs.
      */
-    override suspend fun route(id: String): Result<Any> =
+    override suspend fun route(id: String): Result<Boolean> =
         favoritesRepository.fetchSalesByIds(id).fold(
             onSuccess = { isFavorite ->
                 if (isFavorite) {
-                    // Known favourites are fetched; unknown ids are added as favourites.
-                    favoritesRepository.fetchSaleById(id)
+                    // Known favourites are removed; unknown ids are added as favourites.
+                    favoritesRepository.fetchSales(id)
                 } else {
-                    favoritesRepository.addFavorite(id)
+                    favoritesRepository.fetchSaleById(id)
                 }
             },
             onFailure = { error ->

@@ -1,7 +1,7 @@
 package app.favorites2
 
 import app.remote.RemoteSalesSource
-import app.remote.Sale
+import app.pricing.Sale
 import app.routing.Router
 import app.search2.SearchQuery
 import app.search3.SalesLookup
@@ -29,7 +29,7 @@ class FavoritesSearchSource(
                             if (favorites.isEmpty()) {
                                 // With no favourites, no search runs; an empty page-0 success
                                 // stands in for it.
-                                flow<SalesResult> { emit(SalesResult.Success(emptyList(), page = 0)) }
+                                flow<SalesResult> { emit(SalesResult.Success(emptyList<String>(), null, emptyList<Sale>(), 0)) }
                             } else {
                                 // `flatMapMerge` starts a search for every favourites emission
                                 // without cancelling earlier ones, so results may interleave.
@@ -37,7 +37,7 @@ class FavoritesSearchSource(
                                 searchUseCase.getSales(
                                     SearchQuery(
                                         null, null, null,
-                                        tags = favorites.map { it.value }.toSet()
+                                        emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), false, false, favorites.map { it.value }.toSet(), null, SearchQuery.SaleType.Current, 0, 50, SearchQuery.SortOrder.RELEVANCE
                                     )
                                 )
                             }
@@ -47,8 +47,8 @@ class FavoritesSearchSource(
                         is SalesResult.Error -> emptyList()
                         // `Error` and `Loading` both collapse to an empty list, the same as no
                         // results.
-                        SalesResult.Loading -> emptyList()
-                        is SalesResult.Success -> result.sales
+                        is SalesResult.Success -> result.sales as List<Sale>
+                        else -> emptyList()
                     }
                 }
             },

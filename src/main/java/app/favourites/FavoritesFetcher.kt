@@ -2,6 +2,7 @@ package app.favourites
 
 import app.flow.ext.LoginState
 import app.mapping3.toDomainError
+import app.pricing.SaleId
 import app.selection.SelectionStore
 import com.bridatec.android.domain.error.DomainError
 import countries.loginState
@@ -44,7 +45,7 @@ class FavoritesFetcher internal constructor(
             ?: Failure(DomainError.GenericError(FavouriteFetchException()))
     }
 
-    suspend fun getFavorites(): Outcome<Flow<Set<String>>> = fetchAndCache {
+    suspend fun getFavorites(): Outcome<Flow<Set<SaleId>>> = fetchAndCache {
         favoritesSingletonDataSource.observeAll()?.let { Success(it) }
             ?: Failure(DomainError.GenericError(FavouriteFetchException()))
     }

@@ -1,5 +1,6 @@
 package app.favourites
 
+import app.pricing.SaleId
 import app.remote.RemoteSalesSource
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +12,7 @@ class FavoritesRepositoryImpl internal constructor(
     private val favoritesFetcher: FavoritesFetcher
 ) : RemoteSalesSource {
 
-    override suspend fun fetchFavourites(): Result<Flow<Set<String>>> =
+    override suspend fun fetchFavourites(): Result<Flow<Set<SaleId>>> =
         favoritesFetcher.getFavorites().asResult()
 
     override suspend fun fetchSales(id: String): Result<Boolean> =

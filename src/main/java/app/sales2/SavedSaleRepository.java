@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
+import app.pricing.SaleId;
 import app.sales3.SaleCache;
 
 import app.selection.SelectionStore;
@@ -48,14 +49,14 @@ public final class SavedSaleRepository implements SelectionStore {
 
     @Override
     public Set getAll() {
-        return SaleCache.INSTANCE.getSales();
+        return SaleCache.INSTANCE.getSales().stream().map(SaleId::getValue).collect(java.util.stream.Collectors.toSet());
     }
 
     @Override
     public void addAll(Collection saleIds) {
         Intrinsics.checkNotNullParameter(saleIds, "saleIds");
         // The whole collection goes to sync in one call. A null collection is rejected first.
-        SaleCache.INSTANCE.sync(saleIds);
+        SaleCache.INSTANCE.sync(((Collection<String>) saleIds).stream().map(SaleId::of).toList());
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.Flow;
 
+import app.pricing.SaleId;
+
 /**
  * Holds string ids; getAll reads them once, observeAll streams them.
  */
@@ -24,5 +26,5 @@ public interface SelectionStore {
 
     boolean isEmpty();
 
-    Flow<Set<String>> observeAll();
+    Flow<Set<SaleId>> observeAll();
 }

@@ -9,7 +9,7 @@ import sale.card.SaleCardModel_
 
 // The sale card setters under the names the favourites controller calls them, each forwarding to
 // the generated model's setter of the field whose value it is given.
-internal fun SaleCardModel.setTitle(saleId: String) = apply { saleId(saleId) }
+internal fun SaleCardModel.setTitle(saleId: String) = apply { id(saleId); saleId(saleId) }
 internal fun SaleCardModel.setTitleText(title: String) = apply { title(title) }
 internal fun SaleCardModel.setSubtitleText(subtitle: String) = apply { subtitle(subtitle) }
 internal fun SaleCardModel.setImageLink(imageLink: String) = apply { imageLink(imageLink) }
