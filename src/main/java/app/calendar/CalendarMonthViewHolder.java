@@ -22,7 +22,7 @@ public final class CalendarMonthViewHolder extends ViewContainer {
       Intrinsics.checkNotNullParameter(view, "view");
       // The text view is looked up once here and kept. The check throws NullPointerException if
       // the binding yields null.
-      TextView calendarMonthText = CaptionBinding.bind(view).calendarMonthText;
+      TextView calendarMonthText = CaptionBinding.bind(view).textView;
       Intrinsics.checkNotNullExpressionValue(calendarMonthText, "calendarMonthText");
       this.monthText = calendarMonthText;
    }

@@ -5,13 +5,14 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.filter.FilterState
 import app.filter.SearchParameter
-import app.resources.ids.DatesResources
-import app.search.summary.sharedFilterViewModel
+import app.resources.ids.DatePickerResources as DatesResources
+import searchcommon.sharedFilterViewModel
 import app.state.builder.BuilderRunner
 import app.ui.binding.CalendarBinding
 import app.ui.binding.LabelBinding
-import be.LocaleHelper
+import app.locale.LocaleHelper
 import com.bridatec.android.feature.search.filters.dates.months.MonthsEpoxyController
 import com.kizitonwose.calendarview.model.CalendarMonth
 import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
@@ -27,10 +28,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import mq.DatesFilterViewModel
-import or.ViewUtils
+import presentation.DatesFilterViewModel
+import views.ViewUtils
 import util.ComponentListener
-import util.ItemListHolder
+import util.ListenerList as ItemListHolder
 
 class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
   @Inject
@@ -66,17 +67,17 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
         this@DatesFilterFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
           configureCalendar()
           checkedTextView.setOnClickListener {
-            ViewUtils.handleClick(it)
-            viewModel.store.dispatch(SearchParameter.DateParameter.ClearDate)
+            ViewUtils.onViewClicked(it)
+            viewModel.store.dispatch(SearchParameter.DateParameter.ClearDate.INSTANCE)
           }
-          val availableDates = viewModel.store.state.value.monthsState.availableDates
+          val availableDates = (viewModel.store.state.value as FilterState).monthsState.availableDates
           // With no available months the block returns early, so the calendar range and state
           // listeners are never set up.
           val startMonth = availableDates.firstOrNull() ?: return@repeatOnLifecycle
           val endMonth = availableDates.lastOrNull() ?: return@repeatOnLifecycle
           // The first day of the week follows the locale, e.g. Sunday for en-US and Monday for
           // en-GB.
-          val currentWeek = WeekFields.of(localeHelper.locale).firstDayOfWeek
+          val currentWeek = WeekFields.of(localeHelper.currentLocale()).firstDayOfWeek
           calendarView.setup(
             startMonth, endMonth, currentWeek
           )
@@ -86,7 +87,7 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
           // launchIn(this) ties collection to the repeatOnLifecycle scope, so state updates stop
           // when the lifecycle drops below STARTED.
           buildStateListeners(this@run).let { listener ->
-            viewModel.store.state.map { it.calendarState }.onEach {
+            viewModel.store.state.map { (it as FilterState).calendarState }.onEach {
                   listener.accept(it)
                 }.launchIn(this)
           }
@@ -104,12 +105,12 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
       // English.
       DayOfWeek.values().forEach {
         it.getDisplayName(
-            TextStyle.NARROW, localeHelper.locale
+            TextStyle.NARROW, localeHelper.currentLocale()
           )
           .let { displayName ->
             LabelBinding.bind(layoutInflater.inflate(DatesResources.WEEK_DAY_LEGEND_LAYOUT, contentLayout, false))
               .apply {
-                ViewUtils.applyText(textView, displayName)
+                ViewUtils.setText(textView, displayName)
               }
           }.also { contentLayout.addView(it.root) }
       }
@@ -181,7 +182,7 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
     override fun bind(
       container: CalendarMonthViewHolder, month: CalendarMonth
     ) {
-      ViewUtils.applyText(container.monthText, MonthsEpoxyController.FORMATTER.format(month.yearMonth))
+      ViewUtils.setText(container.monthText, MonthsEpoxyController.FORMATTER.format(month.yearMonth))
     }
 
     override fun create(

@@ -22,7 +22,7 @@ public final class DayViewHolder extends ViewContainer {
         Intrinsics.checkNotNullParameter(view, "view");
         // The cell layout must contain calendarDayText, or construction fails the null check
         // below.
-        TextView textView = TextViewBinding.bind(view).calendarDayText;
+        TextView textView = TextViewBinding.bind(view).textView;
         Intrinsics.checkNotNullExpressionValue(textView, "calendarDayText");
         this.dayText = textView;
     }

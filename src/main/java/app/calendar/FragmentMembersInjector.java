@@ -8,7 +8,7 @@ import dispatchers.AppDispatchers;
 
 import java.time.Clock;
 
-import locale.LocaleHelper;
+import app.locale.LocaleHelper;
 
 /**
  * Writes dependencies straight into DatesFilterFragment fields, so those fields must stay

@@ -770,6 +770,35 @@ public final class AppComponent extends ViewModelComponent {
                     fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager, searchNavigator));
         }
         // end area: search
+        // area: search-dest
+        /** The filter store the filters graph shares (FilterViewModels keeps the first one built), and the way back to the hub. */
+        private app.state.builder.BuilderRunner filterComponentManager() {
+            return new app.state.builder.BuilderRunner(() -> new FilterComponentImpl(appComponent));
+        }
+
+        private com.bridatec.android.feature.search.utils.ConfirmCtaBinder confirmCtaBinder(app.state.builder.BuilderRunner filterComponentManager) {
+            return new com.bridatec.android.feature.search.utils.ConfirmCtaBinder(fragment, appComponent.provideAppDispatchersProvider.get(), filterComponentManager,
+                    new GraphSearchNavigator((FragmentActivity) activityComponent.activity));
+        }
+
+        @Override
+        public void injectMembers(com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = filterComponentManager();
+            com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationInjectionHelper.injectFirstDependency(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationInjectionHelper.injectSecondDependency(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationInjectionHelper.injectConfirmCtaBinder(instance, confirmCtaBinder(filterComponentManager));
+        }
+
+        @Override
+        public void inject(app.calendar.DatesFilterFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = filterComponentManager();
+            app.calendar.FragmentMembersInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            app.calendar.FragmentMembersInjector.injectFilterComponentManager(instance, filterComponentManager);
+            app.calendar.FragmentMembersInjector.injectConfirmCtaBinder(instance, confirmCtaBinder(filterComponentManager));
+            app.calendar.FragmentMembersInjector.injectLocaleHelper(instance, java.util.Locale::getDefault);
+            app.calendar.FragmentMembersInjector.injectClock(instance, java.time.Clock.systemDefaultZone());
+        }
+        // end area: search-dest
         // area: leaf
         @Override
         public void inject(com.bridatec.android.feature.postbook.bookings.BookingsFragment instance) {
@@ -918,6 +947,8 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.DetailIntentEffect(),
                     new app.effects2.WidgetIntentEffect(),
                     new app.effects2.ListIntentEffect(),
+                    // area: search-dest (the calendar's picks; each filter row's value, recomputed from the pickers' states)
+                    new app.calendar.CalendarIntentsEffect(), new app.effects2.RecentSearchProcessor(appComponent.recentSearches()),
                     new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper),
                     new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(appComponent.searchRepository(), favouritesRepository(appComponent)),
                             new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null);

@@ -15,6 +15,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     home.HomeFragmentInjector,
     // area: search
     com.bridatec.android.feature.search.filters.FiltersFragmentInjector,
+    com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationMembersInjector, app.calendar.CalendarFragmentInjector,
     // area: home
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     com.bridatec.android.feature.details.SaleDetailsTextInjector,

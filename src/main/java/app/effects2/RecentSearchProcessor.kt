@@ -4,6 +4,9 @@ import app.filter.FilterState
 import app.filter.SearchParameter
 import app.search.actions.FilterValuesReducer
 import app.state2.IntentProcessor
+import app.state2.Reducer
+import com.bridatec.android.feature.search.filters.traveltype.TravelTypeOption
+import com.bridatec.android.feature.search.filters.triptype.TripType
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,17 +27,20 @@ class RecentSearchProcessor(
      * Nothing is emitted until the first parameter arrives. Each later parameter restarts the
      * state collection, which starts again from the StateFlow's current value.
      */
+    override fun onState(intents: Flow<Any>, state: StateFlow<Any>) =
+        process(intents, state as StateFlow<FilterState>) as Flow<Reducer<*>>
+
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun process(intentions: Flow<Any>, stateStream: StateFlow<FilterState>): Flow<Any> {
+    fun process(intentions: Flow<Any>, stateStream: StateFlow<FilterState>): Flow<Any> {
         return intentions
             .filter { it is SearchParameter.AnyParameter }
             .transformLatest<Any, FilterState> { emitAll(stateStream) }
             .combine(recentSearchRepository.getState()) { state, selectedIds ->
                 FilterValuesReducer(
-                    selectedDestination = state.topDestinationsState.selectedDestination,
-                    oldTravelType = state.travelTypeState.selectedValues,
-                    oldTripType = state.tripTypeState.selectedValues,
-                    recent = selectedIds
+                    state.tripTypeState.currentSelections as Set<TripType>,
+                    state.topDestinationsState.currentDestination,
+                    state.travelTypeState.currentSelections as Set<TravelTypeOption>,
+                    selectedIds as Set<String>
                 )
             }
     }

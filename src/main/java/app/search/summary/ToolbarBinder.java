@@ -2,13 +2,13 @@ package app.search.summary;
 
 import android.view.View;
 
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentManager;
 
-import databinding.ContentBinding;
+import content.ContentBinding;
 
-import insets.ViewInsets;
+import dev.chrisbanes.insetter.InsetterKtxKt;
 
-import app.auth.ViewUtils;
+import views.ViewUtils;
 
 public abstract class ToolbarBinder {
     /**
@@ -16,20 +16,20 @@ public abstract class ToolbarBinder {
      * again on every call, not captured once.
      */
     public static final void setupWithTitle(ContentBinding binding, int titleRes) {
-        ViewInsets.applySystemWindowInsetsToPadding$default(binding.getRoot(), false, WindowInsetsFlags.INSTANCE.isInsetsPaddingEnabled(), false, false, false, 29, null);
+        InsetterKtxKt.applySystemWindowInsetsToPadding(binding.getRoot(), false, WindowInsetsFlags.INSTANCE.isInsetsPaddingEnabled(), false, false, false);
         binding.getRoot().setNavigationOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ToolbarBinder.onNavigationClick(binding, view);
             }
         });
-        ViewUtils.setText(binding.title, titleRes);
+        ViewUtils.setText(binding.toolbarTitle, binding.getRoot().getContext().getString(titleRes));
     }
 
     /**
      * ViewUtils.onClick runs on the clicked view before navigation starts from the binding's root.
      */
     private static final void onNavigationClick(ContentBinding binding, View view) {
-        ViewUtils.onClick(view);
-        androidx.navigation.fragment.a_2.a(a1_2.a(binding.getRoot())).X();
+        ViewUtils.onViewClicked(view);
+        androidx.navigation.fragment.NavHostFragment.findNavController(FragmentManager.findFragment(binding.getRoot())).navigateUp();
     }
 }

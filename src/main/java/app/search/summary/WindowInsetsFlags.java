@@ -1,8 +1,8 @@
 package app.search.summary;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal passed to applySystemWindowInsetsToPadding in ToolbarBinder.setupWithTitle.
@@ -12,7 +12,7 @@ public final class WindowInsetsFlags {
 
     public static final WindowInsetsFlags INSTANCE = new WindowInsetsFlags();
 
-    private static t3_2 insetsPaddingCache;
+    private static State insetsPaddingCache;
     private static boolean insetsPaddingDefault = true;
 
     /**
@@ -21,12 +21,12 @@ public final class WindowInsetsFlags {
      * NullPointerException on unboxing.
      */
     public final boolean isInsetsPaddingEnabled() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(insetsPaddingCache != null){
-                return (Boolean) insetsPaddingCache.getValue_2();
+                return (Boolean) insetsPaddingCache.getValue();
             }
-            insetsPaddingCache = d_2.b("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-setupWithTitle", insetsPaddingDefault);
-            return (Boolean) insetsPaddingCache.getValue_2();
+            insetsPaddingCache = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-setupWithTitle", insetsPaddingDefault);
+            return (Boolean) insetsPaddingCache.getValue();
         }
         return insetsPaddingDefault;
     }

@@ -24,7 +24,7 @@ import app.resources.ids.FilterLabels;
 
 import app.ui.binding.TabPagerBinding;
 
-import ie.ContentBinding;
+import content.ContentBinding;
 
 import app.screen.Screen;
 import app.screen.ScreenProvider;
@@ -49,9 +49,9 @@ public final class DestinationsHostFragment extends Fragment implements ScreenPr
      * secondary label, shown in bold.
      */
     private static void configureTab(DestinationsHostFragment this$0, TabLayout.Tab tab, int position) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g(tab, "tab");
-        int label = (position == DestinationsHostFlags.INSTANCE.getPrimaryTabPosition()) ? FilterLabels.primaryTabTitle : FilterLabels.secondaryTabTitle;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        int label = (position == DestinationsHostFlags.INSTANCE.getResId()) ? FilterLabels.primaryTabTitle : FilterLabels.secondaryTabTitle;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         StyleSpan span = new StyleSpan(1);
         int start = builder.length();
@@ -59,12 +59,12 @@ public final class DestinationsHostFragment extends Fragment implements ScreenPr
         // With INCLUSIVE_EXCLUSIVE, text inserted at the start takes the style and text appended
         // at the end does not.
         builder.setSpan(span, start, builder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        tab.n(new SpannedString(builder));
+        tab.setText(new SpannedString(builder));
     }
 
     private static void configurePager(TabPagerBinding binding) {
-        Intrinsics.g(binding, "$binding");
-        binding.viewPager.j(DestinationsHostFlags.INSTANCE.getCurrentItem(), DestinationsHostFlags.INSTANCE.getFlag());
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        binding.viewPager.setCurrentItem(DestinationsHostFlags.INSTANCE.getCurrentItem(), DestinationsHostFlags.INSTANCE.getFlag());
     }
 
     @Override
@@ -74,17 +74,17 @@ public final class DestinationsHostFragment extends Fragment implements ScreenPr
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TabPagerBinding binding = TabPagerBinding.bind(view);
-        Intrinsics.f(binding, "bind(...)");
-        ContentBinding contentBinding = binding.toolbar;
-        Intrinsics.f(contentBinding, "toolbar");
-        ToolbarBinder.setTitle(contentBinding, FilterLabels.toolbarTitle);
-        binding.toolbar.getRoot().setElevation(DestinationsHostFlags.INSTANCE.getElevation());
+        Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
+        ContentBinding contentBinding = binding.filterBar;
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "toolbar");
+        ToolbarBinder.setupWithTitle(contentBinding, FilterLabels.toolbarTitle);
+        binding.filterBar.getRoot().setElevation(DestinationsHostFlags.INSTANCE.getElevation());
         ViewPager2 viewPager = binding.viewPager;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         // The child fragment manager and the view lifecycle tie the page fragments to this
         // fragment's view, not to its whole lifetime.
@@ -94,7 +94,7 @@ public final class DestinationsHostFragment extends Fragment implements ScreenPr
         // position.
         TabLayoutMediator.TabConfigurationStrategy configurationStrategy = (tab, i) -> configureTab(DestinationsHostFragment.this, tab, i);
         TabLayoutMediator tabbed = new TabLayoutMediator(tabLayout, binding.viewPager, configurationStrategy);
-        tabbed.a();
+        tabbed.attach();
         // Posted so the page change runs after onViewCreated returns, when the adapter and tab
         // mediator are already attached.
         binding.viewPager.post(() -> configurePager(binding));
@@ -108,12 +108,12 @@ public final class DestinationsHostFragment extends Fragment implements ScreenPr
 
         public HostPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
-            Intrinsics.g(fragmentManager, "fragmentManager");
-            Intrinsics.g(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         }
 
         @Override
-        public Fragment K(int i) {
+        public Fragment createFragment(int i) {
             Fragment fragment;
             if (i == DestinationsTab.TopDestinations.getIndex()) {
                 fragment = new TopDestinationsFragment();
@@ -128,7 +128,7 @@ public final class DestinationsHostFragment extends Fragment implements ScreenPr
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             return DestinationsTab.values().length;
         }
     }

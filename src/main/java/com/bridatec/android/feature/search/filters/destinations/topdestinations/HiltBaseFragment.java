@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for TopDestinationsFragment. It supplies a wrapped context and layout inflater and
  * injects members once on attach.
  */
-abstract class HiltBaseFragment extends Fragment implements gr.b_2 {
+public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper hiltContextWrapper;
     private boolean contextInjected;
     /**
@@ -40,7 +40,7 @@ abstract class HiltBaseFragment extends Fragment implements gr.b_2 {
         // onAttach(Activity) checks that the activity matches.
         if (hiltContextWrapper == null) {
             hiltContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = br.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,8 +48,8 @@ abstract class HiltBaseFragment extends Fragment implements gr.b_2 {
      * @see gr.b_2#a()
      */
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -71,7 +71,7 @@ abstract class HiltBaseFragment extends Fragment implements gr.b_2 {
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -118,9 +118,9 @@ abstract class HiltBaseFragment extends Fragment implements gr.b_2 {
         // run. It is set before injecting, so a failed injection is not retried.
         if (!injectionDone) {
             injectionDone = true;
-            TopDestinationMembersInjector component = (TopDestinationMembersInjector) a();
+            TopDestinationMembersInjector component = (TopDestinationMembersInjector) generatedComponent();
             // The cast requires the object from gr.d_2.a to be a TopDestinationsFragment.
-            TopDestinationsFragment unsafeCast = (TopDestinationsFragment) gr.d_2.a(this);
+            TopDestinationsFragment unsafeCast = (TopDestinationsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             component.injectMembers(unsafeCast);
         }
     }
@@ -135,7 +135,7 @@ abstract class HiltBaseFragment extends Fragment implements gr.b_2 {
         // A wrapper from an earlier attach must belong to this same activity; the message says
         // retained Hilt fragments are not supported.
         ContextWrapper wrapper = hiltContextWrapper;
-        gr.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."

@@ -6,19 +6,20 @@ import com.airbnb.epoxy.TypedEpoxyController;
 
 import app.epoxy.models.CheckedItemModel;
 
-import cu.n0_2;
 import kotlin.jvm.internal.Intrinsics;
-import cu.y_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import fu.e_2;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import intentions.DestinationsIntention;
+import app.filter.SearchParameter;
 
-import ju.j_2;
+import kotlin.reflect.KProperty;
 
 import app.state2.IntentionDispatcher;
 
-import nt.g0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,37 +31,37 @@ public final class TopDestinationEpoxyController extends TypedEpoxyController<To
   /**
    * Entry 0 describes intentionsDispatchers and is passed to the delegate on every get and set.
    */
-  static final /* synthetic */ j_2[] $$delegatedProperties = {
-    n0_2.d(
-        new y_2(
+  static final /* synthetic */ KProperty[] $$delegatedProperties = {
+    Reflection.mutableProperty1(
+        new MutablePropertyReference1Impl(
             TopDestinationEpoxyController.class,
             "intentionsDispatchers",
             "getIntentionsDispatchers()Lcom/bridatec/base/presentation/IntentionDispatcher;",
             0))
   };
   private final Context context;
-  private final e_2 intentionsDispatchers$delegate;
+  private final ReadWriteProperty intentionsDispatchers$delegate;
 
   public TopDestinationEpoxyController(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
-    this.intentionsDispatchers$delegate = fu.a_2.a.a();
+    this.intentionsDispatchers$delegate = Delegates.INSTANCE.notNull();
   }
 
   public final IntentionDispatcher getIntentionsDispatchers() {
     return (IntentionDispatcher)
-        this.intentionsDispatchers$delegate.a(this, $$delegatedProperties[0]);
+        this.intentionsDispatchers$delegate.getValue(this, $$delegatedProperties[0]);
   }
 
   public final void setIntentionsDispatchers(IntentionDispatcher intentionDispatcher) {
     Intrinsics.checkNotNullParameter(intentionDispatcher, "<set-?>");
-    this.intentionsDispatchers$delegate.b(this, $$delegatedProperties[0], intentionDispatcher);
+    this.intentionsDispatchers$delegate.setValue(this, $$delegatedProperties[0], intentionDispatcher);
   }
 
   @Override // com.airbnb.epoxy.TypedEpoxyController
   protected void buildModels(TopDestinationState topDestinationState) {
     Intrinsics.checkNotNullParameter(topDestinationState, "data");
-    List<TopDestination> availableDestinations = topDestinationState.getAvailableDestinations();
+    Iterable<TopDestination> availableDestinations = topDestinationState.getAvailableDestinations();
     Context context = this.context;
     for (TopDestination topDestination : availableDestinations) {
       // Read inside the loop, so each model gets the value that is current when its row is built.
@@ -77,8 +78,8 @@ public final class TopDestinationEpoxyController extends TypedEpoxyController<To
             // The lambda captures this loop's topDestination, so each row dispatches its own
             // entry.
             getIntentionsDispatchers()
-                .dispatch(new DestinationsIntention.TopDestinationSelected(topDestination));
-            return g0_2.a;
+                .dispatch(new SearchParameter.TopDestinationParameter(topDestination));
+            return Unit.INSTANCE;
           });
       add(checkedItemModel);
     }

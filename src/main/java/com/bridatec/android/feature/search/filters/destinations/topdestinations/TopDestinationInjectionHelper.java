@@ -3,7 +3,7 @@ package com.bridatec.android.feature.search.filters.destinations.topdestinations
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder;
 
 import app.state.builder.BuilderRunner;
-import eq.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Static setters that assign fragment fields directly. The BuilderRunner is stored in

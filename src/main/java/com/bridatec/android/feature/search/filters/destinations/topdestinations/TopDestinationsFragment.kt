@@ -1,6 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.topdestinations
 
 import android.os.Bundle
+import app.filter.FilterState
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -8,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
-import components.FilterableComponentManager
+import app.state.builder.BuilderRunner as FilterableComponentManager
 import databinding.TopDestinationsLayoutBinding
 import dispatchers.AppDispatchers
 import javax.inject.Inject
@@ -16,8 +17,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import search.R
-import viewmodel.sharedFilterViewModel
+import com.bridatec.mobile.R
+import searchcommon.sharedFilterViewModel
 
 class TopDestinationsFragment : HiltBaseFragment(R.layout.top_destinations_layout) {
 
@@ -56,8 +57,8 @@ class TopDestinationsFragment : HiltBaseFragment(R.layout.top_destinations_layou
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The dispatcher is handed to the controller again on every return to STARTED,
                 // before any state is delivered to it.
-                epoxyController.setIntentionsDispatchers(viewModel.dispatcher)
-                viewModel.dispatcher.state.map { it.topDestinationsState }.onEach {
+                epoxyController.setIntentionsDispatchers(viewModel.store)
+                viewModel.store.state.map { (it as FilterState).topDestinationsState }.onEach {
                     epoxyController.setData(it)
                 }.launchIn(this)
             }
