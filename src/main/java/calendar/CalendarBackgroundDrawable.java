@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import appext.ContextExtensionsKt;
+import appext.DimensionConverter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -86,10 +86,10 @@ public final class CalendarBackgroundDrawable extends Drawable {
         };
         // Sizes are converted from dp to px once, here. For example, at density 2 the arrow is 32
         // px tall and 16 px deep.
-        this.arrowHeight = ContextExtensionsKt.dpToPxInt(context, 16);
-        this.arrowDepth = ContextExtensionsKt.dpToPxInt(context, 8);
-        this.cornerRadius = ContextExtensionsKt.dpToPxInt(context, 4);
-        this.insetPadding = ContextExtensionsKt.dpToPxInt(context, 2);
+        this.arrowHeight = DimensionConverter.dpToPx(context, 16);
+        this.arrowDepth = DimensionConverter.dpToPx(context, 8);
+        this.cornerRadius = DimensionConverter.dpToPx(context, 4);
+        this.insetPadding = DimensionConverter.dpToPx(context, 2);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         Paint paint2 = new Paint(1);
         paint2.setColor(i);

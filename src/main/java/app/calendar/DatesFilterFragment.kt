@@ -77,7 +77,7 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
           val endMonth = availableDates.lastOrNull() ?: return@repeatOnLifecycle
           // The first day of the week follows the locale, e.g. Sunday for en-US and Monday for
           // en-GB.
-          val currentWeek = WeekFields.of(localeHelper.currentLocale()).firstDayOfWeek
+          val currentWeek = WeekFields.of(localeHelper.locale).firstDayOfWeek
           calendarView.setup(
             startMonth, endMonth, currentWeek
           )
@@ -105,7 +105,7 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
       // English.
       DayOfWeek.values().forEach {
         it.getDisplayName(
-            TextStyle.NARROW, localeHelper.currentLocale()
+            TextStyle.NARROW, localeHelper.locale
           )
           .let { displayName ->
             LabelBinding.bind(layoutInflater.inflate(DatesResources.WEEK_DAY_LEGEND_LAYOUT, contentLayout, false))

@@ -798,6 +798,30 @@ public final class AppComponent extends ViewModelComponent {
             app.calendar.FragmentMembersInjector.injectLocaleHelper(instance, java.util.Locale::getDefault);
             app.calendar.FragmentMembersInjector.injectClock(instance, java.time.Clock.systemDefaultZone());
         }
+
+        @Override
+        public void inject(com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = filterComponentManager();
+            AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
+            Context context = fragment.requireContext();
+            app.countdown.CountdownTimerCreator timers = new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone());
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectAppDispatchers(instance, dispatchers);
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectFilterComponentManager(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectSearchNavigator(instance, new GraphSearchNavigator((FragmentActivity) activityComponent.activity));
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectDomainSaleToSaleCardModelMapper(instance, new app.sale.mapper.SaleDetailMapper(timers));
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectRootNavigator(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectViewModelProvider(instance, (Provider<Store>) this::destinationSearchStore);
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectConfirmCtaBinder(instance, confirmCtaBinder(filterComponentManager));
+        }
+
+        /** The destination search's own store: typed text into the server's suggestions, a tapped sale card opened. */
+        private Store destinationSearchStore() {
+            UiEvents uiEvents = new UiEvents();
+            return new app.search.ScreenViewModel(new StateStore(app.search.ScreenState.Companion::empty, appComponent.provideAppDispatchersProvider.get()), uiEvents,
+                    new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                            new app.suggestions.DestinationSuggestionsProcessor(new app.month.SearchQueryUseCase(appComponent.searchRepository())),
+                            new app.suggestions.SaleCardIntentionsProcessor(uiEvents))));
+        }
         // end area: search-dest
         // area: leaf
         @Override

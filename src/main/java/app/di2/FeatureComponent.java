@@ -16,6 +16,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     // area: search
     com.bridatec.android.feature.search.filters.FiltersFragmentInjector,
     com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationMembersInjector, app.calendar.CalendarFragmentInjector,
+    com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentInjector,
     // area: home
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     com.bridatec.android.feature.details.SaleDetailsTextInjector,

@@ -1,8 +1,9 @@
 package app.month
 
-import app.outcome.Err
-import app.outcome.Ok
+import outcome.Failure as Err
+import outcome.Success as Ok
 import app.search2.SearchRepository
+import com.bridatec.android.domain.error.DomainError
 import app.search3.SuggestionRepository
 import app.search3.SuggestionRepository.SuggestionsResult
 import kotlinx.coroutines.flow.Flow
@@ -19,12 +20,12 @@ internal class SearchQueryUseCase(
      * Success or Error.
      */
     override fun getSuggestions(query: String): Flow<SuggestionsResult> = flow {
-        emit(SuggestionsResult.Loading)
+        emit(SuggestionsResult.Loading.INSTANCE)
         val searchResult = searchRepository.suggest(query)
         emit(
             when (searchResult) {
                 is Ok -> SuggestionsResult.Success(searchResult.value)
-                is Err -> SuggestionsResult.Error(searchResult.value)
+                is Err -> SuggestionsResult.Error(searchResult.value as DomainError)
             }
         )
     }

@@ -196,7 +196,7 @@ public final class ScreenState {
             this.suggestions = suggestions;
          }
 
-         public final List getSuggestions() {
+         public final List<String> getSuggestions() {
             return this.suggestions;
          }
 

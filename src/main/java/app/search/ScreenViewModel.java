@@ -23,7 +23,12 @@ public final class ScreenViewModel implements Store {
       this.processors = processors;
       // The trailing null, 8 and null follow the same mask-and-marker form that ScreenState uses
       // to request default arguments.
-      this.dispatcher = new StateMachine(stateStore, uiEventsListener, processors, null, 8, null);
+      this.dispatcher = new StateMachine(stateStore, uiEventsListener, processors, null);
+   }
+
+   @Override
+   public void send(Object intention) {
+      this.dispatcher.send(intention);
    }
 
    public void dispatch(Intention intentionT) {
@@ -31,12 +36,12 @@ public final class ScreenViewModel implements Store {
    }
 
    @Override
-   public Object start(st.d_2 continuation) {
+   public Object start(kotlin.coroutines.Continuation continuation) {
       return this.dispatcher.start(continuation);
    }
 
    @Override
-   public qu.g_2 getStateFlow() {
+   public kotlinx.coroutines.flow.Flow getStateFlow() {
       return this.dispatcher.getStateFlow();
    }
 
@@ -49,7 +54,7 @@ public final class ScreenViewModel implements Store {
    }
 
    @Override
-   public qu.m0_2 getState() {
+   public kotlinx.coroutines.flow.StateFlow getState() {
       return this.dispatcher.getState();
    }
 }

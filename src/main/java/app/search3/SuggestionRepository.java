@@ -5,7 +5,7 @@ import com.bridatec.android.domain.error.DomainError;
 import java.util.List;
 import java.util.Objects;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SuggestionRepository {
 
@@ -127,6 +127,6 @@ public interface SuggestionRepository {
         }
     }
 
-    Flow2 getSuggestions(String query);
+    Flow getSuggestions(String query);
 
 }

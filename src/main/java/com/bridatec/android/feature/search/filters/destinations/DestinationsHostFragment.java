@@ -69,7 +69,7 @@ public final class DestinationsHostFragment extends Fragment implements ScreenPr
 
     @Override
     public Screen getCurrentScreen() {
-        return Screen.SearchScreen.FilterDrawerLocation.INSTANCE;
+        return Screen.Search.FilterDrawerLocation.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.epoxy.models.FullProgressModel;
 import app.epoxy.models.AutoCompleteTextModel;
 import app.epoxy.models.NearbyDestinationTextModel;
 import app.epoxy2.HeaderModel;
+import app.epoxy2.HeaderModel2;
 import app.epoxy2.SpacerViewModel;
 import app.filter.SearchParameter;
 import app.pricing.Sale;
@@ -19,8 +20,8 @@ import app.sale.mapper.SaleDetailMapper;
 import sale.card.EmptyModelModel;
 import sale.card.SaleCardModel;
 
-import bu.Function0;
-import bu.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.TypedEpoxyController;
@@ -28,16 +29,16 @@ import com.airbnb.epoxy.TypedEpoxyController;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import iw.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mq.IntentionDispatcher;
+import app.state2.IntentionDispatcher;
 
-import nt.Unit;
+import kotlin.Unit;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds the list from each ScreenState. It shows a spinner while autocomplete loads, then
@@ -63,9 +64,9 @@ public final class DestinationSearchEpoxyController extends TypedEpoxyController
             IntentionDispatcher destinationsSearchIntentionsDispatcher
     ) {
         super();
-        Intrinsics.g(context, "context");
-        Intrinsics.g(domainSaleToSaleCardModelMapper, "domainSaleToSaleCardModelMapper");
-        Intrinsics.g(destinationsSearchIntentionsDispatcher, "destinationsSearchIntentionsDispatcher");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(domainSaleToSaleCardModelMapper, "domainSaleToSaleCardModelMapper");
+        Intrinsics.checkNotNullParameter(destinationsSearchIntentionsDispatcher, "destinationsSearchIntentionsDispatcher");
         this.context = context;
         this.domainSaleToSaleCardModelMapper = domainSaleToSaleCardModelMapper;
         this.destinationsSearchIntentionsDispatcher = destinationsSearchIntentionsDispatcher;
@@ -89,14 +90,14 @@ public final class DestinationSearchEpoxyController extends TypedEpoxyController
         spacer.spacingRes(DimenResources.sectionSpacing);
         add(spacer);
 
-        HeaderModel header = new HeaderModel(DimenResources.sectionSpacing);
+        HeaderModel2 header = new HeaderModel2(DimenResources.sectionSpacing);
         // The header, the cards and the carousel all share the section id as a prefix. Card ids
         // stay distinct as long as sale ids in the list are distinct.
         header.id(ID_YOU_MAY_ALSO_LIKE, ID_HEADER);
-        header.setTitleText(context.getString(FilterLabels.youMayAlsoLikeTitle));
+        header.setTitle(context.getString(FilterLabels.youMayAlsoLikeTitle));
         add(header);
 
-        List<SaleCardModel> cards = new ArrayList<>(CollectionsKt.t(sales, 10));
+        List<SaleCardModel> cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sales, 10));
         for (final Sale sale : sales) {
             SaleCardModel model = domainSaleToSaleCardModelMapper.map(sale);
             // Two sales with the same sale id would give two cards the same model id.
@@ -131,13 +132,13 @@ public final class DestinationSearchEpoxyController extends TypedEpoxyController
         CarouselModel_ carousel = new CarouselModel_();
         carousel.id(ID_YOU_MAY_ALSO_LIKE);
         carousel.models(cards);
-        carousel.e0(DimenResources.sectionSpacing);
+        carousel.paddingRes(DimenResources.sectionSpacing);
         add(carousel);
     }
 
     @Override
     protected void buildModels(ScreenState data) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Loading comes first: while autocomplete loads, only the progress model is added,
         // whatever the results hold.
         if (data.getAutoCompleteLoading()) {
@@ -162,7 +163,7 @@ public final class DestinationSearchEpoxyController extends TypedEpoxyController
                             if(intentionHandler != null) {
                                 intentionHandler.invoke(new SearchParameter.QueryParameter.SuggestionText(suggestion));
                             } else {
-                                Logger logger = Logger.DEFAULT;
+                                Logger logger = Logger.INSTANCE;
                                 if (logger.isLoggable(Log.ERROR, null)) {
                                     logger.log(Log.ERROR, null, null, ERROR_INTENTION_HANDLER_NOT_INITIALIZED);
                                 }
@@ -201,7 +202,7 @@ public final class DestinationSearchEpoxyController extends TypedEpoxyController
                     if(intentionHandler != null) {
                         intentionHandler.invoke(SearchParameter.QueryParameter.ClearQuery.INSTANCE);
                     } else {
-                        Logger logger = Logger.DEFAULT;
+                        Logger logger = Logger.INSTANCE;
                         if (logger.isLoggable(Log.ERROR, null)) {
                             logger.log(Log.ERROR, null, null, ERROR_INTENTION_HANDLER_NOT_INITIALIZED);
                         }

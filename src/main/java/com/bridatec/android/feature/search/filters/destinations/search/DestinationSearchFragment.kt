@@ -11,28 +11,30 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import app.coroutines.AppDispatchers
-import app.dialog.DialogController
+import dispatchers.AppDispatchers
+import qo.DialogController
+import app.filter.FilterState
 import app.filter.SearchParameter
-import app.presenter.SearchDataSource
-import app.presenter.presenterViewModel
-import app.resources.ids.DatesResources
+import presentation.Presenter as SearchDataSource
+import presentation.createPresenterViewModel as presenterViewModel
+import app.resources.ids.DatePickerResources as DatesResources
 import app.resources.ids.IdRes
 import app.sale.mapper.SaleDetailMapper
 import app.search.Intention
 import app.search.SaleEvent
 import app.search.ScreenState
 import app.search.summary.SearchNavigator
-import app.search.summary.sharedFilterViewModel
+import app.search.summary.FilterViewModels.sharedFilterViewModel
 import app.state.builder.BuilderRunner
 import app.ui.animation.showSnackbar
 import app.ui.binding.SearchBinding
+import app.ui.binding.autoCompleteText
 import app.ui.keyboard.hideKeyboardFromFragment
 import app.ui.view.addInputWatcher
 import app.ui.view.setInputText
 import app.viewmodel.ViewModelProvider
-import appext.PresenterViewModel
-import appext.ViewModelFactories.PresenterFactory
+import appext.lazyPresenter as PresenterViewModel
+import appext.PresenterViewModel.PresenterFactory
 import com.airbnb.epoxy.Carousel
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
 import javax.inject.Inject
@@ -94,7 +96,7 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
             searchViewModel.presenter
         ).addIntentionHandler { intention ->
             hideKeyboardFromFragment()
-            filterViewModel.presenter.dispatch(intention)
+            filterViewModel.presenter.dispatch(intention!!)
         }
     }
 
@@ -121,7 +123,7 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
                 binding.autoCompleteText.addInputWatcher(object : TextWatcher {
                     override fun afterTextChanged(editable: Editable?) {
                         searchViewModel.presenter.dispatch(Intention.TextChanged(editable?.toString()))
-                        filterViewModel.presenter.dispatch(SearchParameter.Destinations.QueryText(editable.toString()))
+                        filterViewModel.presenter.dispatch(SearchParameter.QueryParameter.QueryText(editable.toString()))
                     }
 
                     override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -130,7 +132,7 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
                 })
 
                 // Restores the selected query, or null when there is no selection.
-                binding.autoCompleteText.setInputText(filterViewModel.presenter.state.value.searchDestinationsState.selection()?.queryOrNull())
+                binding.autoCompleteText.setInputText((filterViewModel.presenter.state.value as FilterState).searchDestinationsState.selection?.let { SearchSelectionKt.queryOrNull(it) })
 
                 val divider = DividerItemDecoration(requireContext(), RecyclerView.VERTICAL)
 
@@ -138,7 +140,7 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
                 // and results that are not suggestions leave it as it is. The same divider
                 // instance is used so removal matches what was added.
                 searchViewModel.presenter.state
-                    .map { searchState -> searchState.results }
+                    .map { searchState -> (searchState as ScreenState).results }
                     .filterIsInstance<ScreenState.SearchResults.Suggestions>()
                     .map { it.suggestions.isEmpty() }
                     .distinctUntilChanged()
@@ -152,7 +154,7 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
                     .launchIn(this)
 
                 searchViewModel.presenter.state
-                    .onEach { state -> controller.setData(state) }
+                    .onEach { state -> controller.setData(state as ScreenState) }
                     .launchIn(this)
 
                 searchViewModel.presenter.effects
@@ -215,7 +217,7 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
         when (effect) {
             is SaleEvent.OpenSale -> dialogNavigator.showSaleFor(effect.saleId)
             is SaleEvent.ShareSale -> dialogNavigator.shareSale(effect.saleId)
-            SaleEvent.Dismiss -> requireView().showSnackbar()
+            SaleEvent.Dismiss.instance -> requireView().showSnackbar()
         }
     }
 }

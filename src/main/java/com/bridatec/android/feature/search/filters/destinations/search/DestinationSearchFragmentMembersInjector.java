@@ -4,8 +4,8 @@ import app.search.summary.SearchNavigator;
 import app.sale.mapper.SaleDetailMapper;
 import app.state.builder.BuilderRunner;
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder;
-import eq.AppDispatchers;
-import mt.ViewModelProvider;
+import dispatchers.AppDispatchers;
+import javax.inject.Provider;
 import qo.DialogController;
 
 // Assigns the injected dependencies to the fields of DestinationSearchFragment.
@@ -38,7 +38,7 @@ public abstract class DestinationSearchFragmentMembersInjector {
         fragment.searchNavigator = searchNavigator;
     }
 
-    public static void injectViewModelProvider(DestinationSearchFragment fragment, ViewModelProvider viewModelProvider) {
+    public static void injectViewModelProvider(DestinationSearchFragment fragment, Provider viewModelProvider) {
         fragment.viewModelProvider = viewModelProvider;
     }
 

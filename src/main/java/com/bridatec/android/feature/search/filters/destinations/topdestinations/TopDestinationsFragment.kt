@@ -1,7 +1,6 @@
 package com.bridatec.android.feature.search.filters.destinations.topdestinations
 
 import android.os.Bundle
-import app.filter.FilterState
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import com.bridatec.mobile.R
+import search.R
 import searchcommon.sharedFilterViewModel
 
 class TopDestinationsFragment : HiltBaseFragment(R.layout.top_destinations_layout) {
@@ -57,8 +56,8 @@ class TopDestinationsFragment : HiltBaseFragment(R.layout.top_destinations_layou
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The dispatcher is handed to the controller again on every return to STARTED,
                 // before any state is delivered to it.
-                epoxyController.setIntentionsDispatchers(viewModel.store)
-                viewModel.store.state.map { (it as FilterState).topDestinationsState }.onEach {
+                epoxyController.setIntentionsDispatchers(viewModel.dispatcher)
+                viewModel.dispatcher.state.map { it.topDestinationsState }.onEach {
                     epoxyController.setData(it)
                 }.launchIn(this)
             }
