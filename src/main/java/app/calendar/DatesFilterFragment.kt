@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.filter.FilterState
 import app.filter.SearchParameter
-import app.resources.ids.DatePickerResources as DatesResources
+import app.resources.ids.DatesResources
 import searchcommon.sharedFilterViewModel
 import app.state.builder.BuilderRunner
 import app.ui.binding.CalendarBinding

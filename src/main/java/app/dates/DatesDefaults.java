@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.LiveLiteralKt;
  */
 public final class DatesDefaults {
     public static final DatesDefaults INSTANCE = new DatesDefaults();
+    /** The name DatesHostFragment reads it by. */
+    public static final DatesDefaults instance = INSTANCE;
 
     private static float elevation;
     private static State elevationValue;

@@ -21,7 +21,7 @@ import app.resources.ids.FilterLabels;
 
 import app.ui.binding.TabPagerBinding;
 
-import ie.ContentBinding;
+import content.ContentBinding;
 
 import app.search.summary.ToolbarBinder;
 
@@ -67,7 +67,7 @@ public final class DatesHostFragment extends Fragment implements ScreenProvider
     
     @Override
     public Screen getCurrentScreen() {
-        return Screen.SearchScreen.FilterDrawerDates.INSTANCE;
+        return Screen.Search.FilterDrawerDates.INSTANCE;
     }
     
     @Override
@@ -76,10 +76,10 @@ public final class DatesHostFragment extends Fragment implements ScreenProvider
         super.onViewCreated(view, bundle);
         final TabPagerBinding bind = TabPagerBinding.bind(view);
         Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
-        final ContentBinding toolbar = bind.toolbar;
+        final ContentBinding toolbar = bind.filterBar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         ToolbarBinder.setupWithTitle(toolbar, FilterLabels.datesTitle);
-        bind.toolbar.getRoot().setElevation(DatesDefaults.instance.getElevation());
+        bind.filterBar.getRoot().setElevation(DatesDefaults.instance.getElevation());
         // The adapter is tied to this fragment, so the child pages follow its lifecycle.
         bind.viewPager.setAdapter(new DatesPagerAdapter((Fragment)this));
         // The mediator builds one tab per adapter item and labels each tab through configureTab.

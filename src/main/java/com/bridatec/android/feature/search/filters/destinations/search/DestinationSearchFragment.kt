@@ -17,7 +17,7 @@ import app.filter.FilterState
 import app.filter.SearchParameter
 import presentation.Presenter as SearchDataSource
 import presentation.createPresenterViewModel as presenterViewModel
-import app.resources.ids.DatePickerResources as DatesResources
+import app.resources.ids.DatesResources
 import app.resources.ids.IdRes
 import app.sale.mapper.SaleDetailMapper
 import app.search.Intention
