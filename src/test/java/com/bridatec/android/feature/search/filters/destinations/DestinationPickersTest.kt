@@ -1,0 +1,68 @@
+package com.bridatec.android.feature.search.filters.destinations
+
+import android.os.Looper
+import android.view.View
+import android.widget.CheckedTextView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bridatec.android.feature.search.filters.FiltersFragment
+import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment
+import com.bridatec.android.ui.activity.TestActivity
+import com.bridatec.mobile.R
+import com.google.android.material.tabs.TabLayout
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.ApiServerRule
+import testing.settleUntil
+
+/** The hub's Destination row opens the destinations host (top list and search tabs); a top destination tapped is checked from the shared filter store's state. */
+@RunWith(RobolectricTestRunner::class)
+class DestinationPickersTest {
+  @get:Rule val server = ApiServerRule()
+
+  private lateinit var host: NavHostFragment
+
+  private fun shown(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+  private fun rowsOf(view: View): List<View> {
+    val list = view.findViewById<RecyclerView>(R.id.recyclerView)!!
+    list.measure(0, 0)
+    list.layout(0, 0, 1080, 1920)
+    return (0 until list.childCount).map { list.getChildAt(it) }
+  }
+
+  private fun hubRows(): Map<String, String> =
+    rowsOf(shown()!!.requireView()).associate { it.findViewById<TextView>(R.id.title)!!.text.toString() to it.findViewById<TextView>(R.id.values)!!.text.toString() }
+
+  private fun openDestinations(): DestinationsHostFragment {
+    val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+    host = NavHostFragment.create(R.navigation.filters_graph)
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    settleUntil("the hub's rows") { hubRows().isNotEmpty() }
+    rowsOf(shown()!!.requireView()).first { it.findViewById<TextView>(R.id.title)!!.text.toString() == "Destination" }.performClick()
+    settleUntil("the destinations host") { shown() is DestinationsHostFragment }
+    return shown() as DestinationsHostFragment
+  }
+
+  @Test
+  fun topDestinationTappedIsCheckedFromTheFilterStore() {
+    val destinations = openDestinations()
+    destinations.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(0)!!.select()
+    settleUntil("the top destinations") {
+      destinations.childFragmentManager.fragments.filterIsInstance<TopDestinationsFragment>().firstOrNull()?.view?.let { rowsOf(it).isNotEmpty() } == true
+    }
+    val top = destinations.childFragmentManager.fragments.filterIsInstance<TopDestinationsFragment>().first().requireView()
+    fun lisbon() = rowsOf(top).first { it.findViewById<CheckedTextView>(R.id.checked_text)!!.text.toString() == "Lisbon" }
+    lisbon().performClick()
+    settleUntil("Lisbon checked") { lisbon().findViewById<CheckedTextView>(R.id.checked_text)!!.isChecked }
+  }
+}
