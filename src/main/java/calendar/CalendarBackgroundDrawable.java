@@ -133,7 +133,7 @@ public final class CalendarBackgroundDrawable extends Drawable {
                     path5.close();
                     unit = Unit.INSTANCE;
                 }
-                Exhaustive.getExhaustive(unit);
+                Exhaustive.check(unit);
                 return;
             case END:
                 Path path6 = this.path;
@@ -155,7 +155,7 @@ public final class CalendarBackgroundDrawable extends Drawable {
                     path9.close();
                     unit = Unit.INSTANCE;
                 }
-                Exhaustive.getExhaustive(unit);
+                Exhaustive.check(unit);
                 return;
             case NONE:
                 return;

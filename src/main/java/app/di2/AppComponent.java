@@ -898,6 +898,49 @@ public final class AppComponent extends ViewModelComponent {
             com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentMembersInjector.injectConfirmCtaBinder(instance, pickerConfirmCtaBinder(filterComponentManager));
         }
         // end area: search-pickers
+        // area: search-dest (the destinations and calendar pickers, on the pickers' shared filter store)
+        @Override
+        public void injectMembers(com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationInjectionHelper.injectFirstDependency(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationInjectionHelper.injectSecondDependency(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationInjectionHelper.injectConfirmCtaBinder(instance, pickerConfirmCtaBinder(filterComponentManager));
+        }
+
+        @Override
+        public void inject(app.calendar.DatesFilterFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            app.calendar.FragmentMembersInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            app.calendar.FragmentMembersInjector.injectFilterComponentManager(instance, filterComponentManager);
+            app.calendar.FragmentMembersInjector.injectConfirmCtaBinder(instance, pickerConfirmCtaBinder(filterComponentManager));
+            app.calendar.FragmentMembersInjector.injectLocaleHelper(instance, java.util.Locale::getDefault);
+            app.calendar.FragmentMembersInjector.injectClock(instance, java.time.Clock.systemDefaultZone());
+        }
+
+        @Override
+        public void inject(com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment instance) {
+            app.state.builder.BuilderRunner filterComponentManager = pickerFilterComponentManager();
+            AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
+            Context context = fragment.requireContext();
+            app.countdown.CountdownTimerCreator timers = new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone());
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectAppDispatchers(instance, dispatchers);
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectFilterComponentManager(instance, filterComponentManager);
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectSearchNavigator(instance, new GraphSearchNavigator((FragmentActivity) activityComponent.activity));
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectDomainSaleToSaleCardModelMapper(instance, new app.sale.mapper.SaleDetailMapper(timers));
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectRootNavigator(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectViewModelProvider(instance, (Provider<Store>) this::destinationSearchStore);
+            com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentMembersInjector.injectConfirmCtaBinder(instance, pickerConfirmCtaBinder(filterComponentManager));
+        }
+
+        /** The destination search's own store: typed text into the server's suggestions, a tapped sale card opened. */
+        private Store destinationSearchStore() {
+            UiEvents uiEvents = new UiEvents();
+            return new app.search.ScreenViewModel(new StateStore(app.search.ScreenState.Companion::empty, appComponent.provideAppDispatchersProvider.get()), uiEvents,
+                    new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                            new app.suggestions.DestinationSuggestionsProcessor(new app.month.SearchQueryUseCase(appComponent.searchRepository())),
+                            new app.suggestions.SaleCardIntentionsProcessor(uiEvents))));
+        }
+        // end area: search-dest
         // area: leaf
         @Override
         public void inject(com.bridatec.android.feature.postbook.bookings.BookingsFragment instance) {
@@ -1137,6 +1180,8 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.DetailIntentEffect(),
                     new app.effects2.WidgetIntentEffect(),
                     new app.effects2.ListIntentEffect(),
+                    // area: search-dest (the calendar's picks onto the filter state)
+                    new app.calendar.CalendarIntentsEffect(),
                     new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper),
                     // area: search-pickers (the hub's row values and recent-search cards follow the filter state; the months tab's intentions and months)
                     new app.effects2.RecentSearchProcessor(appComponent.recentSearches()),

@@ -19,6 +19,9 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentInjector,
     com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentInjector,
     com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentInjector,
+    // area: search-dest
+    com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationMembersInjector, app.calendar.CalendarFragmentInjector,
+    com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragmentInjector,
     // area: home
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     com.bridatec.android.feature.details.SaleDetailsTextInjector,

@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
-import components.FilterableComponentManager
+import app.state.builder.BuilderRunner as FilterableComponentManager
 import databinding.TopDestinationsLayoutBinding
 import dispatchers.AppDispatchers
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import search.R
-import viewmodel.sharedFilterViewModel
+import searchcommon.sharedFilterViewModel
 
 class TopDestinationsFragment : HiltBaseFragment(R.layout.top_destinations_layout) {
 
