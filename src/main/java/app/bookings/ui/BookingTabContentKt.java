@@ -102,15 +102,15 @@ public abstract class BookingTabContentKt {
         // Loading is tested before error, and error before emptiness. A state with several flags
         // set takes the first matching branch.
         if (state.isLoading()) {
-            $composer0.startReplaceableGroup(1869745551);
-            BookingsComposeCalls.circularProgressIndicator(boxScope.align(modifier, topStart.getCenter()), $composer0, 0);
-            $composer0.endReplaceableGroup();
-        }
-        else if (state.isError()) {
             $composer0.startReplaceableGroup(1869745477);
             // $changed >> 12 & 0xE moves the onRetryClick slot (bits 13-15, the fifth parameter)
             // down to bits 1-3, the callee's first slot.
             ErrorPageKt.ErrorPage(onRetryClick, $composer0, $changed >> 12 & 0xE);
+            $composer0.endReplaceableGroup();
+        }
+        else if (state.isError()) {
+            $composer0.startReplaceableGroup(1869745551);
+            BookingsComposeCalls.circularProgressIndicator(boxScope.align(modifier, topStart.getCenter()), $composer0, 0);
             $composer0.endReplaceableGroup();
         }
         else if (state.getBookings().isEmpty()) {

@@ -42,7 +42,7 @@ class BookingsPagesTest {
   @Test
   fun errorShowsTheRetryPage() {
     var retries = 0
-    val error = show { BookingTabContent(BookingsList(false, true, emptyList<Booking>()), "none", {}, {}, { retries++ }) }
+    val error = show { BookingTabContent(BookingsList(true, false, emptyList<Booking>()), "none", {}, {}, { retries++ }) }
     assertTrue(error.texts().contains("Something went wrong"))
     error.all().first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
     assertEquals(1, retries)
