@@ -15,6 +15,10 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     home.HomeFragmentInjector,
     // area: search
     com.bridatec.android.feature.search.filters.FiltersFragmentInjector,
+    // area: search-pickers
+    com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragmentInjector,
+    com.bridatec.android.feature.search.filters.triptype.TripTypeFragmentInjector,
+    com.bridatec.android.feature.search.filters.dates.months.MonthsFragmentInjector,
     // area: home
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     com.bridatec.android.feature.details.SaleDetailsTextInjector,
@@ -24,4 +28,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results
     app.ui.ids.MapFragmentInjector,
+    app.search4.SearchResultsFragmentInjector, app.search4.SearchResultsInjector,
+    // area: details
+    com.bridatec.android.feature.details.SaleDetailsInjector,
     dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceCategory
+import androidx.preference.PreferenceFragmentCompat
 import apiserver.ApiServer
 import apiserver.Resolvers
 import app.di2.AppComponent
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.settleUntil
 import user.RoomUserRepository
 
-/** My bookings, opened from the Account tab of the running app, against the API server's stand-in. */
+/** My bookings, opened from the Account tab's menu of the running app, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookingsTabTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
@@ -52,8 +54,11 @@ class BookingsTabTest {
         val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
         home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.account_graph
         val tabHost = { home.childFragmentManager.primaryNavigationFragment as NavHostFragment }
-        settleUntil("account tab") { tabHost().navController.currentDestination?.id == R.id.accountFragment }
-        tabHost().navController.navigate(R.id.bookings_graph)
+        settleUntil("account menu") { (tabHost().childFragmentManager.primaryNavigationFragment as? PreferenceFragmentCompat)?.preferenceScreen?.preferenceCount == 3 }
+        val menu = (tabHost().childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat).preferenceScreen
+        (0 until menu.preferenceCount).map { menu.getPreference(it) as PreferenceCategory }
+            .flatMap { category -> (0 until category.preferenceCount).map(category::getPreference) }
+            .first { it.title == "My bookings" }.performClick()
         settleUntil("bookings") { tabHost().childFragmentManager.primaryNavigationFragment is BookingsFragment }
         return tabHost().childFragmentManager.primaryNavigationFragment as BookingsFragment
     }
