@@ -270,7 +270,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
         // alters the next dispatch.
         return if (pendingRefresh) {
             SearchResultsArguments.Titled.TitleOnly(null)
-        } else arguments?.getParcelable(getString(R.string.search_results_arguments_key))
+        } else arguments?.getParcelable<SearchResultsArguments>(getString(R.string.search_results_arguments_key))
             ?: SearchResultsArguments.Titled.TitleOnly(null)
     }
 

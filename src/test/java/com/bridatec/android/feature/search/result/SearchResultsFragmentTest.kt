@@ -7,8 +7,6 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import apiserver.ApiServer
-import apiserver.Resolvers
 import app.di2.AppComponent
 import app.flow.ext.LoginState
 import app.search4.SearchResultsFragmentArgs
@@ -18,19 +16,19 @@ import com.bridatec.android.feature.details.SaleDetailsArguments
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.android.ui.view.BridaTecProgressButton
 import com.bridatec.mobile.R
-import java.io.File
 import java.time.Duration
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.ApiServerRule
 import testing.settleUntil
 import user.RoomUserRepository
 
@@ -65,22 +63,30 @@ class SearchResultsFragmentTest {
 
     private fun NavHostFragment.cards(count: Int): List<String> {
         val list = (childFragmentManager.primaryNavigationFragment as SearchResultsFragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        settleUntil("$count cards") { list.adapter!!.itemCount == count }
+        runCatching { settleUntil("$count cards") { list.adapter!!.itemCount == count } }
+        assertEquals("cards", count, list.adapter!!.itemCount)
         list.measure(0, 0); list.layout(0, 0, 1080, 100_000)
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title_label)!!.text.toString() }
     }
 
     @Test
-    fun showDealsOnTheSearchTabsHubListsTheServersSalesAsCards() {
+    fun showDealsOnTheSearchTabsHubOpensTheResultsForAllDeals() {
         val host = host(R.navigation.search_graph)
         val button = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<BridaTecProgressButton>(R.id.progressButton)!!
         settleUntil("the count") { button.text.startsWith("Show 6") }
 
         button.performClick()
-        settleUntil("the results") { host.navController.currentDestination!!.id == R.id.searchResultFragment }
+        settleUntil("the results") { host.childFragmentManager.primaryNavigationFragment is SearchResultsFragment }
 
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        val shown = args.keySet().map { args.get(it) }.filterIsInstance<SearchResultsArguments>().single()
+        assertTrue("$shown", shown is SearchResultsArguments.Titled.TitleOnly && shown.title == null)
+    }
+
+    @Test
+    fun theResultsListTheServersSalesAsCards() {
         assertEquals(listOf("Lisbon Riverside Hotel", "Santorini Cliffside Suites", "Edinburgh Old Town Break", "Marrakech Riad Escape",
-            "Lake District Country House", "Porto Wine Valley Stay"), host.cards(6))
+            "Lake District Country House", "Porto Wine Valley Stay"), resultsFromThePush().cards(6))
     }
 
     @Test
@@ -114,15 +120,16 @@ class SearchResultsFragmentTest {
         assertEquals("s3", args.keySet().map { args.get(it) }.filterIsInstance<SaleDetailsArguments.SaleRangeArguments>().single().saleId)
     }
 
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+    @Test
+    fun resultsForASubcategorysTagListOnlyTheSalesWithThatTag() {
+        val host = host(R.navigation.root_graph, SearchResultsFragmentArgs(SearchResultsArguments.TagList(listOf("spa"), "Spa", null)).toBundle()) {
+            it.setStartDestination(R.id.searchResultFragment)
         }
 
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        assertEquals(listOf("Edinburgh Old Town Break", "Marrakech Riad Escape", "Lake District Country House"), host.cards(3))
+    }
+
+    companion object {
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
 }
