@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.details
 
+import testing.signInAnna
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.Button
@@ -13,15 +14,11 @@ import androidx.recyclerview.widget.RecyclerView
 import presenter.ScreenPresenter
 import androidx.viewpager2.widget.ViewPager2
 import app.details.state.SaleDetailsState
-import app.di2.AppComponent
-import app.flow.ext.LoginState
 import app.photo.viewer.ImageViewerDialogFragment
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import java.time.Duration
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -36,7 +33,6 @@ import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
 import testing.ApiServerRule
 import testing.settleUntil
-import user.RoomUserRepository
 
 /** A sale's details, opened the way home and the results open them (the root navigator), from the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +51,7 @@ class SaleDetailsFragmentTest {
     private fun settle(what: String, done: () -> Boolean) = settleUntil(what, Duration.ofMillis(50), condition = done)
 
     private fun openSale(saleId: String, waitForDetails: Boolean = true): SaleDetailsFragment? {
-        @Suppress("UNCHECKED_CAST")
-        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<RoomUserRepository>
-        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+        app.signInAnna()
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         controller.get().supportFragmentManager.fragmentFactory = factory
         val activity: FragmentActivity = controller.setup().get()

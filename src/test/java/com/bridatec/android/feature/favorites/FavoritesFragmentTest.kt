@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.favorites
 
+import testing.signInAnna
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.TextView
@@ -9,8 +10,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import apiserver.Resolvers
-import app.di2.AppComponent
-import app.flow.ext.LoginState
 import app.sales3.SaleCache
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.home.HomeFragment
@@ -18,8 +17,6 @@ import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.settleUntil
-import user.RoomUserRepository
 
 /** The Favorites tab of the running app, against the API server's stand-in (anna's favourites: s2 and s8). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,10 +47,7 @@ class FavoritesFragmentTest {
     }
 
     private fun openFavorites(): RecyclerView {
-        @Suppress("UNCHECKED_CAST")
-        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<RoomUserRepository>
-        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+        app.signInAnna()
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         // The Home tab's page is not under test here: a plain fragment takes its place.
         controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {

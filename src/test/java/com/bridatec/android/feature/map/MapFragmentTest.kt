@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.map
 
+import testing.signInAnna
 import org.junit.ClassRule
 import testing.ApiServerRule
 import testing.settleUntil
@@ -12,8 +13,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import app.di2.AppComponent
-import app.flow.ext.LoginState
 import app.map.mvi.EnableMyLocationResult
 import app.map.mvi.MapState
 import app.search2.SearchQuery
@@ -22,8 +21,6 @@ import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import java.time.Duration
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -35,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
-import user.RoomUserRepository
 
 /** The map, opened through the app's root navigator, as its fragment and store show it, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,10 +61,7 @@ class MapFragmentTest {
 
     private fun openMap(open: SearchNavigatorAdapter.() -> Unit): MapFragment {
         forgetPlayServicesManifestRead()
-        @Suppress("UNCHECKED_CAST")
-        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<RoomUserRepository>
-        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+        app.signInAnna()
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         controller.get().supportFragmentManager.fragmentFactory = factory
         val activity: FragmentActivity = controller.setup().get()

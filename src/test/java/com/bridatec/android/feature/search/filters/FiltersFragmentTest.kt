@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.search.filters
 
+import testing.signInAnna
 import org.junit.ClassRule
 import testing.ApiServerRule
 import testing.settleUntil
@@ -10,15 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import java.time.Duration
-import app.di2.AppComponent
-import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.ui.view.BridaTecProgressButton
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
-import user.RoomUserRepository
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +38,7 @@ class FiltersFragmentTest {
   @Test
   fun showDealsCountsTheServersSalesForTheSignedInUser() {
     val app = RuntimeEnvironment.getApplication() as BridaTecApplication
-    @Suppress("UNCHECKED_CAST")
-    val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-      .get(app.generatedComponent()) as Provider<RoomUserRepository>
-    runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+    app.signInAnna()
     val host = showHub()
 
     val button = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<BridaTecProgressButton>(R.id.progressButton)!!

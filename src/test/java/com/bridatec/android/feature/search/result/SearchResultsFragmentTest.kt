@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.search.result
 
+import testing.signInAnna
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -7,8 +8,6 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.di2.AppComponent
-import app.flow.ext.LoginState
 import app.search4.SearchResultsFragmentArgs
 import app.search4.SortingFragment
 import com.bridatec.android.BridaTecApplication
@@ -17,8 +16,6 @@ import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.android.ui.view.BridaTecProgressButton
 import com.bridatec.mobile.R
 import java.time.Duration
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.ApiServerRule
 import testing.settleUntil
-import user.RoomUserRepository
 
 /** The search results screen, injected by the app's component, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +34,7 @@ class SearchResultsFragmentTest {
     @Before
     fun signIn() {
         val app = RuntimeEnvironment.getApplication() as BridaTecApplication
-        @Suppress("UNCHECKED_CAST")
-        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<RoomUserRepository>
-        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+        app.signInAnna()
     }
 
     /** A nav host where MainActivity keeps its root one, showing [graph]. */

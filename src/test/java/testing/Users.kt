@@ -1,0 +1,16 @@
+package testing
+
+import app.di2.AppComponent
+import app.flow.ext.LoginState
+import com.bridatec.android.BridaTecApplication
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import user.RoomUserRepository
+
+/** Stores anna, the API server stand-in's user, as signed in, in the user repository that the running app reads. */
+fun BridaTecApplication.signInAnna() {
+    @Suppress("UNCHECKED_CAST")
+    val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
+        .get(generatedComponent()) as Provider<RoomUserRepository>
+    runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1001, "token-anna", "UK", "bridatec")) }
+}
