@@ -1,18 +1,14 @@
 package com.bridatec.android.feature.subcategories
 
-import android.widget.FrameLayout
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.NavHostFragment
+import testing.settleUntil
+import testing.showGraph
 import androidx.recyclerview.widget.RecyclerView
 import app.category.model.SubCategoryEntity
-import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -27,16 +23,9 @@ import search.navigation.SearchNavigatorAdapter
 class SubcategoriesFragmentTest {
     @Test
     fun choosingASubcategoryOpensTheSearchResultsForIt() {
-        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.root_nav_host_fragment })
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(R.id.root_nav_host_fragment, host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.navigation.for_you_graph)
         // The home page and the results screen are other areas' screens: plain fragments stand in for them here.
-        for (id in listOf(R.id.homePageFragment, R.id.searchResultFragment)) {
-            (graph.findNode(id) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
-        }
-        host.navController.graph = graph
+        val host = showGraph(R.navigation.for_you_graph, R.id.homePageFragment, R.id.searchResultFragment)
+        val activity = host.requireActivity()
 
         SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSubcategories(
             "Beach", listOf(SubCategoryEntity("Islands", "i.jpg", "i-300.jpg", "islands", "/islands"),
@@ -56,11 +45,7 @@ class SubcategoriesFragmentTest {
         assertEquals(2, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         // The store checks the network on a background dispatcher: wait for the navigation it leads to.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (host.navController.currentDestination!!.id != R.id.searchResultFragment && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        settleUntil("the results") { host.navController.currentDestination!!.id == R.id.searchResultFragment }
 
         assertEquals(R.id.searchResultFragment, host.navController.currentDestination!!.id)
         val args = host.navController.currentBackStackEntry!!.arguments!!
