@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import search.R
+import searchcommon.dispatcher
 import searchcommon.sharedFilterViewModel
 
 class TopDestinationsFragment : HiltBaseFragment(R.layout.top_destinations_layout) {
