@@ -2,14 +2,14 @@ package app.sale2
 
 import app.api.ContentRepository
 import app.error.ErrorCode
-import app.http.Url
+import okhttp3.HttpUrl as Url
 import app.locale.LocaleService
-import app.result.WebResult
+import result.DataResult as WebResult
 import app.sale.SaleRepository
 import app.sale.SaleRepository.SaleState
 import app.sale.UrlResolver
 import app.user.UserRepository
-import app.web.WebRepository
+import token.WebTokenProvider as WebRepository
 import com.bridatec.android.domain.error.DomainError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformLatest
@@ -42,7 +42,7 @@ class SaleUrlRepository(
 	override fun fetchSale(saleId: String): Flow<SaleState> {
 		return salesRepository.getSale(saleId).transformLatest { sale ->
 			if (sale == null) {
-				emit(SaleState.IdleState)
+				emit(SaleState.IdleState.INSTANCE)
 			} else {
 				// Details are emitted before the token fetch so the sale can show early;
 				// transformLatest cancels an unfinished fetch when a newer sale arrives.
@@ -94,7 +94,7 @@ class SaleUrlRepository(
 			}
 			is WebResult.Failure -> when (result.error) {
 				is DomainError.CodeError -> when ((result.error as DomainError.CodeError).code) {
-					ErrorCode.AuthFailure -> authErrorMapper(result.error)
+					ErrorCode.AuthFailure.INSTANCE -> authErrorMapper(result.error)
 					else -> failureMapper(result.error)
 				}
 				is DomainError.AuthorizationError.Unauthorized -> authErrorMapper(result.error)

@@ -74,8 +74,8 @@ class WebTokenRepository(
 
                 // Store the remote token locally (cached)
                 val localToken = MWebAuthTokenEntity(
-                    token = remoteToken.authToken,
-                    updatedAt = Instant.now(globalClock),
+                    remoteToken.authToken,
+                    Instant.now(globalClock),
                 )
                 mWebTokenLocalDataSource.saveToken(localToken)
 
