@@ -1032,6 +1032,7 @@ public final class AppComponent extends ViewModelComponent {
                     new app.epics.ActionsProcessor(tracker, uiEvents, localeHelper, networkMonitor),
                     new app.epics.NetworkUiEpic(uiEvents, networkMonitor),
                     new app.epics.NetworkMiddleware(),
+                    new app.epics.SaleEffectsHandler(() -> okhttp3.HttpUrl.get(webHost), tracker, uiEvents, networkMonitor),
                     new app.epics.SaleDetailsProcessor(tracker),
                     new app.epics.SaleSummaryProcessor(tracker),
                     new app.epics.TrackingEffects(tracker))));

@@ -2,8 +2,8 @@ package app.epics
 
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
-import app.state2.EpicDefaults
-import app.state2.asSideEffect
+import app.state2.IntentProcessor
+import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import lq.UiEventsDispatcher
-import mh.LocaleService
+import app.events.UiEventsDispatcher
+import app.locale.LocaleService
 import app.details.state.Intention
 import app.details.state.SaleDetailsState
 import app.details.state.ViewEffect
@@ -23,18 +23,18 @@ class SaleEffectsHandler(
     private val eventsTracker: ClickListener,
     private val uiEventsDispatcher: UiEventsDispatcher,
     private val networkMonitor: NetworkClient
-) : EpicDefaults<Intention> {
+) : IntentProcessor {
 
-    override fun process(
-        intentions: Flow<Intention>,
-        stateStream: StateFlow<SaleDetailsState>
-    ): Flow<*> {
+    override fun onState(
+        intentions: Flow<Any>,
+        stateStream: StateFlow<Any>
+    ): Flow<Reducer<*>> {
         // Only Pause intentions pass, and only while networkMonitor.request() returns true. A
         // dropped intention does not reset the last shared sale.
         return intentions
             .filterIsInstance<Intention.Pause>()
             .filter { networkMonitor.request() }
-            .map { stateStream.value.sale }
+            .map { (stateStream.value as SaleDetailsState).sale }
             .distinctUntilChanged()
             .onEach {
                 // The click is tracked before the share effect is dispatched.

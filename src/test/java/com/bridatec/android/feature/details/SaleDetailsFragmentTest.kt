@@ -131,6 +131,20 @@ class SaleDetailsFragmentTest {
         assertTrue(page, page.contains("sale/offers/s1"))
     }
 
+    @Test
+    fun shareSendsTheSalesLinkOnTheWebSite() {
+        val details = openSale("s1")!!
+        settle("the sale") { details.toolbarText() != null }
+
+        val toolbar = details.requireView().findViewById<androidx.appcompat.widget.Toolbar>(DetailsDefaults.toolbar)!!
+        toolbar.menu.performIdentifierAction(R.id.shareMenuItem, 0)
+        var chooser: android.content.Intent? = null
+        settle("the share chooser") { chooser = shadowOf(details.requireActivity()).nextStartedActivity; chooser != null }
+
+        val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.tripdeals.example/lisbon-riverside-hotel", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
     companion object {
         @get:ClassRule @JvmStatic val server = ApiServerRule()
     }
