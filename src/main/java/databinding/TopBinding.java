@@ -29,7 +29,7 @@ public final class TopBinding implements ViewBinding {
         this.discountInfo = require(rootView, R.id.discount_info);
     }
 
-    static <T extends View> T require(View rootView, int id) {
+    public static <T extends View> T require(View rootView, int id) {
         T view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -8,6 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bridatec.mobile.R;
 
+import databinding.TopBinding;
+
 /** View binding of the content part of layout base_sale_card_item: image, title, location and discount box. */
 public final class SaleCardContentBinding implements ViewBinding {
     private final View rootView;
@@ -20,12 +22,12 @@ public final class SaleCardContentBinding implements ViewBinding {
 
     private SaleCardContentBinding(View rootView) {
         this.rootView = rootView;
-        this.image = SaleCardRootBinding.require(rootView, R.id.image);
-        this.title = SaleCardRootBinding.require(rootView, R.id.title_label);
-        this.location = SaleCardRootBinding.require(rootView, R.id.subtitle_label);
-        this.discountBox = SaleCardRootBinding.require(rootView, R.id.discount_box);
-        this.discountLabel = SaleCardRootBinding.require(rootView, R.id.discount_label);
-        this.discountInfo = SaleCardRootBinding.require(rootView, R.id.discount_info);
+        this.image = TopBinding.require(rootView, R.id.image);
+        this.title = TopBinding.require(rootView, R.id.title_label);
+        this.location = TopBinding.require(rootView, R.id.subtitle_label);
+        this.discountBox = TopBinding.require(rootView, R.id.discount_box);
+        this.discountLabel = TopBinding.require(rootView, R.id.discount_label);
+        this.discountInfo = TopBinding.require(rootView, R.id.discount_info);
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bridatec.mobile.R;
 
+import databinding.TopBinding;
+
 /** View binding of the footer row of layout base_sale_card_item: time left, promotional badge and favourite. */
 public final class SaleCardFooterBinding implements ViewBinding {
     private final View rootView;
@@ -17,9 +19,9 @@ public final class SaleCardFooterBinding implements ViewBinding {
 
     private SaleCardFooterBinding(View rootView) {
         this.rootView = rootView;
-        this.timeLeft = SaleCardRootBinding.require(rootView, R.id.time_left);
-        this.promotionalBadge = SaleCardRootBinding.require(rootView, R.id.promotion_container);
-        this.favorite = SaleCardRootBinding.require(rootView, R.id.favorite);
+        this.timeLeft = TopBinding.require(rootView, R.id.time_left);
+        this.promotionalBadge = TopBinding.require(rootView, R.id.promotion_container);
+        this.favorite = TopBinding.require(rootView, R.id.favorite);
     }
 
     @Override

@@ -7,9 +7,10 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.bridatec.mobile.R;
+
+import static databinding.TopBinding.require;
 
 /** View binding of layout base_sale_card_item as the search results' sale card holder reads it: the card, its price and badges. */
 public final class SaleCardRootBinding implements ViewBinding {
@@ -23,14 +24,6 @@ public final class SaleCardRootBinding implements ViewBinding {
         this.price = require(rootView, R.id.price_label);
         this.priceDetailedInfo = require(rootView, R.id.price_detailed_info);
         this.informationalBadges = require(rootView, R.id.badges_container);
-    }
-
-    static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 
     @Override
