@@ -145,6 +145,16 @@ class SaleDetailsFragmentTest {
         assertEquals("https://www.tripdeals.example/lisbon-riverside-hotel", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
+    @Test
+    fun theDiscountBoxHidesWhenTheAppBarCollapses() {
+        val details = openSale("s1")!!
+        val box = details.requireView().findViewById<android.view.View>(R.id.discountBox)!!
+        settle("the discount box") { box.visibility == android.view.View.VISIBLE }
+
+        details.requireView().findViewById<com.google.android.material.appbar.AppBarLayout>(R.id.appBar)!!.setExpanded(false, false)
+        settle("the box hidden") { box.visibility == android.view.View.INVISIBLE }
+    }
+
     companion object {
         @get:ClassRule @JvmStatic val server = ApiServerRule()
     }

@@ -1,6 +1,6 @@
 package com.bridatec.android.feature.details.utils.behavior;
 
-import motion.FloatDefaults;
+import com.google.android.material.animation.MotionSpec;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.bridatec.android.ui.view.DiscountBoxView;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -70,7 +70,7 @@ public final class DiscountBoxBehavior extends CoordinatorLayout.Behavior {
      * Animates alpha, scaleX and scaleY together from their current values to the given ends. Each
      * one uses its own named timing from specs. Hide passes 0, 0 and show passes 1, 1.
      */
-    private Animator createAnimatorSet(FloatDefaults specs, View view, float alpha, float scale) {
+    private Animator createAnimatorSet(MotionSpec specs, View view, float alpha, float scale) {
         LinkedList<Animator> animators = new LinkedList<>();
         ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{alpha});
         DiscountBoxLiterals literals = DiscountBoxLiterals.INSTANCE;
@@ -87,12 +87,12 @@ public final class DiscountBoxBehavior extends CoordinatorLayout.Behavior {
         return set;
     }
 
-    private FloatDefaults getHideSpecs() {
-        return (FloatDefaults) hideSpecs.getValue();
+    private MotionSpec getHideSpecs() {
+        return (MotionSpec) hideSpecs.getValue();
     }
 
-    private FloatDefaults getShowSpecs() {
-        return (FloatDefaults) showSpecs.getValue();
+    private MotionSpec getShowSpecs() {
+        return (MotionSpec) showSpecs.getValue();
     }
 
     /**
@@ -107,7 +107,7 @@ public final class DiscountBoxBehavior extends CoordinatorLayout.Behavior {
                 // starts.
                 running.cancel();
             }
-            FloatDefaults specs = getHideSpecs();
+            MotionSpec specs = getHideSpecs();
             Objects.requireNonNull(specs);
             Animator animatorSet = createAnimatorSet(specs, child, 0.0F, 0.0F);
             animatorSet.addListener(new Animator.AnimatorListener() {
@@ -148,7 +148,7 @@ public final class DiscountBoxBehavior extends CoordinatorLayout.Behavior {
             if (running != null) {
                 running.cancel();
             }
-            FloatDefaults specs = getShowSpecs();
+            MotionSpec specs = getShowSpecs();
             Objects.requireNonNull(specs);
             Animator animatorSet = createAnimatorSet(specs, child, 1.0F, 1.0F);
             animatorSet.addListener(new Animator.AnimatorListener() {

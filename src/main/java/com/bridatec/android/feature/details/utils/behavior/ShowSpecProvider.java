@@ -1,6 +1,6 @@
 package com.bridatec.android.feature.details.utils.behavior;
 
-import motion.FloatDefaults;
+import com.google.android.material.animation.MotionSpec;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import com.bridatec.android.feature.details.DrawableIds;
 
 import java.util.Objects;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the show specs from DrawableIds.drawableIdSecond on first use of the lazy. A null result
@@ -26,7 +26,7 @@ public final class ShowSpecProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FloatDefaults specs = FloatDefaults.createFromResource(context, DrawableIds.drawableIdSecond);
+        MotionSpec specs = MotionSpec.createFromResource(context, DrawableIds.drawableIdSecond);
         Objects.requireNonNull(specs);
         return specs;
     }
