@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bridatec.android.feature.details.DetailsDefaults;
 
-import common.ContentBinding;
+import sharedui.ContentBinding;
 
 public final class WebViewBinding implements ViewBinding {
     public final ContentBinding content;

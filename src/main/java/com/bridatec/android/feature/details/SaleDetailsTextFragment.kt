@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.bridatec.android.base.util.autoCleared
-import com.bridatec.android.feature.details.databinding.SaleTextDetailsFragmentBinding
+import app.details.ui.WebViewBinding as SaleTextDetailsFragmentBinding
 import dispatchers.AppDispatchers
 import insets.applySystem
 import javax.inject.Inject

@@ -33,7 +33,7 @@ class SaleDetailsTextFragmentTest {
         val page = shadowOf(webView).lastLoadData!!
         assertTrue(page.data, page.data.contains("<p>Breakfast included</p>") && !page.data.contains("{% body %}"))
         assertEquals("text/html; charset=utf-8", page.mimeType)
-        assertEquals("About this hotel", screen.requireView().findViewById<Toolbar>(R.id.content)!!.title)
+        assertEquals("About this hotel", screen.requireView().findViewById<Toolbar>(R.id.toolbar)!!.title)
     }
 
     @Test
