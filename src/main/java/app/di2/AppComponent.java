@@ -935,7 +935,7 @@ public final class AppComponent extends ViewModelComponent {
         /** The destination search's own store: typed text into the server's suggestions, a tapped sale card opened. */
         private Store destinationSearchStore() {
             UiEvents uiEvents = new UiEvents();
-            return new app.search.ScreenViewModel(new StateStore(app.search.ScreenState.Companion::empty, appComponent.provideAppDispatchersProvider.get()), uiEvents,
+            return new app.search.ScreenViewModel(new StateStore(app.modules.ModuleResolver.resolve(), appComponent.provideAppDispatchersProvider.get()), uiEvents,
                     new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                             new app.suggestions.DestinationSuggestionsProcessor(new app.month.SearchQueryUseCase(appComponent.searchRepository())),
                             new app.suggestions.SaleCardIntentionsProcessor(uiEvents))));
@@ -957,7 +957,7 @@ public final class AppComponent extends ViewModelComponent {
             app.postbook.PostbookRepository repository = new app.postbook.PostbookRepository(appComponent.userRepositoryProvider.get(),
                     new app.data.remote.ApolloBookingDataSource(appComponent.provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
                     new app.device2.LocaleProvider(appComponent.context()), bookingMapper);
-            return new app.bookings.BookingsViewModel(new StateStore(() -> new app.bookings3.BookingsViewState(null, null, 3, null),
+            return new app.bookings.BookingsViewModel(new StateStore(shop.config.ShopBaseDefaults.resolveShopDefaults(),
                     appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.bookings4.BookingsLoadProcessor(new app.postbook.PostbookBookingsInteractor(repository, new imageurl.DefaultImageConfig(), new imageurl.ImageUrlResizer())),
                     new app.bookings4.BookingsIntentProcessor(uiEvents, appComponent.compositeTrackerProvider.get()),

@@ -1,11 +1,11 @@
 package app.factory;
 
 import app.config.Transformer;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ErrorMapper;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 import provider.ViewModelProvider;
-import store.Store;
+import com.dropbox.android.external.store4.Store;
 
 public abstract class CoroutineUseCaseFactory implements ViewModelProvider {
     // The created store must not be null

@@ -19,6 +19,6 @@ final class EntryFactory extends Lambda implements Function0 {
     public final ScreenState invoke() {
         // Delegates to ScreenState.Companion.initial() on every invoke, with no caching in this
         // class.
-        return ScreenState.Companion.initial();
+        return ScreenState.Companion.empty();
     }
 }

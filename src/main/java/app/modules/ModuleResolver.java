@@ -2,10 +2,10 @@ package app.modules;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ModuleResolver implements mt.a_2 {
+public abstract class ModuleResolver implements javax.inject.Provider {
     public static Function0 resolve() {
         // The cast throws ClassCastException if hr.b_2.d returns something that is not a
         // Function0.
-        return (Function0) hr.b_2.d(ServiceLocator.Companion.getEntryFactory());
+        return (Function0) dagger.internal.Preconditions.checkNotNullFromProvides(ServiceLocator.Companion.getEntryFactory());
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import content.ContentBinding;
 
-import q4.ViewBinding;
-import q4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProgressLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
