@@ -14,6 +14,16 @@ public final class LatLngPosition implements Serializable {
         this.lng = lng;
     }
 
+    /** The latitude, under the name the map model reads. */
+    public final double getLatitude() {
+        return getLat();
+    }
+
+    /** The longitude, under the name the map model reads. */
+    public final double getLongitude() {
+        return getLng();
+    }
+
     public final double getLat() {
         return this.lat;
     }

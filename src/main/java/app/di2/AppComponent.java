@@ -672,6 +672,48 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects3.HomePageProcessor(uiEvents, new app.favorites2.FavoriteStatusSource(favourites), tracker, network),
                     new app.effects3.NetworkUiEffects(appComponent.appMviStoreProvider.get(), network)))), uiEvents);
         }
+
+        /** The Home tab's page: the sale sections from the API server, their clicks, favourite toggles and the one-shot review. */
+        @Override
+        public void injectHomePageFragment(com.bridatec.android.feature.homepage.HomePageFragment instance) {
+            Context context = fragment.requireContext();
+            com.bridatec.android.feature.homepage.HomePageFragmentMembersInjector.injectViewModelFactory(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.homepage.HomePageFragmentMembersInjector.injectEpoxyController(instance, new com.bridatec.android.feature.homepage.HomePageEpoxyController(context,
+                    new com.bridatec.android.feature.homepage.utils.DiscountPopupController(fragment.requireActivity()),
+                    new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone()), new app.ui.decoration.StringResolver(context)));
+            com.bridatec.android.feature.homepage.HomePageFragmentMembersInjector.injectImageLoader(instance, activityComponent.rootNavigator());
+            com.bridatec.android.feature.homepage.HomePageFragmentMembersInjector.injectTracker(instance, (Provider<domain.HomePagePresenter>) this::homePagePresenter);
+        }
+
+        private domain.HomePagePresenter homePagePresenter() {
+            UiEvents uiEvents = new UiEvents();
+            AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
+            tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
+            app.remote.RemoteSalesSource favourites = appComponent.favouritesRepository();
+            sales.SaleRepository content = new sales.SaleRepository(appComponent.searchRepository(), appComponent.homeSectionStore());
+            app.ralririx.SaleSectionsProvider sections = new app.ralririx.SaleSectionsProvider(new app.salesections.GetSaleSectionsUseCase(appComponent.homeSectionStore()),
+                    new app.ralririx.RalriRixProvider(appComponent.userRepositoryProvider.get(), new countries.CountryRegistry(), territory -> new maps.LatLngBounds2(new maps.LatLngPosition(49.9, -8.6), new maps.LatLngPosition(60.9, 1.8))), favourites);
+            android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(appComponent.context());
+            views.PreferenceStore reviewFlag = new app.notifications3.NotificationPreferencesStore(appComponent.context(), PreferenceStoreProvider.providePreferenceStore(switches, dispatchers),
+                    switches, appComponent.context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE));
+            activity.ActivityProvider activityProvider = new activity.ActivityProvider() {
+                @Override
+                public android.app.Activity getActivity() {
+                    return fragment.getActivity();
+                }
+            };
+            app.review.ReviewLauncher review = new app.review.ReviewLauncher(activityProvider, com.google.android.play.core.review.ReviewManagerFactory.create(appComponent.context()));
+            return new domain.HomePagePresenter(new app.home.state.SplashStore(new StateStore(app.auth.di.AuthProviders.Companion.getFactory(), dispatchers), uiEvents,
+                    new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.favorites.SaleSectionsEffects(sections, new app.sales.SaleSectionsHelper(content), content, dispatchers, tracker, reviewFlag, review),
+                    new app.favorites.HomeFavoriteProcessor(uiEvents, new app.favorites2.FavoriteStatusSource(favourites), tracker),
+                    new app.favorites.FavoritesMiddleware(appComponent.appUiEventsProvider.get(), new app.favorites2.FavoritesSearchSource(favourites, new app.month.SearchResultsUseCase(appComponent.searchRepository(), favourites))),
+                    new app.favorites.SaleSectionsMiddleware(tracker, uiEvents, appComponent.appUiEventsProvider.get(), java.util.Locale::getDefault),
+                    new app.favorites.PerformanceTraceMiddleware(appComponent.startupTimerProvider.get()),
+                    new app.favorites.SaleEventTrackingMiddleware(tracker),
+                    new app.favorites.SaleTrackingMiddleware(tracker),
+                    new app.favorites.UiEventsMiddleware(appComponent.appUiEventsProvider.get(), uiEvents)))), uiEvents);
+        }
         // end area: home
         // area: auth
         private app.user.SendAutoLoginLink authUserService() {
@@ -1143,6 +1185,20 @@ public final class AppComponent extends ViewModelComponent {
         return new app.favourites.FavoritesRepositoryImpl(new app.favourites.FavoritesFetcher(
                 new app.data.remote.ApolloWishlistDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
                 new app.sales2.SavedSaleRepository(), userRepositoryProvider.get()));
+    }
+
+    private com.dropbox.android.external.store4.Store homeSectionStore;
+
+    /** The home page's sections from the API server for the signed-in user, kept in one store for the app's life. */
+    private synchronized com.dropbox.android.external.store4.Store homeSectionStore() {
+        if (homeSectionStore == null) {
+            app.sections.mapper.SaleSectionMapper sectionMapper = new app.sections.mapper.SaleSectionMapper(new app.mapping3.ProductCategoriesMapper());
+            homeSectionStore = app.factory.StoreFactory.INSTANCE.createMappedStore(provideApplicationScopeProvider.get(),
+                    new app.garvatix.SalesSectionFetcher(new app.data.remote.ApolloCatalogDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
+                            userRepositoryProvider.get(), provideAppDispatchersProvider.get(), new app.mapping3.SaleMapper(kotlinx.serialization.json.Json.Default)::mapSale),
+                    (app.mapping.ResponseMapper) response -> sectionMapper.mapSections((me.SalesSectionsInput) response));
+        }
+        return homeSectionStore;
     }
     // end area: home
 

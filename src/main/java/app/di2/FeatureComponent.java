@@ -26,6 +26,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     com.bridatec.android.feature.subcategories.SubcategoriesFragmentInjector,
     com.bridatec.android.feature.details.SaleDetailsTextInjector,
     com.bridatec.android.feature.favorites.FavoritesFragmentComponent,
+    com.bridatec.android.feature.homepage.HomePageFragmentInjector,
     // area: auth
     app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector, account.fragment.AccountFragmentInjector, pushnotifications.PushNotificationsFragmentInjector,
     emailpreferences.EmailPreferencesFragmentInjector,

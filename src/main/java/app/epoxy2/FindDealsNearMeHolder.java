@@ -12,6 +12,9 @@ public final class FindDealsNearMeHolder {
 
   public static final FindDealsNearMeHolder INSTANCE = new FindDealsNearMeHolder();
 
+  /** The same instance, under the name the map model's Kotlin-compiled calls use. */
+  public static final FindDealsNearMeHolder Companion = INSTANCE;
+
   private static int findDealsDefault = 8;
   private static int findDealsCountDefault = 8;
   /**

@@ -9,7 +9,7 @@ import app.res.DrawableIds;
 import app.res.LayoutIds2;
 import app.sections.ui.SaleSectionUi;
 import databinding.MixedCollectionBinding;
-import transformation.DrawableTransformation;
+import app.transformation.CornerTransformation;
 import ui.ViewHolderCreator;
 import views.ViewUtils;
 
@@ -53,28 +53,28 @@ public abstract class MixedCollectionModelBase extends com.airbnb.epoxy.EpoxyMod
     ((MixedCollectionBinding) holder.getBinding()).getRoot().setOnClickListener(view -> handleItemClick(this, view));
 
     // One value feeds both the title and the image's content description.
-    ViewUtils.setText(((MixedCollectionBinding) holder.getBinding()).title, getMixedCollectionItem().getElementsToShow());
-    ((MixedCollectionBinding) holder.getBinding()).image.setContentDescription(getMixedCollectionItem().getElementsToShow());
+    ViewUtils.setText(((MixedCollectionBinding) holder.getBinding()).title, getMixedCollectionItem().getTitle());
+    ((MixedCollectionBinding) holder.getBinding()).image.setContentDescription(getMixedCollectionItem().getTitle());
 
 
     ImageView imageView = ((MixedCollectionBinding) holder.getBinding()).image;
 
-    final String imageUrl = getMixedCollectionItem().getElementsCount();
+    final String imageUrl = getMixedCollectionItem().getImageUrl();
 
-    final f5.g_2 cacheStore = f5.a_2.a(imageView.getContext());
+    final coil.ImageLoader cacheStore = coil.Coil.imageLoader(imageView.getContext());
 
     final Context imageContext = imageView.getContext();
-    q5.g_2.a_2 builder = new q5.g_2.a_2(imageContext)
-      .b(imageUrl)
-      .p(imageView);
+    coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageContext)
+      .data(imageUrl)
+      .target(imageView);
 
     final int imageSize = DrawableIds.imagePlaceholder;
-    builder.f(imageSize);
-    builder.s(new DrawableTransformation(
+    builder.placeholder(imageSize);
+    builder.transformations(new CornerTransformation(
       /* context = */context,
       imageSize,
-      null, 4, null));
-    cacheStore.c(builder.a());
+      8f));
+    cacheStore.enqueue(builder.build());
 
   }
 

@@ -126,7 +126,7 @@ public class ProductCategoriesModel extends ProductCategoriesModelBase implement
 
   @Override
   public ProductCategoriesModel onClick(
-      kotlin.jvm.functions.Function1 onClick) {
+      kotlin.jvm.functions.Function1<? super app.category.model.ProductCategoryEntity, kotlin.Unit> onClick) {
     // Swapping one non-null callback for another leaves equals and hashCode unchanged.
     onMutation();
     this.onClick = onClick;

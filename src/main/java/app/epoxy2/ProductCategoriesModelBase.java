@@ -10,7 +10,7 @@ import app.res.DimenIds;
 import app.res.LayoutIds2;
 import app.sections.ui.SaleSectionUi;
 import app.theme2.ColorIds;
-import category.ProductCategory;
+import app.category.model.ProductCategoryEntity;
 import databinding.ProductCategoriesBinding;
 import productcategories.ui.ProductCategoriesAdapter;
 import productcategories.ui.ProductCategoriesItemDecorator;
@@ -65,7 +65,7 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.EpoxyM
 
       // Spacing and cell width are in pixels.
       ProductCategoriesItemDecorator itemDecorator = new ProductCategoriesItemDecorator(spanCount, spacing, cellWidth);
-      recyclerView.h(itemDecorator);
+      recyclerView.addItemDecoration(itemDecorator);
       return binding;
     }
   }
@@ -106,14 +106,14 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.EpoxyM
     /**
      * onClick is read at click time, so whichever callback is set then receives the category.
      */
-    public final void onCategoryClick(ProductCategory category) {
+    public final void onCategoryClick(ProductCategoryEntity category) {
       model.getOnClick().invoke(category);
     }
 
     @Override
     public Object invoke(Object category) {
       // An argument that is not a ProductCategory throws ClassCastException.
-      onCategoryClick((ProductCategory) category);
+      onCategoryClick((ProductCategoryEntity) category);
       return kotlin.Unit.INSTANCE;
     }
   }

@@ -14,5 +14,5 @@ public interface ProductCategoriesModelBuilder {
       List productCategories);
 
   ProductCategoriesModelBuilder onClick(
-      kotlin.jvm.functions.Function1 onClick);
+      kotlin.jvm.functions.Function1<? super app.category.model.ProductCategoryEntity, kotlin.Unit> onClick);
 }

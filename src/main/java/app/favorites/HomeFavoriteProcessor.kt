@@ -44,7 +44,7 @@ class HomeFavoriteProcessor(
             IntentFilterFlow(intentions)
                 .onEach { value ->
                     val saleId = SaleId.checkValue(value.sale.saleId)
-                    // The toggle, any Close dispatch and the tracking all finish before the
+                    // The toggle, any ShowMessage dispatch and the tracking all finish before the
                     // reducer for this intent is emitted. An exception thrown here ends the
                     // returned stream.
                     val homeRouteResult = toggleFavoriteUseCase.route(saleId)
@@ -52,7 +52,7 @@ class HomeFavoriteProcessor(
                     if (!homeRouteResult.getOrDefault(false)) {
                         // Reached when the result is false, and also when it holds no value,
                         // because getOrDefault(false) substitutes false.
-                        homePageUIEventDispatcher.dispatch(NavigationAction.Close.INSTANCE)
+                        homePageUIEventDispatcher.dispatch(NavigationAction.ShowMessage.INSTANCE)
                     }
                     // Tracked for every toggle, whatever the route result. isFavorite is the value
                     // carried by the intent.

@@ -13,4 +13,7 @@ public abstract class LayoutIds2 {
     public static final int header = R.layout.header_ui;
     public static final int want_to_see_more = R.layout.want_to_see_more_ui;
     public static final int actionButtonItem = R.layout.item_action_button_ui;
+    public static final int mixedCollectionItem = R.layout.mixed_collection_item;
+    public static final int productCategoriesItem = R.layout.product_categories;
+    public static final int find_deals_near_me = R.layout.find_deals_near_me;
 }

@@ -56,7 +56,7 @@ class HomeFavoriteProcessorTest {
     }
 
     @Test
-    fun aFailedToggleClosesThroughTheHomeEvents() = runBlocking {
+    fun aFailedToggleShowsTheMessageThroughTheHomeEvents() = runBlocking {
         val dispatched = mutableListOf<Any>()
         val router = object : ParameterizedRouter {
             override suspend fun route(id: String): Result<Boolean> = Result.failure(IllegalStateException("offline"))
@@ -65,6 +65,6 @@ class HomeFavoriteProcessorTest {
 
         processor.onIntents(flowOf(HomePageIntent.FavoriteToggled(sale("1", favorited = true)))).toList()
 
-        assertEquals(listOf<Any>(NavigationAction.Close.INSTANCE), dispatched)
+        assertEquals(listOf<Any>(NavigationAction.ShowMessage.INSTANCE), dispatched)
     }
 }

@@ -9,6 +9,12 @@ import com.bridatec.android.domain.sections.model.SaleSectionId
  * performance trace stops.
  */
 sealed class HomePageIntent {
+    companion object {
+        /** The sale card's action (its heart): the favourite toggle of [sale]. */
+        @Suppress("FunctionName")
+        fun SaleActionClicked(sale: SaleSection.Sale.NormalSale): HomePageIntent = FavoriteToggled(sale)
+    }
+
     object Refresh : HomePageIntent()
 
     object Retry : HomePageIntent()

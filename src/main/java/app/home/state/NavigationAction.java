@@ -372,7 +372,7 @@ public abstract class NavigationAction {
                 this.title = title;
             }
 
-            public final List getTags() {
+            public final List<String> getTags() {
                 return this.tags;
             }
 
@@ -430,7 +430,7 @@ public abstract class NavigationAction {
             this.subCategories = subCategories;
         }
 
-        public final List getSubCategories() {
+        public final List<app.category.model.SubCategoryEntity> getSubCategories() {
             return this.subCategories;
         }
 
@@ -476,6 +476,17 @@ public abstract class NavigationAction {
         public static final Nothing INSTANCE = new Nothing();
 
         private Nothing() {
+        }
+    }
+
+    /**
+     * Tells the user that the last action failed (a favourite that could not be saved or unsaved):
+     * the home page shows its snackbar. Singleton compared by identity; always use INSTANCE.
+     */
+    public static final class ShowMessage extends NavigationAction {
+        public static final ShowMessage INSTANCE = new ShowMessage();
+
+        private ShowMessage() {
         }
     }
 }

@@ -649,7 +649,7 @@ public abstract class SaleSectionUi {
             return result;
         }
 
-        public final List getMixedCollection() {
+        public final List<MixedCollectionItemUi> getMixedCollection() {
             return this.mixedCollection;
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.g_2;
+import com.airbnb.epoxy.CarouselModel_;
 import com.bridatec.android.feature.homepage.HomePageDimenIds;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,15 +25,15 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         // Clears all four sides first. Bottom therefore always stays 0, and top is set only for
         // index 0.
         outRect.setEmpty();
-        RecyclerView.ViewHolder child = parent.h0(view);
+        RecyclerView.ViewHolder child = parent.getChildViewHolder(view);
         // A holder of any other type leaves the model null. A null model still gets side spacing.
         EpoxyViewHolder epoxyModelWithHolder = child instanceof EpoxyViewHolder ? (EpoxyViewHolder) child : null;
         if (epoxyModelWithHolder != null) {
-            epoxyModel = epoxyModelWithHolder.S();
+            epoxyModel = epoxyModelWithHolder.getModel();
         } else {
             epoxyModel = null;
         }
-        int index = parent.f0(view);
+        int index = parent.getChildAdapterPosition(view);
         Context context = view.getContext();
         // Only the item at index 0 gets top spacing, so the gap appears once above the list.
         if (index == 0) {
@@ -41,7 +41,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         }
         // g_2 models sit flush at the edges. Every other model gets itemSpacing on both sides,
         // e.g. a 16px dimen gives left 16 and right 16.
-        if (epoxyModel instanceof g_2) {
+        if (epoxyModel instanceof CarouselModel_) {
             dimensionPixelSize = 0;
         } else {
             dimensionPixelSize = context.getResources().getDimensionPixelSize(HomePageDimenIds.itemSpacing);

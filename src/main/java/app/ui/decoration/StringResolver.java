@@ -30,7 +30,7 @@ public final class StringResolver {
             string = null;
         }
         if (string != null) {
-            str = StringsKt.O0(string).toString();
+            str = StringsKt.trim((CharSequence) string).toString();
         }
         return str;
     }

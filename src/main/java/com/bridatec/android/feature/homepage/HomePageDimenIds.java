@@ -15,4 +15,6 @@ public abstract class HomePageDimenIds {
   public static final int DIMEN_THIRD = 2131165838;
 
   public static final int DIMEN_FOURTH = 2131165841;
+
+  public static final int itemSpacing = R.dimen.home_page_item_margin;
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import sale.card.EmptyModelModel
-import cards.SaleCardHorizontalModelBuilder
-import cards.SaleCardHorizontalModel_
-import sale.card.SaleCardModelBuilder
-import cards.SaleCardModel_
+import sale.card.HorizontalSaleCardBuilder as SaleCardHorizontalModelBuilder
+import sale.card.SaleCardHorizontalModel_
+import sale.card.SaleCardModelBuilder2 as SaleCardModelBuilder
+import sale.card.SaleCardModel_
 import cards.SeeMoreButtonModelBuilder
 import cards.SeeMoreButtonModel_
 import com.airbnb.epoxy.Carousel
@@ -15,35 +15,35 @@ import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
-import com.airbnb.epoxy.n_2
+import com.airbnb.epoxy.EpoxyAsyncUtil
 import com.google.android.gms.maps.MapsInitializer
 import com.bridatec.android.domain.sections.model.SaleSection
 import com.bridatec.android.domain.sections.model.SaleSectionId
 import com.bridatec.android.feature.homepage.utils.DiscountPopupController
-import com.bridatec.base.presentation.IntentionDispatcher
-import components.FindDealsNearMeModel_
-import components.HeaderModel_
-import components.MixedCollectionModel_
-import components.ProductCategoriesModel_
-import components.SpacerViewModel_
-import components.ViewMoreModel_
-import components.WantToSeeMoreModel_
+import app.state2.IntentionDispatcher
+import app.epoxy2.FindDealsNearMeModel as FindDealsNearMeModel_
+import app.epoxy2.HeaderModel2 as HeaderModel_
+import app.epoxy2.MixedCollectionModel as MixedCollectionModel_
+import app.epoxy2.ProductCategoriesModel as ProductCategoriesModel_
+import app.epoxy2.SpacerViewModel as SpacerViewModel_
+import app.epoxy2.ViewMoreModel as ViewMoreModel_
+import app.epoxy2.WantToSeeMoreModel as WantToSeeMoreModel_
 import databinding.FindDealsNearMeBinding
 import extensions.setFormattedText
 import kotlin.properties.Delegates
-import maps.MapBounds
+import maps.LatLngBounds2 as MapBounds
 import app.sections.ui.SaleSectionUi
-import skeleton.CollectionSkeletonModel_
-import skeleton.HeaderSkeletonModel_
-import skeleton.SaleCardSkeletonModel_
+import skeleton.CollectionSkeletonModel as CollectionSkeletonModel_
+import skeleton.HeaderSkeletonModel as HeaderSkeletonModel_
+import skeleton.SaleCardSkeletonModel as SaleCardSkeletonModel_
 import app.home.state.ErrorState
 import app.home.state.HomePageIntent
 import app.home.state.HomePageState
 import app.home.state.LoadingState
 import app.ui.decoration.StringResolver
-import timer.TimeLimitedTimer
-import timer.TimeLimitedTimerFactory
-import tracking.StartupTimer.TraceEvent
+import app.countdown.CountdownTimer as TimeLimitedTimer
+import app.countdown.TimeLimitedTimerFactory
+import tracking.StartupTimer.StartupMilestone as TraceEvent
 
 /**
  * Turns a HomePageState into the Epoxy models of the home page. It holds mutable UI state across
@@ -135,7 +135,7 @@ class HomePageEpoxyController(
                     .getTag(R.id.tag_maps_initialized) as? Boolean
                 // The Maps SDK is initialized once per bound view, the tag remembers it
                 if (hasInit != true) {
-                    n_2.b.post {
+                    EpoxyAsyncUtil.MAIN_THREAD_HANDLER.post {
                         MapsInitializer.initialize(context.applicationContext)
                         (holder.binding as FindDealsNearMeBinding).map.setTag(R.id.tag_maps_initialized, true)
                     }
@@ -186,7 +186,7 @@ class HomePageEpoxyController(
         when {
             // A RecentlyViewed section with zero elements does not stop here. It falls through to
             // the title-key branch and can still get a header from sectionTitleKey.
-            section.id == SaleSectionId.RecentlyViewed && section.elementsCount != 0 -> {
+            section.id == SaleSectionId.RecentlyViewed.INSTANCE && section.elementsCount != 0 -> {
                 HeaderModel_().apply {
                     id(
                         PREFIX_ID_HEADER,
@@ -195,7 +195,7 @@ class HomePageEpoxyController(
                     this.setTitleText(context.getString(R.string.home_recently_viewed_title))
                 }.addTo(this)
             }
-            section.id == SaleSectionId.BrowseByCategories -> {
+            section.id == SaleSectionId.BrowseByCategories.INSTANCE -> {
                 HeaderModel_().apply {
                     id(
                         PREFIX_ID_HEADER,
@@ -204,7 +204,7 @@ class HomePageEpoxyController(
                     this.setTitleText(context.getString(R.string.home_browse_by_categories_title))
                 }.addTo(this)
             }
-            section.id == SaleSectionId.FindDealsNearMe -> {
+            section.id == SaleSectionId.FindDealsNearMe.INSTANCE -> {
                 HeaderModel_().apply {
                     // Uses a fixed string id rather than the section hash, so only one such header
                     // can appear per build.
@@ -323,7 +323,7 @@ class HomePageEpoxyController(
     private fun addSection(section: SaleSectionUi.MixedCollectionSectionUi) {
         // Browse by categories is drawn as a single product categories model, not as a carousel of
         // MixedCollectionModel_.
-        if (section.id == SaleSectionId.BrowseByCategories) {
+        if (section.id == SaleSectionId.BrowseByCategories.INSTANCE) {
             addProductCategories(section)
             return
         }
@@ -347,7 +347,7 @@ class HomePageEpoxyController(
         }
         CarouselModel_().apply {
             id(PREFIX_ID_CAROUSEL, section.id.hashCode().toString())
-            val defaultCarouselDimension = context.resources.getDimensionPixelSize(
+            val defaultCarouselDimension = this@HomePageEpoxyController.context.resources.getDimensionPixelSize(
                 R.dimen.home_carousel_horizontal_padding)
             // Carousel.Padding takes left, top, right, bottom and item spacing, so here the
             // horizontal padding is also used as the gap between items and the bottom is 0.
@@ -364,9 +364,9 @@ class HomePageEpoxyController(
     ) {
         CarouselModel_().apply {
             this.id(PREFIX_ID_CAROUSEL, id.hashCode().toString())
-            val defaultCarouselDimension = context.resources.getDimensionPixelSize(
+            val defaultCarouselDimension = this@HomePageEpoxyController.context.resources.getDimensionPixelSize(
                 R.dimen.home_carousel_horizontal_padding)
-            val defaultCarouselSpacing = context.resources.getDimensionPixelSize(
+            val defaultCarouselSpacing = this@HomePageEpoxyController.context.resources.getDimensionPixelSize(
                 R.dimen.home_carousel_bottom_padding)
             // Unlike the mixed collection carousel, this one has a bottom padding and no spacing
             // between items.
@@ -379,7 +379,7 @@ class HomePageEpoxyController(
             ))
             // Scrolls back to the sale that was last acted on
             onBind { model, view, _ ->
-                saleId?.let { id ->
+                this@HomePageEpoxyController.saleId?.let { id ->
                     val saleModelPosition = model.models().indexOfLast {
                         when (it) {
                             is SaleCardModel_ -> it.saleId() == id
@@ -393,7 +393,7 @@ class HomePageEpoxyController(
                     // saleId is cleared on the first carousel bind after it is set, even when no
                     // card in that carousel matches, so only that one carousel ever tries to
                     // scroll to it.
-                    saleId = null
+                    this@HomePageEpoxyController.saleId = null
                 }
             }
             this.models(models)
@@ -408,8 +408,8 @@ class HomePageEpoxyController(
             onClick { category ->
                 val productCategoriesMixedCollection =
                     SaleSectionUi.MixedCollectionItemUi.ProductCategoriesMixedCollectionUi(
-                        productCategories = listOf(category),
-                        categoryPositionInList = getProductCategoryPositionInList(
+                        "", "", listOf(category),
+                        getProductCategoryPositionInList(
                             selectedCategoryTitle = category.title,
                             productCategoriesTypeUi = section.mixedCollection.firstOrNull()
                                 as? SaleSectionUi.MixedCollectionItemUi.ProductCategoriesMixedCollectionUi),
@@ -594,7 +594,7 @@ class HomePageEpoxyController(
                         CollectionSkeletonModel_().id("skeleton-collection-$it")
                     }
             )
-            val defaultCarouselDimension = context.resources.getDimensionPixelSize(
+            val defaultCarouselDimension = this@HomePageEpoxyController.context.resources.getDimensionPixelSize(
                 R.dimen.home_carousel_horizontal_padding)
             this.padding(Carousel.Padding(defaultCarouselDimension, 0,
                 defaultCarouselDimension, 0,

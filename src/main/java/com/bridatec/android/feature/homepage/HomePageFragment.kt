@@ -9,9 +9,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.google.android.material.snackbar.Snackbar
-import core.StoreViewModelLazy
-import core.ViewModelFactories
-import core.resolveAttributeInt
 import app.homepage.ui.HomepageBinding
 import app.ui.decoration.ItemSpacingDecoration
 import dispatchers.AppDispatchers
@@ -21,29 +18,28 @@ import domain.HomePagePresenter
 import app.home.state.LoadingState
 import app.home.state.NavigationAction
 import app.home.state.SaleTitle
-import inject.ValueProvider
+import javax.inject.Provider as ValueProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import util.ItemListHolder
-import util.Listener
-import logging.AppLogger
-import messages.showSnackbar
+import util.ListenerList as ItemListHolder
+import util.ComponentListener as Listener
+import logging.Logger as AppLogger
+import app.ui.animation.showSnackbar
 import sale.card.SaleCardModel
-import navigation.RootNavigator
+import qo.DialogController as RootNavigator
 import preload.ImagePreloadRequestHolder
 import preload.ImagePreloader
-import appext.PresenterViewModel
 import presentation.createPresenterViewModel
-import recycler.AsyncModelErrors
+import recycler.PreloadErrors as AsyncModelErrors
 import recycler.setup
 import app.screen.Screen
 import app.screen.ScreenProvider
-import scroll.scrollToTop
+import scrolling.scrollToTop
 import util.exhaustive
-import views.hideKeyboard
+import app.ui.view.hideKeyboard
 
 class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), ScreenProvider {
 
@@ -59,7 +55,7 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
     @Inject
     lateinit var appDispatchers: AppDispatchers
 
-    override val screen: Screen = Screen.Homepage
+    override fun getCurrentScreen(): Screen = Screen.Homepage.INSTANCE
 
     /**
      * Teardown runs before super so the view and its RecyclerView can still be found. The injected
@@ -126,10 +122,8 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 binding.setupWindowInsets()
                 homePageEpoxyController.setIntentionDispatcher(presenterViewModel.presenter)
-                // first() throws on an empty list, so every emitted state needs at least one sale
-                // section.
                 presenterViewModel.presenter.state
-                    .distinctUntilChangedBy { it.saleSections.first() }
+                    .distinctUntilChangedBy { it.saleSections.firstOrNull() }
                     .onEach {
                         // Re-runs the insets listener from setupWindowInsets, so the top padding
                         // and refresh offset are reapplied only when the first section changes.
@@ -184,45 +178,49 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
                 is NavigationAction.SaleNavigation.ToNormalSale -> {
                     rootNavigator.openSale(effect.saleId)
                 }
+                else -> Unit
             }
-            is NavigationAction.ExternalNavigation -> when (effect) {
-                is NavigationAction.ExternalNavigation.ToDestination -> {
+            is NavigationAction.SaleMWebNavigation -> when (effect) {
+                is NavigationAction.SaleMWebNavigation.SaleMWeb -> {
                     rootNavigator.navigateTo(effect.destination)
                 }
+                else -> Unit
             }
             is NavigationAction.Start -> recyclerView.scrollToTop()
             is NavigationAction.SearchNavigation -> when (effect) {
-                is NavigationAction.SearchNavigation.ToDestinationSearch -> {
+                is NavigationAction.SearchNavigation.SaleIds -> {
                     rootNavigator.openSearch(
                         destinations = effect.destinations,
                         title = effect.title.resolveText(),
                         sectionId = effect.sectionId
                     )
                 }
-                is NavigationAction.SearchNavigation.ToTagsSearch -> {
+                is NavigationAction.SearchNavigation.Tags -> {
                     rootNavigator.openTags(
                         tags = effect.tags,
                         title = effect.title.resolveText(),
                     )
                 }
-                is NavigationAction.SearchNavigation.ToQuerySearch -> {
+                is NavigationAction.SearchNavigation.Query -> {
                     rootNavigator.search(
                         query = effect.query,
                         title = effect.title.resolveText()
                     )
                 }
-                is NavigationAction.SearchNavigation.ToAllSalesSearch -> {
+                is NavigationAction.SearchNavigation.AllSaleIds -> {
                     rootNavigator.searchAll(
                         title = effect.title.resolveText()
                     )
                 }
+                else -> Unit
             }
             is NavigationAction.Close -> rootNavigator.close()
             is NavigationAction.NavigateToSubcategoriesScreen ->
                 effect.subCategories?.let {
                     rootNavigator.openSubcategories(it, effect.title)
                 }
-            NavigationAction.ShowMessage -> requireView().showSnackbar()
+            is NavigationAction.ShowMessage -> requireView().showSnackbar()
+            else -> Unit
         }
 
     private fun SaleTitle.resolveText() =
@@ -230,6 +228,7 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
             is SaleTitle.AbsoluteTitle -> value
             is SaleTitle.ResolutionNeededTitle -> homePageEpoxyController.sectionsStringResolver.resolve(value)
             is SaleTitle.NoTitle -> getString(R.string.noTitle)
+            else -> null
         }
 
     private fun HomepageBinding.applyRefreshColors() {

@@ -11,22 +11,22 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltcontext.HiltContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
-import hilt.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for HomePageFragment. It supplies a wrapped context and a Hilt view-model factory, and
  * injects members once per instance. injectFragment casts this to HomePageFragment, so only that
  * class may extend it.
  */
-abstract class HomePageFragmentBase extends Fragment implements GeneratedComponentManager {
+public abstract class HomePageFragmentBase extends Fragment implements GeneratedComponentManager {
   // Holds the component manager, created lazily.
   private volatile FragmentComponentManager componentManager;
 
@@ -52,7 +52,7 @@ abstract class HomePageFragmentBase extends Fragment implements GeneratedCompone
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      componentInjected = HiltContextUtils.isGetContextFixDisabled(super.getContext());
+      componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ abstract class HomePageFragmentBase extends Fragment implements GeneratedCompone
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -116,7 +116,7 @@ abstract class HomePageFragmentBase extends Fragment implements GeneratedCompone
     // once.
     if (!fragmentInjected) {
       fragmentInjected = true;
-      ((HomePageFragmentInjector) generatedComponent()).injectHomePageFragment((HomePageFragment) HiltUnsafeCasts.unsafeCast(this));
+      ((HomePageFragmentInjector) generatedComponent()).injectHomePageFragment((HomePageFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -126,7 +126,7 @@ abstract class HomePageFragmentBase extends Fragment implements GeneratedCompone
     // Read before ensureComponentContext. A wrapper from an earlier attach must belong to this
     // same activity, or checkState fails.
     ContextWrapper wrappedContext = componentContext;
-    HiltPreconditions.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -1,8 +1,8 @@
 package com.bridatec.android.feature.homepage;
 
 import dispatchers.AppDispatchers;
-import viewmodels.ViewModelSupplier;
-import dialogs.DialogController;
+import javax.inject.Provider;
+import qo.DialogController;
 
 /**
  * Sets the injected members of {@link HomePageFragment}.
@@ -61,7 +61,7 @@ public abstract class HomePageFragmentMembersInjector {
    * @param instance the instance for injection.
    * @param viewModelProvider the injected instance.
    */
-  public static void injectTracker(HomePageFragment instance, ViewModelSupplier viewModelProvider) {
+  public static void injectTracker(HomePageFragment instance, Provider viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -11,4 +11,6 @@ public abstract class HomePageLayoutIds {
   public static final int LAYOUT_PRIMARY = 2131558470;
 
   public static final int LAYOUT_SECONDARY = 2131558483;
+
+  public static final int discountColor = R.attr.discountColor;
 }

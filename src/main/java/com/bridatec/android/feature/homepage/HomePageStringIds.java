@@ -11,4 +11,6 @@ public abstract class HomePageStringIds {
   public static final int STRING_PRIMARY = 2130968833;
 
   public static final int STRING_SECONDARY = 2130968849;
+
+  public static final int homepageItem = R.layout.homepage_item;
 }

@@ -127,6 +127,10 @@ public abstract class SaleSection {
                 return this.title;
             }
 
+            public final boolean isExclusive() {
+                return this.isExclusive;
+            }
+
             public final boolean isFavorited() {
                 return this.isFavorited;
             }

@@ -20,7 +20,7 @@ import appext.resolveAttributeColor
 import com.bridatec.android.domain.sections.model.SaleSection
 import com.bridatec.android.feature.homepage.HomePageLayoutIds
 import drawable.TriangleDrawable
-import formatting.formatPrice
+import ui.PriceTextKt.buildPriceInfoText as formatPrice
 import app.homepage.ui.HomepageItemBinding
 import kotlin.math.abs
 import views.ViewUtils

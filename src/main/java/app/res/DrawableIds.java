@@ -1,0 +1,8 @@
+package app.res;
+
+import com.bridatec.mobile.R;
+
+/** Drawable ids of the home page's collection cards. */
+public abstract class DrawableIds {
+    public static final int imagePlaceholder = R.drawable.rectangle_small;
+}
