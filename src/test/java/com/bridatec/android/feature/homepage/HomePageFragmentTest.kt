@@ -1,0 +1,81 @@
+package com.bridatec.android.feature.homepage
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.navigation.fragment.NavHostFragment
+import app.sales3.SaleCache
+import com.airbnb.epoxy.CarouselModel_
+import com.bridatec.android.BridaTecApplication
+import com.bridatec.android.home.HomeFragment
+import com.bridatec.android.main.MainActivity
+import com.bridatec.mobile.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import sale.card.SaleCardHorizontalModel_
+import sale.card.SaleCardModel_
+import testing.ApiServerRule
+import testing.settleUntil
+import testing.signInAnna
+
+/** The Home tab of the running app, against the API server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomePageFragmentTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+
+    @After
+    fun resetCache() = SaleCache.INSTANCE.reset()
+
+    private fun openHomePage(): HomePageFragment {
+        app.signInAnna()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        val root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+        val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
+        settleUntil("the home page") {
+            (home.childFragmentManager.primaryNavigationFragment as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment is HomePageFragment
+        }
+        return (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as HomePageFragment
+    }
+
+    private fun HomePageEpoxyController.horizontalCards() =
+        adapter.copyOfModels.filterIsInstance<CarouselModel_>().flatMap { it.models() }.filterIsInstance<SaleCardHorizontalModel_>()
+
+    @Test
+    fun theHomeTabListsTheSaleSectionsFromTheServer() {
+        val controller = openHomePage().homePageEpoxyController
+
+        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
+
+        assertEquals(listOf("s1", "s2", "s3", "s4"), controller.horizontalCards().map { it.saleId() })
+        assertEquals(listOf("s5", "s7"), controller.adapter.copyOfModels.filterIsInstance<SaleCardModel_>().map { it.saleId() })
+    }
+
+    @Test
+    fun theHeartOfACardSavesTheSaleAsAFavourite() {
+        val controller = openHomePage().homePageEpoxyController
+        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
+        val card = controller.horizontalCards().first { !it.isFavorited }
+
+        card.onLongClick!!.invoke()
+
+        settleUntil("the card marked as a favourite") { controller.horizontalCards().first { it.saleId() == card.saleId() }.isFavorited }
+    }
+}
