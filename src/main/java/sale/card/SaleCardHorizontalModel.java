@@ -10,6 +10,15 @@ import databinding.SaleCardHorizontalBinding;
 public abstract class SaleCardHorizontalModel extends BaseSaleCardModel {
     public static final int HORIZONTAL_VALUE = SaleCardHorizontalConfig.INSTANCE.getHorizontalValue();
 
+    /**
+     * Its own view type: a vertical card has the same layout, and its holder must not be recycled
+     * into a horizontal card (carousels share one view pool with the list).
+     */
+    @Override
+    protected int getViewType() {
+        return com.bridatec.mobile.R.id.sale_card_horizontal_view_type;
+    }
+
     public void bindHolder(SaleCardHorizontalHolder holder) {
         bind(holder);
     }

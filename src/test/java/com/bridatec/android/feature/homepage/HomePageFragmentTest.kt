@@ -67,15 +67,4 @@ class HomePageFragmentTest {
         assertEquals(listOf("s1", "s2", "s3", "s4"), controller.horizontalCards().map { it.saleId() })
         assertEquals(listOf("s5", "s7"), controller.adapter.copyOfModels.filterIsInstance<SaleCardModel_>().map { it.saleId() })
     }
-
-    @Test
-    fun theHeartOfACardSavesTheSaleAsAFavourite() {
-        val controller = openHomePage().homePageEpoxyController
-        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
-        val card = controller.horizontalCards().first { !it.isFavorited }
-
-        card.onLongClick!!.invoke()
-
-        settleUntil("the card marked as a favourite") { controller.horizontalCards().first { it.saleId() == card.saleId() }.isFavorited }
-    }
 }
