@@ -1218,16 +1218,9 @@ public final class AppComponent extends ViewModelComponent {
         return new app.sale2.SaleUrlRepository(accountUserRepository(), new auth.webtoken.WebTokenRepository(new auth.webtoken.StoredWebToken(recentSearchRepository()),
                 new remote.WebTokenRemoteDataSource(new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError)),
                 userRepositoryProvider.get(), java.time.Clock.systemDefaultZone()),
-                new sales.SaleRepository(searchRepository(), saleSectionStore()), () -> okhttp3.HttpUrl.get(context().getString(com.bridatec.mobile.R.string.webhost_link)));
+                new sales.SaleRepository(searchRepository(), homeSectionStore()), () -> okhttp3.HttpUrl.get(context().getString(com.bridatec.mobile.R.string.webhost_link)));
     }
 
-    /** The home page's sections (the API server's sales sections, mapped to section entities), kept in memory by Store4. */
-    private com.dropbox.android.external.store4.Store saleSectionStore() {
-        app.mapping3.SaleMapper saleMapper = new app.mapping3.SaleMapper(kotlinx.serialization.json.Json.Default);
-        return app.factory.StoreFactory.INSTANCE.createMappedStore(provideApplicationScopeProvider.get(), new app.garvatix.SalesSectionFetcher(
-                new app.data.remote.ApolloCatalogDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError), userRepositoryProvider.get(),
-                provideAppDispatchersProvider.get(), saleMapper::mapSale), new app.sections.mapper.SaleSectionMapper(new app.mapping3.ProductCategoriesMapper())::mapSections);
-    }
     // end area: details
 
     private xh.UserRepository credentialUserRepository() {
