@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-/** Stand-in for Iterable's IterableApi (not the real SDK, which no registry here serves): it sends nothing; push calls are logged. */
+/** Stand-in for Iterable's IterableApi (not the real SDK, which no registry here serves): it sends nothing; events and push calls are logged. */
 public final class IterableApi {
     private static final IterableApi INSTANCE = new IterableApi();
 
@@ -18,9 +18,11 @@ public final class IterableApi {
     }
 
     public void track(String eventName) {
+        Log.i("IterableApi", "track " + eventName);
     }
 
     public void track(String eventName, JSONObject dataFields) {
+        Log.i("IterableApi", "track " + eventName + " " + dataFields);
     }
 
     public void trackPushOpen(int campaignId, int templateId, String messageId) {

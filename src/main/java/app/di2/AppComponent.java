@@ -280,8 +280,22 @@ public final class AppComponent extends ViewModelComponent {
     private Set<AnalyticsTracker> setOfAnalyticsTrackers() {
         return new LinkedHashSet<AnalyticsTracker>(Arrays.<AnalyticsTracker>asList(
                 new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context()), new ScreenAttributesBuilder(), new AnalyticsEventMapper()),
-                new IterableAnalyticsTracker(IterableApi.getInstance(), new EventMapper())));
+                new IterableAnalyticsTracker(IterableApi.getInstance(), new EventMapper()),
+                // area: leaf (Branch's tracker and the SE tracker's sale page views)
+                new app.analytics2.BranchEventTracker(io.branch.referral.Branch.getAutoInstance(context())),
+                seTracker()));
+                // end area: leaf
     }
+
+    // area: leaf
+    /** Sale page views to the SE tracker's backend (its base URL: string se_tracker_base_url). */
+    private AnalyticsTracker seTracker() {
+        OkHttpClient client = new OkHttpClient();
+        return new app.tracking.setracker.AnalyticsEventTracker(new app.tracking.setracker.SeTrackerEventSender(provideAppDispatchersProvider.get(),
+                app.di4.SETrackerBackendModule.INSTANCE.createSETrackerBackendService(() -> client, context().getString(com.bridatec.mobile.R.string.se_tracker_base_url)),
+                kotlinx.serialization.json.Json.Default), provideAppDispatchersProvider.get(), provideApplicationScopeProvider.get());
+    }
+    // end area: leaf
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {

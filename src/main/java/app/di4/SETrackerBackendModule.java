@@ -2,10 +2,10 @@ package app.di4;
 
 import com.bridatec.android.tracking.services.setracker.backend.SETrackerBackendService;
 
-import gv.HttpUrl;
-import gv.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
-import gw.Retrofit;
+import retrofit2.Retrofit;
 
 public final class SETrackerBackendModule {
 
@@ -18,11 +18,11 @@ public final class SETrackerBackendModule {
      * httpClient.get() runs inside the call factory, so it is called for each request rather than
      * when the service is built.
      */
-    public final SETrackerBackendService createSETrackerBackendService(xq.a_2 httpClient, String seTrackerBaseUrl) {
+    public final SETrackerBackendService createSETrackerBackendService(dagger.Lazy httpClient, String seTrackerBaseUrl) {
         Object create = new Retrofit.Builder()
-                .baseUrl(HttpUrl.k.d(seTrackerBaseUrl))
+                .baseUrl(HttpUrl.get(seTrackerBaseUrl))
                 .callFactory(request -> ((OkHttpClient) httpClient.get()).newCall(request))
-                .b().create(SETrackerBackendService.class);
+                .build().create(SETrackerBackendService.class);
         return (SETrackerBackendService) create;
     }
 }

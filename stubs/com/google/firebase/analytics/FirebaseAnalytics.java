@@ -2,8 +2,9 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
-/** Stand-in for Firebase Analytics' FirebaseAnalytics (not the real SDK, which no registry here serves): it sends nothing. */
+/** Stand-in for Firebase Analytics' FirebaseAnalytics (not the real SDK, which no registry here serves): it sends nothing: events are logged. */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
@@ -18,6 +19,7 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
+        Log.i("FirebaseAnalytics", "logEvent " + name + " " + params);
     }
 
     public void setUserProperty(String name, String value) {

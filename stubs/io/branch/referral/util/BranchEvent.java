@@ -1,11 +1,12 @@
 package io.branch.referral.util;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Branch's BranchEvent (not the real SDK): builds the event; logEvent sends nothing. */
+/** Stand-in for Branch's BranchEvent (not the real SDK): builds the event; logEvent sends nothing, it logs the event. */
 public final class BranchEvent {
     private final String eventName;
     private final Map<String, String> customData = new HashMap<>();
@@ -26,6 +27,7 @@ public final class BranchEvent {
     }
 
     public boolean logEvent(Context context) {
+        Log.i("Branch", "logEvent " + eventName + " " + customData);
         return false;
     }
 }

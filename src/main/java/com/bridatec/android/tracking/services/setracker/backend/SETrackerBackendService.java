@@ -30,7 +30,7 @@ public interface SETrackerBackendService {
     @GET("/t/sale/{saleId}?callback=viewCallback")
     Object fetchSalePage(@Path("saleId") String saleId,
                          @Query("td") String userPayload,
-                         Continuation continuation);
+                         Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Tracking payload whose fields go on the wire as "st" and "u", not by their Java names.
@@ -124,7 +124,7 @@ public interface SETrackerBackendService {
                         boolean done = false;
 
                         do {
-                            int index = input.w(serialDescriptor);
+                            int index = input.decodeElementIndex(serialDescriptor);
                             switch (index) {
                                 // Index -1 ends the loop. Any index other than 0 fails with
                                 // UnknownFieldException.
@@ -201,7 +201,7 @@ public interface SETrackerBackendService {
                 serialDesc) {
             // Both elements are always written, by index: "st" at 0 and "u" at 1.
             output.encodeStringElement(serialDesc, 0, self.saleType);
-            output.m(serialDesc, 1, UserId.$serializer.INSTANCE, self.userPayload);
+            output.encodeSerializableElement(serialDesc, 1, UserId.$serializer.INSTANCE, self.userPayload);
         }
 
         @Override
@@ -286,7 +286,7 @@ public interface SETrackerBackendService {
                 // per-field tracking.
                 if (input.decodeSequentially()) {
                     saleType = input.decodeStringElement(serialDescriptor, 0);
-                    userPayload = input.i(serialDescriptor, 1, UserId.$serializer.INSTANCE, null);
+                    userPayload = input.decodeSerializableElement(serialDescriptor, 1, UserId.$serializer.INSTANCE, null);
                     seen1 = 3;
                 } else {
                     seen1 = 0;
@@ -294,7 +294,7 @@ public interface SETrackerBackendService {
                     userPayload = null;
 
                     for (boolean done = false; !done; ) {
-                        int index = input.w(serialDescriptor);
+                        int index = input.decodeElementIndex(serialDescriptor);
                         switch (index) {
                             case -1:
                                 done = true;
@@ -304,7 +304,7 @@ public interface SETrackerBackendService {
                                 seen1 |= 1;
                                 break;
                             case 1:
-                                userPayload = input.i(serialDescriptor, 1, UserId.$serializer.INSTANCE, userPayload);
+                                userPayload = input.decodeSerializableElement(serialDescriptor, 1, UserId.$serializer.INSTANCE, userPayload);
                                 seen1 |= 2;
                                 break;
                             // Only indexes 0 and 1 belong to this class. Anything else fails the
