@@ -6,6 +6,7 @@ import app.mweb.MWebEvent
 import app.mweb.MWebIntention
 import app.sale.UrlResolver
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import appext.removeDuplicateSlashes
 import com.bridatec.android.feature.mweb.MWebArguments
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.transformLatest
 import logging.Logger
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import tracking2.TrackingParamsProvider
-import uievents.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 
 class AuthenticateUrlMiddleware(
     private val uiEventsDispatcher: UiEventsDispatcher,
@@ -27,7 +28,7 @@ class AuthenticateUrlMiddleware(
      * transformLatest cancels an unfinished resolution when new Url arguments arrive, so only the
      * newest request can emit or dispatch.
      */
-    override fun handleIntentions(intentions: Flow<Any>): Flow<Any> = intentions
+    override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = intents
         .filterIsInstance<MWebEvent.ArgumentsEvent>()
         .filter { it.arguments is MWebArguments.Url }
         .transformLatest {
@@ -42,12 +43,12 @@ class AuthenticateUrlMiddleware(
                 is UrlResolver.ResolveResult.Success -> emit(LoadingUrlResult(result.url, headersProvider.getParams(), lastArguments.title, lastArguments.isCanGoBackEnabled))
                 is UrlResolver.ResolveResult.Error -> {
                     // Error closes the screen, while Failure below only goes back.
-                    uiEventsDispatcher.dispatch(MWebIntention.CloseIntention)
+                    uiEventsDispatcher.dispatch(MWebIntention.CloseIntention.instance)
                     Logger.e(result.cause) { "Failed to authenticate url." }
                 }
 
                 is UrlResolver.ResolveResult.Failure -> {
-                    uiEventsDispatcher.dispatch(MWebIntention.BackPressedIntention)
+                    uiEventsDispatcher.dispatch(MWebIntention.BackPressedIntention.instance)
                     Logger.e(result.cause) { "Failed to authenticate url." }
                 }
 

@@ -3,7 +3,8 @@ package app.authurl
 import app.mweb.MWebEvent
 import app.mweb.UserAgentResult
 import app.state2.IntentProcessor
-import device.DeviceInfoService
+import app.state2.Reducer
+import app.device.DeviceInfoService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -15,7 +16,7 @@ class DeviceInfoMiddleware(
     /**
      * There is no Url filter here, so every arguments event emits a user agent.
      */
-    override fun handleIntentions(intentions: Flow<Any>): Flow<Any> = intentions
+    override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = intents
         .filterIsInstance<MWebEvent.ArgumentsEvent>()
         .map {
             // Keys are bare and values quoted, giving mobile_native_v3:{platform:android,

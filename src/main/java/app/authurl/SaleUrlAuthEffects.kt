@@ -4,7 +4,7 @@ import android.util.Log
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import app.events.UiEventsDispatcher
-import app.logging.Logger
+import logging.Logger
 import app.mweb.MWebEvent
 import app.mweb.MWebIntention
 import app.mweb.PageResult
@@ -14,8 +14,8 @@ import app.pricing.Sale
 import app.sale.SaleRepository
 import app.sale.SaleRepository.SaleState
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import tracking2.TrackingParamsProvider
-import app.util.exhaustive
 import com.bridatec.android.feature.mweb.MWebArguments
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -49,11 +49,11 @@ internal class SaleUrlAuthEffects(
      * flatMapLatest cancels the previous sale's fetch when new arguments arrive, so results for an
      * older saleId never follow a newer one.
      */
-    override fun handleIntentions(
+    override fun onIntents(
         intentions: Flow<Any>
-    ): Flow<Any> = intentions
-        .filter { event -> event is MWebEvent.Arguments }
-        .map { event -> (event as MWebEvent.Arguments).arguments }
+    ): Flow<Reducer<*>> = intentions
+        .filter { event -> event is MWebEvent.ArgumentsEvent }
+        .map { event -> (event as MWebEvent.ArgumentsEvent).arguments }
         .filterIsInstance<MWebArguments.WebRedirectedSale>()
         .flatMapLatest { arguments: MWebArguments.WebRedirectedSale ->
             flow {
@@ -63,7 +63,7 @@ internal class SaleUrlAuthEffects(
                     when (state) {
                         // Idle emits nothing and dispatches nothing, so the page is left as it
                         // was; only a log line records the missing sale.
-                        SaleState.IdleState -> {
+                        is SaleState.IdleState -> {
                             if (Logger.isLoggable(Log.ERROR, null)) {
                                 Logger.log(
                                     Log.ERROR,
@@ -77,7 +77,7 @@ internal class SaleUrlAuthEffects(
                         is SaleState.SaleDetails -> {
                             // Loading is emitted before the title, so the page shows as loading
                             // while the URL is still pending.
-                            emit(PageResult(loading = true, finished = false))
+                            emit(PageResult(true, false))
                             emit(TitleResult(state.sale.title))
                             trackEvent(state.sale)
                         }
@@ -86,8 +86,8 @@ internal class SaleUrlAuthEffects(
                             // sale.
                             emit(
                                 UrlResult(
-                                    url = state.saleUrl,
-                                    headers = headersProvider.getParams()
+                                    state.saleUrl,
+                                    headersProvider.getParams()
                                 )
                             )
                         }
@@ -95,7 +95,7 @@ internal class SaleUrlAuthEffects(
                             // Error and Failed states differ only in navigation: back here, close
                             // below. Dispatch comes before the log guard, so it happens even when
                             // error logging is off.
-                            uiEventsDispatcher.dispatch(MWebIntention.BackPressedIntention)
+                            uiEventsDispatcher.dispatch(MWebIntention.BackPressedIntention.instance)
                             if (Logger.isLoggable(Log.ERROR, null)) {
                                 Logger.log(
                                     Log.ERROR,
@@ -106,7 +106,7 @@ internal class SaleUrlAuthEffects(
                             }
                         }
                         is SaleState.FailedState -> {
-                            uiEventsDispatcher.dispatch(MWebIntention.CloseIntention)
+                            uiEventsDispatcher.dispatch(MWebIntention.CloseIntention.instance)
                             if (Logger.isLoggable(Log.ERROR, null)) {
                                 Logger.log(
                                     Log.ERROR,
@@ -116,7 +116,7 @@ internal class SaleUrlAuthEffects(
                                 )
                             }
                         }
-                    }.exhaustive
+                    }
                 }
             }
         }

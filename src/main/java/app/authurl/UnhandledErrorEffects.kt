@@ -2,7 +2,7 @@ package app.authurl
 
 import android.util.Log
 import app.events.UiEventsDispatcher
-import app.logging.Logger
+import logging.Logger
 import app.mweb.MWebEvent
 import app.mweb.MWebIntention
 import app.mweb.PageResult
@@ -20,17 +20,17 @@ internal class UnhandledErrorEffects(
     private val onPageChangedHandler: MWebRedirectHandler
 ) : IntentProcessor {
 
-    override fun handleIntentions(
+    override fun onIntents(
         intentions: Flow<Any>
-    ): Flow<Reducer> = intentions
+    ): Flow<Reducer<*>> = intentions
         // Filter
         .filter { event -> event is MWebEvent.WebView }
         // Map into reducer
         .mapNotNull { action ->
             val event = (action as MWebEvent.WebView).event
             when (event) {
-                is WebViewEvent.PageStarted -> PageResult(loading = true, finished = false)
-                is WebViewEvent.PageFinished -> PageResult(loading = false, finished = true)
+                is WebViewEvent.PageStarted -> PageResult(true, false)
+                is WebViewEvent.PageFinished -> PageResult(false, true)
                 is WebViewEvent.UpdateVisitedHistory -> {
                     // History updates only feed the redirect handler. Returning null lets
                     // mapNotNull drop the event, so no reducer is emitted.
@@ -38,14 +38,15 @@ internal class UnhandledErrorEffects(
                     null
                 }
                 is WebViewEvent.PageError -> event.handleError()
+                else -> null
             }
         }
 
-    private fun WebViewEvent.PageError.handleError(): Reducer {
+    private fun WebViewEvent.PageError.handleError(): Reducer<*> {
         // Recoverable codes request a retry and leave the page neither loading nor finished.
         return if (recoverableErrorCodes.contains(errorCode)) {
-            uiEventsDispatcher.dispatch(MWebIntention.RetryIntention)
-            PageResult(loading = false, finished = false)
+            uiEventsDispatcher.dispatch(MWebIntention.RetryIntention.instance)
+            PageResult(false, false)
         } else {
             if (Logger.isLoggable(Log.ERROR, null)) {
                 Logger.log(
@@ -57,7 +58,7 @@ internal class UnhandledErrorEffects(
             }
             // Any other code is only logged and yields identityProcessor() instead of a
             // PageResult.
-            identityProcessor()
+            identityProcessor<Any>()
         }
     }
 

@@ -1001,9 +1001,14 @@ public final class AppComponent extends ViewModelComponent {
                     uiEvents, new LinkedHashSet<IntentProcessor>(mWebProcessors(uiEvents)));
         }
 
-        /** The web page's processors: the app/authurl ones (authenticated URL, user agent, WebView errors) join here once in the build. */
+        /** The web page's processors: the authenticated URL (or a web-redirected sale's), the user agent, WebView errors. */
         private Set<IntentProcessor> mWebProcessors(UiEvents uiEvents) {
-            return Collections.<IntentProcessor>emptySet();
+            tracking2.TrackingParamsProvider headers = new tracking2.DefaultTrackingParamsProvider(appComponent.context());
+            return new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.authurl.AuthenticateUrlMiddleware(uiEvents, appComponent.saleUrlRepository(), headers),
+                    new app.authurl.DeviceInfoMiddleware(appComponent.deviceInfoService()),
+                    new app.authurl.SaleUrlAuthEffects(uiEvents, appComponent.saleUrlRepository(), appComponent.compositeTrackerProvider.get(), headers),
+                    new app.authurl.UnhandledErrorEffects(uiEvents, url -> logging.Logger.INSTANCE.i(() -> "Web page: " + url))));
         }
         // end area: leaf
         // area: details

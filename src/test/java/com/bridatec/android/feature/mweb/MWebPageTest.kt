@@ -1,0 +1,80 @@
+package com.bridatec.android.feature.mweb
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceCategory
+import androidx.preference.PreferenceFragmentCompat
+import com.bridatec.android.BridaTecApplication
+import com.bridatec.android.home.HomeFragment
+import com.bridatec.android.main.MainActivity
+import com.bridatec.mobile.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.ApiServerRule
+import testing.settleUntil
+import testing.signInAnna
+
+/** The in-app web page as the running app opens it from the Account tab, against the API server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MWebPageTest {
+    private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+
+    private fun openFromAccountMenu(title: String): MWebFragment {
+        app.signInAnna()
+        // A device has an Android id (the page's tracking headers carry it); Robolectric's has none.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-1")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("com.bridatec.android.feature.") && !className.startsWith("com.bridatec.android.feature.account.") &&
+                    !className.startsWith("com.bridatec.android.feature.mweb.")) Fragment() else super.instantiate(classLoader, className)
+        }
+        val root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
+        val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
+        home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.account_graph
+        val tab = { (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment }
+        settleUntil("account menu") { (tab() as? PreferenceFragmentCompat)?.preferenceScreen?.preferenceCount == 3 }
+        val menu = (tab() as PreferenceFragmentCompat).preferenceScreen
+        (0 until menu.preferenceCount).map { menu.getPreference(it) as PreferenceCategory }
+            .flatMap { category -> (0 until category.preferenceCount).map(category::getPreference) }
+            .first { it.title == title }.performClick()
+        settleUntil("web page") { root.childFragmentManager.primaryNavigationFragment is MWebFragment }
+        return root.childFragmentManager.primaryNavigationFragment as MWebFragment
+    }
+
+    private fun View.webView(): WebView? = this as? WebView
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).webView() } }
+
+    @Test
+    fun aSignedInUsersPageOpensWithTheirWebTokenAndTheAppsUserAgent() {
+        val page = openFromAccountMenu("Credits")
+        settleUntil("page loaded") { page.view?.webView()?.let { shadowOf(it).lastLoadedUrl } != null }
+
+        val webView = page.requireView().webView()!!
+        val url = shadowOf(webView).lastLoadedUrl.toHttpUrl()
+        assertEquals(url.toString(), "/credits", url.encodedPath)
+        assertEquals("mweb-token-anna", url.queryParameter("auth"))
+        assertEquals("true", url.queryParameter("fromApp"))
+        assertEquals("android-id-1", shadowOf(webView).lastAdditionalHttpHeaders["tracker-android-id"])
+        assertTrue(webView.settings.userAgentString, webView.settings.userAgentString.endsWith(" mobile_native_v3:{platform:android, version:\"${android.os.Build.VERSION.RELEASE}\", model:\"${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}\"}"))
+    }
+
+    companion object {
+        @get:ClassRule @JvmStatic val server = ApiServerRule()
+    }
+}
