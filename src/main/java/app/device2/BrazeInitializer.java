@@ -6,13 +6,13 @@ import app.preferences.PreferenceFile;
 
 import appext.ContextExtensionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.Initializer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BrazeInitializer implements Initializer {
     private final Context context;

@@ -210,6 +210,8 @@ public final class AppComponent extends ViewModelComponent {
 
     private Set<Object> setOfAppInitializers() {
         return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager(),
+                // area: leaf (Braze's leftover preferences go at each start)
+                new app.device2.BrazeInitializer(context()),
                 // area: start
                 appMviStarter()));
     }
@@ -292,7 +294,7 @@ public final class AppComponent extends ViewModelComponent {
     private AnalyticsTracker seTracker() {
         OkHttpClient client = new OkHttpClient();
         return new app.tracking.setracker.AnalyticsEventTracker(new app.tracking.setracker.SeTrackerEventSender(provideAppDispatchersProvider.get(),
-                app.di4.SETrackerBackendModule.INSTANCE.createSETrackerBackendService(() -> client, context().getString(com.bridatec.mobile.R.string.se_tracker_base_url)),
+                app.di4.SETrackerBackendServiceProvider.provideSETrackerBackendService(() -> client, context().getString(com.bridatec.mobile.R.string.se_tracker_base_url)),
                 kotlinx.serialization.json.Json.Default), provideAppDispatchersProvider.get(), provideApplicationScopeProvider.get());
     }
     // end area: leaf
