@@ -210,6 +210,8 @@ public final class AppComponent extends ViewModelComponent {
 
     private Set<Object> setOfAppInitializers() {
         return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager(),
+                // area: leaf (Braze's leftover preferences go at each start)
+                new app.device2.BrazeInitializer(context()),
                 // area: start
                 appMviStarter()));
     }
@@ -280,8 +282,22 @@ public final class AppComponent extends ViewModelComponent {
     private Set<AnalyticsTracker> setOfAnalyticsTrackers() {
         return new LinkedHashSet<AnalyticsTracker>(Arrays.<AnalyticsTracker>asList(
                 new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context()), new ScreenAttributesBuilder(), new AnalyticsEventMapper()),
-                new IterableAnalyticsTracker(IterableApi.getInstance(), new EventMapper())));
+                new IterableAnalyticsTracker(IterableApi.getInstance(), new EventMapper()),
+                // area: leaf (Branch's tracker and the SE tracker's sale page views)
+                new app.analytics2.BranchEventTracker(io.branch.referral.Branch.getAutoInstance(context())),
+                seTracker()));
+                // end area: leaf
     }
+
+    // area: leaf
+    /** Sale page views to the SE tracker's backend (its base URL: string se_tracker_base_url). */
+    private AnalyticsTracker seTracker() {
+        OkHttpClient client = new OkHttpClient();
+        return new app.tracking.setracker.AnalyticsEventTracker(new app.tracking.setracker.SeTrackerEventSender(provideAppDispatchersProvider.get(),
+                app.di4.SETrackerBackendServiceProvider.provideSETrackerBackendService(() -> client, context().getString(com.bridatec.mobile.R.string.se_tracker_base_url)),
+                kotlinx.serialization.json.Json.Default), provideAppDispatchersProvider.get(), provideApplicationScopeProvider.get());
+    }
+    // end area: leaf
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
@@ -1029,9 +1045,14 @@ public final class AppComponent extends ViewModelComponent {
                     uiEvents, new LinkedHashSet<IntentProcessor>(mWebProcessors(uiEvents)));
         }
 
-        /** The web page's processors: the app/authurl ones (authenticated URL, user agent, WebView errors) join here once in the build. */
+        /** The web page's processors: the authenticated URL (or a web-redirected sale's), the user agent, WebView errors. */
         private Set<IntentProcessor> mWebProcessors(UiEvents uiEvents) {
-            return Collections.<IntentProcessor>emptySet();
+            tracking2.TrackingParamsProvider headers = new tracking2.DefaultTrackingParamsProvider(appComponent.context());
+            return new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.authurl.AuthenticateUrlMiddleware(uiEvents, appComponent.saleUrlRepository(), headers),
+                    new app.authurl.DeviceInfoMiddleware(appComponent.deviceInfoService()),
+                    new app.authurl.SaleUrlAuthEffects(uiEvents, appComponent.saleUrlRepository(), appComponent.compositeTrackerProvider.get(), headers),
+                    new app.authurl.UnhandledErrorEffects(uiEvents, url -> logging.Logger.INSTANCE.i(() -> "Web page: " + url))));
         }
         // end area: leaf
         // area: details
