@@ -27,4 +27,9 @@ public final class FeatureFlags {
     public static <T> CachedValue<T> flag(String key, T value) {
         return lookup(key, value);
     }
+
+    /** The same lookup under the name the account deletion's flags (app.deletion) call. */
+    public static <T> CachedValue<T> createValue(String key, T value) {
+        return lookup(key, value);
+    }
 }

@@ -2,8 +2,8 @@ package app.accountdelete;
 
 import com.bridatec.android.feature.account.delete.AccountDeletionFragment;
 
-import app.dispatchers.AppDispatchers;
-import app.viewmodel.ViewModelProvider;
+import dispatchers.AppDispatchers;
+import provider.ViewModelProvider;
 
 public abstract class AccountDeletionFragmentFieldInjector {
    /**

@@ -30,7 +30,7 @@ public final class AccountDeletionIntentionLiterals {
     private static boolean equalsValue = true;
     private static State equalsState;
 
-    public static final AccountDeletionIntentionLiterals instance = new AccountDeletionIntentionLiterals();
+    public static final AccountDeletionIntentionLiterals INSTANCE = new AccountDeletionIntentionLiterals();
 
     /**
      * With live literals on, the first call creates a State from the key and the field's current

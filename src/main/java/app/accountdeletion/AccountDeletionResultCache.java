@@ -986,4 +986,19 @@ public final class AccountDeletionResultCache {
                         ? (cachedNotAllowedShiftHash = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-NotAllowed$class-StateResult$class-AccountDeletionResult", notAllowedShiftHashDefault))
                         : cachedNotAllowedShiftHash).getValue()).intValue();
     }
+
+    // The names PageState calls: the identity branch of equals, and the separator before ctaText (key index 9).
+    public final boolean isDeactivatedBranch() { return isDeactivatedWhen(); }
+
+    public final boolean isDeletedBranch() { return isDeletedWhen(); }
+
+    public final boolean isGenericBranch() { return isGenericWhen(); }
+
+    public final String deactivatedSpaceLabel() { return deactivatedCtaSeparator(); }
+
+    public final String deletedSpaceLabel() { return deletedCtaSeparator(); }
+
+    public final String notAllowedSpaceLabel() { return notAllowedCtaSeparator(); }
+
+    public final String genericSpaceLabel() { return genericCtaSeparator(); }
 }

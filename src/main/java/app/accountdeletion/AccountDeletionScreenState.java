@@ -34,7 +34,7 @@ public final class AccountDeletionScreenState {
      * is message. Example: mask 6 takes enabled from the call and keeps state's prompt and
      * message; mask 0 uses all three arguments. The last parameter is never read.
      */
-    public static AccountDeletionScreenState copy$default(
+    public static AccountDeletionScreenState copyWithDefaults(
         AccountDeletionScreenState state,
         boolean enabled,
         Prompt prompt,

@@ -2,7 +2,7 @@ package app.accountdeletion;
 
 import java.util.Set;
 
-import events.UiEventsListener;
+import app.events.UiEventsListener;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -35,7 +35,7 @@ public final class AccountDeletionViewModel implements Store {
         this.intentionHandler = new StateMachine(accountDeletionStateStore,
                 uiEventsListener,
                 processors,
-                ViewState.LoadingState.instance);
+                ViewState.LoadingState.INSTANCE);
     }
 
     @Override

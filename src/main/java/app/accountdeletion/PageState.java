@@ -2,7 +2,7 @@ package app.accountdeletion;
 
 import app.state2.Reducer;
 import kotlin.jvm.internal.Intrinsics;
-import uitext.UiText;
+import text.UiText;
 
 /**
  * Reducers that produce a new {@link AccountDeletionScreenState} from the current one.

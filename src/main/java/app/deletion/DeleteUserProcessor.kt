@@ -6,12 +6,17 @@ import app.auth3.LogoutRepository
 import app.events.UiEventsDispatcher
 import app.mvi.NavigationAction
 import app.state2.IntentProcessor
+import app.state2.Reducer
+import app.deletion.IntentionPresetsKt.defaultBackIntention
+import app.deletion.IntentionPresetsKt.defaultHomeIntention
+import app.deletion.IntentionPresetsKt.defaultPhotoIntention
+import app.deletion.IntentionPresetsKt.defaultSearchIntention
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 
 class DeleteUserProcessor(private val uiEventsDispatcher: UiEventsDispatcher,private val deleteUserUseCase: LogoutRepository): IntentProcessor{
-    override fun processIntentions(intentions: Flow<ViewState>): Flow<Any?> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val deleteIntentions = intentions.filterIsInstance<ViewState.LoadingState>()
         return flow {
             // collect handles one LoadingState at a time; a later one waits until the previous
@@ -20,7 +25,7 @@ class DeleteUserProcessor(private val uiEventsDispatcher: UiEventsDispatcher,pri
                 uiEventsDispatcher.dispatch(NavigationAction.ShowBottomNavigation(DeleteUserBottomBar.content()))
                 // Emitted before logout() is called, so collectors see HeroPageState while the
                 // call is pending.
-                emit(PageState.HeroPageState)
+                emit(PageState.HeroPageState.INSTANCE)
                 // Maps the outcome of the deletion to the next page state.
                 val result = when (deleteUserUseCase.logout()) {
                     is LogoutRepository.LogoutResult.Cleared -> {
@@ -32,7 +37,7 @@ class DeleteUserProcessor(private val uiEventsDispatcher: UiEventsDispatcher,pri
                     is LogoutRepository.LogoutResult.NotLoggedIn -> {
                         defaultHomeIntention()
                     }
-                    is LogoutRepository.LogoutResult.Success -> {
+                    else -> {
                         defaultBackIntention()
                     }
                 }

@@ -1,6 +1,6 @@
 package app.deletion;
 
-import cache.CachedValue;
+import state.CachedValue;
 import flags.FeatureFlags;
 
 // Value comes from the cached live value when enabled, else the built-in default

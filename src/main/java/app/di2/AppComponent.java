@@ -760,6 +760,21 @@ public final class AppComponent extends ViewModelComponent {
                     new common.SubscriptionState(new app.notifications3.NotificationPermissionChecker(appComponent.context()).isReady()),
                     appComponent.provideAppDispatchersProvider.get()), new UiEvents(), Collections.emptySet());
         }
+
+        /** Deleting the account: the server's answer (deleted, deactivated, not allowed, or an error) becomes the page shown; its button or back leaves. */
+        @Override
+        public void inject(com.bridatec.android.feature.account.delete.AccountDeletionFragment instance) {
+            app.accountdelete.AccountDeletionFragmentFieldInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            app.accountdelete.AccountDeletionFragmentFieldInjector.injectViewModelProvider(instance, () -> {
+                UiEvents uiEvents = new UiEvents();
+                return new app.accountdeletion.AccountDeletionViewModel(new StateStore(() -> new app.accountdeletion.AccountDeletionScreenState(false, null, null),
+                        appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                        new app.deletion.DeleteUserProcessor(appComponent.appUiEventsProvider.get(),
+                                new app.locale.UserSearchStateLoader(appComponent.accountUserRepository(), appComponent.recentSearches())),
+                        new app.deletion.AccountDeletionProcessor(appComponent.appUiEventsProvider.get(), uiEvents, appComponent.appMviStoreProvider.get()),
+                        new app.deletion.AccountDeletionConfirmProcessor(appComponent.appUiEventsProvider.get(), uiEvents, appComponent.appMviStoreProvider.get()))));
+            });
+        }
         // end area: auth
 
         // area: start
@@ -1216,7 +1231,8 @@ public final class AppComponent extends ViewModelComponent {
 
     /** The app store runs its processors for as long as the application does. */
     private app.user.UserRepository accountUserRepository() {
-        return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get());
+        return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get(),
+                new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError));
     }
 
     /** The log out, run on the IO dispatcher (the app store runs on the main one; it clears database tables). */

@@ -12,9 +12,9 @@ class UserSearchStateLoader(
     private val recentSearchRepository: ViewModelContract,
 ) : LogoutRepository {
     private fun LoginState.LoginFailure.mapSearchState(): LogoutResult = when (this) {
-        LoginState.LoginFailure.UnknownError -> LogoutResult.NotLoggedIn
-        LoginState.LoginFailure.Unverified -> LogoutResult.Success
-        LoginState.LoginFailure.NetworkError -> LogoutResult.Cleared
+        LoginState.LoginFailure.UnknownError.INSTANCE -> LogoutResult.NotLoggedIn.INSTANCE
+        LoginState.LoginFailure.Unverified.INSTANCE -> LogoutResult.Success.INSTANCE
+        else -> LogoutResult.Cleared.INSTANCE
     }
 
     override suspend fun logout(): LogoutResult = when (val res = userRepository.loginFailure()) {

@@ -1,6 +1,5 @@
 package com.bridatec.android.feature.account.delete
 
-import app.accountdelete.FitsSystemWindowsFlag
 import accountdelete.accountDeletionAccountState
 import accountdelete.accountDeletionError
 import accountdelete.accountDeletionLoading
@@ -19,16 +18,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import dispatchers.AppDispatchers
-import filter.DatesFilterViewModel
-import filter.FilterViewModelFactory
-import filter.Initializable
+import presentation.DatesFilterViewModel
+import presentation.FilterViewModelFactory
+import app.viewmodel.AuthenticationViewModel as Initializable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import appext.LazyPresenter
 import appext.PresenterFactory
-import provider.InstanceProvider
-import theme.AppTheme
+import provider.ViewModelProvider as InstanceProvider
+import designsystem.ThemeSurface as AppTheme
 
 class AccountDeletionFragment : HiltAccountDeletionFragment() {
 
@@ -42,7 +41,7 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
   private val viewModel: DatesFilterViewModel by LazyPresenter(
     { viewModelStore },
     {
-      PresenterFactory.Factory {
+      PresenterFactory.FromLambda {
         // Built only on first access to viewModel, so both injected fields must be set by then;
         // reading a lateinit field earlier throws.
         FilterViewModelFactory.create(
@@ -60,8 +59,8 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
     LaunchedEffect(Unit) {
       viewModel.store.events.onEach { event ->
         when (event) {
-          is AccountDeletionIntention.NavigateBackIntention -> findNavController().X()
-          is AccountDeletionIntention.NavigateHomeIntention -> findNavController().Z()
+          is AccountDeletionIntention.NavigateBackIntention -> findNavController().navigateUp()
+          is AccountDeletionIntention.NavigateHomeIntention -> findNavController().popBackStack()
         }
       }.launchIn(this)
     }
@@ -71,7 +70,7 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
     // Tied to viewLifecycleOwner, so it is removed when the view is destroyed; back presses reset
     // the store to EmptyState.
     requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-      viewModel.store.dispatch(ViewState.EmptyState)
+      viewModel.store.dispatch(ViewState.EmptyState.INSTANCE)
     }
   }
 
@@ -81,8 +80,8 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
     savedInstanceState: Bundle?
   ): View {
     return ComposeView(requireContext()).apply {
-      setViewCompositionStrategy(ViewCompositionStrategy.c_2)
-      fitsSystemWindows = FitsSystemWindowsFlag.isEnabled()
+      setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+      fitsSystemWindows = true
       setContent {
         AppTheme {
           // Throws ClassCastException if the store holds any other state type.
@@ -99,7 +98,7 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
                 onDismiss = {
                   viewModel.store.dispatch(
                     ViewState.ErrorState(
-                      isDismissible = prompt.isDismissible
+                      prompt.isDismissible
                     )
                   )
                 }
@@ -111,7 +110,7 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
                 message = data,
                 onDismiss = {
                   viewModel.store.dispatch(
-                    ViewState.EmptyState
+                    ViewState.EmptyState.INSTANCE
                   )
                 }
               )

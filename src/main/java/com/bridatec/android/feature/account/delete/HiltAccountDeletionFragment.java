@@ -13,15 +13,15 @@ import app.accountdelete.AccountDeletionInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.HiltPreconditions;
-import hilt.HiltUnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for AccountDeletionFragment. Every context and inflater it hands out is wrapped with
  * this fragment, so injected objects see the fragment scope.
  */
-abstract class HiltAccountDeletionFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltAccountDeletionFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -34,7 +34,7 @@ abstract class HiltAccountDeletionFragment extends Fragment implements Generated
     private void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesHiltContext = hiltcontext.HiltContextUtils.usesHiltContext(super.getContext());
+            this.usesHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ abstract class HiltAccountDeletionFragment extends Fragment implements Generated
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hiltviewmodel.HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,7 +96,7 @@ abstract class HiltAccountDeletionFragment extends Fragment implements Generated
         // Set before injecting, so the second onAttach overload reaching here in the same attach
         // skips injection.
         this.injected = true;
-        ((AccountDeletionInjector) generatedComponent()).inject((AccountDeletionFragment) HiltUnsafeCasts.unsafeCast(this));
+        ((AccountDeletionInjector) generatedComponent()).inject((AccountDeletionFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -105,7 +105,7 @@ abstract class HiltAccountDeletionFragment extends Fragment implements Generated
         ContextWrapper contextWrapper = this.componentContext;
         // A retained instance attached to another activity would keep a wrapper for the old one,
         // so that case fails here.
-        HiltPreconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
