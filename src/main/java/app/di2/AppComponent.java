@@ -775,6 +775,15 @@ public final class AppComponent extends ViewModelComponent {
                         new app.deletion.AccountDeletionConfirmProcessor(appComponent.appUiEventsProvider.get(), uiEvents, appComponent.appMviStoreProvider.get()))));
             });
         }
+
+        /** The intro's territory picker: the registry's territories; a choice changes the authentication store's territory. */
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.territory.TerritorySelectionDialog instance) {
+            app.territory.DialogFieldInjector.injectSelector(instance, appComponent.provideAppDispatchersProvider.get());
+            app.territory.DialogFieldInjector.injectImageLoader(instance, appComponent.territoryImageLoader());
+            app.territory.DialogFieldInjector.injectRepository(instance, (Provider<AuthenticationViewModel>) () -> new app.territory.TerritoryPresenter(
+                    (app.signup.AuthenticationViewModel) authenticationEntryPoint().getStore(), new countries.CountryRegistry()));
+        }
         // end area: auth
 
         // area: start
@@ -1300,7 +1309,8 @@ public final class AppComponent extends ViewModelComponent {
                     new FacebookLoginProcessor(credentialSignIn, uiEvents, stateStore),
                     new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents),
                     new app.epics2.DispatchingEpic(uiEvents),
-                    new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()))))); // area: auth (sign-up, default territory)
+                    new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry())), // area: auth (sign-up, default territory)
+                    new app.epics2.TrackingEpic(uiEvents)))); // area: auth (a chosen territory: the locale, then the state)
         }
 
         @Override

@@ -2,9 +2,11 @@ package app.epics2
 
 import app.signup.AuthenticationIntention
 import app.signup.SignUpAction
-import app.signup.TerritoryChangedIntentionResult
+import app.signup.TerritoryResult as TerritoryChangedIntentionResult
 import app.state2.IntentProcessor
-import events.UiEventsDispatcher
+import app.events.UiEventsDispatcher
+import app.state2.Reducer
+import kotlinx.coroutines.flow.Flow as Intents
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -14,15 +16,15 @@ import kotlinx.coroutines.flow.map
  * result is emitted, so the locale change is sent ahead of the territory result.
  */
 class TrackingEpic(private val uiEventsDispatcher: UiEventsDispatcher): IntentProcessor {
-    override fun process(intentions: Flow<AuthenticationIntention>) = intentions
+    override fun onIntents(intentions: Flow<Any>): Intents<Reducer<*>> = intentions
         .filterIsInstance<AuthenticationIntention.TerritoryChangedIntention>()
         .map {
             uiEventsDispatcher.dispatch(
                 SignUpAction.UpdateLocale(
-                    locale = it.territory.locale,
-                    resetBackStack = it.resetBackStack
+                    it.territory.locale,
+                    it.isResetBackStack
                 )
             )
-            TerritoryChangedIntentionResult(it.territory, it.source)
+            TerritoryChangedIntentionResult(it.territory, it.isFromWidget)
         }
 }

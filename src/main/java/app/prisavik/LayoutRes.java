@@ -6,4 +6,6 @@ import com.bridatec.mobile.R;
 public abstract class LayoutRes {
     public static final int INTRO = R.layout.intro_fragment;
     public static final int emailPassword = R.layout.email_password_fragment;
+    public static final int recyclerLayout = R.layout.recycler_layout;
+    public static final int checkableItem = R.layout.checkable_item;
 }

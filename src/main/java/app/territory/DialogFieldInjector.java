@@ -2,7 +2,7 @@ package app.territory;
 
 import com.bridatec.android.feature.authentication.territory.TerritorySelectionDialog;
 
-import app.dispatchers.AppDispatchers;
+import dispatchers.AppDispatchers;
 import app.imageloading.TerritoryImageLoader;
 
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ public abstract class DialogFieldInjector {
     /**
      * Each method overwrites its field, so when one is called twice the last value wins.
      */
-    public static void injectRepository(TerritorySelectionDialog dialog, a_2 repository) {
+    public static void injectRepository(TerritorySelectionDialog dialog, Provider repository) {
         dialog.viewModelProvider = repository;
     }
 }

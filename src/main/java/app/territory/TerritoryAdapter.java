@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.ext.Territory;
 import app.imageloading.TerritoryImageLoader;
 import app.ui2.CheckableItemBinding;
-import app.view.ViewUtils;
+import views.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +49,7 @@ public final class TerritoryAdapter extends RecyclerView.Adapter {
         binding.checkedTextView.setChecked(Intrinsics.areEqual(territory, this.selectedTerritory));
         ViewUtils.setText(binding.checkedTextView, territory.getDisplayName());
         // Mask 4 lets the loader use its default for the null argument
-        TerritoryImageLoader.loadTerritoryImage$default(this.authImageLoader, this.lifecycleOwner, territory, null, new Function1() {
+        this.authImageLoader.loadTerritoryImage(this.lifecycleOwner, territory, coil.size.Size.ORIGINAL, new Function1() {
             public final void invoke(Drawable resource) {
                 binding.iconView.setImageDrawable(resource);
             }
@@ -59,7 +59,7 @@ public final class TerritoryAdapter extends RecyclerView.Adapter {
                 this.invoke((Drawable)resource);
                 return Unit.INSTANCE;
             }
-        }, 4, null);
+        });
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class TerritoryAdapter extends RecyclerView.Adapter {
     }
 
     private static final void handleClick(TerritoryAdapter adapter, Territory territory, View view) {
-        ViewUtils.preventDoubleClick(view);
+        views.PreventDoubleClickKt.preventDoubleClick(view);
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(territory, "$territory");
         adapter.onTerritoryClick.invoke(territory);

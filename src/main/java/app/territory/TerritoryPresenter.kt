@@ -1,9 +1,11 @@
 package app.territory
 
-import app.authentication.AuthenticationViewModel
-import app.authentication.Initializable
+import app.signup.AuthenticationViewModel
+import app.viewmodel.AuthenticationViewModel as Initializable
 import app.flow.ext.Territory
-import app.repository.TerritoriesRepository
+import repository.TerritoriesRepository
+import app.signup.AuthenticationMviState
+import kotlinx.coroutines.flow.StateFlow
 import app.signup.AuthenticationIntention
 
 public class TerritoryPresenter(
@@ -19,7 +21,7 @@ public class TerritoryPresenter(
     public fun requireSelectedTerritory(): Territory {
         // Reads the view model's current territory, not selectedTerritory, and throws if it is
         // null.
-        return authenticationMviViewModel.state.value.currentTerritory!!
+        return (authenticationMviViewModel.state.value as AuthenticationMviState).currentTerritory!!
     }
 
     public fun submitSelectedTerritory() {
@@ -28,7 +30,7 @@ public class TerritoryPresenter(
             authenticationMviViewModel.dispatch(
                 AuthenticationIntention.TerritoryChangedIntention(
                     it,
-                    fromWidget = true
+                    true, true
                 )
             )
         }
@@ -42,9 +44,15 @@ public class TerritoryPresenter(
         return territoriesRepository.getTerritories().sortedWith(TerritoryComparator())
     }
 
-    override suspend fun init() {
+    override suspend fun runIntents() {
 
     }
+
+    /** The territories are shown over the authentication store's state; choices go to that store. */
+    override val state: StateFlow<Any>
+        get() = authenticationMviViewModel.state
+
+    override fun send(intention: Any) = authenticationMviViewModel.send(intention)
 
     public class TerritoryComparator : Comparator<Territory> {
         override fun compare(a: Territory, b: Territory): Int {

@@ -14,25 +14,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bridatec.android.base.util.autoCleared
 import app.territory.TerritoryAdapter
 import app.territory.TerritoryPresenter
-import eq.AppDispatchers
+import dispatchers.AppDispatchers
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import mq.DatesFilterViewModel
-import mq.FilterViewModelFactory
-import mq.Initializable
-import mt.ViewModelProvider
+import presentation.DatesFilterViewModel
+import presentation.FilterViewModelFactory
+import app.viewmodel.AuthenticationViewModel as Initializable
+import javax.inject.Provider as ViewModelProvider
 import app.prisavik.AuthDrawableResources
 import appext.LazyPresenter
-import appext.ViewModelFactory
+import appext.PresenterFactory as ViewModelFactory
 import app.ui2.RecyclerLayoutBinding
 import app.imageloading.TerritoryImageLoader
 
 class TerritorySelectionDialog : TerritorySelectionDialogBase() {
 
     // Scoped to this dialog's store; built from the injected provider on the app dispatcher.
-    private val viewModel by LazyPresenter<DatesFilterViewModel>(
+    private val viewModel: DatesFilterViewModel by LazyPresenter(
         { viewModelStore },
-        { ViewModelFactory.FromProducer { FilterViewModelFactory.create(viewModelProvider.get(), appDispatchers.io) } },
+        { ViewModelFactory.FromLambda { FilterViewModelFactory.create(viewModelProvider.get(), appDispatchers.io) } },
     )
 
     private var binding: RecyclerLayoutBinding by autoCleared()
