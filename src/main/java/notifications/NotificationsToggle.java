@@ -1,10 +1,10 @@
 package notifications;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state2.Reducer;
 
-import subscription.SubscriptionState;
+import common.SubscriptionState;
 
 /**
  * Reducer that replaces the whole state with one built only from enabled. The incoming state's
@@ -24,7 +24,7 @@ public final class NotificationsToggle implements Reducer {
     }
 
     public SubscriptionState applyTo(SubscriptionState state) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new SubscriptionState(this.enabled);
     }
 

@@ -1,8 +1,8 @@
 package notifications;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values used by PushNotificationsResult; replaced at runtime while live literals are enabled.
 public final class PushNotificationsLabels {

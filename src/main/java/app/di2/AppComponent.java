@@ -758,7 +758,8 @@ public final class AppComponent extends ViewModelComponent {
             instance.appDispatchers = appComponent.provideAppDispatchersProvider.get();
             instance.pushNotificationsViewModel = () -> new com.bridatec.android.feature.account.push.PushNotificationsStore(new StateStore(() ->
                     new common.SubscriptionState(new app.notifications3.NotificationPermissionChecker(appComponent.context()).isReady()),
-                    appComponent.provideAppDispatchersProvider.get()), new UiEvents(), Collections.emptySet());
+                    appComponent.provideAppDispatchersProvider.get()), new UiEvents(), Collections.singleton(
+                    new app.flags.push.NotificationSettingsProcessor(appComponent.notificationPreferences(), appComponent.notificationRepository())));
         }
 
         /** Deleting the account: the server's answer (deleted, deactivated, not allowed, or an error) becomes the page shown; its button or back leaves. */
@@ -1273,13 +1274,18 @@ public final class AppComponent extends ViewModelComponent {
 
     /** Push settings: Iterable's subscriptions, the switches' preferences, the system's opt-in and the server's push preferences. */
     private app.notification.NotificationHelper notificationRepository() {
-        android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context());
         return new app.data.notification.NotificationRepositoryImpl(
                 new app.notifications3.IterableNotificationSettings(new resources.ResourcesProvider(context()), IterableApi.getInstance()),
-                new app.notifications3.NotificationPreferencesStore(context(), PreferenceStoreProvider.providePreferenceStore(switches, provideAppDispatchersProvider.get()),
-                        switches, context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE)),
+                notificationPreferences(),
                 new app.notifications3.NotificationPermissionChecker(context()),
                 new remote.NotificationRemoteSource(new app.data.remote.ApolloNotificationDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError)));
+    }
+
+    /** The push switches' preferences and the stored system opt-in. */
+    private app.notifications3.NotificationPreferencesStore notificationPreferences() {
+        android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context());
+        return new app.notifications3.NotificationPreferencesStore(context(), PreferenceStoreProvider.providePreferenceStore(switches, provideAppDispatchersProvider.get()),
+                switches, context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE));
     }
 
     private app.locale.UserSignUpService userSignUpService() {

@@ -52,6 +52,8 @@ class AccountMenuTest {
 
     private lateinit var root: NavHostFragment
 
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
+
     private lateinit var tab: () -> Fragment?
 
     @Suppress("UNCHECKED_CAST")
@@ -61,6 +63,7 @@ class AccountMenuTest {
     private fun openAccountTab(): PreferenceFragmentCompat {
         runBlocking { users().get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        activity = controller
         controller.get().supportFragmentManager.fragmentFactory = factory
         root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
         settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
@@ -109,6 +112,17 @@ class AccountMenuTest {
         assertTrue(favourites.isEnabled && favourites.isChecked)
 
         favourites.performClick()
+        assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
+    }
+
+    @Test
+    fun pushSwitchesFollowTheSystemsNotificationSettingOnReturn() {
+        openAccountTab().item("Push notifications").performClick()
+        settleUntil("push settings") { tab() is PushNotificationsFragment && (tab() as PreferenceFragmentCompat).preferenceScreen.preferenceCount == 4 }
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+
+        activity.pause().resume()
+        settleUntil("switches off") { (tab() as PreferenceFragmentCompat).preferenceScreen.getPreference(0).let { !it.isEnabled } }
         assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
     }
 
