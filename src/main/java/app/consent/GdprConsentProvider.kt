@@ -2,19 +2,13 @@ package app.consent
 
 import app.flow.ext.AuthState
 import app.flow.ext.UserConsent
+import app.screen.Screen
 
 /**
- * The GDPR consent record sent with a mailing choice: where it was given (the app's sign-up
- * preferences), the privacy notice shown, and whether the user opted in ([AuthState.Initial] is
- * the opt-in card).
+ * The consent a mailing choice records: the screen it was given on (the email consent modal), the privacy notice it
+ * refers to, and the opt-in's texts as the user saw them there ([intro]: its message, [option]: its title).
  */
-class GdprConsentProvider(private val privacyUrl: String) {
+class GdprConsentProvider(private val privacyUrl: String, private val intro: String, private val option: String) {
     fun consentFor(authState: AuthState): UserConsent =
-        UserConsent(ACTION_SOURCE, privacyUrl, CONSENT_INTRO, CONSENT_OPTION, authState is AuthState.Initial)
-
-    private companion object {
-        const val ACTION_SOURCE = "APP"
-        const val CONSENT_INTRO = "email_preferences"
-        const val CONSENT_OPTION = "marketing_emails"
-    }
+        UserConsent(Screen.EmailConsentModal.INSTANCE.screenName, privacyUrl, intro, option, authState is AuthState.Initial)
 }

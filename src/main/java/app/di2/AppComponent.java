@@ -712,7 +712,7 @@ public final class AppComponent extends ViewModelComponent {
                         kotlin.LazyKt.lazy(() -> (com.bridatec.android.feature.authentication.preferences.PreferencesState) instance.getProcessDeathManager().restoreState()),
                         authentication.getSplashStateStore(), authentication.getStore(), authentication.getUiEventsDispatcher(), new uievents.UiEventsHandler(),
                         appComponent.userSignUpService(), new app.locale.UserConsentUpdater(authUserService(), appComponent.accountUserRepository(),
-                                new app.consent.GdprConsentProvider(appComponent.context().getString(com.bridatec.mobile.R.string.privacy_policy_url))),
+                                appComponent.gdprConsentProvider()),
                         appComponent.compositeTrackerProvider.get());
             });
         }
@@ -1281,6 +1281,13 @@ public final class AppComponent extends ViewModelComponent {
                 new remote.NotificationRemoteSource(new app.data.remote.ApolloNotificationDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError)));
     }
 
+    /** The mailing consent as the email consent modal shows it. */
+    private app.consent.GdprConsentProvider gdprConsentProvider() {
+        return new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url),
+                context().getString(com.bridatec.mobile.R.string.privacy_modal_opt_in_header_message),
+                context().getString(com.bridatec.mobile.R.string.privacy_modal_opt_in_header_title));
+    }
+
     /** The push switches' preferences and the stored system opt-in. */
     private app.notifications3.NotificationPreferencesStore notificationPreferences() {
         android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context());
@@ -1290,7 +1297,7 @@ public final class AppComponent extends ViewModelComponent {
 
     private app.locale.UserSignUpService userSignUpService() {
         return new app.locale.UserSignUpService(credentialUserRepository(),
-                new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url)));
+                gdprConsentProvider());
     }
     // end area: auth
 
