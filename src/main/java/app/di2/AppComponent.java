@@ -770,7 +770,7 @@ public final class AppComponent extends ViewModelComponent {
                         kotlin.LazyKt.lazy(() -> (com.bridatec.android.feature.authentication.preferences.PreferencesState) instance.getProcessDeathManager().restoreState()),
                         authentication.getSplashStateStore(), authentication.getStore(), authentication.getUiEventsDispatcher(), new uievents.UiEventsHandler(),
                         appComponent.userSignUpService(), new app.locale.UserConsentUpdater(authUserService(), appComponent.accountUserRepository(),
-                                new app.consent.GdprConsentProvider(appComponent.context().getString(com.bridatec.mobile.R.string.privacy_policy_url))),
+                                appComponent.gdprConsentProvider()),
                         appComponent.compositeTrackerProvider.get());
             });
         }
@@ -816,7 +816,32 @@ public final class AppComponent extends ViewModelComponent {
             instance.appDispatchers = appComponent.provideAppDispatchersProvider.get();
             instance.pushNotificationsViewModel = () -> new com.bridatec.android.feature.account.push.PushNotificationsStore(new StateStore(() ->
                     new common.SubscriptionState(new app.notifications3.NotificationPermissionChecker(appComponent.context()).isReady()),
-                    appComponent.provideAppDispatchersProvider.get()), new UiEvents(), Collections.emptySet());
+                    appComponent.provideAppDispatchersProvider.get()), new UiEvents(), Collections.singleton(
+                    new app.flags.push.NotificationSettingsProcessor(appComponent.notificationPreferences(), appComponent.notificationRepository())));
+        }
+
+        /** Deleting the account: the server's answer (deleted, deactivated, not allowed, or an error) becomes the page shown; its button or back leaves. */
+        @Override
+        public void inject(com.bridatec.android.feature.account.delete.AccountDeletionFragment instance) {
+            app.accountdelete.AccountDeletionFragmentFieldInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
+            app.accountdelete.AccountDeletionFragmentFieldInjector.injectViewModelProvider(instance, () -> {
+                UiEvents uiEvents = new UiEvents();
+                return new app.accountdeletion.AccountDeletionViewModel(new StateStore(() -> new app.accountdeletion.AccountDeletionScreenState(false, null, null),
+                        appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                        new app.deletion.DeleteUserProcessor(appComponent.appUiEventsProvider.get(),
+                                new app.locale.UserSearchStateLoader(appComponent.accountUserRepository(), appComponent.recentSearches())),
+                        new app.deletion.AccountDeletionProcessor(appComponent.appUiEventsProvider.get(), uiEvents, appComponent.appMviStoreProvider.get()),
+                        new app.deletion.AccountDeletionConfirmProcessor(appComponent.appUiEventsProvider.get(), uiEvents, appComponent.appMviStoreProvider.get()))));
+            });
+        }
+
+        /** The intro's territory picker: the registry's territories; a choice changes the authentication store's territory. */
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.territory.TerritorySelectionDialog instance) {
+            app.territory.DialogFieldInjector.injectSelector(instance, appComponent.provideAppDispatchersProvider.get());
+            app.territory.DialogFieldInjector.injectImageLoader(instance, appComponent.territoryImageLoader());
+            app.territory.DialogFieldInjector.injectRepository(instance, (Provider<AuthenticationViewModel>) () -> new app.territory.TerritoryPresenter(
+                    (app.signup.AuthenticationViewModel) authenticationEntryPoint().getStore(), new countries.CountryRegistry()));
         }
         // end area: auth
 
@@ -1305,7 +1330,8 @@ public final class AppComponent extends ViewModelComponent {
 
     /** The app store runs its processors for as long as the application does. */
     private app.user.UserRepository accountUserRepository() {
-        return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get());
+        return new app.user.UserRepository((user.RoomUserRepository) userRepositoryProvider.get(),
+                new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError));
     }
 
     /** The log out, run on the IO dispatcher (the app store runs on the main one; it clears database tables). */
@@ -1319,18 +1345,30 @@ public final class AppComponent extends ViewModelComponent {
 
     /** Push settings: Iterable's subscriptions, the switches' preferences, the system's opt-in and the server's push preferences. */
     private app.notification.NotificationHelper notificationRepository() {
-        android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context());
         return new app.data.notification.NotificationRepositoryImpl(
                 new app.notifications3.IterableNotificationSettings(new resources.ResourcesProvider(context()), IterableApi.getInstance()),
-                new app.notifications3.NotificationPreferencesStore(context(), PreferenceStoreProvider.providePreferenceStore(switches, provideAppDispatchersProvider.get()),
-                        switches, context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE)),
+                notificationPreferences(),
                 new app.notifications3.NotificationPermissionChecker(context()),
                 new remote.NotificationRemoteSource(new app.data.remote.ApolloNotificationDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError)));
     }
 
+    /** The mailing consent as the email consent modal shows it. */
+    private app.consent.GdprConsentProvider gdprConsentProvider() {
+        return new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url),
+                context().getString(com.bridatec.mobile.R.string.privacy_modal_opt_in_header_message),
+                context().getString(com.bridatec.mobile.R.string.privacy_modal_opt_in_header_title));
+    }
+
+    /** The push switches' preferences and the stored system opt-in. */
+    private app.notifications3.NotificationPreferencesStore notificationPreferences() {
+        android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context());
+        return new app.notifications3.NotificationPreferencesStore(context(), PreferenceStoreProvider.providePreferenceStore(switches, provideAppDispatchersProvider.get()),
+                switches, context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE));
+    }
+
     private app.locale.UserSignUpService userSignUpService() {
         return new app.locale.UserSignUpService(credentialUserRepository(),
-                new app.consent.GdprConsentProvider(context().getString(com.bridatec.mobile.R.string.privacy_policy_url)));
+                gdprConsentProvider());
     }
     // end area: auth
 
@@ -1373,7 +1411,8 @@ public final class AppComponent extends ViewModelComponent {
                     new FacebookLoginProcessor(credentialSignIn, uiEvents, stateStore),
                     new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents),
                     new app.epics2.DispatchingEpic(uiEvents),
-                    new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()))))); // area: auth (sign-up, default territory)
+                    new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry())), // area: auth (sign-up, default territory)
+                    new app.epics2.TrackingEpic(uiEvents)))); // area: auth (a chosen territory: the locale, then the state)
         }
 
         @Override

@@ -29,7 +29,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     com.bridatec.android.feature.homepage.HomePageFragmentInjector,
     // area: auth
     app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector, account.fragment.AccountFragmentInjector, pushnotifications.PushNotificationsFragmentInjector,
-    emailpreferences.EmailPreferencesFragmentInjector,
+    emailpreferences.EmailPreferencesFragmentInjector, app.accountdelete.AccountDeletionInjector, app.territory.TerritoryDialogInjector,
     // area: leaf
     app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results
