@@ -26,6 +26,11 @@ class DatesFilterViewModel(val presenter: AuthenticationViewModel, dispatcher: C
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     init {
+        // The store makes its state flow on first read, by a lazy that is not thread-safe: it is
+        // read here, on the creating thread, before its processors start on [dispatcher] and
+        // read it too (else two flows could be made, and the screen would watch one that no
+        // reducer updates).
+        presenter.state
         FilterViewModelFactory.start(presenter, scope)
     }
 

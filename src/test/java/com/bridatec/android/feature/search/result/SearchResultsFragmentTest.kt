@@ -74,6 +74,7 @@ class SearchResultsFragmentTest {
         val args = host.navController.currentBackStackEntry!!.arguments!!
         val shown = args.keySet().map { args.get(it) }.filterIsInstance<SearchResultsArguments>().single()
         assertTrue("$shown", shown is SearchResultsArguments.Titled.TitleOnly && shown.title == null)
+        assertEquals(6, host.cards(6).size)
     }
 
     @Test
