@@ -1183,6 +1183,8 @@ public final class AppComponent extends ViewModelComponent {
                     // area: search-dest (the calendar's picks onto the filter state)
                     new app.calendar.CalendarIntentsEffect(),
                     new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper),
+                    // area: search (a destination suggestion tapped: the query set, kept as a recent search, the results shown)
+                    new app.effects2.SearchEffects(appComponent.appUiEventsProvider.get(), uiEvents, recentSearchSaver, recentSearchMapper),
                     // area: search-pickers (the hub's row values and recent-search cards follow the filter state; the months tab's intentions and months)
                     new app.effects2.RecentSearchProcessor(appComponent.recentSearches()),
                     new app.effects2.MonthIntentEffect(),

@@ -9,6 +9,7 @@ import app.mvi.NavigationAction
 import recentsearch.RecentSearch
 import app.search.actions.SetSearchQueryAction
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.wrapFlow
 import com.bridatec.android.feature.search.filters.destinations.search.queryOrNull
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -38,7 +39,10 @@ class SearchEffects(
     /**
      * Typed text and chosen suggestions are handled at the same time and independently.
      */
-    override fun process(
+    override fun onState(intents: Flow<Any>, state: StateFlow<Any>) =
+        process(intents, state as StateFlow<FilterState>) as Flow<Reducer<*>>
+
+    fun process(
         intentions: Flow<Any>,
         stateStream: StateFlow<FilterState>
     ): Flow<Any> = merge(
@@ -98,7 +102,7 @@ class SearchEffects(
             // Dismissal is sent for every suggestion, even one later cancelled by a newer
             // suggestion.
             appUiEventDispatcher.dispatch(
-                NavigationAction.Dismissed
+                NavigationAction.Dismissed.instance
             )
         }
         .transformLatest { suggestion ->

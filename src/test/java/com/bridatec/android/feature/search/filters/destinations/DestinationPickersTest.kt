@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.filters.FiltersFragment
+import com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment
+import com.bridatec.android.feature.search.result.SearchResultsFragment
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import com.google.android.material.tabs.TabLayout
@@ -22,8 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.ApiServerRule
 import testing.settleUntil
+import testing.showGraph
+import testing.signInAnna
 
-/** The hub's Destination row opens the destinations host (top list and search tabs); a top destination tapped is checked from the shared filter store's state. */
+/**
+ * The hub's Destination row opens the destinations host (top list and search tabs); a top destination tapped is checked from the
+ * shared filter store's state; a suggestion tapped shows its results and, back on the hub, the Destination row.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DestinationPickersTest {
   @get:Rule val server = ApiServerRule()
@@ -42,10 +49,12 @@ class DestinationPickersTest {
   private fun hubRows(): Map<String, String> =
     rowsOf(shown()!!.requireView()).associate { it.findViewById<TextView>(R.id.title)!!.text.toString() to it.findViewById<TextView>(R.id.values)!!.text.toString() }
 
-  private fun openDestinations(): DestinationsHostFragment {
-    val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
-    host = NavHostFragment.create(R.navigation.filters_graph)
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+  private fun openDestinations(searchTab: Boolean = false): DestinationsHostFragment {
+    if (searchTab) host = showGraph(R.navigation.search_graph) else {
+      val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+      host = NavHostFragment.create(R.navigation.filters_graph)
+      activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+    }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     settleUntil("the hub's rows") { hubRows().isNotEmpty() }
     rowsOf(shown()!!.requireView()).first { it.findViewById<TextView>(R.id.title)!!.text.toString() == "Destination" }.performClick()
@@ -64,5 +73,26 @@ class DestinationPickersTest {
     fun lisbon() = rowsOf(top).first { it.findViewById<CheckedTextView>(R.id.checked_text)!!.text.toString() == "Lisbon" }
     lisbon().performClick()
     settleUntil("Lisbon checked") { lisbon().findViewById<CheckedTextView>(R.id.checked_text)!!.isChecked }
+  }
+
+  @Test
+  fun aSuggestionTappedShowsItsResultsAndTheHubsDestinationRow() {
+    (org.robolectric.RuntimeEnvironment.getApplication() as com.bridatec.android.BridaTecApplication).signInAnna()
+    val destinations = openDestinations(searchTab = true)
+    destinations.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+    settleUntil("the destination search") {
+      destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().firstOrNull()?.view != null
+    }
+    val search = destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().first().requireView()
+    search.findViewById<android.widget.EditText>(R.id.searchEditText)!!.setText("Portu")
+    fun suggestion() = rowsOf(search).firstOrNull { it.findViewById<TextView>(R.id.title_text)?.text?.toString() == "Portugal" }
+    settleUntil("the server's suggestion") { suggestion() != null }
+    suggestion()!!.performClick()
+
+    settleUntil("the results") { shown() is SearchResultsFragment }
+    val list = shown()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+    settleUntil("Portugal's two sales") { list.adapter!!.itemCount == 2 }
+    host.navController.popBackStack(R.id.filtersFragment, false)
+    settleUntil("the hub's Destination row showing Portugal") { shown() is FiltersFragment && hubRows()["Destination"] == "Portugal" }
   }
 }

@@ -1,0 +1,22 @@
+package app.effects2
+
+import app.filter.FilterState
+import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection
+import com.bridatec.android.feature.search.filters.destinations.search.SearchState
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+
+/** The filter state's pending count request (completed with its sale ids), under the name the effects read. */
+internal val FilterState.tab: CompletableDeferred<*>?
+    get() = currentFilterRequestOperation
+
+internal fun Job.isActive(): Boolean = isActive
+
+/** The destination picked in the destination search, under the name the effects read. */
+internal val SearchState.selectedDestination: SearchSelection?
+    get() = selection
+
+/** The effects' own dispatcher: their state filters and the recent-search writes (Room) run off the main thread. */
+internal object EffectDispatchers {
+    fun dispatcher() = kotlinx.coroutines.Dispatchers.IO
+}
