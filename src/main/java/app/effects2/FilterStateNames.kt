@@ -16,7 +16,11 @@ internal fun Job.isActive(): Boolean = isActive
 internal val SearchState.selectedDestination: SearchSelection?
     get() = selection
 
-/** The effects' own dispatcher: their state filters and the recent-search writes (Room) run off the main thread. */
+/**
+ * The effects' own dispatcher: the main thread, where the filter store applies its reducers, so a
+ * state is checked before a later reducer (the count's answer) completes its pending request (the
+ * recent-search writes move to IO themselves).
+ */
 internal object EffectDispatchers {
-    fun dispatcher() = kotlinx.coroutines.Dispatchers.IO
+    fun dispatcher() = kotlinx.coroutines.Dispatchers.Main
 }
