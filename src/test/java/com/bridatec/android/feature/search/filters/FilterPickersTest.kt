@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import apiserver.Resolvers
+import com.bridatec.android.feature.search.filters.dates.DatesHostFragment
 import com.bridatec.android.feature.search.filters.dates.months.MonthsFragment
 import com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragment
 import com.bridatec.android.feature.search.filters.triptype.TripTypeFragment
@@ -90,21 +91,22 @@ class FilterPickersTest {
   }
 
   @Test
-  fun monthsPickedWithWeekendsOnlyShowOnTheHubDatesRow() {
+  fun monthsPickedWithWeekendsOnlyShowOnTheHubDatesRowBackOnTheHub() {
     showHub()
     settleUntil("the hub's rows") { hubRows().isNotEmpty() }
-    val months = MonthsFragment()
-    host.requireActivity().supportFragmentManager.beginTransaction().add(android.R.id.content, months).commitNow()
+    tapHubRow("Dates")
+    settleUntil("the months tab") { (shown() as? DatesHostFragment)?.childFragmentManager?.fragments?.any { it is MonthsFragment && it.view != null } == true }
+    val months = shown()!!.childFragmentManager.fragments.filterIsInstance<MonthsFragment>().single()
     settleUntil("the upcoming months") { rowsOf(months).size > 1 }
     val thisMonth = YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy"))
     val row = rowsOf(months).first { it.findViewById<CheckedTextView>(R.id.checked_text)!!.text.toString() == thisMonth }
     row.performClick()
     months.requireView().findViewById<CheckedTextView>(R.id.bottomBarCheckedText)!!.performClick()
     settleUntil("weekends only checked") { months.requireView().findViewById<CheckedTextView>(R.id.bottomBarCheckedText)!!.isChecked }
-    host.requireActivity().supportFragmentManager.beginTransaction().remove(months).commitNow()
+    host.navController.popBackStack()
 
     val shown = YearMonth.now().format(DateTimeFormatter.ofPattern("MMM yy")) + ", Weekends only"
-    settleUntil("the hub's Dates row showing $shown") { hubRows()["Dates"] == shown }
+    settleUntil("the hub's Dates row showing $shown") { shown() is FiltersFragment && hubRows()["Dates"] == shown }
   }
 
   companion object {
