@@ -803,7 +803,10 @@ public final class AppComponent extends ViewModelComponent {
                     new app.intent.processing.NetworkIntentHandler(uiEvents, network),
                     new app.intent.processing.PassThroughMiddleware(),
                     new app.intent.processing.ReloadIntentHandler(),
-                    new app.intent.processing.StateIntentHandler())));
+                    new app.intent.processing.StateIntentHandler(),
+                    // area: search (a sale card under the map opens its sale; its heart toggles the favourite on the server)
+                    new app.intent.processing.MapIntentProcessor4(uiEvents, appComponent.compositeTrackerProvider.get(),
+                            new app.favorites2.FavoriteStatusSource(appComponent.favouritesRepository()), java.util.Locale::getDefault, network))));
         }
 
         /** The search results: the list over the results store, the sort sheet, the filters shared with the hub. */

@@ -3,16 +3,16 @@ package app.intent.processing
 import app.analytics.AnalyticsEvent
 import app.analytics.ClickListener
 import app.state2.IntentProcessor
-import core.IntentionResult
-import core.wrap
-import dispatch.UiEventsDispatcher
+import app.state2.Reducer
+import app.state2.wrap
+import app.events.UiEventsDispatcher
 import app.routing.ParameterizedRouter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
-import locale.LocaleHelper
+import app.locale.LocaleHelper
 import app.map.mvi.ChangedFavouriteResult
 import app.map.mvi.MapEffect
 import app.map.mvi.MapIntention
@@ -41,7 +41,7 @@ class MapIntentProcessor4(
             sale.saleId.value,
             localeHelper.locale.country,
             sale.urlSlug,
-            sale.locationName
+            sale.locationName, "", -1
         )
         // Tracked before the network check, so the click is recorded even when no effect follows.
         eventsTracker.onClick(analyticsEvent)
@@ -63,7 +63,7 @@ class MapIntentProcessor4(
     private suspend fun onFavoriteClick(intention: MapIntention.FavoriteClickedIntention) {
         // isFavorited is the state before the toggle, as carried by the intention.
         eventsTracker.onClick(
-            AnalyticsEvent.FavoriteEvent.create(
+            AnalyticsEvent.FavoriteEvent.Companion.create(
                 intention.sale.saleId.value,
                 intention.sale.isFavorited
             )
@@ -72,22 +72,22 @@ class MapIntentProcessor4(
             return
         }
 
-        val toggleResult = favoriteToggleFavoriteUseCase.route(SaleId(intention.sale.saleId.value))
+        val toggleResult = favoriteToggleFavoriteUseCase.route(intention.sale.saleId.value)
         // A failed toggle counts as unsuccessful
         val success = toggleResult.takeIf { it.isSuccess }?.getOrNull() ?: false
         // A failed Result, a null value or false all reset the camera; only a successful true
         // skips it.
         if (!success) {
-            mapUiEventsDispatcher.dispatch(MapEffect.CameraResetEffect)
+            mapUiEventsDispatcher.dispatch(MapEffect.CameraResetEffect.INSTANCE)
         }
     }
 
     /**
      * Main execution flow
      */
-    override fun processIntentions(
-        intentions: Flow<MapIntention>,
-    ): Flow<IntentionResult> {
+    override fun onIntents(
+        intentions: Flow<Any>,
+    ): Flow<Reducer<*>> {
         // onEach suspends, so each card click is fully handled before the next one in this flow.
         val saleCardClicked = intentions
             .filterIsInstance<MapIntention.SaleCardClickedIntention>()

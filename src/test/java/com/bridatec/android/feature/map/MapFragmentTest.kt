@@ -4,6 +4,11 @@ import testing.signInAnna
 import org.junit.ClassRule
 import testing.ApiServerRule
 import testing.settleUntil
+import app.map.mvi.MapIntention
+import app.epics.testSale
+import app.map.mvi.MapEffect
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -103,6 +108,18 @@ class MapFragmentTest {
 
         settle { EnableMyLocationResult(true).reduceState(map.state()) == map.state() }
         assertNotEquals(map.state(), EnableMyLocationResult(false).reduceState(map.state()))
+    }
+
+    /** The map's effects, as the fragment collects them once Google's map is ready (never, here). */
+    @Test
+    fun aSaleCardTappedUnderTheMapOpensThatSale() {
+        val store = ViewModelProvider(openMap { openMapAll() })[PresenterViewModel::class.java].presentation.store
+        val effects = mutableListOf<Any>()
+        val collecting = MainScope().launch { store.events.collect { effects += it } }
+
+        store.dispatch(MapIntention.SaleCardClickedIntention(testSale("s3")))
+        settle { effects.filterIsInstance<MapEffect.OpenSaleDetails>().any { it.sale.saleId == "s3" } }
+        collecting.cancel()
     }
 
     companion object {
