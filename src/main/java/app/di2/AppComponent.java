@@ -886,7 +886,10 @@ public final class AppComponent extends ViewModelComponent {
                     new app.intent.processing.NetworkIntentHandler(uiEvents, network),
                     new app.intent.processing.PassThroughMiddleware(),
                     new app.intent.processing.ReloadIntentHandler(),
-                    new app.intent.processing.StateIntentHandler())));
+                    new app.intent.processing.StateIntentHandler(),
+                    // area: search (a sale card under the map opens its sale; its heart toggles the favourite on the server)
+                    new app.intent.processing.MapIntentProcessor4(uiEvents, appComponent.compositeTrackerProvider.get(),
+                            new app.favorites2.FavoriteStatusSource(appComponent.favouritesRepository()), java.util.Locale::getDefault, network))));
         }
 
         /** The search results: the list over the results store, the sort sheet, the filters shared with the hub. */
@@ -1297,6 +1300,8 @@ public final class AppComponent extends ViewModelComponent {
                     // area: search-dest (the calendar's picks onto the filter state)
                     new app.calendar.CalendarIntentsEffect(),
                     new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper),
+                    // area: search (a destination suggestion tapped: the query set, kept as a recent search, the results shown)
+                    new app.effects2.SearchEffects(appComponent.appUiEventsProvider.get(), uiEvents, recentSearchSaver, recentSearchMapper),
                     // area: search-pickers (the hub's row values and recent-search cards follow the filter state; the months tab's intentions and months)
                     new app.effects2.RecentSearchProcessor(appComponent.recentSearches()),
                     new app.effects2.MonthIntentEffect(),
