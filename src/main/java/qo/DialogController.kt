@@ -53,8 +53,8 @@ interface DialogController {
     /** The app's state changed under it (territory, user): start again from splash. */
     fun refresh() = openSplash()
 
-    /** Start-up failed or a link must be signed into: splash again, which leads on to sign-in. */
-    fun retry() = openSplash()
+    /** The signed-in user's territory is not served (the app store's check, which signs them out): its dialog. */
+    fun retry() = openDefaultDestination()
 
     fun navigateToAuthentication() = openSplash()
 

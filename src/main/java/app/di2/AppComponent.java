@@ -1093,6 +1093,9 @@ public final class AppComponent extends ViewModelComponent {
                 new app.flags.UiEventDispatchMiddleware(uiEvents),
                 new app.flags.NavigateBackMiddleware(uiEvents),
                 new app.flags.UiEventEffects(uiEvents),
+                // a signed-in user whose territory the app doesn't serve is signed out and shown the unsupported-territory dialog
+                new app.flags.IntentHandler(userRepositoryProvider.get(), new countries.CountryRegistry(), logoutUserUseCase(),
+                        provideAppDispatchersProvider.get(), uiEvents),
                 // area: auth - a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash
                 new app.flags.LogoutEffects(logoutUserUseCase(), uiEvents,
                         java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context())));

@@ -1,6 +1,5 @@
 package app.events
 
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onSubscription
@@ -21,17 +20,30 @@ public fun interface UiEventsListener {
 
 /**
  * Every collector of [events] receives each event (callers collect one event type per collector).
- * Events sent while nobody collects wait in a buffer and go out when the first collector starts.
+ * Events sent while nobody collects wait and go to each collector that starts next (a screen starts
+ * one collector per event type); once all those have stopped, the waiting events are gone.
  */
 public class UiEvents : UiEventsDispatcher, UiEventsListener {
-  private val pending = Channel<Any>(Channel.UNLIMITED)
+  private val pending = mutableListOf<Any>()
+  private var handedOut = false
   private val shared = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
   override fun dispatch(event: Any) {
-    if (shared.subscriptionCount.value == 0) pending.trySend(event) else shared.tryEmit(event)
+    synchronized(pending) {
+      if (shared.subscriptionCount.value > 0) return@synchronized shared.tryEmit(event)
+      if (handedOut) pending.clear()
+      handedOut = false
+      pending += event
+    }
   }
 
   override fun events(): Flow<Any> = shared.onSubscription {
-    while (true) shared.emit(pending.tryReceive().getOrNull() ?: break)
+    val waiting = synchronized(pending) {
+      // the first collector of a new round: the last round's collectors had the waiting events
+      if (handedOut && shared.subscriptionCount.value == 1) pending.clear()
+      handedOut = true
+      pending.toList()
+    }
+    waiting.forEach { emit(it) }
   }
 }

@@ -7,15 +7,16 @@ import app.mvi.NavigationAction
 import app.state2.IntentProcessor
 import app.state2.wrapFlow
 import dispatchers.AppDispatchers
-import events.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import logging.Logger
-import repositories.TerritoriesRepository
-import repositories.UserRepository
+import app.flags.UnsupportedTerritoryFlag.INSTANCE as UnsupportedTerritoryFlag
+import repository.TerritoriesRepository
+import user.UserRepository
 
 class IntentHandler(
    private val userRepository: UserRepository,
@@ -24,11 +25,11 @@ class IntentHandler(
    private val appDispatchers: AppDispatchers,
    private val uiEventsDispatcher: UiEventsDispatcher,
 ) : IntentProcessor {
-   override fun handleIntents(intentions: Flow<AppIntention>): Flow<AppIntention> {
+   override fun onIntents(intentions: Flow<Any>): Flow<app.state2.Reducer<*>> {
       // Login state is read only when an Initial intention arrives, so later intentions never
       // trigger this check.
       val loginState = intentions.filterIsInstance<AppIntention.Initial>()
-         .map { userRepository.currentLoginState() }
+         .map { userRepository.getLoggedInUser() }
 
       // Logged-out states emit nothing here, so only logged-in users are matched against the
       // territory list.
@@ -46,10 +47,10 @@ class IntentHandler(
             if (finds == null) {
                Logger.e(UnsupportedTerritoryFlag.getUnsupportedTerritoryMessage() + it.territory)
                logoutUseCase.refreshSession()
-               uiEventsDispatcher.dispatch(NavigationAction.Retry)
+               uiEventsDispatcher.dispatch(NavigationAction.Retry.instance)
             }
          }
-         .flowOn(appDispatchers.io())
+         .flowOn(appDispatchers.io)
          .wrapFlow()
    }
 }

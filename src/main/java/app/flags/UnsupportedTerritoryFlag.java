@@ -1,8 +1,8 @@
 package app.flags;
 
-import n0.State;
+import androidx.compose.runtime.State;
 import org.jetbrains.annotations.NotNull;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds two literals that live literals can override: whether an unsupported territory is flagged,

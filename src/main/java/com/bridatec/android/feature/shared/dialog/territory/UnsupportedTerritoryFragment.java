@@ -13,15 +13,15 @@ import appext.NavigationExtensionsKt;
 
 import app.ui.binding3.DualImageTextBinding;
 
-import app.flags.insets.FeatureFlags;
+import dev.chrisbanes.insetter.InsetterKtxKt;
 
-import insets.InsetsHelper;
+
 
 import kotlin.Unit;
 
 import app.resources.ids3.ResourceIdGroupThree;
 
-import uiutils.ViewUtils;
+import views.ViewUtils;
 
 import androidx.navigation.NavDestination;
 
@@ -40,9 +40,8 @@ public final class UnsupportedTerritoryFragment extends Fragment {
 
         DualImageTextBinding binding = DualImageTextBinding.bind(view);
         ConstraintLayout root = binding.getRoot();
-        FeatureFlags featureFlags = FeatureFlags.INSTANCE;
         // Mask 28: the three trailing flags keep their default values.
-        InsetsHelper.applyInsets$default(root, featureFlags.topInsets(), featureFlags.bottomInsets(), false, false, false, 28, null);
+        InsetterKtxKt.applySystemWindowInsetsToPadding(root, true, true, false, false, false);
 
         binding.firstImage.setOnClickListener(clickedView -> {
             ViewUtils.onViewClicked(clickedView);
@@ -53,10 +52,10 @@ public final class UnsupportedTerritoryFragment extends Fragment {
         // is destroyed, not when the fragment is.
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // Mask 2: the enabled flag keeps its default value.
-        OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, getViewLifecycleOwner(), false, callback -> {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, callback -> {
             navigateAfterTerritoryCheck();
             return Unit.INSTANCE;
-        }, 2, null);
+        });
     }
 
     /**
@@ -66,9 +65,9 @@ public final class UnsupportedTerritoryFragment extends Fragment {
     private void navigateAfterTerritoryCheck() {
         NavDestination leafDestination = NavigationExtensionsKt.findLeafDestination(FragmentKt.findNavController(this));
         if (leafDestination != null) {
-            FragmentKt.findNavController(this).P(leafDestination.o());
+            FragmentKt.findNavController(this).navigate(leafDestination.getId());
         } else {
-            FragmentKt.findNavController(this).X();
+            FragmentKt.findNavController(this).popBackStack();
         }
     }
 }
