@@ -216,7 +216,11 @@ public final class AppComponent extends ViewModelComponent {
 
     private Set<Application.ActivityLifecycleCallbacks> setOfActivityLifecycleCallbacks() {
         // area: start
-        return Collections.<Application.ActivityLifecycleCallbacks>singleton(branchParamsHandler());
+        return new LinkedHashSet<Application.ActivityLifecycleCallbacks>(Arrays.<Application.ActivityLifecycleCallbacks>asList(branchParamsHandler(),
+                new app.lifecycle.ActivityCallbackAdapter(activity -> {
+                    lastCreatedActivity = new java.lang.ref.WeakReference<>((Activity) activity);
+                    return kotlin.Unit.INSTANCE;
+                })));
     }
 
     private Set<Object> setOfExtraCallbacks() {
@@ -1096,10 +1100,25 @@ public final class AppComponent extends ViewModelComponent {
                 // a signed-in user whose territory the app doesn't serve is signed out and shown the unsupported-territory dialog
                 new app.flags.IntentHandler(userRepositoryProvider.get(), new countries.CountryRegistry(), logoutUserUseCase(),
                         provideAppDispatchersProvider.get(), uiEvents),
+                // on each return of the app to the foreground: whether the device's location settings let location be used
+                new app.flags.LocationEffects(locationService(), new com.bridatec.android.util.services.lifecycle.ApplicationLifecycleServiceImpl(
+                        androidx.lifecycle.ProcessLifecycleOwner.get())),
                 // area: auth - a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash
                 new app.flags.LogoutEffects(logoutUserUseCase(), uiEvents,
                         java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context())));
     }
+
+    /** Play services' location: settings checks and the current position, at high accuracy. */
+    private app.location3.LocationService locationService() {
+        return new app.location3.LocationService(context(), new com.google.android.gms.location.LocationRequest.Builder(
+                com.google.android.gms.location.Priority.PRIORITY_HIGH_ACCURACY, 10_000L).build(),
+                com.google.android.gms.location.LocationServices.getSettingsClient(context()),
+                () -> com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context()),
+                () -> lastCreatedActivity.get());
+    }
+
+    /** The activity last created (held weakly): the host of the location-settings dialog. */
+    private java.lang.ref.WeakReference<Activity> lastCreatedActivity = new java.lang.ref.WeakReference<>(null);
 
     /** Startup step: runs the app-wide store on the application scope. */
     private Initializer appMviStarter() {

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
-import lifecycle.StateChanges
+import state.StateChange
+import app.flags.LocationFlag.INSTANCE as LocationFlag
 import app.state3.StateProvider
 import app.state3.ViewState
 import maps.Outcome
@@ -19,14 +20,14 @@ class LocationEffects(
   private val locationService: Updater,
   private val applicationLifecycleService: StateProvider
 ) : IntentProcessor {
-  override fun processIntentions(intentions: Flow<AppIntention>): Flow<Any> =
+  override fun onIntents(intentions: Flow<Any>): Flow<app.state2.Reducer<*>> =
     intentions
       .filterIsInstance<AppIntention.Initial>()
       .flatMapLatest {
-        applicationLifecycleService.stateChanges()
-          .filterIsInstance<StateChanges.Change>()
-          .filter { it.viewState == ViewState.ErrorState.Retryable }
+        applicationLifecycleService.states()
+          .filterIsInstance<StateChange.ErrorChange>()
+          .filter { it.error == ViewState.ErrorState.Retryable.INSTANCE }
       }
-      .mapLatest { locationService.isEnabled(LocationFlag.isLocationAvailable()) == Outcome.Success }
+      .mapLatest { locationService.setActive(LocationFlag.isLocationAvailable()) == Outcome.Initial.INSTANCE }
       .map { LocationSettingsReducer(it) }
 }

@@ -1,8 +1,8 @@
 package app.flags;
 
-import n0.State;
+import androidx.compose.runtime.State;
 import org.jetbrains.annotations.NotNull;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds one boolean literal, false by default, that live literals can override at run time. When

@@ -14,18 +14,18 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.CancellationTokenSource
-import app.providers.LazyInstance
+import dagger.Lazy as LazyInstance
 import java.time.Duration
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.Logger
-import maps.Idle
+import maps.Idle.INSTANCE as Idle
 import maps.MapState
 import maps.Outcome
-import maps.Permission
+import maps.Permission.INSTANCE as Permission
 import maps.Updater
-import app.auth.ActivityProvider
+import activity.ActivityProvider
 
 class LocationService(
     private val context: Context,
@@ -82,7 +82,7 @@ class LocationService(
 
     private fun resolveSettingsResolution(error: ResolvableApiException, enabled: Boolean): Outcome {
         if (enabled) {
-            activityProvider.activity()?.let { lastActiveOrNull ->
+            activityProvider.activity?.let { lastActiveOrNull ->
                 try {
                     error.startResolutionForResult(lastActiveOrNull, REQUEST_CHECK_LOCATION_SETTINGS)
                 } catch (e: IntentSender.SendIntentException) {
@@ -94,7 +94,7 @@ class LocationService(
         }
         // Done is returned whether or not a resolution dialog was started, including when enabled
         // is false or no activity is available.
-        return Outcome.Done
+        return Outcome.Done.INSTANCE
     }
 
     override suspend fun setActive(enabled: Boolean) =
@@ -107,9 +107,9 @@ class LocationService(
             ).await()
             // A null response or null states is treated the same as unusable location.
             if (response?.locationSettingsStates?.isLocationUsable == true) {
-                Outcome.Initial
+                Outcome.Initial.INSTANCE
             } else {
-                Outcome.Loading
+                Outcome.Loading.INSTANCE
             }
         } catch (e: ApiException) {
             when (e) {
