@@ -939,7 +939,7 @@ public final class AppComponent extends ViewModelComponent {
         /** The destination search's own store: typed text into the server's suggestions, a tapped sale card opened. */
         private Store destinationSearchStore() {
             UiEvents uiEvents = new UiEvents();
-            return new app.search.ScreenViewModel(new StateStore(app.search.ScreenState.Companion::empty, appComponent.provideAppDispatchersProvider.get()), uiEvents,
+            return new app.search.ScreenViewModel(new StateStore(app.modules.ModuleResolver.resolve(), appComponent.provideAppDispatchersProvider.get()), uiEvents,
                     new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                             new app.suggestions.DestinationSuggestionsProcessor(new app.month.SearchQueryUseCase(appComponent.searchRepository())),
                             new app.suggestions.SaleCardIntentionsProcessor(uiEvents))));
@@ -961,7 +961,7 @@ public final class AppComponent extends ViewModelComponent {
             app.postbook.PostbookRepository repository = new app.postbook.PostbookRepository(appComponent.userRepositoryProvider.get(),
                     new app.data.remote.ApolloBookingDataSource(appComponent.provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
                     new app.device2.LocaleProvider(appComponent.context()), bookingMapper);
-            return new app.bookings.BookingsViewModel(new StateStore(() -> new app.bookings3.BookingsViewState(null, null, 3, null),
+            return new app.bookings.BookingsViewModel(new StateStore(shop.config.ShopBaseDefaults.resolveShopDefaults(),
                     appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.bookings4.BookingsLoadProcessor(new app.postbook.PostbookBookingsInteractor(repository, new imageurl.DefaultImageConfig(), new imageurl.ImageUrlResizer())),
                     new app.bookings4.BookingsIntentProcessor(uiEvents, appComponent.compositeTrackerProvider.get()),
@@ -1036,6 +1036,7 @@ public final class AppComponent extends ViewModelComponent {
                     new app.epics.ActionsProcessor(tracker, uiEvents, localeHelper, networkMonitor),
                     new app.epics.NetworkUiEpic(uiEvents, networkMonitor),
                     new app.epics.NetworkMiddleware(),
+                    new app.epics.SaleEffectsHandler(() -> okhttp3.HttpUrl.get(webHost), tracker, uiEvents, networkMonitor),
                     new app.epics.SaleDetailsProcessor(tracker),
                     new app.epics.SaleSummaryProcessor(tracker),
                     new app.epics.TrackingEffects(tracker))));
@@ -1176,6 +1177,24 @@ public final class AppComponent extends ViewModelComponent {
                 new mapper.IdsAndLocationsMapper()), new app.search.mapping.SearchInputMapper());
     }
     // end area: results
+
+    // area: details
+    /** Sale and web URLs signed for the stored user (auth, affiliate, fromApp): sales by id from the search, the web token from the API server, kept in the User table for ten minutes. */
+    public app.sale2.SaleUrlRepository saleUrlRepository() {
+        return new app.sale2.SaleUrlRepository(accountUserRepository(), new auth.webtoken.WebTokenRepository(new auth.webtoken.StoredWebToken(recentSearchRepository()),
+                new remote.WebTokenRemoteDataSource(new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError)),
+                userRepositoryProvider.get(), java.time.Clock.systemDefaultZone()),
+                new sales.SaleRepository(searchRepository(), saleSectionStore()), () -> okhttp3.HttpUrl.get(context().getString(com.bridatec.mobile.R.string.webhost_link)));
+    }
+
+    /** The home page's sections (the API server's sales sections, mapped to section entities), kept in memory by Store4. */
+    private com.dropbox.android.external.store4.Store saleSectionStore() {
+        app.mapping3.SaleMapper saleMapper = new app.mapping3.SaleMapper(kotlinx.serialization.json.Json.Default);
+        return app.factory.StoreFactory.INSTANCE.createMappedStore(provideApplicationScopeProvider.get(), new app.garvatix.SalesSectionFetcher(
+                new app.data.remote.ApolloCatalogDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError), userRepositoryProvider.get(),
+                provideAppDispatchersProvider.get(), saleMapper::mapSale), new app.sections.mapper.SaleSectionMapper(new app.mapping3.ProductCategoriesMapper())::mapSections);
+    }
+    // end area: details
 
     private xh.UserRepository credentialUserRepository() {
         UserFieldsMapper mapper = new UserFieldsMapper();
