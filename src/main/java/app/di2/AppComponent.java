@@ -510,8 +510,10 @@ public final class AppComponent extends ViewModelComponent {
 
         @Override
         public void injectInto(MainActivity instance) {
-            MainActivityFieldInjector.setInitializers(instance, Collections.<FragmentManager.FragmentLifecycleCallbacks>singleton(
-                    new connectivity.NoConnectivitySnackbarCallbacks(appComponent.networkMonitorProvider.get())));
+            MainActivityFieldInjector.setInitializers(instance, new LinkedHashSet<FragmentManager.FragmentLifecycleCallbacks>(Arrays.<FragmentManager.FragmentLifecycleCallbacks>asList(
+                    new connectivity.NoConnectivitySnackbarCallbacks(appComponent.networkMonitorProvider.get()),
+                    // area: start - each started screen gives the window its theme's navigation bar colour
+                    new app.theme2.NavigationBarColorCallbacks())));
             MainActivityFieldInjector.setRouter(instance, presenter -> new DeepLinkHandler(
                     (intentActivity, intent) -> intentActivity.setIntent(intent), activity, (AuthenticationViewModel) presenter));
             MainActivityFieldInjector.setDeeplinkUIEventsHandler(instance, (fragmentActivity, store) -> new DeeplinkUIEventsHandler(

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import appext.ThemeExtensionsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the theme's navigation bar color to the host window each time k runs for a fragment.
@@ -18,18 +18,18 @@ public final class NavigationBarColorCallbacks extends FragmentManager.FragmentL
     private final TypedValue typedValue = new TypedValue();
 
     @Override
-    public void g(FragmentManager fm, Fragment f, Context context) {
+    public void onFragmentPreAttached(FragmentManager fm, Fragment f, Context context) {
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(f, "f");
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
-    public void k(FragmentManager fm, Fragment f) {
+    public void onFragmentStarted(FragmentManager fm, Fragment f) {
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(f, "f");
         // The inherited k runs first, then the color is applied.
-        super.k(fm, f);
+        super.onFragmentStarted(fm, f);
         applyNavigationBarColor(f);
     }
 
@@ -41,7 +41,7 @@ public final class NavigationBarColorCallbacks extends FragmentManager.FragmentL
         // Resolve theme color attribute
         Context context = fragment.requireContext();
         TypedValue tv = typedValue;
-        int color = ThemeExtensionsKt.resolveAttributeInt(context, android.R.attr.navigationBarColor, tv, false, 4, null);
+        int color = ThemeExtensionsKt.resolveAttributeInt(context, android.R.attr.navigationBarColor, tv, true);
         // requireActivity, like requireContext, throws if the fragment is not attached.
         fragment.requireActivity().getWindow().setNavigationBarColor(color);
     }
