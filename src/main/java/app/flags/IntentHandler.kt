@@ -35,11 +35,8 @@ class IntentHandler(
       // territory list.
       return loginState.filterIsInstance<LoginState.LoggedIn>()
          .onEach {
-            // The unsupported-territory flag doubles as ignoreCase, so "gb" matches "GB" only
-            // while the flag is enabled.
-            val finds = territoryRepository.getTerritories().find { territory ->
-               territory.key.equals(it.territory, UnsupportedTerritoryFlag.isUnsupportedTerritoryEnabled())
-            }
+            // Looked up by code as the other readers of the user's territory do: "GB" and "uk" both name the UK.
+            val finds = territoryRepository.findTerritory(it.territory)
 
 
             // A logged-in territory absent from the list refreshes the session and requests a

@@ -37,7 +37,7 @@ class IntentHandlerTest {
     }
 
     @Test
-    fun theServersUpperCaseKeyOfAServedTerritoryPasses() = assertEquals(0 to emptyList<Any>(), check("UK"))
+    fun aServedTerritoryByItsCountryCodePasses() = assertEquals(0 to emptyList<Any>(), check("GB"))
 
     @Test
     fun anUnservedTerritoryIsCheckedOnceOnTheInitialIntention() = assertEquals(1 to listOf<Any>(NavigationAction.Retry.instance), check("PT"))
