@@ -218,7 +218,11 @@ public final class AppComponent extends ViewModelComponent {
 
     private Set<Application.ActivityLifecycleCallbacks> setOfActivityLifecycleCallbacks() {
         // area: start
-        return Collections.<Application.ActivityLifecycleCallbacks>singleton(branchParamsHandler());
+        return new LinkedHashSet<Application.ActivityLifecycleCallbacks>(Arrays.<Application.ActivityLifecycleCallbacks>asList(branchParamsHandler(),
+                new app.lifecycle.ActivityCallbackAdapter(activity -> {
+                    lastCreatedActivity = new java.lang.ref.WeakReference<>((Activity) activity);
+                    return kotlin.Unit.INSTANCE;
+                })));
     }
 
     private Set<Object> setOfExtraCallbacks() {
@@ -522,8 +526,10 @@ public final class AppComponent extends ViewModelComponent {
 
         @Override
         public void injectInto(MainActivity instance) {
-            MainActivityFieldInjector.setInitializers(instance, Collections.<FragmentManager.FragmentLifecycleCallbacks>singleton(
-                    new connectivity.NoConnectivitySnackbarCallbacks(appComponent.networkMonitorProvider.get())));
+            MainActivityFieldInjector.setInitializers(instance, new LinkedHashSet<FragmentManager.FragmentLifecycleCallbacks>(Arrays.<FragmentManager.FragmentLifecycleCallbacks>asList(
+                    new connectivity.NoConnectivitySnackbarCallbacks(appComponent.networkMonitorProvider.get()),
+                    // area: start - each started screen gives the window its theme's navigation bar colour
+                    new app.theme2.NavigationBarColorCallbacks())));
             MainActivityFieldInjector.setRouter(instance, presenter -> new DeepLinkHandler(
                     (intentActivity, intent) -> intentActivity.setIntent(intent), activity, (AuthenticationViewModel) presenter));
             MainActivityFieldInjector.setDeeplinkUIEventsHandler(instance, (fragmentActivity, store) -> new DeeplinkUIEventsHandler(
@@ -1185,10 +1191,28 @@ public final class AppComponent extends ViewModelComponent {
                 new app.flags.UiEventDispatchMiddleware(uiEvents),
                 new app.flags.NavigateBackMiddleware(uiEvents),
                 new app.flags.UiEventEffects(uiEvents),
+                // a signed-in user whose territory the app doesn't serve is signed out and shown the unsupported-territory dialog
+                new app.flags.IntentHandler(userRepositoryProvider.get(), new countries.CountryRegistry(), logoutUserUseCase(),
+                        provideAppDispatchersProvider.get(), uiEvents),
+                // on each return of the app to the foreground: whether the device's location settings let location be used
+                new app.flags.LocationEffects(locationService(), new com.bridatec.android.util.services.lifecycle.ApplicationLifecycleServiceImpl(
+                        androidx.lifecycle.ProcessLifecycleOwner.get())),
                 // area: auth - a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash
                 new app.flags.LogoutEffects(logoutUserUseCase(), uiEvents,
                         java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context())));
     }
+
+    /** Play services' location: settings checks and the current position, at high accuracy. */
+    private app.location3.LocationService locationService() {
+        return new app.location3.LocationService(context(), new com.google.android.gms.location.LocationRequest.Builder(
+                com.google.android.gms.location.Priority.PRIORITY_HIGH_ACCURACY, 10_000L).build(),
+                com.google.android.gms.location.LocationServices.getSettingsClient(context()),
+                () -> com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context()),
+                () -> lastCreatedActivity.get());
+    }
+
+    /** The activity last created (held weakly): the host of the location-settings dialog. */
+    private java.lang.ref.WeakReference<Activity> lastCreatedActivity = new java.lang.ref.WeakReference<>(null);
 
     /** Startup step: runs the app-wide store on the application scope. */
     private Initializer appMviStarter() {
