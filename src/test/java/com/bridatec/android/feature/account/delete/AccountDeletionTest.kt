@@ -35,7 +35,6 @@ import testing.signInAnna
 import user.RoomUserRepository
 
 /** Deleting the account from the Account tab, against the API server's stand-in. */
-@org.junit.Ignore("Passes alone and with the account/authentication tests; in the full suite the page stays at its initial empty state (an order-dependent leak from another test class, not yet found): run with -Dtest=AccountDeletionTest")
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionTest {
     companion object {
@@ -102,7 +101,7 @@ class AccountDeletionTest {
 
     @Test
     fun aUserWithoutBookingsIsDeletedAndSignedOut() {
-        runBlocking { users().get().saveLoggedInUser(LoginState.LoggedIn(false, "bruno@example.com", 1, 1002, "token-bruno", "PT", "bridatec")) }
+        runBlocking { users().get().saveLoggedInUser(LoginState.LoggedIn(false, "bruno@example.com", 1, 1002, "token-bruno", "GB", "bridatec")) }
         val page = deleteAccount()
         settleUntil("deleted") { "Your account is deleted" in texts(page.requireView()) }
 
