@@ -714,7 +714,7 @@ public final class AppComponent extends ViewModelComponent {
             app.remote.RemoteSalesSource favourites = appComponent.favouritesRepository();
             sales.SaleRepository content = new sales.SaleRepository(appComponent.searchRepository(), appComponent.homeSectionStore());
             app.ralririx.SaleSectionsProvider sections = new app.ralririx.SaleSectionsProvider(new app.salesections.GetSaleSectionsUseCase(appComponent.homeSectionStore()),
-                    new app.ralririx.RalriRixProvider(appComponent.userRepositoryProvider.get(), new countries.CountryRegistry(), territory -> new maps.LatLngBounds2(new maps.LatLngPosition(49.9, -8.6), new maps.LatLngPosition(60.9, 1.8))), favourites);
+                    new app.ralririx.RalriRixProvider(appComponent.userRepositoryProvider.get(), new countries.CountryRegistry(), new app.location3.TerritoryBoundsProvider()), favourites);
             android.content.SharedPreferences switches = androidx.preference.PreferenceManager.getDefaultSharedPreferences(appComponent.context());
             views.PreferenceStore reviewFlag = new app.notifications3.NotificationPreferencesStore(appComponent.context(), PreferenceStoreProvider.providePreferenceStore(switches, dispatchers),
                     switches, appComponent.context().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE));

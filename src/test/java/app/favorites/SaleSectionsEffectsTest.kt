@@ -39,7 +39,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
-import maps.LatLngBounds2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,7 +69,7 @@ class SaleSectionsEffectsTest {
             }
             val provider = SaleSectionsProvider(
                 GetSaleSectionsUseCase(store),
-                RalriRixProvider(users, CountryRegistry(), { LatLngBounds2(maps.LatLngPosition(49.9, -8.6), maps.LatLngPosition(60.9, 1.8)) }),
+                RalriRixProvider(users, CountryRegistry(), app.location3.TerritoryBoundsProvider()),
                 noFavourites
             )
             val content = object : ContentRepository {
