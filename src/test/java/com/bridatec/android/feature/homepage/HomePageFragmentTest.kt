@@ -9,8 +9,11 @@ import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.home.HomeFragment
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +69,23 @@ class HomePageFragmentTest {
 
         assertEquals(listOf("s1", "s2", "s3", "s4"), controller.horizontalCards().map { it.saleId() })
         assertEquals(listOf("s5", "s7"), controller.adapter.copyOfModels.filterIsInstance<SaleCardModel_>().map { it.saleId() })
+    }
+
+    private fun annasFavourites() = server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString()
+
+    @Test
+    fun theCardsHeartSavesAndUnsavesTheSale() {
+        val controller = openHomePage().homePageEpoxyController
+        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
+        fun s1() = controller.horizontalCards().first { it.saleId() == "s1" }
+        assertEquals(false, s1().isFavorited)
+
+        s1().onLongClick!!.invoke()
+        settleUntil("s1 shown as a favourite") { s1().isFavorited }
+        assertTrue(annasFavourites().contains("\"s1\""))
+
+        s1().onLongClick!!.invoke()
+        settleUntil("s1 no longer a favourite") { !s1().isFavorited }
+        assertFalse(annasFavourites().contains("\"s1\""))
     }
 }
