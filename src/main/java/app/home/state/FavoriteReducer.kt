@@ -4,7 +4,10 @@ import app.sections.ui.SaleSectionUi
 import app.state2.Reducer
 import com.bridatec.android.domain.sections.model.SaleSection
 
-/** Flips the favourite flag of [sale] wherever a sales section of the home page shows it. */
+/**
+ * Sets the favourite flag of [sale] to the opposite of what the toggled card showed, wherever a
+ * sales section of the home page shows it (the sections' favourites stream may have set it already).
+ */
 data class FavoriteReducer(private val sale: SaleSection.Sale.NormalSale) : Reducer<ModelBase> {
     val favoriteSaleId: String get() = sale.saleId
 
@@ -21,6 +24,6 @@ data class FavoriteReducer(private val sale: SaleSection.Sale.NormalSale) : Redu
 
     private fun Any?.toggled(): Any? =
         if (this is SaleSection.Sale.NormalSale && saleId == favoriteSaleId) {
-            SaleSection.Sale.NormalSale.`copy$default`(this, null, null, null, null, false, null, null, false, false, null, null, !isFavorited, false, 6143, null)
+            SaleSection.Sale.NormalSale.`copy$default`(this, null, null, null, null, false, null, null, false, false, null, null, !sale.isFavorited, false, 6143, null)
         } else this
 }

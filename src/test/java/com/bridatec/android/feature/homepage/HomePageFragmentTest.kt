@@ -12,8 +12,6 @@ import com.bridatec.mobile.R
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,18 +72,15 @@ class HomePageFragmentTest {
     private fun annasFavourites() = server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString()
 
     @Test
-    fun theCardsHeartSavesAndUnsavesTheSale() {
+    fun theCardsHeartUnsavesAndSavesTheSale() {
         val controller = openHomePage().homePageEpoxyController
-        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
-        fun s1() = controller.horizontalCards().first { it.saleId() == "s1" }
-        assertEquals(false, s1().isFavorited)
+        fun s2() = controller.horizontalCards().first { it.saleId() == "s2" }
+        settleUntil("s2 shown as anna's favourite") { controller.horizontalCards().any { it.saleId() == "s2" } && s2().isFavorited }
 
-        s1().onLongClick!!.invoke()
-        settleUntil("s1 shown as a favourite") { s1().isFavorited }
-        assertTrue(annasFavourites().contains("\"s1\""))
+        s2().onLongClick!!.invoke()
+        settleUntil("s2 no longer a favourite") { !s2().isFavorited && !annasFavourites().contains("\"s2\"") }
 
-        s1().onLongClick!!.invoke()
-        settleUntil("s1 no longer a favourite") { !s1().isFavorited }
-        assertFalse(annasFavourites().contains("\"s1\""))
+        s2().onLongClick!!.invoke()
+        settleUntil("s2 a favourite again") { s2().isFavorited && annasFavourites().contains("\"s2\"") }
     }
 }
