@@ -9,6 +9,7 @@ import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.home.HomeFragment
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -66,5 +67,20 @@ class HomePageFragmentTest {
 
         assertEquals(listOf("s1", "s2", "s3", "s4"), controller.horizontalCards().map { it.saleId() })
         assertEquals(listOf("s5", "s7"), controller.adapter.copyOfModels.filterIsInstance<SaleCardModel_>().map { it.saleId() })
+    }
+
+    private fun annasFavourites() = server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString()
+
+    @Test
+    fun theCardsHeartUnsavesAndSavesTheSale() {
+        val controller = openHomePage().homePageEpoxyController
+        fun s2() = controller.horizontalCards().first { it.saleId() == "s2" }
+        settleUntil("s2 shown as anna's favourite") { controller.horizontalCards().any { it.saleId() == "s2" } && s2().isFavorited }
+
+        s2().onLongClick!!.invoke()
+        settleUntil("s2 no longer a favourite") { !s2().isFavorited && !annasFavourites().contains("\"s2\"") }
+
+        s2().onLongClick!!.invoke()
+        settleUntil("s2 a favourite again") { s2().isFavorited && annasFavourites().contains("\"s2\"") }
     }
 }
