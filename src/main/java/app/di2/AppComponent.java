@@ -1123,6 +1123,7 @@ public final class AppComponent extends ViewModelComponent {
                     new StateStore(() -> restored != null ? restored : new app.details.state.SaleDetailsState(false, null, null, null, null, null, null, null, null, 511, null), dispatchers),
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.epics.SaleDetailsEffects(dispatchers, source, tracker, uiEvents, networkMonitor),
+                    new app.epics.HomePagePresenter(uiEvents, new app.favorites2.FavoriteStatusSource(favourites), tracker, networkMonitor),
                     new app.epics.SaleScreenEffectHandler(arguments, tracker, localeHelper),
                     new app.epics.EventsMiddleware(tracker, uiEvents, networkMonitor),
                     new app.epics.EventsTrackingEpic(tracker),

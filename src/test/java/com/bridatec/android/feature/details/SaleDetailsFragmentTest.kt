@@ -19,7 +19,9 @@ import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import java.time.Duration
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -153,6 +155,17 @@ class SaleDetailsFragmentTest {
 
         details.requireView().findViewById<com.google.android.material.appbar.AppBarLayout>(R.id.appBar)!!.setExpanded(false, false)
         settle("the box hidden") { box.visibility == android.view.View.INVISIBLE }
+    }
+
+    @Test
+    fun theHeartSavesTheSaleToTheFavourites() {
+        val details = openSale("s1")!!
+        settle("the sale") { details.state().sale != null }
+        assertFalse(details.state().sale!!.isFavorited)
+
+        details.requireView().findViewById<androidx.appcompat.widget.Toolbar>(DetailsDefaults.toolbar)!!.menu.performIdentifierAction(DetailsDefaults.favoriteMenuItemId, 0)
+        settle("the sale saved") { details.state().sale!!.isFavorited }
+        assertTrue(server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString().contains("s1"))
     }
 
     companion object {
