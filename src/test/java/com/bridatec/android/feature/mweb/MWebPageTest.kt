@@ -4,16 +4,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
-import androidx.preference.PreferenceCategory
-import androidx.preference.PreferenceFragmentCompat
 import com.bridatec.android.BridaTecApplication
-import com.bridatec.android.home.HomeFragment
-import com.bridatec.android.main.MainActivity
-import com.bridatec.mobile.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.ApiServerRule
 import testing.settleUntil
 import testing.signInAnna
+import testing.tapAccountMenuItem
 
 /** The in-app web page as the running app opens it from the Account tab, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,22 +29,7 @@ class MWebPageTest {
         app.signInAnna()
         // A device has an Android id (the page's tracking headers carry it); Robolectric's has none.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-1")
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.startsWith("com.bridatec.android.feature.") && !className.startsWith("com.bridatec.android.feature.account.") &&
-                    !className.startsWith("com.bridatec.android.feature.mweb.")) Fragment() else super.instantiate(classLoader, className)
-        }
-        val root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
-        val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
-        home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.account_graph
-        val tab = { (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment }
-        settleUntil("account menu") { (tab() as? PreferenceFragmentCompat)?.preferenceScreen?.preferenceCount == 3 }
-        val menu = (tab() as PreferenceFragmentCompat).preferenceScreen
-        (0 until menu.preferenceCount).map { menu.getPreference(it) as PreferenceCategory }
-            .flatMap { category -> (0 until category.preferenceCount).map(category::getPreference) }
-            .first { it.title == title }.performClick()
+        val (root, _) = app.tapAccountMenuItem(title, "mweb")
         settleUntil("web page") { root.childFragmentManager.primaryNavigationFragment is MWebFragment }
         return root.childFragmentManager.primaryNavigationFragment as MWebFragment
     }

@@ -7,17 +7,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
-import androidx.preference.PreferenceCategory
-import androidx.preference.PreferenceFragmentCompat
 import app.di2.AppComponent
 import app.feedback.FeedbackDialogFragment
 import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.home.HomeFragment
-import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Provider
@@ -26,12 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.ApiServerRule
 import testing.settleUntil
 import testing.signInAnna
+import testing.tapAccountMenuItem
 import user.RoomUserRepository
 
 /** Deleting the account from the Account tab, against the API server's stand-in. */
@@ -52,21 +47,7 @@ class AccountDeletionTest {
 
     /** Opens the Account tab, asks to delete the account and confirms: the deletion's page shows. */
     private fun deleteAccount(): AccountDeletionFragment {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.startsWith("com.bridatec.android.feature.") && !className.startsWith("com.bridatec.android.feature.account.")) Fragment()
-                else super.instantiate(classLoader, className)
-        }
-        root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
-        home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
-        home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.account_graph
-        settleUntil("account menu") { (tab as? PreferenceFragmentCompat)?.preferenceScreen?.preferenceCount == 3 }
-        val menu = (tab as PreferenceFragmentCompat).preferenceScreen
-        (0 until menu.preferenceCount).map { menu.getPreference(it) as PreferenceCategory }
-            .flatMap { category -> (0 until category.preferenceCount).map(category::getPreference) }
-            .first { it.title == "Delete account" }.performClick()
+        app.tapAccountMenuItem("Delete account").let { (rootHost, shell) -> root = rootHost; home = shell }
         settleUntil("confirmation") { tab!!.childFragmentManager.fragments.any { it is FeedbackDialogFragment } || tab!!.parentFragmentManager.fragments.any { it is FeedbackDialogFragment } }
         val dialog = (tab!!.childFragmentManager.fragments + tab!!.parentFragmentManager.fragments).first { it is FeedbackDialogFragment }
         click(dialog.requireView(), "Continue")

@@ -6,16 +6,8 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
-import androidx.preference.PreferenceCategory
-import androidx.preference.PreferenceFragmentCompat
 import com.bridatec.android.BridaTecApplication
-import com.bridatec.android.home.HomeFragment
-import com.bridatec.android.main.MainActivity
-import com.bridatec.mobile.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -26,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.ApiServerRule
 import testing.settleUntil
 import testing.signInAnna
+import testing.tapAccountMenuItem
 
 /** My bookings, opened from the Account tab's menu of the running app, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,22 +27,8 @@ class BookingsTabTest {
 
     private fun openBookings(): BookingsFragment {
         app.signInAnna()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.startsWith("com.bridatec.android.feature.") && !className.startsWith("com.bridatec.android.feature.account.") &&
-                    !className.startsWith("com.bridatec.android.feature.postbook.")) Fragment() else super.instantiate(classLoader, className)
-        }
-        val root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
-        val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
-        home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.account_graph
+        val (_, home) = app.tapAccountMenuItem("My bookings", "postbook")
         val tab = { (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment }
-        settleUntil("account menu") { (tab() as? PreferenceFragmentCompat)?.preferenceScreen?.preferenceCount == 3 }
-        val menu = (tab() as PreferenceFragmentCompat).preferenceScreen
-        (0 until menu.preferenceCount).map { menu.getPreference(it) as PreferenceCategory }
-            .flatMap { category -> (0 until category.preferenceCount).map(category::getPreference) }
-            .first { it.title == "My bookings" }.performClick()
         settleUntil("bookings") { tab() is BookingsFragment && tab()!!.view != null }
         return tab() as BookingsFragment
     }
