@@ -87,6 +87,8 @@ class DestinationPickersTest {
     search.findViewById<android.widget.EditText>(R.id.searchEditText)!!.setText("Portu")
     fun suggestion() = rowsOf(search).firstOrNull { it.findViewById<TextView>(R.id.title_text)?.text?.toString() == "Portugal" }
     settleUntil("the server's suggestion") { suggestion() != null }
+    // Typed text reaches the filters 300 ms later (debounced) and replaces any selection: let it land before the tap, as a user's would.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
     suggestion()!!.performClick()
 
     settleUntil("the results") { shown() is SearchResultsFragment }
