@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.filter.FilterState
+import appext.PresenterViewModel
 import com.bridatec.android.feature.search.filters.FiltersFragment
 import com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment
@@ -44,6 +46,12 @@ class DestinationPickersTest {
     list.measure(0, 0)
     list.layout(0, 0, 1080, 1920)
     return (0 until list.childCount).map { list.getChildAt(it) }
+  }
+
+  /** The filter store's state, from the view model that the search graph's screens share. */
+  private fun filterState(): FilterState {
+    val store = host.navController.getBackStackEntry(host.navController.graph.id).viewModelStore
+    return store.keys().firstNotNullOf { store[it] as? PresenterViewModel }.presentation.store.state.value as FilterState
   }
 
   private fun hubRows(): Map<String, String> =
@@ -94,6 +102,12 @@ class DestinationPickersTest {
     settleUntil("the results") { shown() is SearchResultsFragment }
     val list = shown()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
     settleUntil("Portugal's two sales") { list.adapter!!.itemCount == 2 }
+    // The search effect re-opens the results for every state that still matches the suggestion while a count is pending, so
+    // the user goes back once the search is kept as a recent one and its count answered (as they would, seconds later).
+    fun settled() = filterState().let { it.recentSearches.isNotEmpty() && it.currentFilterRequestOperation?.isActive != true }
+    settleUntil("the search kept and its count answered") { settled() }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    settleUntil("the filters settled") { settled() }
     host.navController.popBackStack(R.id.filtersFragment, false)
     settleUntil("the hub's Destination row showing Portugal") { shown() is FiltersFragment && hubRows()["Destination"] == "Portugal" }
   }
