@@ -1,30 +1,24 @@
 package com.bridatec.android.feature.homepage
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import androidx.navigation.fragment.NavHostFragment
 import app.sales3.SaleCache
 import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
-import com.bridatec.android.home.HomeFragment
-import com.bridatec.android.main.MainActivity
-import com.bridatec.mobile.R
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import sale.card.SaleCardHorizontalModel_
 import sale.card.SaleCardModel_
 import testing.ApiServerRule
+import testing.home
+import testing.launchApp
 import testing.settleUntil
 import testing.signInAnna
+import testing.tab
 
 /** The Home tab of the running app, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,20 +34,9 @@ class HomePageFragmentTest {
 
     private fun openHomePage(): HomePageFragment {
         app.signInAnna()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val network = connectivity.activeNetwork!!
-        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-        val root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
-        val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
-        settleUntil("the home page") {
-            (home.childFragmentManager.primaryNavigationFragment as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment is HomePageFragment
-        }
-        return (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as HomePageFragment
+        val home = app.launchApp("homepage", online = true).get().home()
+        settleUntil("the home page") { home.tab is HomePageFragment }
+        return home.tab as HomePageFragment
     }
 
     private fun HomePageEpoxyController.horizontalCards() =

@@ -3,6 +3,8 @@ package com.bridatec.android.feature.map
 import testing.signInAnna
 import org.junit.ClassRule
 import testing.ApiServerRule
+import testing.launchApp
+import testing.rootHost
 import testing.settleUntil
 import app.map.mvi.MapIntention
 import app.epics.testSale
@@ -10,31 +12,20 @@ import app.map.mvi.MapEffect
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import app.map.mvi.EnableMyLocationResult
 import app.map.mvi.MapState
 import app.search2.SearchQuery
 import appext.PresenterViewModel
 import com.bridatec.android.BridaTecApplication
-import com.bridatec.android.main.MainActivity
-import com.bridatec.mobile.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
 
@@ -43,16 +34,8 @@ import search.navigation.SearchNavigatorAdapter
 class MapFragmentTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
 
-    /** Other areas' screens (home tabs) are plain fragments here; the map is the app's own. */
-    private val factory = object : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            if (className.startsWith("com.bridatec.android.feature.") && className != MapFragment::class.java.name) Fragment()
-            else super.instantiate(classLoader, className)
-    }
-
     private fun settle(done: () -> Boolean) = settleUntil("the condition", Duration.ofMillis(50), condition = done)
 
-    /** Signs a user in, starts the launcher activity and opens the map the way [open] asks the app's root navigator to. */
     /**
      * Play services read the manifest's version once per test JVM, through the first context they
      * see; a read by an earlier test's background work while Robolectric resets its package
@@ -64,29 +47,14 @@ class MapFragmentTest {
         wrappers.javaClass.getDeclaredField("zzb").apply { isAccessible = true }.set(wrappers, null)
     }
 
+    /** Signs a user in, starts the launcher activity and opens the map the way [open] asks the app's root navigator to. */
     private fun openMap(open: SearchNavigatorAdapter.() -> Unit): MapFragment {
         forgetPlayServicesManifestRead()
         app.signInAnna()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller.get().supportFragmentManager.fragmentFactory = factory
-        val activity: FragmentActivity = controller.setup().get()
-        val root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settle { root.navController.currentDestination?.id == R.id.homePageFragment }
-        goOnline()
+        val activity = app.launchApp("map", online = true).get()
         SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).open()
-        settle { root.childFragmentManager.primaryNavigationFragment is MapFragment }
-        return root.childFragmentManager.primaryNavigationFragment as MapFragment
-    }
-
-    /** The device's network, with internet, announced to the app's network monitor. */
-    private fun goOnline() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val network = connectivity.activeNetwork!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(network, internet)
-        settle { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+        settle { activity.rootHost.childFragmentManager.primaryNavigationFragment is MapFragment }
+        return activity.rootHost.childFragmentManager.primaryNavigationFragment as MapFragment
     }
 
     private fun MapFragment.state() =

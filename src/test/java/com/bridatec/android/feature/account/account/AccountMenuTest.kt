@@ -9,75 +9,53 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
-import androidx.preference.Preference
-import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import com.bridatec.android.feature.account.push.PushNotificationsFragment
-import app.di2.AppComponent
-import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.home.HomeFragment
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import user.RoomUserRepository
+import org.robolectric.android.controller.ActivityController
+import testing.home
+import testing.item
+import testing.launchApp
+import testing.openAccountMenu
+import testing.rootHost
+import testing.signInAnna
+import testing.tab
+import testing.users
 
 /** The Account tab as the running app shows it to a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
 
-    /** Other areas' screens are plain fragments here. */
-    private val factory = object : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            if (className.startsWith("com.bridatec.android.feature.") && !className.startsWith("com.bridatec.android.feature.account.")) Fragment()
-            else super.instantiate(classLoader, className)
-    }
+    private lateinit var activity: ActivityController<MainActivity>
 
-    private lateinit var root: NavHostFragment
+    private lateinit var home: HomeFragment
 
-    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val root get() = activity.get().rootHost
 
-    private lateinit var tab: () -> Fragment?
-
-    @Suppress("UNCHECKED_CAST")
-    private fun users() = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-        .get(app.generatedComponent()) as Provider<RoomUserRepository>
+    private fun tab() = home.tab
 
     private fun openAccountTab(): PreferenceFragmentCompat {
-        runBlocking { users().get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        activity = controller
-        controller.get().supportFragmentManager.fragmentFactory = factory
-        root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
-        val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
-        home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.account_graph
-        tab = { (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment }
-        settleUntil("account menu") { (tab() as? PreferenceFragmentCompat)?.preferenceScreen?.preferenceCount == 3 }
-        return tab() as PreferenceFragmentCompat
+        app.signInAnna()
+        activity = app.launchApp("account")
+        home = activity.get().home()
+        return home.openAccountMenu()
     }
-
-    private fun PreferenceFragmentCompat.item(title: String): Preference = (0 until preferenceScreen.preferenceCount)
-        .map { preferenceScreen.getPreference(it) as PreferenceCategory }
-        .flatMap { category -> (0 until category.preferenceCount).map(category::getPreference) }
-        .first { it.title == title }
 
     @Test
     fun signedInUserSeesTheMenuAndItsLinksOpenTheTerritorysPages() {
@@ -87,7 +65,7 @@ class AccountMenuTest {
         menu.item("Credits").performClick()
         settleUntil("web page") { root.navController.currentDestination?.id == R.id.mWebFragment }
         val page = root.navController.currentBackStackEntry!!.arguments.toString()
-        assertTrue(page, page.contains("/credits?fromApp=true&territory=GB"))
+        assertTrue(page, page.contains("/credits?fromApp=true&territory=UK"))
     }
 
     @Test
@@ -144,7 +122,7 @@ class AccountMenuTest {
 
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settleUntil("sign-in") { root.navController.currentDestination?.id == R.id.authenticationFragment }
-        assertEquals(null, runBlocking { users().get().fetchUser() })
+        assertEquals(null, runBlocking { app.users().fetchUser() })
     }
 
     @Test
