@@ -1,6 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations
 
 import android.os.Looper
+import app.filter.FilterState
 import android.view.View
 import android.widget.CheckedTextView
 import android.widget.TextView
@@ -9,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.filters.FiltersFragment
 import com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment
+import com.bridatec.android.feature.search.filters.destinations.search.queryOrNull
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment
 import com.bridatec.android.feature.search.result.SearchResultsFragment
 import com.bridatec.android.ui.activity.TestActivity
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import presentation.DatesFilterViewModel
 import testing.ApiServerRule
 import testing.settleUntil
 import testing.showGraph
@@ -83,12 +86,16 @@ class DestinationPickersTest {
     settleUntil("the destination search") {
       destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().firstOrNull()?.view != null
     }
-    val search = destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().first().requireView()
+    val fragment = destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().first()
+    val search = fragment.requireView()
     search.findViewById<android.widget.EditText>(R.id.searchEditText)!!.setText("Portu")
     fun suggestion() = rowsOf(search).firstOrNull { it.findViewById<TextView>(R.id.title_text)?.text?.toString() == "Portugal" }
     settleUntil("the server's suggestion") { suggestion() != null }
     // Typed text reaches the filters 300 ms later (debounced) and replaces any selection: let it land before the tap, as a user's would.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    val filters = DestinationSearchFragment::class.java.getDeclaredField("filterViewModel\$delegate").apply { isAccessible = true }.get(fragment) as Lazy<*>
+    settleUntil("the typed text in the filters") {
+      ((filters.value as DatesFilterViewModel).presenter.state.value as FilterState).searchDestinationsState.selection?.queryOrNull() == "Portu"
+    }
     suggestion()!!.performClick()
 
     settleUntil("the results") { shown() is SearchResultsFragment }
