@@ -1,7 +1,6 @@
 package com.bridatec.android.feature.search.filters.destinations
 
 import android.os.Looper
-import app.filter.FilterState
 import android.view.View
 import android.widget.CheckedTextView
 import android.widget.TextView
@@ -10,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.filters.FiltersFragment
 import com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment
-import com.bridatec.android.feature.search.filters.destinations.search.queryOrNull
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment
 import com.bridatec.android.feature.search.result.SearchResultsFragment
 import com.bridatec.android.ui.activity.TestActivity
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import presentation.DatesFilterViewModel
 import testing.ApiServerRule
 import testing.settleUntil
 import testing.showGraph
@@ -86,16 +83,12 @@ class DestinationPickersTest {
     settleUntil("the destination search") {
       destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().firstOrNull()?.view != null
     }
-    val fragment = destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().first()
-    val search = fragment.requireView()
+    val search = destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().first().requireView()
     search.findViewById<android.widget.EditText>(R.id.searchEditText)!!.setText("Portu")
     fun suggestion() = rowsOf(search).firstOrNull { it.findViewById<TextView>(R.id.title_text)?.text?.toString() == "Portugal" }
     settleUntil("the server's suggestion") { suggestion() != null }
     // Typed text reaches the filters 300 ms later (debounced) and replaces any selection: let it land before the tap, as a user's would.
-    val filters = DestinationSearchFragment::class.java.getDeclaredField("filterViewModel\$delegate").apply { isAccessible = true }.get(fragment) as Lazy<*>
-    settleUntil("the typed text in the filters") {
-      ((filters.value as DatesFilterViewModel).presenter.state.value as FilterState).searchDestinationsState.selection?.queryOrNull() == "Portu"
-    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
     suggestion()!!.performClick()
 
     settleUntil("the results") { shown() is SearchResultsFragment }
