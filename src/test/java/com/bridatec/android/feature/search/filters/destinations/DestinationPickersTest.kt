@@ -11,6 +11,7 @@ import app.filter.FilterState
 import appext.PresenterViewModel
 import com.bridatec.android.feature.search.filters.FiltersFragment
 import com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment
+import com.bridatec.android.feature.search.filters.destinations.search.queryOrNull
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment
 import com.bridatec.android.feature.search.result.SearchResultsFragment
 import com.bridatec.android.ui.activity.TestActivity
@@ -95,8 +96,9 @@ class DestinationPickersTest {
     search.findViewById<android.widget.EditText>(R.id.searchEditText)!!.setText("Portu")
     fun suggestion() = rowsOf(search).firstOrNull { it.findViewById<TextView>(R.id.title_text)?.text?.toString() == "Portugal" }
     settleUntil("the server's suggestion") { suggestion() != null }
-    // Typed text reaches the filters 300 ms later (debounced) and replaces any selection: let it land before the tap, as a user's would.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    // Typed text reaches the filters 300 ms later (debounced, by wall clock) and replaces any selection: let it land before the
+    // tap, as a user's would.
+    settleUntil("the typed text in the filters") { filterState().searchDestinationsState.selection?.queryOrNull() == "Portu" }
     suggestion()!!.performClick()
 
     settleUntil("the results") { shown() is SearchResultsFragment }
