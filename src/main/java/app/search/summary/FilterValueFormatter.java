@@ -118,5 +118,14 @@ public final class FilterValueFormatter {
         public final DateTimeFormatter getMonthYearFormatter() {
             return monthYearFormatter;
         }
+
+        // The recent-search summary's names: a range's start (its year follows the end), a month.
+        public final DateTimeFormatter getStartDateFormatter() {
+            return dayMonthFormatter;
+        }
+
+        public final DateTimeFormatter getMonthFormatter() {
+            return monthYearFormatter;
+        }
     }
 }

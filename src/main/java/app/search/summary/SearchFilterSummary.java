@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

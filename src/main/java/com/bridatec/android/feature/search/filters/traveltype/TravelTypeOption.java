@@ -225,6 +225,11 @@ public abstract class TravelTypeOption {
             }
         }
 
+        // The recent-search summary's name for fromTravelType.
+        public final TravelTypeOption fromBookingType(SearchQuery.BookingType bookingType) {
+            return fromTravelType(bookingType);
+        }
+
         private Companion() {
         }
     }
