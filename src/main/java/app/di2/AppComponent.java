@@ -1327,6 +1327,9 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.RecentSearchMiddleware(uiEvents, tracker, recentSearchSaver, recentSearchMapper),
                     // area: search (a destination suggestion tapped: the query set, kept as a recent search, the results shown)
                     new app.effects2.SearchEffects(appComponent.appUiEventsProvider.get(), uiEvents, recentSearchSaver, recentSearchMapper),
+                    // area: search (the destination search's nearby row: once location is allowed and on, the position found becomes the destination and its results are shown)
+                    new app.effects2.LocationSearchEffects(new app.location.LocationController(appComponent.appMviStoreProvider.get(), appComponent.appUiEventsProvider.get(),
+                            appComponent.locationService()), appComponent.locationService(), uiEvents, tracker, recentSearchSaver, recentSearchMapper),
                     // area: search-pickers (the hub's row values and recent-search cards follow the filter state; the months tab's intentions and months)
                     new app.effects2.RecentSearchProcessor(appComponent.recentSearches()),
                     new app.effects2.MonthIntentEffect(),

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 
 /** The filter state's pending count request (completed with its sale ids), under the name the effects read. */
-internal val FilterState.tab: CompletableDeferred<*>?
-    get() = currentFilterRequestOperation
+@Suppress("UNCHECKED_CAST")
+internal val FilterState.tab: CompletableDeferred<List<*>>?
+    get() = currentFilterRequestOperation as CompletableDeferred<List<*>>?
 
 internal fun Job.isActive(): Boolean = isActive
 

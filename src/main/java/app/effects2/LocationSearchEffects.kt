@@ -12,8 +12,9 @@ import recentsearch.RecentSearch
 import app.search.actions.SetLoadingAction
 import app.search.actions.SetLocationAction
 import app.state2.IntentProcessor
+import app.state2.Reducer
 import app.state2.wrapFlow
-import app.util.exhaustive
+import util.exhaustive
 import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,13 +39,16 @@ internal class LocationSearchEffects(
     private val addRecentSearchUseCase: Middleware,
     private val recentSearchMapper: (FilterState) -> RecentSearch,
 ) : IntentProcessor {
+    @Suppress("UNCHECKED_CAST")
+    override fun onState(intents: Flow<Any>, state: StateFlow<Any>) =
+        transformState(intents, state as StateFlow<FilterState>) as Flow<Reducer<*>>
 
     /**
      * Each ClearQuery waits only for the first permission state; a newer ClearQuery cancels that
      * wait and any refresh still running downstream.
      */
-    override fun transformState(intentions: Flow<Any>, stateStream: StateFlow<FilterState>): Flow<Any> = intentions
-        .filterIsInstance<SearchParameter.Location.ClearQuery>()
+    fun transformState(intentions: Flow<Any>, stateStream: StateFlow<FilterState>): Flow<Any> = intentions
+        .filterIsInstance<SearchParameter.QueryParameter.ClearQuery>()
         .flatMapLatest { locationsPermissionsHelper.stateFlow.take(1) }
         .onEach {
             // Taken from the state at the moment of clearing, before any location action from this
@@ -59,10 +63,10 @@ internal class LocationSearchEffects(
             when (val result = locationService.refresh()) {
                 is MapState.LatLng -> {
                     val location = result.run { LatLngPosition(lat, lng) }
-                    emit(SetLocationAction(withLocation = location))
+                    emit(SetLocationAction(location))
                 }
 
-                Idle, Ready -> emit(SetLoadingAction(false))
+                else -> emit(SetLoadingAction(false))
             }.exhaustive
             // This suspends until a matching state arrives, so the block stays active until then
             // or until the next ClearQuery cancels it.
@@ -91,11 +95,11 @@ internal class LocationSearchEffects(
 
     private fun trackFindDealsNearMe(itemsCount: Int) {
         AnalyticsEvent.SearchEvent.FilterEvent.FilterToggled(
-            filterType = AnalyticsEvent.SearchEvent.FilterEvent.FilterType.LocationQuery,
-            filter = FIND_DEALS_NEAR_ME,
-            newSelectedDestinationSearch = emptySet(),
-            filtersActive = itemsCount,
-            isSelected = true,
+            AnalyticsEvent.SearchEvent.FilterEvent.FilterType.LocationQuery,
+            FIND_DEALS_NEAR_ME,
+            emptySet(),
+            itemsCount,
+            true,
         ).run(eventsTracker::onClick)
     }
 

@@ -5,7 +5,7 @@ import app.mvi.LocationSettingsState
 import app.mvi.NavigationAction
 import app.mvi.Permission
 import app.mvi.PermissionRequestState
-import dispatch.UiEventsDispatcher
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,10 +13,7 @@ import kotlinx.coroutines.flow.transformLatest
 import logging.Logger
 import maps.Outcome
 import maps.Updater
-import presenter.AuthenticationViewModel
-import qu.k
-import qu.p
-import qu.x
+import app.viewmodel.AuthenticationViewModel
 
 internal class LocationController(
     private val appMviPresenter: AuthenticationViewModel,
@@ -35,10 +32,10 @@ internal class LocationController(
                 val permissionsState = pair.first
                 val locationSettingsState = pair.second
                 when {
-                    permissionsState == PermissionRequestState.Granted && locationSettingsState.locationEnabled -> emit(Unit)
+                    permissionsState == PermissionRequestState.Granted.INSTANCE && locationSettingsState.locationEnabled -> emit(Unit)
                     // A null entry, with no recorded state for LOCATION, also counts as not
                     // granted and triggers the permission request.
-                    permissionsState != PermissionRequestState.Granted -> {
+                    permissionsState != PermissionRequestState.Granted.INSTANCE -> {
                         appUiEventDispatcher.dispatch(NavigationAction.RequestLocationPermission(Permission.LOCATION))
                     }
                     else -> {
@@ -46,13 +43,13 @@ internal class LocationController(
                         when (val outcome = locationService.setActive(LocationAvailability.isLocationAvailable())) {
                             // Initial and Loading only log. Nothing is emitted, so collectors see
                             // Unit only after a later pair or a Done outcome.
-                            Outcome.Initial -> {
+                            Outcome.Initial.INSTANCE -> {
                                 val logger = Logger.instance
                                 if (logger.isLoggable(4, null)) {
                                     logger.log(4, null, null, LocationAvailability.unavailableMessage)
                                 }
                             }
-                            Outcome.Loading -> {
+                            Outcome.Loading.INSTANCE -> {
                                 val logger = Logger.instance
                                 if (logger.isLoggable(4, null)) {
                                     logger.log(4, null, null, LocationAvailability.infoMessage)
@@ -62,12 +59,12 @@ internal class LocationController(
                                 // Failures are logged without emitting or retrying. setActive runs
                                 // again only when a new pair arrives.
                                 val logger = Logger.instance
-                                val exception = outcome.exception
+                                val exception = outcome.cause
                                 if (logger.isLoggable(6, null)) {
                                     logger.log(6, null, exception, LocationAvailability.errorMessage)
                                 }
                             }
-                            Outcome.Done -> emit(Unit)
+                            Outcome.Done.INSTANCE -> emit(Unit)
                         }
                     }
                 }
@@ -79,7 +76,7 @@ internal class LocationController(
      */
     private fun buildStateFlow() =
         p(
-            k(x(LocationStateFlow(appMviPresenter.state)), PageStateFlow(appMviPresenter.state)) { permissionsState, locationSettingsState ->
+            k(x(LocationStateFlow(appMviPresenter.state as Flow<AppMviState>)), PageStateFlow(appMviPresenter.state as Flow<AppMviState>)) { permissionsState, locationSettingsState ->
                 permissionsState to locationSettingsState
             }
         )
@@ -99,7 +96,7 @@ internal class LocationController(
             private val collector: FlowCollector<PermissionRequestState?>
         ) : FlowCollector<AppMviState> {
             override suspend fun emit(value: AppMviState) =
-                collector.emit(value.permissionsState[Permission.LOCATION])
+                collector.emit(value.permissionsState[Permission.LOCATION] as PermissionRequestState?)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.location;
 
-import qu.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LocationStateSource {
-    g_2 getStateFlow();
+    Flow getStateFlow();
 }

@@ -1,0 +1,84 @@
+package app.effects2
+
+import app.analytics.AnalyticsEvent
+import app.filter.FilterAction
+import app.filter.FilterState
+import app.filter.SearchParameter
+import app.location.LocationController
+import app.mvi.AppMviState
+import app.mvi.LocationSettingsState
+import app.mvi.NavigationAction
+import app.mvi.Permission
+import app.mvi.PermissionRequestState
+import app.search.actions.ClearRecentSearchesReducer
+import app.search.actions.SetSaleIdsReducer
+import app.state.builder.ScreenStateDefaults
+import app.state2.Reducer
+import app.viewmodel.AuthenticationViewModel
+import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import maps.LatLngPosition
+import maps.MapState
+import maps.Outcome
+import maps.Updater
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import recentsearch.RecentSearch
+import search.mapper.RecentSearchMapper
+
+/** The destination search's nearby row (ClearQuery): location allowed and on, the position found, the results near it shown. */
+class LocationSearchEffectsTest {
+    private val lisbon = object : Updater {
+        override suspend fun setActive(enabled: Boolean): Outcome = Outcome.Done.INSTANCE
+        override suspend fun refresh(): MapState = MapState.LatLng(38.72, -9.14)
+    }
+
+    private fun appStore(permission: PermissionRequestState?) = object : AuthenticationViewModel {
+        override suspend fun runIntents() {}
+        override fun send(intention: Any) {}
+        override val state: StateFlow<Any> = MutableStateFlow(AppMviState(mapOf(Permission.LOCATION to permission), LocationSettingsState(true)))
+    }
+
+    @Test
+    fun theNearbyRowSearchesAroundTheFoundPositionAndShowsItsResults() = runBlocking {
+        val state = MutableStateFlow(ScreenStateDefaults.Companion.defaultState().invoke() as FilterState)
+        val shown = mutableListOf<Any>()
+        val tracked = mutableListOf<AnalyticsEvent>()
+        val saved = mutableListOf<RecentSearch>()
+        val effects = LocationSearchEffects(LocationController(appStore(PermissionRequestState.Granted.INSTANCE), {}, lisbon), lisbon,
+            { shown += it }, { tracked += it }, { search -> saved += search }, RecentSearchMapper())
+        val intents = MutableSharedFlow<Any>(replay = 1)
+
+        @Suppress("UNCHECKED_CAST")
+        val job = launch(Dispatchers.Unconfined) {
+            effects.onState(intents, state as StateFlow<Any>).collect { state.value = (it as Reducer<FilterState>).reduce(state.value) }
+        }
+        intents.emit(SearchParameter.QueryParameter.ClearQuery.INSTANCE)
+        withTimeout(5_000) { while ((state.value.searchDestinationsState.selection as? SearchSelection.LocationSelection) == null) kotlinx.coroutines.delay(10) }
+        // the filter store's count for the new selection: a request pending, then its sales
+        state.value = ClearRecentSearchesReducer.instance.reduce(state.value)
+        state.value = SetSaleIdsReducer(listOf("s1", "s2")).reduce(state.value)
+        withTimeout(5_000) { while (shown.isEmpty()) kotlinx.coroutines.delay(10) }
+        job.cancel()
+
+        assertEquals(listOf(FilterAction.ShowResults(location = LatLngPosition(38.72, -9.14))), shown)
+        assertEquals(1, saved.size)
+        assertEquals(2, (tracked.single() as AnalyticsEvent.SearchEvent.FilterEvent.FilterToggled).numberOfSearchResults)
+    }
+
+    @Test
+    fun withoutTheLocationPermissionItIsAskedForAndNoPositionIsLookedUp() = runBlocking {
+        val asked = mutableListOf<Any>()
+        val permission = LocationController(appStore(null), { asked += it }, lisbon).stateFlow
+        val job = launch(Dispatchers.Unconfined) { permission.collect { throw AssertionError("location used without permission") } }
+        withTimeout(5_000) { while (asked.isEmpty()) kotlinx.coroutines.delay(10) }
+        job.cancel()
+        assertEquals(listOf(NavigationAction.RequestLocationPermission(Permission.LOCATION)), asked)
+    }
+}
