@@ -29,10 +29,13 @@ import maps.Outcome
 import maps.Updater
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import recentsearch.RecentSearch
 import search.mapper.RecentSearchMapper
 
 /** The destination search's nearby row (ClearQuery): location allowed and on, the position found, the results near it shown. */
+@RunWith(RobolectricTestRunner::class)
 class LocationSearchEffectsTest {
     private val lisbon = object : Updater {
         override suspend fun setActive(enabled: Boolean): Outcome = Outcome.Done.INSTANCE

@@ -85,10 +85,12 @@ class DestinationPickersTest {
     }
     val search = destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().first().requireView()
     search.findViewById<android.widget.EditText>(R.id.searchEditText)!!.setText("Portu")
+    val typedAt = System.currentTimeMillis()
     fun suggestion() = rowsOf(search).firstOrNull { it.findViewById<TextView>(R.id.title_text)?.text?.toString() == "Portugal" }
     settleUntil("the server's suggestion") { suggestion() != null }
-    // Typed text reaches the filters 300 ms later (debounced) and replaces any selection: let it land before the tap, as a user's would.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    // Typed text reaches the filters 300 ms later (debounced on the store's background dispatcher, by the wall clock) and
+    // replaces any selection: let it land before the tap, as a user's would.
+    settleUntil("the typed text's debounce") { System.currentTimeMillis() - typedAt > 800 }
     suggestion()!!.performClick()
 
     settleUntil("the results") { shown() is SearchResultsFragment }
