@@ -49,7 +49,7 @@ class Resolvers(data: JsonObject) {
         "userGoogleLogin" -> userResult(userBy("googleToken", args["accessToken"].text()) ?: unauthorized())
         "userFacebookLogin" -> userResult(userBy("facebookToken", args["accessToken"].text()) ?: unauthorized())
         "userAutoLoginToken" -> userResult(userBy("loginToken", args["loginToken"].text()) ?: unauthorized())
-        "user" -> signedIn(args)
+        "user" -> userBy("token", args["seToken"].text()) ?: throw GraphQlException("No user holds this token", "RESOURCE_NOT_FOUND", 404)
         "userRegister" -> register(args)
         "userActivate" -> {
             val user = users.firstOrNull { it["id"].text() == args["id"].text() && it["accountHash"].text() == args["acthash"].text() }

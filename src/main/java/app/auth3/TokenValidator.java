@@ -12,7 +12,7 @@ public interface TokenValidator {
       private TokenValidationResult() {
       }
 
-      public TokenValidationResult(cu.DefaultConstructorMarker marker) {
+      public TokenValidationResult(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 
@@ -29,7 +29,7 @@ public interface TokenValidator {
          }
 
          private TokenInvalid() {
-            super((cu.DefaultConstructorMarker)null);
+            super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          }
       }
 
@@ -42,7 +42,7 @@ public interface TokenValidator {
          }
 
          private TokenValid() {
-            super((cu.DefaultConstructorMarker)null);
+            super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          }
       }
    }

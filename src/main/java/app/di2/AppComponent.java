@@ -1198,6 +1198,9 @@ public final class AppComponent extends ViewModelComponent {
                 // on each return of the app to the foreground: whether the device's location settings let location be used
                 new app.flags.LocationEffects(locationService(), new com.bridatec.android.util.services.lifecycle.ApplicationLifecycleServiceImpl(
                         androidx.lifecycle.ProcessLifecycleOwner.get())),
+                // area: auth - at the start a stored user's token is checked with the server (an invalid one: the dialog, then log out)
+                new app.flags.TokenCheckEffects(userRepositoryProvider.get(), new app.locale.UserStatusChecker(
+                        new app.user.data.RemoteUserService(credentialUserRepository())), provideAppDispatchersProvider.get()),
                 // area: auth - a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash
                 new app.flags.LogoutEffects(logoutUserUseCase(), uiEvents,
                         java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context())));

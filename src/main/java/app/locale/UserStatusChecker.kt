@@ -10,14 +10,14 @@ import com.bridatec.android.domain.error.DomainError
 class UserStatusChecker(private val userService: SendAutoLoginLink) : TokenValidator {
     // Only a "resource not found" code invalidates the token; any other failure keeps it valid
     override suspend fun validateToken(): TokenValidationResult = when (val res = userService.validateToken()) {
-        is DomainResult.Success -> TokenValidationResult.Valid
+        is DomainResult.Success -> TokenValidationResult.TokenValid.INSTANCE
         is DomainResult.Failure -> when (val err = res.error) {
             is DomainError.CodeError -> when (err.code) {
-                is ErrorCode.Http.ResourceNotFound -> TokenValidationResult.Invalid
-                else -> TokenValidationResult.Valid
+                is ErrorCode.GeneralErrorCode.ResourceNotFound -> TokenValidationResult.TokenInvalid.INSTANCE
+                else -> TokenValidationResult.TokenValid.INSTANCE
             }
 
-            else -> TokenValidationResult.Valid
+            else -> TokenValidationResult.TokenValid.INSTANCE
         }
     }
 }

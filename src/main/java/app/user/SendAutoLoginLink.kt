@@ -19,4 +19,7 @@ interface SendAutoLoginLink {
 
     /** Stores the mailing options (and their consent) of a user who signed in with a social account. */
     suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent): DomainResult<Unit>
+
+    /** Asks the server for the stored user by its token (fails when no user is stored or the server knows no such token). */
+    suspend fun validateToken(): DomainResult<Unit>
 }

@@ -27,6 +27,12 @@ class RemoteUserService(private val userRepository: UserRepository) : SendAutoLo
     override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent) =
         userRepository.syncMailingOptions(authState, user, consent).toDomainResult()
 
+    /** The UserInfo query with the stored user's token (UserRepositoryImpl's deleteUser). */
+    override suspend fun validateToken() = when (val result = userRepository.deleteUser().toDomainResult()) {
+        is DomainResult.Success -> DomainResult.Success(Unit)
+        is DomainResult.Failure -> result
+    }
+
     private fun <T> Result<T, DomainError>.toDomainResult(): DomainResult<T> = when (this) {
         is Ok -> DomainResult.Success(value)
         is Err -> DomainResult.Failure(error)

@@ -33,6 +33,7 @@ class CheckYourEmailViewModelTest {
         override suspend fun signIn(email: String, password: String): DomainResult<LoginState.LoggedIn> = error("not called")
         override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit).also { calls += "link $email" }
         override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent): DomainResult<Unit> = error("not called")
+        override suspend fun validateToken(): DomainResult<Unit> = error("not called")
     }
     private val registrar = object : UserRegistrar {
         override suspend fun registerUser(email: String, authState: AuthState, territory: Territory, code: String?): SignUpState =

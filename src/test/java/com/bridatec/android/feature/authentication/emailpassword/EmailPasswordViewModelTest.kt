@@ -42,6 +42,7 @@ class EmailPasswordViewModelTest {
             DomainResult.Failure(DomainError.CodeError(ErrorCode.AuthFailure.INSTANCE, "auth"))
         override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit)
         override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent): DomainResult<Unit> = error("not called")
+        override suspend fun validateToken(): DomainResult<Unit> = error("not called")
     }
     private val viewModel = EmailPasswordViewModel(
         lazyOf(null), UserLookupService(userService), authentication, UiEvents(), UiEventsHandler(),

@@ -26,6 +26,7 @@ class ForgotPasswordViewModelTest {
             override suspend fun signIn(email: String, password: String): DomainResult<LoginState.LoggedIn> = error("not called")
             override suspend fun sendAutoLoginLink(email: String) = DomainResult.Success(Unit).also { sentTo += email }
             override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent): DomainResult<Unit> = error("not called")
+            override suspend fun validateToken(): DomainResult<Unit> = error("not called")
         }
         val events = UiEventsHandler()
         val viewModel = ForgotPasswordViewModel(ForgotPasswordFragmentArgs("me@example.com"), events, userService, {})
