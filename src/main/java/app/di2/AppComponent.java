@@ -517,9 +517,13 @@ public final class AppComponent extends ViewModelComponent {
         // end area: start
 
         // area: start
+        /** One deep-link store per activity: MainActivity runs it, the authentication host reads its loading state, landing territory and affiliate. */
+        private DeepLinkStore deepLinkStore;
+
         private DeepLinkStore deepLinkStore() {
+            if (deepLinkStore != null) return deepLinkStore;
             UiEvents uiEvents = new UiEvents();
-            return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
+            return deepLinkStore = new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
                     uiEvents, appComponent.deepLinkProcessors(uiEvents));
         }
         // end area: start
@@ -630,7 +634,7 @@ public final class AppComponent extends ViewModelComponent {
             AuthenticationInjections.injectSocialLoginFactory(instance, Collections.<SocialProvider, ActivityResultListener.ResultListenerFactory>singletonMap(SocialProvider.Google,
                     dispatcher -> new GoogleSignInHandler(GoogleSignInClientProvider.getGoogleSignInClient(fragment), fragment, dispatcher)));
             AuthenticationInjections.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
-            AuthenticationInjections.injectAuthenticationComponentManager(instance, new StateRestorer(new AuthenticationComponentBuilder(appComponent)));
+            AuthenticationInjections.injectAuthenticationComponentManager(instance, new StateRestorer(new AuthenticationComponentBuilder(appComponent, activityComponent.deepLinkStore())));
             AuthenticationInjections.injectRootNavigator(instance, activityComponent.rootNavigator());
             AuthenticationInjections.injectAuthImageLoader(instance, appComponent.territoryImageLoader());
             AuthenticationInjections.injectDeepLinkViewModel(instance, activityComponent.deepLinkStore());
@@ -1410,8 +1414,11 @@ public final class AppComponent extends ViewModelComponent {
 
         private kotlin.Lazy restoredState;
 
-        AuthenticationComponentBuilder(AppComponent appComponent) {
+        private final DeepLinkStore deepLinkStore;
+
+        AuthenticationComponentBuilder(AppComponent appComponent, DeepLinkStore deepLinkStore) {
             this.appComponent = appComponent;
+            this.deepLinkStore = deepLinkStore;
         }
 
         @Override
@@ -1423,7 +1430,7 @@ public final class AppComponent extends ViewModelComponent {
         @Override
         public EntryPointViewModel build() {
             Preconditions.checkBuilderRequirement(restoredState, kotlin.Lazy.class);
-            return new AuthenticationComponentImpl(appComponent, restoredState);
+            return new AuthenticationComponentImpl(appComponent, restoredState, deepLinkStore);
         }
     }
 
@@ -1435,7 +1442,7 @@ public final class AppComponent extends ViewModelComponent {
 
         private final Store store;
 
-        AuthenticationComponentImpl(AppComponent appComponent, kotlin.Lazy restoredState) {
+        AuthenticationComponentImpl(AppComponent appComponent, kotlin.Lazy restoredState, DeepLinkStore deepLinkStore) {
             this.stateStore = new StateStore(StateProviderHolder.resolveStateProvider(restoredState), appComponent.provideAppDispatchersProvider.get());
             UserCredentialSignInRepository credentialSignIn = new UserCredentialSignInRepository(appComponent.credentialUserRepository(),
                     (xh.LocalUserRepository) appComponent.userRepositoryProvider.get());
@@ -1445,7 +1452,8 @@ public final class AppComponent extends ViewModelComponent {
                     new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents),
                     new app.epics2.DispatchingEpic(uiEvents),
                     new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry())), // area: auth (sign-up, default territory)
-                    new app.epics2.TrackingEpic(uiEvents)))); // area: auth (a chosen territory: the locale, then the state)
+                    new app.epics2.TrackingEpic(uiEvents), // area: auth (a chosen territory: the locale, then the state)
+                    new app.epics2.DeepLinkProcessor(deepLinkStore, new countries.CountryRegistry())))); // area: auth (a landing link's territory and affiliate)
         }
 
         @Override

@@ -9,9 +9,9 @@ import app.state2.IntentProcessor
 import app.state2.Intention
 import app.state2.Intents
 import app.state2.Reducer
-import app.territory.TerritoriesRepository
+import repository.TerritoriesRepository
 import app.viewmodel.AuthenticationViewModel
-import app.viewmodel.IntentionDispatcher
+import app.state2.IntentionDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -26,27 +26,27 @@ class DeepLinkProcessor (
     private val territoryRepository: TerritoriesRepository
 ): IntentProcessor  {
 
-    override fun preProcess(intentions: Flow<Intention>): Flow<Intention> {
+    fun preProcess(intentions: Flow<Intention>): Flow<Intention> {
         return EpicDefaults.preProcess(this,intentions)
     }
 
-    override fun postProcess(
+    fun postProcess(
         intentions: Flow<Intention>,
         state: StateFlow<AuthenticationState>
     ): Flow<Intention> {
         return EpicDefaults.postProcess(this, intentions, state)
     }
 
-    override fun process(
+    override fun onStore(
         intentions: Flow<Intention>,
         intentionDispatcher: IntentionDispatcher
-    ): Flow<Reducer> {
+    ): Flow<Reducer<*>> {
 
         // Each MailingOptionsDismissed restarts collection of the view model state; flatMapLatest
         // cancels the previous collection.
         val scopedViewsChanges = intentions.filterIsInstance<AuthenticationIntention.MailingOptionsDismissed>()
             .flatMapLatest {
-                deepLinkViewModel.state
+                deepLinkViewModel.state.filterIsInstance<app.deeplink3.DeepLinkState>()
             }.map { mailingState ->
 
                 if(mailingState.affiliate == null && mailingState.territory == null) {
@@ -60,7 +60,7 @@ class DeepLinkProcessor (
                 .onEach {
                     // Runs once per distinct pair, because data-class equality makes
                     // distinctUntilChanged skip repeated state emissions with the same values.
-                    deepLinkViewModel.dispatch(DeepLinkIntention.IdleIntention)
+                    deepLinkViewModel.dispatch(DeepLinkIntention.IdleIntention.instance)
                     // Without a territory the lookup still runs. Only a non-null result dispatches
                     // TerritoryChangedIntention.
                     val territory = territoryRepository.findTerritory(it.territory ?: "")
