@@ -222,6 +222,11 @@ public final class AppComponent extends ViewModelComponent {
                 new app.lifecycle.ActivityCallbackAdapter(activity -> {
                     lastCreatedActivity = new java.lang.ref.WeakReference<>((Activity) activity);
                     return kotlin.Unit.INSTANCE;
+                }),
+                // each activity created: phones pinned to portrait, large screens (bool is_tablet) free to rotate
+                new app.lifecycle.ActivityCallbackAdapter(activity -> {
+                    new app.orientation.OrientationController().applyOrientation((Activity) activity);
+                    return kotlin.Unit.INSTANCE;
                 })));
     }
 

@@ -13,7 +13,7 @@ public final class OrientationController implements OrientationPolicy {
     
     @Override
     public void applyOrientation(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Large screens may rotate freely; all others are pinned to portrait.
         if (isLargeScreen(activity)) {
             unlockOrientation(activity);
@@ -24,7 +24,7 @@ public final class OrientationController implements OrientationPolicy {
     }
     
     public void unlockOrientation(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // -1 is SCREEN_ORIENTATION_UNSPECIFIED, letting the system choose the orientation.
         activity.setRequestedOrientation(-1);
     }
