@@ -1344,6 +1344,8 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.MonthIntentEffect(),
                     new app.effects2.MonthsAvailabilityMiddleware(new app.month.UpcomingMonthsProvider(java.time.Clock.systemDefaultZone())),
                     // end area: search-pickers
+                    // area: start (the hub's Clear all, a home collection opening Search and a change to the Search tab reset the filters)
+                    new app.effects2.AppEventsMiddleware(appComponent.appUiEventsProvider.get()),
                     new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(appComponent.searchRepository(), favouritesRepository(appComponent)),
                             new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null));
         }

@@ -6,6 +6,9 @@ import app.mvi.NavigationAction
 import app.search.actions.ResetFilters
 import app.search.actions.SetSearchQuery
 import app.state2.IntentProcessor
+import app.state2.Reducer
+import app.effects2.ResetAllLiterals.INSTANCE as ResetAllLiterals
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
@@ -20,10 +23,10 @@ class AppEventsMiddleware(
      * ClearAllParameter intents and search-related navigation events share one output stream;
      * stateStream is not read here.
      */
-    override fun processIntentionsWithState(intentions: Flow<Any?>, stateStream: StateFlow<Any?>) =
+    override fun onState(intentions: Flow<Any>, stateStream: StateFlow<Any>): Flow<Reducer<*>> =
         merge(
             intentions.filterLoad(),
-            appUIEventsDispatcher.events().selectAction()
+            appUIEventsDispatcher.events().filterIsInstance<NavigationAction>().selectAction()
         )
             .mapResult()
 
@@ -32,7 +35,7 @@ class AppEventsMiddleware(
             // A tab change counts only when the search tab becomes active; every other navigation
             // action is dropped.
             when (it) {
-                is NavigationAction.TabChanged -> it.activeTab == Destination.SearchDestination
+                is NavigationAction.TabChanged -> it.activeTab == Destination.SearchDestination.INSTANCE
                 is NavigationAction.OpenSearch -> true
                 else -> false
             }
@@ -51,10 +54,10 @@ class AppEventsMiddleware(
                 ResetFilters(event.filterChange, ResetAllLiterals.isResetAllPending())
 
             is NavigationAction.TabChanged ->
-                ResetFilters(flexibleDates = ResetAllLiterals.isResetAllSkipped())
+                ResetFilters(false, ResetAllLiterals.isResetAllSkipped(), 1, null)
 
             is SearchParameter.ClearAllParameter ->
-                ResetFilters(flexibleDates = ResetAllLiterals.isResetAllCleared())
+                ResetFilters(false, ResetAllLiterals.isResetAllCleared(), 1, null)
 
             else -> SetSearchQuery(null)
         }
