@@ -1460,7 +1460,8 @@ public final class AppComponent extends ViewModelComponent {
                     new app.epics2.DispatchingEpic(uiEvents),
                     new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry())), // area: auth (sign-up, default territory)
                     new app.epics2.TrackingEpic(uiEvents), // area: auth (a chosen territory: the locale, then the state)
-                    new app.epics2.DeepLinkProcessor(deepLinkStore, new countries.CountryRegistry())))); // area: auth (a landing link's territory and affiliate)
+                    new app.epics2.DeepLinkProcessor(deepLinkStore, new countries.CountryRegistry()), // area: auth (a landing link's territory and affiliate)
+                    new app.epics2.ErrorIntentProcessor()))); // area: auth (the sign-up's chosen mailing option into the state)
         }
 
         @Override

@@ -66,6 +66,10 @@ class EmailSignInFlowTest {
         settleUntil("mailing options") { screen() is EmailPreferencesFragment }
         view<View>(R.id.header).performClick()
         settleUntil("opt-in chosen") { view<MaterialCardView>(R.id.header).isChecked }
+        val store = ((AuthenticationFragment::class.java.getDeclaredField("authenticationViewModel\$delegate").apply { isAccessible = true }
+            .get(host) as Lazy<*>).value as app.authentication.di.FeatureEntryPoint).store
+        // the opt-in (AuthState.Initial) is kept in the sign-up state, for the double opt-in's registration
+        settleUntil("the opt-in in the sign-up state") { (store.state.value as app.signup.AuthenticationMviState).chosenMailingOptions === app.flow.ext.AuthState.Initial.INSTANCE }
         view<Button>(R.id.button).performClick()
 
         @Suppress("UNCHECKED_CAST")
