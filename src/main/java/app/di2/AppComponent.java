@@ -1209,7 +1209,8 @@ public final class AppComponent extends ViewModelComponent {
                         androidx.lifecycle.ProcessLifecycleOwner.get())),
                 // area: auth - at the start a stored user's token is checked with the server (an invalid one: the dialog, then log out)
                 new app.flags.TokenCheckEffects(userRepositoryProvider.get(), new app.locale.UserStatusChecker(
-                        new app.user.data.RemoteUserService(credentialUserRepository())), provideAppDispatchersProvider.get()),
+                        new app.user.data.RemoteUserService(credentialUserRepository(), new ApolloRemoteSource(provideApolloClientProvider.get(),
+                                DataSourceError.Companion::fromGraphQLError), userRepositoryProvider.get())), provideAppDispatchersProvider.get()),
                 // area: auth - a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash
                 new app.flags.LogoutEffects(logoutUserUseCase(), uiEvents,
                         java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context())));

@@ -10,9 +10,14 @@ import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import xh.UserRepository
+import app.mapping3.toDomainError
 
 /** The authentication screens' user service over the API server's user calls (UserRepositoryImpl). */
-class RemoteUserService(private val userRepository: UserRepository) : SendAutoLoginLink {
+class RemoteUserService @JvmOverloads constructor(
+    private val userRepository: UserRepository,
+    private val remoteSource: xe.RemoteUserDataSource? = null,
+    private val storedUsers: user.UserRepository? = null,
+) : SendAutoLoginLink {
     override suspend fun checkEmail(email: String) = userRepository.verifyEmail(email).toDomainResult()
 
     override suspend fun signIn(email: String, password: String) = userRepository.updateEmail(email, password).toDomainResult()
@@ -27,10 +32,14 @@ class RemoteUserService(private val userRepository: UserRepository) : SendAutoLo
     override suspend fun updateConsent(authState: AuthState, user: LoginState.LoggedIn, consent: UserConsent) =
         userRepository.syncMailingOptions(authState, user, consent).toDomainResult()
 
-    /** The UserInfo query with the stored user's token (UserRepositoryImpl's deleteUser). */
-    override suspend fun validateToken() = when (val result = userRepository.deleteUser().toDomainResult()) {
-        is DomainResult.Success -> DomainResult.Success(Unit)
-        is DomainResult.Failure -> result
+    /** The UserInfo query with the stored user's token; the answer is not stored (a log out may be under way). */
+    override suspend fun validateToken(): DomainResult<Unit> {
+        val token = storedUsers?.getStoredUser()?.token
+            ?: return DomainResult.Failure(DomainError.GenericError(IllegalStateException("no stored user")))
+        return when (val result = remoteSource!!.deleteUser(sale.network.model.Token(token))) {
+            is Ok -> DomainResult.Success(Unit)
+            is Err -> DomainResult.Failure(result.error.toDomainError())
+        }
     }
 
     private fun <T> Result<T, DomainError>.toDomainResult(): DomainResult<T> = when (this) {
