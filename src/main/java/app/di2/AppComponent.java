@@ -222,6 +222,11 @@ public final class AppComponent extends ViewModelComponent {
                 new app.lifecycle.ActivityCallbackAdapter(activity -> {
                     lastCreatedActivity = new java.lang.ref.WeakReference<>((Activity) activity);
                     return kotlin.Unit.INSTANCE;
+                }),
+                // each activity created: phones pinned to portrait, large screens (bool is_tablet) free to rotate
+                new app.lifecycle.ActivityCallbackAdapter(activity -> {
+                    new app.orientation.OrientationController().applyOrientation((Activity) activity);
+                    return kotlin.Unit.INSTANCE;
                 })));
     }
 
@@ -517,9 +522,13 @@ public final class AppComponent extends ViewModelComponent {
         // end area: start
 
         // area: start
+        /** One deep-link store per activity: MainActivity runs it, the authentication host reads its loading state, landing territory and affiliate. */
+        private DeepLinkStore deepLinkStore;
+
         private DeepLinkStore deepLinkStore() {
+            if (deepLinkStore != null) return deepLinkStore;
             UiEvents uiEvents = new UiEvents();
-            return new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
+            return deepLinkStore = new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
                     uiEvents, appComponent.deepLinkProcessors(uiEvents));
         }
         // end area: start
@@ -630,7 +639,7 @@ public final class AppComponent extends ViewModelComponent {
             AuthenticationInjections.injectSocialLoginFactory(instance, Collections.<SocialProvider, ActivityResultListener.ResultListenerFactory>singletonMap(SocialProvider.Google,
                     dispatcher -> new GoogleSignInHandler(GoogleSignInClientProvider.getGoogleSignInClient(fragment), fragment, dispatcher)));
             AuthenticationInjections.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
-            AuthenticationInjections.injectAuthenticationComponentManager(instance, new StateRestorer(new AuthenticationComponentBuilder(appComponent)));
+            AuthenticationInjections.injectAuthenticationComponentManager(instance, new StateRestorer(new AuthenticationComponentBuilder(appComponent, activityComponent.deepLinkStore())));
             AuthenticationInjections.injectRootNavigator(instance, activityComponent.rootNavigator());
             AuthenticationInjections.injectAuthImageLoader(instance, appComponent.territoryImageLoader());
             AuthenticationInjections.injectDeepLinkViewModel(instance, activityComponent.deepLinkStore());
@@ -1198,6 +1207,10 @@ public final class AppComponent extends ViewModelComponent {
                 // on each return of the app to the foreground: whether the device's location settings let location be used
                 new app.flags.LocationEffects(locationService(), new com.bridatec.android.util.services.lifecycle.ApplicationLifecycleServiceImpl(
                         androidx.lifecycle.ProcessLifecycleOwner.get())),
+                // area: auth - at the start a stored user's token is checked with the server (an invalid one: the dialog, then log out)
+                new app.flags.TokenCheckEffects(userRepositoryProvider.get(), new app.locale.UserStatusChecker(
+                        new app.user.data.RemoteUserService(credentialUserRepository(), new ApolloRemoteSource(provideApolloClientProvider.get(),
+                                DataSourceError.Companion::fromGraphQLError), userRepositoryProvider.get())), provideAppDispatchersProvider.get()),
                 // area: auth - a log out (the account menu's, or after an invalid token) forgets the user and starts again at the splash
                 new app.flags.LogoutEffects(logoutUserUseCase(), uiEvents,
                         java.util.Locale::getDefault, new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry()), context())));
@@ -1335,6 +1348,8 @@ public final class AppComponent extends ViewModelComponent {
                     new app.effects2.MonthIntentEffect(),
                     new app.effects2.MonthsAvailabilityMiddleware(new app.month.UpcomingMonthsProvider(java.time.Clock.systemDefaultZone())),
                     // end area: search-pickers
+                    // area: start (the hub's Clear all, a home collection opening Search and a change to the Search tab reset the filters)
+                    new app.effects2.AppEventsMiddleware(appComponent.appUiEventsProvider.get()),
                     new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(appComponent.searchRepository(), favouritesRepository(appComponent)),
                             new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null));
         }
@@ -1410,8 +1425,11 @@ public final class AppComponent extends ViewModelComponent {
 
         private kotlin.Lazy restoredState;
 
-        AuthenticationComponentBuilder(AppComponent appComponent) {
+        private final DeepLinkStore deepLinkStore;
+
+        AuthenticationComponentBuilder(AppComponent appComponent, DeepLinkStore deepLinkStore) {
             this.appComponent = appComponent;
+            this.deepLinkStore = deepLinkStore;
         }
 
         @Override
@@ -1423,7 +1441,7 @@ public final class AppComponent extends ViewModelComponent {
         @Override
         public EntryPointViewModel build() {
             Preconditions.checkBuilderRequirement(restoredState, kotlin.Lazy.class);
-            return new AuthenticationComponentImpl(appComponent, restoredState);
+            return new AuthenticationComponentImpl(appComponent, restoredState, deepLinkStore);
         }
     }
 
@@ -1435,7 +1453,7 @@ public final class AppComponent extends ViewModelComponent {
 
         private final Store store;
 
-        AuthenticationComponentImpl(AppComponent appComponent, kotlin.Lazy restoredState) {
+        AuthenticationComponentImpl(AppComponent appComponent, kotlin.Lazy restoredState, DeepLinkStore deepLinkStore) {
             this.stateStore = new StateStore(StateProviderHolder.resolveStateProvider(restoredState), appComponent.provideAppDispatchersProvider.get());
             UserCredentialSignInRepository credentialSignIn = new UserCredentialSignInRepository(appComponent.credentialUserRepository(),
                     (xh.LocalUserRepository) appComponent.userRepositoryProvider.get());
@@ -1445,7 +1463,9 @@ public final class AppComponent extends ViewModelComponent {
                     new SocialSignInProcessor(appComponent.compositeTrackerProvider.get(), uiEvents),
                     new app.epics2.DispatchingEpic(uiEvents),
                     new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry())), // area: auth (sign-up, default territory)
-                    new app.epics2.TrackingEpic(uiEvents)))); // area: auth (a chosen territory: the locale, then the state)
+                    new app.epics2.TrackingEpic(uiEvents), // area: auth (a chosen territory: the locale, then the state)
+                    new app.epics2.DeepLinkProcessor(deepLinkStore, new countries.CountryRegistry()), // area: auth (a landing link's territory and affiliate)
+                    new app.epics2.ErrorIntentProcessor()))); // area: auth (the sign-up's chosen mailing option into the state)
         }
 
         @Override
