@@ -4,13 +4,13 @@ import android.content.Context
 import app.flow.ext.LoginState
 import app.flow.ext.Territory
 import app.snowplow.TerritoryDeterminer
-import device.DeviceInfoService
+import app.device.DeviceInfoService
 import kotlinx.coroutines.runBlocking
 import logging.Logger
-import nq.a_2
-import nq.e_2
-import nq.k_2
-import nq.m_2
+import com.snowplowanalytics.snowplow.tracker.DevicePlatforms as a_2
+import com.snowplowanalytics.snowplow.tracker.Emitter as e_2
+import com.snowplowanalytics.snowplow.tracker.Subject as k_2
+import com.snowplowanalytics.snowplow.tracker.Tracker as m_2
 import java.lang.reflect.Field
 import java.util.Locale
 
@@ -19,7 +19,7 @@ class TrackerFactory(
    private val context: Context,
    private val territoryDeterminer: TerritoryDeterminer,
    private val deviceInfoService: DeviceInfoService,
-   private val okHttpClient: xq.a_2<gv.z_2>,
+   private val okHttpClient: dagger.Lazy<okhttp3.OkHttpClient>,
 )  {
 
    companion object
@@ -28,7 +28,7 @@ class TrackerFactory(
    private val territoryField: Field by lazy {
       // Looked up by the literal name "g"; getDeclaredField throws NoSuchFieldException if the
       // tracker class has no such field.
-      val declaredField = m_2::class.java.getDeclaredField("g")
+      val declaredField = m_2::class.java.getDeclaredField("appId")
       declaredField.isAccessible = true
       declaredField
    }
@@ -44,14 +44,14 @@ class TrackerFactory(
       val territory = runBlocking { territoryDeterminer.currentTerritory() }
 
       val config = e_2
-         .c_2(baseUrl, context)
+         .EmitterBuilder(baseUrl, context)
          .d(okHttpClient.get())
-         .e(pq.c_2.POST)
-         .f(pq.f_2.HTTPS)
+         .method(com.snowplowanalytics.snowplow.tracker.emitter.HttpMethod.POST)
+         .security(com.snowplowanalytics.snowplow.tracker.emitter.RequestSecurity.HTTPS)
          .c(30000L + 22000L)
          .g(500)
          .b()
-      val builder = m_2.c_2(
+      val builder = m_2.TrackerBuilder(
          config,
          "android tracker",
          buildUserAgent(territory),
@@ -63,9 +63,9 @@ class TrackerFactory(
          .h(true)
          .f(true)
          .g(a_2.Mobile)
-         .i(k_2.b_2().c(context).b())
+         .i(k_2.SubjectBuilder().c(context).b())
          .j(deviceInfoService.isDebug())
-         .e(if (deviceInfoService.isDebug()) uq.b_2.DEBUG else uq.b_2.OFF)
+         .e(if (deviceInfoService.isDebug()) com.snowplowanalytics.snowplow.tracker.utils.LogLevel.DEBUG else com.snowplowanalytics.snowplow.tracker.utils.LogLevel.OFF)
          .c()
       return builder
    }

@@ -1,17 +1,19 @@
 package app.snowplow;
 
+import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
+
 import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mh.DeviceInfoService;
+import app.device.DeviceInfoService;
 
-import nt.Pair;
-import nt.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ot.CollectionsKt;
-import ot.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the Snowplow context list sent with each event. Affiliate and user id start as empty
@@ -36,7 +38,7 @@ public final class SnowplowContextBuilder {
         return builder.contexts(screenId, screenName, (mask & 4) != 0 ? "" : referringDeepLink);
     }
 
-    private final rq.b_2 environmentContext() {
+    private final SelfDescribingJson environmentContext() {
         Pair[] pairs = new Pair[4];
         DeviceInfoService.Environment environment = deviceInfoService.getEnvironment();
         String environmentName;
@@ -57,25 +59,25 @@ public final class SnowplowContextBuilder {
         pairs[2] = TuplesKt.to("tracking_platform", "client-side");
         pairs[3] = TuplesKt.to("device_platform", "ANDROID_APP_V3");
         Map map = MapsKt.mapOf(pairs);
-        return new rq.b_2("iglu:com.bridatec/environment_context/jsonschema/1-0-0", map);
+        return new SelfDescribingJson("iglu:com.bridatec/environment_context/jsonschema/1-0-0", map);
     }
 
-    private final rq.b_2 screenContext(String screenId, String screenName, String referringDeepLink) {
+    private final SelfDescribingJson screenContext(String screenId, String screenName, String referringDeepLink) {
         Map map = MapsKt.mapOf(TuplesKt.to("screen_id", screenId), TuplesKt.to("screen_name", screenName),
                 TuplesKt.to("referring_deep_link", referringDeepLink));
-        return new rq.b_2("iglu:com.bridatec/screen_context/jsonschema/1-0-0", map);
+        return new SelfDescribingJson("iglu:com.bridatec/screen_context/jsonschema/1-0-0", map);
     }
 
-    private final rq.b_2 userContext() {
+    private final SelfDescribingJson userContext() {
         Map map = MapsKt.mapOf(TuplesKt.to("se_user_id", userId));
-        return new rq.b_2("iglu:com.bridatec/user_context/jsonschema/1-0-0", map);
+        return new SelfDescribingJson("iglu:com.bridatec/user_context/jsonschema/1-0-0", map);
     }
 
-    private final rq.b_2 userStateContext() {
+    private final SelfDescribingJson userStateContext() {
         // This is the same user id as in userContext, but under the key "user_id" and a different
         // schema version. Both contexts go out with every call.
         Map map = MapsKt.mapOf(TuplesKt.to("user_id", userId));
-        return new rq.b_2("iglu:com.bridatec/user_state_context/jsonschema/1-0-2", map);
+        return new SelfDescribingJson("iglu:com.bridatec/user_state_context/jsonschema/1-0-2", map);
     }
 
     /**
@@ -83,7 +85,7 @@ public final class SnowplowContextBuilder {
      * affiliate and user id, so a setter change applies from the next call on.
      */
     public final List contexts(String screenId, String screenName, String referringDeepLink) {
-        return CollectionsKt.listOf(new rq.b_2[]{environmentContext(), userContext(), userStateContext(),
+        return CollectionsKt.listOf(new SelfDescribingJson[]{environmentContext(), userContext(), userStateContext(),
                 screenContext(screenId, screenName, referringDeepLink)});
     }
 

@@ -3,30 +3,30 @@ package app.snowplow;
 import com.bridatec.android.tracking.services.snowplow.internal.mapper.ScreenMapper;
 import com.bridatec.android.tracking.services.snowplow.internal.mapper.SnowplowEventMapper;
 
-import gv.v_2;
+import okhttp3.HttpUrl;
 
 import java.time.Clock;
 import java.util.List;
 
 import app.analytics.AnalyticsEvent;
 
-import lu.StringsKt;
+import kotlin.text.StringsKt;
 
-import nq.m_2;
+import com.snowplowanalytics.snowplow.tracker.Tracker;
 
-import nt.Unit;
+import kotlin.Unit;
 
 import app.screen.Screen;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import qq.e_2;
-import qq.f_2;
-import qq.h_2;
+import com.snowplowanalytics.snowplow.tracker.events.PageView;
+import com.snowplowanalytics.snowplow.tracker.events.ScreenView;
+import com.snowplowanalytics.snowplow.tracker.events.Structured;
 
-import st.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.util.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import actions.SuspendAction;
 import actions.TrackerFactory;
@@ -37,7 +37,7 @@ import tracking.ScreenData;
 import properties.PropertyValue;
 import properties.TrackingProperty;
 
-import xq.a_2;
+import dagger.Lazy;
 
 import app.flow.ext.LoginState;
 
@@ -46,14 +46,14 @@ import app.flow.ext.LoginState;
  */
 public final class SnowplowTracker implements SuspendAction {
     private ScreenData currentScreen;
-    private final a_2 trackerProvider;
+    private final Lazy trackerProvider;
     private final TrackerFactory trackerUtils;
     private final SnowplowContextBuilder contextBuilder;
     private final ScreenMapper screenMapper;
     private final SnowplowEventMapper eventMapper;
     private final Clock clock;
 
-    public SnowplowTracker(a_2 trackerProvider, TrackerFactory snowplowTrackerUtils,
+    public SnowplowTracker(Lazy trackerProvider, TrackerFactory snowplowTrackerUtils,
             SnowplowContextBuilder snowplowContextBuilder, ScreenMapper snowplowScreenMapper,
             SnowplowEventMapper snowplowEventMapper, Clock clock) {
         this.trackerProvider = trackerProvider;
@@ -68,9 +68,9 @@ public final class SnowplowTracker implements SuspendAction {
      * The tracker is fetched from the provider on each use, and the cast fails if the provider
      * yields another type.
      */
-    private final m_2 getTracker() {
+    private final Tracker getTracker() {
         Object tracker = trackerProvider.get();
-        return (m_2) tracker;
+        return (Tracker) tracker;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SnowplowTracker implements SuspendAction {
                 if (userIdValue != null) {
                     // The id goes both to the tracker and to the context builder, so both stay in
                     // step.
-                    getTracker().n().b(userIdValue.getValue());
+                    getTracker().getSubject().setUserId(userIdValue.getValue());
                     contextBuilder.setUserId(userIdValue.getValue());
                 }
                 break;
@@ -127,9 +127,9 @@ public final class SnowplowTracker implements SuspendAction {
     }
 
     @Override
-    public void trackDeepLink(v_2 url) {
+    public void onModelEvent(HttpUrl url) {
         String deepLinkUri = url.toString();
-        getTracker().w(e_2.i().n(deepLinkUri).m());
+        getTracker().track(PageView.builder().pageUrl(deepLinkUri).build());
     }
 
     @Override
@@ -152,13 +152,13 @@ public final class SnowplowTracker implements SuspendAction {
                 basicEventInfo.getCustomContexts());
         // The timestamp comes from the injected clock in epoch milliseconds, so a fixed clock
         // gives repeatable times.
-        getTracker().w(((h_2.c_2) ((h_2.c_2) h_2.i().o(basicEventInfo.getCategory()).q(basicEventInfo.getAction())
-                .r(basicEventInfo.getLabel()).e(contexts)).s(basicEventInfo.getProperty())
-                .i(clock.instant().toEpochMilli())).p());
+        getTracker().track(Structured.builder().category(basicEventInfo.getCategory()).action(basicEventInfo.getAction())
+                .label(basicEventInfo.getLabel()).customContext((List<com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson>) contexts).property(basicEventInfo.getProperty())
+                .timestamp(clock.instant().toEpochMilli()).build());
     }
 
     @Override
-    public void trackScreen(Screen screen) {
+    public void navigateTo(Screen screen) {
         ScreenData screenData = screenMapper.mapScreen(screen);
         // Screens that the mapper returns null for are neither sent nor stored as the current
         // screen.
@@ -168,16 +168,16 @@ public final class SnowplowTracker implements SuspendAction {
             // Only sale pages get the product and product impression contexts. A sale page is a
             // screen id starting with "sale page ", and the match is case-sensitive.
             if (!StringsKt.isBlank(screenData.getScreenId())
-                    && StringsKt.startsWith$default(screenData.getScreenId(), "sale page ", false, 2, null)) {
-                contexts.addAll(CollectionsKt.listOf(new rq.b_2[]{eventMapper.productContext(screenData.getScreenId()),
-                        SnowplowEventMapper.productImpression$default(eventMapper, screenData.getSaleId(),
+                    && StringsKt.startsWith(screenData.getScreenId(), "sale page ", false)) {
+                contexts.addAll(CollectionsKt.listOf(new com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson[]{eventMapper.productContext(screenData.getScreenId()),
+                        SnowplowEventMapper.salePageContextDefault(eventMapper, screenData.getLabel(),
                                 screenData.getScreenId(), null, 4, null)}));
             }
             // The screen is stored before the event is sent, so it becomes current even if sending
             // fails.
             currentScreen = screenData;
-            getTracker().w(((f_2.c_2) ((f_2.c_2) f_2.j().z(screenData.getScreenName()).e(contexts))
-                    .i(clock.instant().toEpochMilli())).w());
+            getTracker().track(ScreenView.builder().name(screenData.getScreenName()).customContext((List<com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson>) contexts)
+                    .timestamp(clock.instant().toEpochMilli()).build());
         }
     }
 
@@ -185,7 +185,7 @@ public final class SnowplowTracker implements SuspendAction {
     public Object run(LoginState state, Continuation continuation) {
         // The suspension marker is passed through when applyLoginState suspends. A completed
         // result is discarded and Unit is returned.
-        Object result = trackerUtils.applyLoginState(getTracker(), state, continuation);
+        Object result = trackerUtils.updateTerritory(getTracker(), state, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

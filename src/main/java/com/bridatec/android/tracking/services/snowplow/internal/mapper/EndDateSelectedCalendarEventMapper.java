@@ -2,7 +2,7 @@ package com.bridatec.android.tracking.services.snowplow.internal.mapper;
 
 import app.analytics.AnalyticsEvent;
 
-import entity.SelfDescribingEntity;
+import payload.SelfDescribingEntity;
 
 import analytics2.EventData;
 

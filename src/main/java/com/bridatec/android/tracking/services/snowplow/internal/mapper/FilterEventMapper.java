@@ -2,7 +2,7 @@ package com.bridatec.android.tracking.services.snowplow.internal.mapper;
 
 import app.analytics.AnalyticsEvent;
 
-import entity.SelfDescribingEntity;
+import payload.SelfDescribingEntity;
 
 import analytics2.EventData;
 
@@ -82,7 +82,7 @@ public final class FilterEventMapper {
         if (event instanceof AnalyticsEvent.SearchEvent.FilterEvent.FilterButtonClick) {
             AnalyticsEvent.SearchEvent.FilterEvent.FilterButtonClick filterEvent = (AnalyticsEvent.SearchEvent.FilterEvent.FilterButtonClick) event;
             String source;
-            switch (filterEvent.getSource()) {
+            switch (filterEvent.getType()) {
                 case Search:
                     source = "filter on search";
                     break;

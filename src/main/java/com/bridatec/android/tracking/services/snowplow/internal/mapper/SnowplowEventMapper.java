@@ -114,13 +114,13 @@ public final class SnowplowEventMapper {
         return new EventData(
                 "booking flow",
                 "check offer",
-                event.getSale().getId(),
+                event.getSale().getSaleId(),
                 null,
                 CollectionsKt.listOf(elementInteractionContext(
                         "sale screen",
                         "booking flow",
                         "click",
-                        event.getSale().getId(),
+                        event.getSale().getSaleId(),
                         -1)),
                 8,
                 null);
@@ -138,14 +138,14 @@ public final class SnowplowEventMapper {
         String elementCategory;
         String elementSubCategory;
         String interactionType;
-        switch (event.getSourcePanel()) {
+        switch (event.getSource()) {
             case SALE_CARD:
                 category = currentScreen.getScreenName() + " panel";
                 action = currentScreen.getScreenName();
-                if (event instanceof AnalyticsEvent.FavoriteEvent.FavoriteAdded) {
+                if (event instanceof AnalyticsEvent.FavoriteEvent.AddedToFavorite) {
                     label = "added sale to favourites";
                 } else {
-                    if (!(event instanceof AnalyticsEvent.FavoriteEvent.FavoriteRemoved)) {
+                    if (!(event instanceof AnalyticsEvent.FavoriteEvent.RemovedFromFavorite)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     label = "removed sale from favourites";
@@ -157,17 +157,17 @@ public final class SnowplowEventMapper {
                 break;
             case SALE_DETAILS:
                 category = "engagement";
-                if (event instanceof AnalyticsEvent.FavoriteEvent.FavoriteAdded) {
+                if (event instanceof AnalyticsEvent.FavoriteEvent.AddedToFavorite) {
                     action = "added sale to favourites";
                 } else {
-                    if (!(event instanceof AnalyticsEvent.FavoriteEvent.FavoriteRemoved)) {
+                    if (!(event instanceof AnalyticsEvent.FavoriteEvent.RemovedFromFavorite)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     action = "removed sale from favourites";
                 }
                 // getSaleIds is both the label and the context sale_id. If it is empty, the
                 // context has no sale_id.
-                label = event.getSaleIds();
+                label = event.getSaleId();
                 elementCategory = "app feature";
                 elementSubCategory = "engagement";
                 interactionType = "favourite";
@@ -180,7 +180,7 @@ public final class SnowplowEventMapper {
                 action,
                 label,
                 null,
-                CollectionsKt.listOf(elementInteractionContext(elementCategory, elementSubCategory, interactionType, event.getSaleIds(), -1)),
+                CollectionsKt.listOf(elementInteractionContext(elementCategory, elementSubCategory, interactionType, event.getSaleId(), -1)),
                 8,
                 null);
     }
@@ -189,7 +189,7 @@ public final class SnowplowEventMapper {
      * This context is built directly, not through elementInteractionContext. It carries booking_id
      * but no sub category, sale_id or list position.
      */
-    private final EventData myBookingsEvent(AnalyticsEvent.BookingEvent.BookingItemClickedEvent event) {
+    private final EventData myBookingsEvent(AnalyticsEvent.BookingEvent.BookingItemClicked event) {
         List contexts = CollectionsKt.listOf(new SelfDescribingEntity("iglu:com.bridatec/content_element_interaction_context/jsonschema/1-0-0",
                 MapsKt.mutableMapOf(TuplesKt.to("element_category", "my bookings panel"),
                         TuplesKt.to("interaction_type", "click"),
@@ -202,10 +202,10 @@ public final class SnowplowEventMapper {
      * itself gets an empty sale id, so it has no sale_id key.
      */
     private final EventData contentInteractionEvent(AnalyticsEvent.CategoriesClickEvent event) {
-        String label = event.getSourcePanel();
-        String saleId = event.getSaleIds();
-        String elementCategory = event.getSaleIds();
-        String sourcePanel = event.getSourcePanel();
+        String label = event.getCategoryTitle();
+        String saleId = event.getCategory();
+        String elementCategory = event.getCategory();
+        String sourcePanel = event.getCategoryTitle();
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
 
@@ -277,7 +277,7 @@ public final class SnowplowEventMapper {
     private final EventData sortingEvent(AnalyticsEvent.SearchEvent.SortEvent event) {
         String action;
         String label;
-        switch (event.getSaleIds()) {
+        switch (event.getType()) {
             case Search:
                 action = "sort on search";
                 break;
@@ -287,13 +287,13 @@ public final class SnowplowEventMapper {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        if (event instanceof AnalyticsEvent.SearchEvent.SortEvent.SortButtonClick) {
+        if (event instanceof AnalyticsEvent.SearchEvent.SortEvent.SortButtonClicked) {
             label = "tapped sort button";
         } else {
-            if (!(event instanceof AnalyticsEvent.SearchEvent.SortEvent.SortOptionClick)) {
+            if (!(event instanceof AnalyticsEvent.SearchEvent.SortEvent.TappedSortCriteria)) {
                 throw new NoWhenBranchMatchedException();
             }
-            switch (((AnalyticsEvent.SearchEvent.SortEvent.SortOptionClick) event).getSortOption()) {
+            switch (((AnalyticsEvent.SearchEvent.SortEvent.TappedSortCriteria) event).getCriteria()) {
                 case BiggestDiscount:
                     label = "tapped biggest discount";
                     break;
@@ -456,8 +456,8 @@ public final class SnowplowEventMapper {
             retVal = imageCarouselEvent((AnalyticsEvent.SaleEvent.CarouselClick) event);
         } else if (event instanceof AnalyticsEvent.CategoriesClickEvent) {
             retVal = contentInteractionEvent((AnalyticsEvent.CategoriesClickEvent) event);
-        } else if (event instanceof AnalyticsEvent.BookingEvent.BookingItemClickedEvent) {
-            retVal = myBookingsEvent((AnalyticsEvent.BookingEvent.BookingItemClickedEvent) event);
+        } else if (event instanceof AnalyticsEvent.BookingEvent.BookingItemClicked) {
+            retVal = myBookingsEvent((AnalyticsEvent.BookingEvent.BookingItemClicked) event);
         } else if (event instanceof AnalyticsEvent.SaleEvent.PageViewEvent.CurrentSalePageView) {
 
         } else if (event instanceof AnalyticsEvent.SaleEvent.PageViewEvent.CatalogSalePageView) {
