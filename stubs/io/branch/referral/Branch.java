@@ -24,6 +24,14 @@ public final class Branch {
         return instance;
     }
 
+    /** Branch's debug logging (debug builds); the stand-in has nothing more to log. */
+    public static void enableLogging() {
+    }
+
+    /** Branch's test mode (its test key, on emulators); the stand-in sends nothing either way. */
+    public static void enableTestMode() {
+    }
+
     public Context getApplicationContext() {
         return context;
     }

@@ -288,8 +288,9 @@ public final class AppComponent extends ViewModelComponent {
                 new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context()), new ScreenAttributesBuilder(), new AnalyticsEventMapper()),
                 new IterableAnalyticsTracker(IterableApi.getInstance(), new EventMapper()),
                 // area: leaf (Branch's tracker and the SE tracker's sale page views)
-                new app.analytics2.BranchEventTracker(io.branch.referral.Branch.getAutoInstance(context())),
-                seTracker()));
+                new app.analytics2.BranchEventTracker(app.di4.AnalyticsTrackerProvider.provideAnalyticsTracker(context(), deviceInfoService())),
+                seTracker(),
+                snowplowTracker()));
                 // end area: leaf
     }
 
@@ -300,6 +301,21 @@ public final class AppComponent extends ViewModelComponent {
         return new app.tracking.setracker.AnalyticsEventTracker(new app.tracking.setracker.SeTrackerEventSender(provideAppDispatchersProvider.get(),
                 app.di4.SETrackerBackendServiceProvider.provideSETrackerBackendService(() -> client, context().getString(com.bridatec.mobile.R.string.se_tracker_base_url)),
                 kotlinx.serialization.json.Json.Default), provideAppDispatchersProvider.get(), provideApplicationScopeProvider.get());
+    }
+
+    /** App events and screens to the Snowplow tracker (its collector: string snowplow_collector_uri), built on first use. */
+    private AnalyticsTracker snowplowTracker() {
+        OkHttpClient client = new OkHttpClient();
+        countries.CountryRegistry territories = new countries.CountryRegistry();
+        actions.TrackerFactory factory = new actions.TrackerFactory(context().getString(com.bridatec.mobile.R.string.snowplow_collector_uri), context(),
+                new app.snowplow.TerritoryDeterminer(userRepositoryProvider.get(), territories, new app.auth3.DefaultTerritoryUseCase(territories)),
+                deviceInfoService(), () -> client);
+        return new app.snowplow.SnowplowTracker(DoubleCheck.lazy((Provider<Object>) () -> app.di4.SnowplowTrackerProvider.provideSnowplowTracker(factory)), factory,
+                new app.snowplow.SnowplowContextBuilder(deviceInfoService()), new com.bridatec.android.tracking.services.snowplow.internal.mapper.ScreenMapper(),
+                new com.bridatec.android.tracking.services.snowplow.internal.mapper.SnowplowEventMapper(new com.bridatec.android.tracking.services.snowplow.internal.mapper.ContentEventMapper(),
+                        new com.bridatec.android.tracking.services.snowplow.internal.mapper.FilterEventMapper(),
+                        new com.bridatec.android.tracking.services.snowplow.internal.mapper.EndDateSelectedCalendarEventMapper()),
+                app.di4.ClockProvider.provideClock());
     }
     // end area: leaf
 

@@ -9,7 +9,7 @@ import app.device.DeviceInfoUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import branch.Branch;
+import io.branch.referral.Branch;
 
 public abstract class AnalyticsModule {
     public static final Companion Companion = new Companion();
@@ -21,11 +21,11 @@ public abstract class AnalyticsModule {
          * it. Either call, both, or neither may run.
          */
         public final Branch createAnalyticsTracker(Context context, DeviceInfoService deviceInfoService) {
-            if (deviceInfoService.isDebugBuild()) {
-                Branch.M();
+            if (deviceInfoService.isDebug()) {
+                Branch.enableLogging();
             }
             if (DeviceInfoUtils.isEmulator(deviceInfoService)) {
-                Branch.N();
+                Branch.enableTestMode();
             }
             Branch autoInstance = Branch.getAutoInstance(context);
             return autoInstance;
@@ -42,7 +42,7 @@ public abstract class AnalyticsModule {
         /**
          * Tracker creation is left entirely to TrackerFactory.
          */
-        public final nq.m_2 createSnowplowTracker(TrackerFactory snowplowTrackerUtils) {
+        public final com.snowplowanalytics.snowplow.tracker.Tracker createSnowplowTracker(TrackerFactory snowplowTrackerUtils) {
             return snowplowTrackerUtils.createTracker();
         }
 

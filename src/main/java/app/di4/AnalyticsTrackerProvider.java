@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.device.DeviceInfoService;
 
-import branch.Branch;
+import io.branch.referral.Branch;
 
-public abstract class AnalyticsTrackerProvider implements mt.a_2 {
+public abstract class AnalyticsTrackerProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the AnalyticsModule tracker passes through hr.b_2.d and is then cast.
      */
     public static Branch provideAnalyticsTracker(Context context, DeviceInfoService deviceInfoService) {
-        return (Branch) hr.b_2.d(AnalyticsModule.Companion.createAnalyticsTracker(context, deviceInfoService));
+        return (Branch) dagger.internal.Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.createAnalyticsTracker(context, deviceInfoService));
     }
 }

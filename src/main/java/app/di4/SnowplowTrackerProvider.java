@@ -2,12 +2,12 @@ package app.di4;
 
 import actions.TrackerFactory;
 
-public abstract class SnowplowTrackerProvider implements mt.a_2 {
+public abstract class SnowplowTrackerProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the tracker from TrackerFactory passes through hr.b_2.d and is then cast.
      */
-    public static nq.m_2 provideSnowplowTracker(TrackerFactory trackerFactory) {
-        return (nq.m_2) hr.b_2.d(AnalyticsModule.Companion.createSnowplowTracker(trackerFactory));
+    public static com.snowplowanalytics.snowplow.tracker.Tracker provideSnowplowTracker(TrackerFactory trackerFactory) {
+        return (com.snowplowanalytics.snowplow.tracker.Tracker) dagger.internal.Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.createSnowplowTracker(trackerFactory));
     }
 }
