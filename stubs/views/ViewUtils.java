@@ -48,4 +48,9 @@ public final class ViewUtils {
     public static void setSpannedText(TextView textView, CharSequence text) {
         setText(textView, text);
     }
+
+    // A tap on a clickable span (the details text's "read more") in the view [widget].
+    public static void trackClick(Object span, View widget) {
+        onViewClicked(widget);
+    }
 }

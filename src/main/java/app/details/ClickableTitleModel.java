@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import app.databinding.ClickableTitleBinding;
 
-import com.airbnb.epoxy.u_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.view.ViewUtils;
+import views.ViewUtils;
 
-import app.ui.ViewHolderCreator;
+import ui.ViewHolderCreator;
 
 import app.res.StringIds;
 import app.res.LayoutIds2;
@@ -22,7 +22,7 @@ import drawable.BorderLinesDrawable;
 /**
  * Model that shows a title and calls onClick when the root view is tapped.
  */
-public abstract class ClickableTitleModel extends u_2 {
+public abstract class ClickableTitleModel extends ShortNamedEpoxyModel {
   public static final class ClickableTitleHolder extends ViewHolderCreator {
     public static final int viewType = DetailsTextChevronedModelDefaults.INSTANCE.holderViewType();
 
@@ -33,14 +33,14 @@ public abstract class ClickableTitleModel extends u_2 {
       Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
       Context context = binding.getRoot().getContext();
       // The background is set once per binding when it is created, not on every bind.
-      final BorderLinesDrawable borderLinesDrawable = new BorderLinesDrawable(androidx.core.content.a_2.c(context, StringIds.STRING_TITLE), 0, 2, null);
+      final BorderLinesDrawable borderLinesDrawable = new BorderLinesDrawable(androidx.core.content.ContextCompat.getColor(context, StringIds.STRING_TITLE), 0, 2, null);
       binding.getRoot().setBackground(borderLinesDrawable);
       return binding;
     }
   }
 
   public String title;
-  public bu.l_2 onClick;
+  public kotlin.jvm.functions.Function1 onClick;
 
   /**
    * onViewClicked runs first. onClick is read only at tap time, so it is the one set when the tap
@@ -49,13 +49,13 @@ public abstract class ClickableTitleModel extends u_2 {
   private static final void onRootClicked(ClickableTitleModel model, View it) {
     ViewUtils.onViewClicked(it);
     Intrinsics.checkNotNullParameter(model, "this$0");
-    bu.l_2 onClickListener = model.getOnClick();
+    kotlin.jvm.functions.Function1 onClickListener = model.getOnClick();
     Intrinsics.checkNotNull(it);
-    onClickListener.d(it);
+    onClickListener.invoke(it);
   }
 
-  public final bu.l_2 getOnClick() {
-    bu.l_2 onClick = this.onClick;
+  public final kotlin.jvm.functions.Function1 getOnClick() {
+    kotlin.jvm.functions.Function1 onClick = this.onClick;
     if (onClick != null) {
       return onClick;
     }

@@ -8,5 +8,5 @@ public interface ClickableTitleModelBuilder {
 
   ClickableTitleModelBuilder setTitle(final String str);
 
-  ClickableTitleModelBuilder setOnClick(final bu.l_2 onClick);
+  ClickableTitleModelBuilder setOnClick(final kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> onClick);
 }

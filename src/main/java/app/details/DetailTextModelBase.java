@@ -11,13 +11,13 @@ import androidx.core.view.OneShotPreDrawListener;
 
 import app.res.R;
 
-import appext.ViewSizeExtensionsKt;
+import appext.ContextExtensionsKt;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import databinding.DetailTextBinding;
 
-import holders.ViewHolderCreator;
+import ui.ViewHolderCreator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -43,7 +43,7 @@ public abstract class DetailTextModelBase extends EpoxyModelWithHolder {
    private final int getMaxLinesForView(TextView view) {
       Context context = view.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-      return ViewSizeExtensionsKt.dpToPxInt(context, 86) / view.getLineHeight();
+      return ContextExtensionsKt.dpToPxInt(context, 86) / view.getLineHeight();
    }
 
    // Ellipsizes the text and appends the "read more" link once the text view is about to be drawn.
@@ -141,7 +141,7 @@ public abstract class DetailTextModelBase extends EpoxyModelWithHolder {
       public static final int DEFAULT_INT = DetailTextModelDefaults.DEFAULTS.getDefaultInt();
 
       @Override
-      public DetailTextBinding bindView(View itemView) {
+      public DetailTextBinding createBinding(View itemView) {
          Intrinsics.checkNotNullParameter(itemView, "itemView");
          DetailTextBinding binding = DetailTextBinding.bind(itemView);
          Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");

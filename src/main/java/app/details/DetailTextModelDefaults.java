@@ -203,4 +203,47 @@ public final class DetailTextModelDefaults {
         }
         return (String) cachedValue.getValue();
     }
+
+    // The values under the names the details text model and its read-more step read them by.
+    public static final DetailTextModelDefaults DEFAULTS = INSTANCE;
+
+    public final boolean isEllipsizedTextSelectable() {
+        return isTextSelectable();
+    }
+
+    public final boolean isExpandedTextSelectable() {
+        return isSelectableFallback();
+    }
+
+    public final int getIntS() {
+        return getIndentSize();
+    }
+
+    public final int getIntT() {
+        return getEllipsisLength();
+    }
+
+    public final String getIntU() {
+        return getLineSeparator();
+    }
+
+    public final String getIntV() {
+        return getDotSeparator();
+    }
+
+    public final String getIntW() {
+        return getEllipsisSuffix();
+    }
+
+    public final String getIntX() {
+        return getSingleDot();
+    }
+
+    public final int getIntY() {
+        return getEllipsisEndOffset();
+    }
+
+    public final int getIntZ() {
+        return getEllipsisStartOffset();
+    }
 }

@@ -4,19 +4,19 @@ import android.view.ViewParent;
 
 import app.pricing.Sale;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Map model holding a location and a click handler. In equality, location is compared by value,
  * but listeners and onMapClick count only as set or unset.
  */
 public class DetailsMapModel extends MapModelBase
-    implements y_2, MapModelBuilder {
-  private j0_2 onBindListener_epoxyGeneratedModel;
-  private l0_2 onVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel, MapModelBuilder {
+  private OnModelBoundListener onBindListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   protected MapHolder R0(ViewParent p0) {
@@ -25,14 +25,14 @@ public class DetailsMapModel extends MapModelBase
 
   public void bindWithListener(MapHolder holder, int position) {
     // The field is read once into a local, and the listener, if set, runs before N0.
-    j0_2 onBindListener_epoxyGeneratedModel = this.onBindListener_epoxyGeneratedModel;
+    OnModelBoundListener onBindListener_epoxyGeneratedModel = this.onBindListener_epoxyGeneratedModel;
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     N0("The model was changed during the bind call.", position);
   }
 
-  public void verifyBound(v_2 previouslyBoundModel, MapHolder holder, int position) {
+  public void verifyBound(EpoxyViewHolder previouslyBoundModel, MapHolder holder, int position) {
     N0("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -98,7 +98,7 @@ public class DetailsMapModel extends MapModelBase
   }
 
   @Override
-  public void f0(v_2 previouslyBoundModel, Object holder, int position) {
+  public void f0(EpoxyViewHolder previouslyBoundModel, Object holder, int position) {
     verifyBound(previouslyBoundModel,(MapHolder) holder, position);
   }
 
@@ -139,21 +139,21 @@ public class DetailsMapModel extends MapModelBase
   }
 
   @Override
-  public DetailsMapModel onBindListener(j0_2 onBindListener_epoxyGeneratedModel) {
+  public DetailsMapModel onBindListener(OnModelBoundListener<com.airbnb.epoxy.EpoxyModel<?>, MapHolder> onBindListener_epoxyGeneratedModel) {
     F0();
     this.onBindListener_epoxyGeneratedModel = onBindListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
-  public void j0(com.airbnb.epoxy.o_2 controller) {
+  public void j0(com.airbnb.epoxy.EpoxyController controller) {
     super.j0(controller);
     // super.j0 runs before k0, both with the same controller.
     k0(controller);
   }
 
   @Override
-  public DetailsMapModel onMapClick(bu.a_2 onClick) {
+  public DetailsMapModel onMapClick(kotlin.jvm.functions.Function0 onClick) {
     F0();
     this.onMapClick = onClick;
     return this;
@@ -172,9 +172,9 @@ public class DetailsMapModel extends MapModelBase
 
   public void handleVisibilityStateChanged(int shownState, MapHolder holder) {
     // The visibility listener, if set, runs before W0.
-    l0_2 onVisibilityChangedListener_epoxyGeneratedModel = this.onVisibilityChangedListener_epoxyGeneratedModel;
+    OnModelVisibilityStateChangedListener onVisibilityChangedListener_epoxyGeneratedModel = this.onVisibilityChangedListener_epoxyGeneratedModel;
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, shownState);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, shownState);
     }
     super.W0(shownState, holder);
   }

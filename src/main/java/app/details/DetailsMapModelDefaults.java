@@ -64,4 +64,15 @@ public final class DetailsMapModelDefaults {
         }
         return ((Number) cachedValue.getValue()).intValue();
     }
+
+    // The values under the names the map model reads them by.
+    public static final DetailsMapModelDefaults DEFAULTS = INSTANCE;
+
+    public final int getIntG() {
+        return getMapPadding();
+    }
+
+    public final int getIntH() {
+        return getMapBottomPadding();
+    }
 }

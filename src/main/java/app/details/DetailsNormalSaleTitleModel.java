@@ -7,10 +7,10 @@ import android.view.ViewParent;
 import app.pricing.Price;
 import app.schema.ChipSchema;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.Collection;
 
@@ -19,9 +19,9 @@ import java.util.Collection;
  * each listener is set.
  */
 public class DetailsNormalSaleTitleModel extends DetailsNormalSaleTitleModelBase
-    implements y_2, DetailsNormalSaleTitleModelBuilder {
-  private j0_2 onBindListener_epoxyGeneratedModel;
-  private l0_2 onVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel, DetailsNormalSaleTitleModelBuilder {
+  private OnModelBoundListener onBindListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   protected SaleTitleHolder R0(ViewParent p0) {
@@ -29,14 +29,14 @@ public class DetailsNormalSaleTitleModel extends DetailsNormalSaleTitleModelBase
   }
 
   public void bindWithListener(SaleTitleHolder holder, int position) {
-    j0_2 onBindListener_epoxyGeneratedModel = this.onBindListener_epoxyGeneratedModel;
+    OnModelBoundListener onBindListener_epoxyGeneratedModel = this.onBindListener_epoxyGeneratedModel;
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     N0("The model was changed during the bind call.", position);
   }
 
-  public void verifyBound(v_2 previouslyBoundModel, SaleTitleHolder holder, int position) {
+  public void verifyBound(EpoxyViewHolder previouslyBoundModel, SaleTitleHolder holder, int position) {
     N0("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -146,7 +146,7 @@ public class DetailsNormalSaleTitleModel extends DetailsNormalSaleTitleModelBase
   }
 
   @Override
-  public void f0(v_2 previouslyBoundModel, Object holder, int position) {
+  public void f0(EpoxyViewHolder previouslyBoundModel, Object holder, int position) {
     verifyBound(previouslyBoundModel,(SaleTitleHolder) holder, position);
   }
 
@@ -178,7 +178,7 @@ public class DetailsNormalSaleTitleModel extends DetailsNormalSaleTitleModelBase
   }
 
   @Override
-  public void j0(com.airbnb.epoxy.o_2 controller) {
+  public void j0(com.airbnb.epoxy.EpoxyController controller) {
     super.j0(controller);
     // super.j0 runs before k0, both with the same controller.
     k0(controller);
@@ -242,7 +242,7 @@ public class DetailsNormalSaleTitleModel extends DetailsNormalSaleTitleModelBase
   }
 
   @Override
-  public DetailsNormalSaleTitleModel setTimer(bu.l_2 timer) {
+  public DetailsNormalSaleTitleModel setTimer(kotlin.jvm.functions.Function1<android.widget.TextView, kotlin.Unit> timer) {
     F0();
     this.timer = timer;
     return this;
@@ -289,10 +289,10 @@ public class DetailsNormalSaleTitleModel extends DetailsNormalSaleTitleModelBase
   }
 
   public void handleVisibilityStateChanged(int shownState, SaleTitleHolder holder) {
-    l0_2 onVisibilityChangedListener_epoxyGeneratedModel = this.onVisibilityChangedListener_epoxyGeneratedModel;
+    OnModelVisibilityStateChangedListener onVisibilityChangedListener_epoxyGeneratedModel = this.onVisibilityChangedListener_epoxyGeneratedModel;
     // The visibility listener, if set, runs before W0.
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, shownState);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, shownState);
     }
     super.W0(shownState, holder);
   }

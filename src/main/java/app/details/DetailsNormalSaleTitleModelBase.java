@@ -13,7 +13,7 @@ import app.databinding.SaleTitleBinding;
 import app.pricing.Price;
 import app.schema.ChipSchema;
 
-import com.airbnb.epoxy.u_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import java.util.Collection;
 
 import kotlin.collections.SetsKt;
 
-import app.view.ViewUtils;
+import views.ViewUtils;
 
 import app.res.DrawableIds;
 import app.res.LayoutIds2;
@@ -29,7 +29,7 @@ import app.res.LayoutIds2;
 import app.theme.ThemeKt;
 
 import app.ui.PriceDetailsFormatter;
-import app.ui.ViewHolderCreator;
+import ui.ViewHolderCreator;
 
 import chip.DefaultChipKt;
 
@@ -38,7 +38,7 @@ import chip.DefaultChipKt;
  * SaleTitleBinding.
  */
 public abstract class DetailsNormalSaleTitleModelBase
-    extends u_2 {
+    extends ShortNamedEpoxyModel {
   public static final class SaleTitleHolder extends ViewHolderCreator {
     public static final int viewType = DetailsNormalSaleTitleModelDefaults.DetailsFlags.holderViewType();
 
@@ -49,7 +49,7 @@ public abstract class DetailsNormalSaleTitleModelBase
       Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
       // The spannable factory is set once when the binding is created, so every later bind of this
       // view reuses it.
-      binding.titleSummaryTextView.setSpannableFactory(lt.d_2.a());
+      binding.titleSummaryTextView.setSpannableFactory(android.text.Spannable.Factory.getInstance());
       return binding;
     }
   }
@@ -60,20 +60,20 @@ public abstract class DetailsNormalSaleTitleModelBase
   private boolean isRefundable;
   public Spanned titleSummaryText;
   private boolean isTimeLimited;
-  public bu.l_2 timer;
+  public kotlin.jvm.functions.Function1 timer;
   private Price.PriceDetails priceDetails;
   /**
    * Defaults to an empty label, so an unset label adds no characters after the price separator.
    */
   private CharSequence leadRateLabel = "";
   private ChipSchema promotionalBadge;
-  private Collection informationalBadges = (Collection) w0_2.e();
+  private Collection informationalBadges = (Collection) SetsKt.emptySet();
 
   /**
    * Draws the informational badges as a chip flow row inside the content supplied by
    * InformationalBadgesContent.
    */
-  static final class InformationalBadgesInnerContent extends cu.u_2 implements bu.p_2 {
+  static final class InformationalBadgesInnerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final Collection badges;
 
     InformationalBadgesInnerContent(Collection badges) {
@@ -81,30 +81,30 @@ public abstract class DetailsNormalSaleTitleModelBase
       this.badges = badges;
     }
 
-    public final void renderContent(n0.l_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
       // When the check on i and composer.t() holds, drawing is skipped through composer.B().
       // Otherwise the chips are emitted.
-      if ((i & 0xB) == 2 && composer.t()) {
-        composer.B();
+      if ((i & 0xB) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        if (n0.o_2.G()) {
-          n0.o_2.S(1793594349, i, -1, "com.bridatec.android.ui.details.DetailsNormalSaleTitleModel.setInformationalBadges.<anonymous>.<anonymous>.<anonymous> (DetailsNormalSaleTitleModel.kt:96)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(1793594349, i, -1, "com.bridatec.android.ui.details.DetailsNormalSaleTitleModel.setInformationalBadges.<anonymous>.<anonymous>.<anonymous> (DetailsNormalSaleTitleModel.kt:96)");
         }
         DefaultChipKt.DefaultChipFlowRow(badges, null, null, null, composer, 8, 14);
-        if (n0.o_2.G()) {
-          n0.o_2.R();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }
 
     @Override
-    public Object p(Object arg1, Object arg2) {
-      renderContent((n0.l_2) arg1, ((Number) arg2).intValue());
-      return nt.g0_2.a;
+    public Object invoke(Object arg1, Object arg2) {
+      renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+      return kotlin.Unit.INSTANCE;
     }
   }
 
-  static final class InformationalBadgesContent extends cu.u_2 implements bu.p_2 {
+  static final class InformationalBadgesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final Collection badges;
 
     InformationalBadgesContent(Collection badges) {
@@ -112,30 +112,30 @@ public abstract class DetailsNormalSaleTitleModelBase
       this.badges = badges;
     }
 
-    public final void renderBadges(n0.l_2 composer, int i) {
-      if ((i & 0xB) == 2 && composer.t()) {
-        composer.B();
+    public final void renderBadges(androidx.compose.runtime.Composer composer, int i) {
+      if ((i & 0xB) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        if (n0.o_2.G()) {
-          n0.o_2.S(1677250114, i, -1, "com.bridatec.android.ui.details.DetailsNormalSaleTitleModel.setInformationalBadges.<anonymous>.<anonymous> (DetailsNormalSaleTitleModel.kt:95)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(1677250114, i, -1, "com.bridatec.android.ui.details.DetailsNormalSaleTitleModel.setInformationalBadges.<anonymous>.<anonymous> (DetailsNormalSaleTitleModel.kt:95)");
         }
         // 1793594349 here must equal the number in InformationalBadgesInnerContent's S call.
         // Change both together.
-        ThemeKt.AppTheme(false, v0.c_2.b(composer, 1793594349, true, new InformationalBadgesInnerContent(badges)), composer, 48, 1);
-        if (n0.o_2.G()) {
-          n0.o_2.R();
+        ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1793594349, true, new InformationalBadgesInnerContent(badges)), composer, 48, 1);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }
 
     @Override
-    public Object p(Object arg1, Object arg2) {
-      renderBadges((n0.l_2) arg1, ((Number) arg2).intValue());
-      return nt.g0_2.a;
+    public Object invoke(Object arg1, Object arg2) {
+      renderBadges((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+      return kotlin.Unit.INSTANCE;
     }
   }
 
-  static final class PromotionalBadgeInnerContent extends cu.u_2 implements bu.p_2 {
+  static final class PromotionalBadgeInnerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final ChipSchema badge;
 
     PromotionalBadgeInnerContent(ChipSchema badge) {
@@ -143,32 +143,32 @@ public abstract class DetailsNormalSaleTitleModelBase
       this.badge = badge;
     }
 
-    public final void renderContent(n0.l_2 composer, int i) {
-      if ((i & 0xB) == 2 && composer.t()) {
-        composer.B();
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+      if ((i & 0xB) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        if (n0.o_2.G()) {
-          n0.o_2.S(538858734, i, -1, "com.bridatec.android.ui.details.DetailsNormalSaleTitleModel.setPromotionalBadge.<anonymous>.<anonymous>.<anonymous> (DetailsNormalSaleTitleModel.kt:107)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(538858734, i, -1, "com.bridatec.android.ui.details.DetailsNormalSaleTitleModel.setPromotionalBadge.<anonymous>.<anonymous>.<anonymous> (DetailsNormalSaleTitleModel.kt:107)");
         }
         ChipSchema badge = this.badge;
         // A null badge emits nothing. bindPromotionalBadge also hides the container in that case.
         if (badge != null) {
           DefaultChipKt.DefaultChip(badge, null, null, composer, 8, 6);
         }
-        if (n0.o_2.G()) {
-          n0.o_2.R();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }
 
     @Override
-    public Object p(Object arg1, Object arg2) {
-      renderContent((n0.l_2) arg1, ((Number) arg2).intValue());
-      return nt.g0_2.a;
+    public Object invoke(Object arg1, Object arg2) {
+      renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+      return kotlin.Unit.INSTANCE;
     }
   }
 
-  static final class PromotionalBadgeContent extends cu.u_2 implements bu.p_2 {
+  static final class PromotionalBadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final ChipSchema badge;
 
     PromotionalBadgeContent(ChipSchema badge) {
@@ -176,26 +176,26 @@ public abstract class DetailsNormalSaleTitleModelBase
       this.badge = badge;
     }
 
-    public final void renderBadge(n0.l_2 composer, int i) {
-      if ((i & 0xB) == 2 && composer.t()) {
-        composer.B();
+    public final void renderBadge(androidx.compose.runtime.Composer composer, int i) {
+      if ((i & 0xB) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        if (n0.o_2.G()) {
-          n0.o_2.S(-369704263, i, -1, "com.bridatec.android.ui.details.DetailsNormalSaleTitleModel.setPromotionalBadge.<anonymous>.<anonymous> (DetailsNormalSaleTitleModel.kt:106)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(-369704263, i, -1, "com.bridatec.android.ui.details.DetailsNormalSaleTitleModel.setPromotionalBadge.<anonymous>.<anonymous> (DetailsNormalSaleTitleModel.kt:106)");
         }
         // -369704263 and 538858734 pair with the numbers in the S calls here and in
         // PromotionalBadgeInnerContent. Keep them in step.
-        ThemeKt.AppTheme(false, v0.c_2.b(composer, 538858734, true, new PromotionalBadgeInnerContent(badge)), composer, 48, 1);
-        if (n0.o_2.G()) {
-          n0.o_2.R();
+        ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 538858734, true, new PromotionalBadgeInnerContent(badge)), composer, 48, 1);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }
 
     @Override
-    public Object p(Object arg1, Object arg2) {
-      renderBadge((n0.l_2) arg1, ((Number) arg2).intValue());
-      return nt.g0_2.a;
+    public Object invoke(Object arg1, Object arg2) {
+      renderBadge((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+      return kotlin.Unit.INSTANCE;
     }
   }
 
@@ -205,7 +205,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     // Visibility follows only the flag, not the collection. bindSaleTitle calls this only for a
     // non-empty collection, so an empty one leaves the view's visibility and content as they were.
     composeView.setVisibility(!DetailsNormalSaleTitleModelDefaults.DetailsFlags.showInformationalBadges() ? 8 : 0);
-    composeView.setContent(v0.c_2.c(1677250114, true, new InformationalBadgesContent(badges)));
+    composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1677250114, true, new InformationalBadgesContent(badges)));
   }
 
   private final void bindPromotionalBadge(SaleTitleBinding binding,
@@ -214,7 +214,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     Intrinsics.checkNotNull(composeView);
     // 0 is View.VISIBLE and 8 is View.GONE: shown only for a non-null badge.
     composeView.setVisibility((badge != null ? 1 : 0) == 0 ? 8 : 0);
-    composeView.setContent(v0.c_2.c(-369704263, true, new PromotionalBadgeContent(badge)));
+    composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-369704263, true, new PromotionalBadgeContent(badge)));
   }
 
   public boolean isRefundable() {
@@ -255,12 +255,12 @@ public abstract class DetailsNormalSaleTitleModelBase
     Intrinsics.checkNotNullExpressionValue(textView5, "cancellationInfoTextView");
     SpannedString cancellationInfo = this.cancellationInfo;
     // Shown only when the cancellation info is neither null nor blank
-    textView5.setVisibility(((cancellationInfo != null && !lu.h_2.v(cancellationInfo) ? 0 : 1) ^ 1) == 0 ? 8 : 0);
+    textView5.setVisibility(((cancellationInfo != null && !kotlin.text.StringsKt.isBlank(cancellationInfo) ? 0 : 1) ^ 1) == 0 ? 8 : 0);
     // The text and background are set even when the view was just hidden.
     TextView textView6 = binding.cancellationInfoTextView;
     ViewUtils.setText(textView6, (CharSequence) this.cancellationInfo);
     TextView textView7 = binding.cancellationInfoTextView;
-    textView7.setBackground(isRefundable() ? i.a_2.b(binding.getRoot().getContext(), DrawableIds.refundableBackground) : i.a_2.b(binding.getRoot().getContext(), DrawableIds.nonRefundableBackground));
+    textView7.setBackground(isRefundable() ? androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), DrawableIds.refundableBackground) : androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), DrawableIds.nonRefundableBackground));
     if (!getInformationalBadges().isEmpty()) {
       bindInformationalBadges(binding, getInformationalBadges());
     }
@@ -268,10 +268,10 @@ public abstract class DetailsNormalSaleTitleModelBase
     bindPromotionalBadge(binding, promotionalBadge);
     // The timer is fetched only for time-limited sales, so it may stay unset otherwise.
     if (isTimeLimited()) {
-      bu.l_2 timer2 = getTimer();
+      kotlin.jvm.functions.Function1 timer2 = getTimer();
       TextView textView8 = binding.timeLeft;
       Intrinsics.checkNotNullExpressionValue(textView8, "timeLeft");
-      timer2.d(textView8);
+      timer2.invoke(textView8);
     }
   }
 
@@ -329,8 +329,8 @@ public abstract class DetailsNormalSaleTitleModelBase
     return null;
   }
 
-  public final bu.l_2 getTimer() {
-    bu.l_2 timer = this.timer;
+  public final kotlin.jvm.functions.Function1 getTimer() {
+    kotlin.jvm.functions.Function1 timer = this.timer;
     if (timer != null) {
       return timer;
     }

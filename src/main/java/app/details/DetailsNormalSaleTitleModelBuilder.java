@@ -29,7 +29,7 @@ public interface DetailsNormalSaleTitleModelBuilder {
 
 	DetailsNormalSaleTitleModelBuilder setPriceDetails(final Price.PriceDetails priceDetails);
 
-	DetailsNormalSaleTitleModelBuilder setTimer(final bu.l_2 timer);
+	DetailsNormalSaleTitleModelBuilder setTimer(final kotlin.jvm.functions.Function1<android.widget.TextView, kotlin.Unit> timer);
 
 	DetailsNormalSaleTitleModelBuilder setRefundable(final boolean z);
 

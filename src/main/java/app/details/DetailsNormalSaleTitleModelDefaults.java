@@ -65,4 +65,22 @@ public final class DetailsNormalSaleTitleModelDefaults {
         // A null cached value is returned as null.
         return (String) cachedValue.getValue();
     }
+
+    /** The values under the names the title model reads them by. */
+    public static final class DetailsFlags {
+        private DetailsFlags() {
+        }
+
+        public static int holderViewType() {
+            return INSTANCE.getTitleSpacing();
+        }
+
+        public static boolean showInformationalBadges() {
+            return INSTANCE.isInformationalBadgeVisible();
+        }
+
+        public static String leadRateSeparator() {
+            return INSTANCE.getTitleSeparator();
+        }
+    }
 }

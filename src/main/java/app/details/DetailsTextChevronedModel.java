@@ -2,23 +2,23 @@ package app.details;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.details.ClickableTitleModel.ClickableTitleHolder;
 
-import errors.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model that adds optional bind and unbind listeners to ClickableTitleModel. The untyped
  * overrides below cast the holder and pass it to the typed dispatch methods.
  */
-public class DetailsTextChevronedModel extends ClickableTitleModel implements y_2, ClickableTitleModelBuilder {
-    private j0_2 onBoundListener;
-    private l0_2 onUnboundListener;
+public class DetailsTextChevronedModel extends ClickableTitleModel implements GeneratedModel, ClickableTitleModelBuilder {
+    private OnModelBoundListener onBoundListener;
+    private OnModelVisibilityStateChangedListener onUnboundListener;
 
     /**
      * The cast throws ClassCastException if any holder other than ClickableTitleHolder arrives.
@@ -62,27 +62,27 @@ public class DetailsTextChevronedModel extends ClickableTitleModel implements y_
     }
 
     public void dispatchBind(ClickableTitleHolder object, int position) {
-        j0_2 onBoundListener = this.onBoundListener;
+        OnModelBoundListener onBoundListener = this.onBoundListener;
         if (onBoundListener != null) {
-            onBoundListener.a(this, object, position);
+            onBoundListener.onModelBound(this, object, position);
         }
         N0("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void f0(v_2 controller, Object object, int position) {
+    public void f0(EpoxyViewHolder controller, Object object, int position) {
         dispatchBindFromController(controller, (ClickableTitleHolder) object, position);
     }
 
-    public void dispatchBindFromController(v_2 controller, ClickableTitleHolder object, int position) {
+    public void dispatchBindFromController(EpoxyViewHolder controller, ClickableTitleHolder object, int position) {
         N0("The model was changed between being added to the controller and being bound.", position);
     }
 
     public void dispatchUnbind(int position, ClickableTitleHolder object) {
-        l0_2 onUnboundListener = this.onUnboundListener;
+        OnModelVisibilityStateChangedListener onUnboundListener = this.onUnboundListener;
         // The unbound listener sees the holder before the superclass W0 receives it.
         if (onUnboundListener != null) {
-            onUnboundListener.a(this, object, position);
+            onUnboundListener.onVisibilityStateChanged(this, object, position);
         }
         super.W0(position, object);
     }
@@ -138,7 +138,7 @@ public class DetailsTextChevronedModel extends ClickableTitleModel implements y_
     }
 
     @Override
-    public DetailsTextChevronedModel setOnClick(ErrorMapper errorMapper) {
+    public DetailsTextChevronedModel setOnClick(Function1<android.view.View, kotlin.Unit> errorMapper) {
         F0();
         this.onClick = errorMapper;
         return this;
@@ -157,7 +157,7 @@ public class DetailsTextChevronedModel extends ClickableTitleModel implements y_
     }
 
     @Override
-    public void j0(o_2 controller) {
+    public void j0(EpoxyController controller) {
         super.j0(controller);
         k0(controller);
     }

@@ -28,4 +28,9 @@ public final class DetailsTextChevronedModelDefaults {
         }
         return ((Number) cachedValue.getValue()).intValue();
     }
+
+    // The holder's value under the name the clickable title model reads it by.
+    public final int holderViewType() {
+        return getChevronPadding();
+    }
 }

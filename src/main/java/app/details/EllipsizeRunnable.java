@@ -20,7 +20,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 import views.ViewUtils;
 
@@ -45,7 +45,7 @@ public final class EllipsizeRunnable implements Runnable {
       // Runs at pre-draw, after layout, so the text view's layout is available for measuring.
       Context context = this.$root.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-      int color = ThemeExtensionsKt.resolveAttributeColor$default(context, R.attr.readMoreColor, null, false, 6, null);
+      int color = ThemeExtensionsKt.resolveAttributeInt$default(context, R.attr.readMoreColor, null, false, 6, null);
       SpannableStringBuilder builder = new SpannableStringBuilder();
       // The ellipsis opens the suffix but stays uncoloured and not clickable; the spans start
       // after it and cover only the label.
@@ -56,7 +56,7 @@ public final class EllipsizeRunnable implements Runnable {
       Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
       Locale locale = Locale.getDefault();
       Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-      builder.append(StringFunctions.applyLocale(label, locale));
+      builder.append(StringsKt.capitalize(label, locale));
 
       for (Object span : spans) {
          builder.setSpan(span, start, builder.length(), 17);
@@ -77,7 +77,7 @@ public final class EllipsizeRunnable implements Runnable {
       String result;
       if (separator != null) {
          Intrinsics.checkNotNull(separator);
-         result = StringFunctions.replace(StringFunctions.replace(StringFunctions.removeSeparator(text.element.toString(), separator), separator, defaults.getIntV(), false, 4, null), defaults.getIntW(), defaults.getIntX(), false, 4, null);
+         result = StringsKt.replace(StringsKt.replace(StringsKt.removeSuffix(text.element.toString(), separator), separator, defaults.getIntV(), false), defaults.getIntW(), defaults.getIntX(), false);
       } else {
          result = null;
       }

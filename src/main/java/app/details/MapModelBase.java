@@ -7,7 +7,7 @@ import app.map.markers.MapMarkersKt;
 import app.pricing.Sale;
 import app.res.R;
 
-import com.airbnb.epoxy.EpoxyModelWithHolder;
+
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import databinding.MapBinding;
 
-import holders.ViewHolderCreator;
+import ui.ViewHolderCreator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * location and onMapClick must be set before bind, or their getters throw.
  */
-public abstract class MapModelBase extends EpoxyModelWithHolder {
+public abstract class MapModelBase extends ShortNamedEpoxyModel {
    public static final int MAP_LAYOUT_ID = DetailsMapModelDefaults.DEFAULTS.getIntG();
    public Sale.Location2 location;
    public Function0 onMapClick;
@@ -153,7 +153,7 @@ public abstract class MapModelBase extends EpoxyModelWithHolder {
       }
 
       @Override
-      public MapBinding bindView(View itemView) {
+      public MapBinding createBinding(View itemView) {
          Intrinsics.checkNotNullParameter(itemView, "itemView");
          MapBinding binding = MapBinding.bind(itemView);
          Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");

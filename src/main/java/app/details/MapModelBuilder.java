@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Setters chain. location and onMapClick must both be set before the model binds.
  */
 public interface MapModelBuilder {
-   MapModelBuilder onBindListener(OnModelBoundListener listener);
+   MapModelBuilder onBindListener(OnModelBoundListener<com.airbnb.epoxy.EpoxyModel<?>, MapModelBase.MapHolder> listener);
 
    MapModelBuilder location(Sale.Location2 location);
 

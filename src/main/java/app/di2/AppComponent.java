@@ -1100,6 +1100,11 @@ public final class AppComponent extends ViewModelComponent {
             instance.detailsNavigatorFactory = navController -> new qj.DetailsNavigator(navController, activityComponent.rootNavigator());
             instance.bottomToolbarControllerFactory = (binding, dispatcher) ->
                     new app.toolbar.CountdownToolbarRenderer(context, new duration.DurationFormatter(context), binding, dispatcher);
+            // The sections list: one controller for the fragment, its texts rendered from markdown.
+            app.countdown.CountdownTimerCreator timers = new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone());
+            kotlin.Lazy<com.bridatec.android.feature.details.SaleDetailsEpoxyController> controller = kotlin.LazyKt.lazy(() ->
+                    new com.bridatec.android.feature.details.SaleDetailsEpoxyController(context, () -> io.noties.markwon.Markwon.create(context), new app.sale.mapper.SaleCardMapper(timers), timers));
+            instance.saleDetailsEpoxyController = controller::getValue;
         }
 
         /** A sale's details: the sale the fragment was opened for (its state restored after process death), loaded from the API server with its recommendations. */

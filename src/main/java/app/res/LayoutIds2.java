@@ -16,4 +16,6 @@ public abstract class LayoutIds2 {
     public static final int mixedCollectionItem = R.layout.mixed_collection_item;
     public static final int productCategoriesItem = R.layout.product_categories;
     public static final int find_deals_near_me = R.layout.find_deals_near_me;
+    public static final int normalSaleTitle = R.layout.details_normal_sale_title;
+    public static final int clickableTitle = R.layout.details_clickable_title;
 }

@@ -25,7 +25,7 @@ public final class SaleDetailsModel {
         return sale;
     }
 
-    public final List getYouMayAlsoLikeSales() {
+    public final List<Sale> getYouMayAlsoLikeSales() {
         return youMayAlsoLikeSales;
     }
 

@@ -17,24 +17,25 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
 import com.google.android.gms.maps.MapsInitializer
-import com.bridatec.android.feature.details.navigator.DetailsNavigator
-import com.bridatec.base.presentation.IntentionDispatcher
+import qj.DetailsNavigator
+import app.state2.IntentionDispatcher
 import app.epoxy2.HeaderModel2
 import app.epoxy2.SpacerViewModel
 import app.countdown.CountdownTimerCreator
-import databinding.DetailsMapBinding
+import databinding.MapBinding as DetailsMapBinding
 import app.details.DetailTextModel
 import app.details.DetailsMapModel
 import app.details.DetailsNormalSaleTitleModel
 import app.details.DetailsTextChevronedModel
-import inject.ValueProvider
+import javax.inject.Provider as ValueProvider
 import kotlin.properties.Delegates
 import app.sale.mapper.SaleCardMapper
-import markdown.MarkdownRenderer
+import io.noties.markwon.Markwon as MarkdownRenderer
 import app.pricing.Sale
 import feature.sales.details.SaleDetailsModel
 import app.details.state.Intention
 import app.auth.ViewUtils
+import com.bridatec.android.feature.details.SaleDetailsLayoutCache.INSTANCE as SaleDetailsLayoutCache
 
 /**
  * Builds the sale details screen from one SaleDetailsModel. Sections appear only when their source
@@ -145,14 +146,15 @@ class SaleDetailsEpoxyController(
     }
 
     @SuppressLint("PrivateResource")
+    @Suppress("DSL_SCOPE_VIOLATION") // the carousel and the controller are both Epoxy build scopes
     private fun addYouMayLikeSection(saleList: List<Sale>) {
-        add(HeaderModel2(headerTextId = R.dimen.details_section_spacing).apply {
+        add(HeaderModel2(R.dimen.details_section_spacing).apply {
             setIdFromTexts(ID_YOU_MAY_ALSO_LIKE, ID_HEADER)
             setTitleText(context.getString(R.string.details_you_may_also_like_title))
             // This fires on every bind of the header, so Show can be dispatched more than once
             // while scrolling.
             setOnBound { _, _, _ ->
-                intentionsDispatcher.dispatch(Intention.Show(saleList))
+                intentionsDispatcher.dispatch(Intention.ShowSales(saleList))
             }
         })
 
@@ -177,7 +179,7 @@ class SaleDetailsEpoxyController(
             onBind { _, _, position ->
                 // Reported only when the carousel is bound at adapter position 5
                 if (position == 5) {
-                    intentionsDispatcher.dispatch(Intention.ShowMore(saleList))
+                    intentionsDispatcher.dispatch(Intention.ShowMoreSales(saleList))
                 }
             }
         })
@@ -240,7 +242,7 @@ class SaleDetailsEpoxyController(
             }
 
         mainSale.location
-            .takeIf(Sale.Location::hasCoordinates)
+            .takeIf(Sale.Location2::hasCoordinates)
             ?.also {
                 add(DetailsMapModel().apply {
                     identifier(ID_MAP)
@@ -320,7 +322,7 @@ class SaleDetailsEpoxyController(
         val controller: SaleDetailsEpoxyController
     ) : () -> Unit {
         override fun invoke() {
-            controller.intentionsDispatcher.dispatch(Intention.Retry)
+            controller.intentionsDispatcher.dispatch(Intention.Retry.INSTANCE)
         }
     }
 

@@ -16,6 +16,7 @@ import viewmodel.presenter as LazyPresenter
 import appext.resolveAttributeDimension
 import appext.resolveAttributeInt
 import dev.chrisbanes.insetter.Insetter
+import javax.inject.Provider as HttpClientProvider
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.google.android.material.snackbar.Snackbar
 import com.bridatec.android.base.util.autoCleared
@@ -52,6 +53,7 @@ import views.ViewUtils
 class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFragment) {
 
     @Inject lateinit var appDispatchers: AppDispatchers
+    @Inject lateinit var saleDetailsEpoxyController: HttpClientProvider<SaleDetailsEpoxyController>
     @Inject lateinit var viewModelProvider: ViewModelProvider<Store>
     @Inject lateinit var appbarOffSetControllerFactory: AppBarLayoutOffsetController.Factory
     @Inject lateinit var detailsNavigatorFactory: DetailsNavigator.DetailsNavigatorFactory
@@ -99,6 +101,7 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
         // Hands over a lambda, so the state is read at the moment it is needed, not captured now.
         viewModelHolder.bindCallback { presenter.presenter.state.value }
         detailsNavigator = detailsNavigatorFactory.create(findNavController())
+        saleDetailsEpoxyController.get().setDetailsNavigator(detailsNavigator)
 
         binding = SaleDetailFragmentBinding.bind(view)
         setupSwipeRefresh(binding.root)
@@ -136,6 +139,10 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
 
             binding.content.pager.adapter = photosAdapter
 
+            saleDetailsEpoxyController.get().let { controller ->
+                binding.content.recyclerView.setController(controller)
+            }
+
             viewLifecycleOwner.lifecycleScope.launch {
                 // The block is cancelled on stop and runs again on each start, so the toolbar
                 // controller and both collectors are rebuilt every time.
@@ -146,6 +153,10 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
                         content = binding.content,
                         dispatcher = presenter.presenter
                     )
+
+                    saleDetailsEpoxyController.get().apply {
+                        setIntentionsDispatcher(presenter.presenter)
+                    }
 
                     presenter.presenter.effects
                         .onEach(::handleEffect)
@@ -213,6 +224,9 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
                     setIcon(icon)
                 }
             bottomToolbarController.render(state.bottomToolbarState)
+            saleDetailsEpoxyController.get().setData(SaleDetailsModel(
+                sale, state.youMayAlsoLikeSales
+            ))
 
             startPostponedEnterTransition()
         }
