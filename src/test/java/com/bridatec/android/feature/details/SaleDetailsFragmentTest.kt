@@ -101,6 +101,37 @@ class SaleDetailsFragmentTest {
         assertEquals("Up to\n-36%", discount.text.toString())
     }
 
+    /** The texts of the sections list's rows laid out so far, scrolling it down to [position]. */
+    private fun SaleDetailsFragment.sectionTexts(position: Int = 0): List<String> {
+        val list = requireView().findViewById<RecyclerView>(DetailsDefaults.recyclerViewId)!!
+        list.scrollToPosition(position)
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return texts(list).filter { it.isNotBlank() }
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun detailsListTheSalesSectionsAndARowOpensItsText() {
+        val details = openSale("s1")!!
+        settle("the sections list") { details.sectionTexts().contains("Hotel details") }
+
+        val texts = details.sectionTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Lisbon Riverside Hotel", "Lisbon Riverside Hotel with breakfast", "Travel details", "What we like")))
+        // The recommendations close the list.
+        settle("the recommendations") { details.sectionTexts(20).contains("You may also like") }
+        val list = details.requireView().findViewById<RecyclerView>(DetailsDefaults.recyclerViewId)!!
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Hotel details") }
+        row.performClick()
+        settle("the hotel details page") { root.navController.currentDestination?.id == R.id.saleDetailsTextFragment }
+    }
+
     @Test
     fun anIdTheServerDoesNotKnowShowsTheExpiredSalePage() {
         openSale("no-such-sale", waitForDetails = false)
