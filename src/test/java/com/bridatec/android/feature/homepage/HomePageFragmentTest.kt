@@ -38,23 +38,7 @@ class HomePageFragmentTest {
     @After
     fun resetCache() = SaleCache.INSTANCE.reset()
 
-    private fun openHomePage(): HomePageFragment {
-        app.signInAnna()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val network = connectivity.activeNetwork!!
-        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-        val root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
-        val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
-        settleUntil("the home page") {
-            (home.childFragmentManager.primaryNavigationFragment as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment is HomePageFragment
-        }
-        return (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as HomePageFragment
-    }
+    private fun openHomePage(): HomePageFragment = app.openHomePage()
 
     private fun HomePageEpoxyController.horizontalCards() =
         adapter.copyOfModels.filterIsInstance<CarouselModel_>().flatMap { it.models() }.filterIsInstance<SaleCardHorizontalModel_>()
@@ -67,6 +51,28 @@ class HomePageFragmentTest {
 
         assertEquals(listOf("s1", "s2", "s3", "s4"), controller.horizontalCards().map { it.saleId() })
         assertEquals(listOf("s5", "s7"), controller.adapter.copyOfModels.filterIsInstance<SaleCardModel_>().map { it.saleId() })
+    }
+
+    @Test
+    fun aCardsTapOpensItsSale() {
+        val page = openHomePage()
+        val controller = page.homePageEpoxyController
+        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
+
+        controller.horizontalCards().first { it.saleId() == "s3" }.onClick!!.invoke()
+        val root = page.requireActivity().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        settleUntil("the sale's details") { root.navController.currentDestination?.id == R.id.saleDetailsFragment }
+        assertEquals("s3", root.navController.currentBackStackEntry!!.arguments!!.getParcelable<com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments>("sale")!!.saleId)
+    }
+
+    @Test
+    fun theReviewIsAskedForOnceWhenTheSectionsCome() {
+        val flags = app.getSharedPreferences("com.iterable.iterableapi", android.content.Context.MODE_PRIVATE)
+        flags.edit().putBoolean("in_app_message", true).commit()
+        val controller = openHomePage().homePageEpoxyController
+
+        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
+        settleUntil("the review asked for and its flag cleared") { !flags.getBoolean("in_app_message", true) }
     }
 
     private fun annasFavourites() = server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString()
@@ -83,4 +89,24 @@ class HomePageFragmentTest {
         s2().onLongClick!!.invoke()
         settleUntil("s2 a favourite again") { s2().isFavorited && annasFavourites().contains("\"s2\"") }
     }
+}
+
+/** Starts the app signed in as anna, online, and returns its Home tab's page. */
+internal fun BridaTecApplication.openHomePage(): HomePageFragment {
+    val app = this
+    app.signInAnna()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+    val network = connectivity.activeNetwork!!
+    shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    })
+    val root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+    settleUntil("home") { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
+    shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+    val home = root.childFragmentManager.primaryNavigationFragment as HomeFragment
+    settleUntil("the home page") {
+        (home.childFragmentManager.primaryNavigationFragment as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment is HomePageFragment
+    }
+    return (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as HomePageFragment
 }
