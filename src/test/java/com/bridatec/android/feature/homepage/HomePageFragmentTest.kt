@@ -12,6 +12,7 @@ import com.bridatec.mobile.R
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,9 @@ class HomePageFragmentTest {
 
         assertEquals(listOf("s1", "s2", "s3", "s4"), controller.horizontalCards().map { it.saleId() })
         assertEquals(listOf("s5", "s7"), controller.adapter.copyOfModels.filterIsInstance<SaleCardModel_>().map { it.saleId() })
+        // The sections' titles come as string resource keys.
+        val headers = controller.adapter.copyOfModels.filterIsInstance<app.epoxy2.HeaderModel2>().map { it.title }
+        assertTrue(headers.toString(), headers.containsAll(listOf("Top deals", "Collections", "Far away")))
     }
 
     @Test
