@@ -6,6 +6,7 @@ import com.bridatec.android.BridaTecApplication
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,12 +33,7 @@ class HomePageFragmentTest {
     @After
     fun resetCache() = SaleCache.INSTANCE.reset()
 
-    private fun openHomePage(): HomePageFragment {
-        app.signInAnna()
-        val home = app.launchApp("homepage", online = true).get().home()
-        settleUntil("the home page") { home.tab is HomePageFragment }
-        return home.tab as HomePageFragment
-    }
+    private fun openHomePage(): HomePageFragment = app.openHomePage()
 
     private fun HomePageEpoxyController.horizontalCards() =
         adapter.copyOfModels.filterIsInstance<CarouselModel_>().flatMap { it.models() }.filterIsInstance<SaleCardHorizontalModel_>()
@@ -50,6 +46,31 @@ class HomePageFragmentTest {
 
         assertEquals(listOf("s1", "s2", "s3", "s4"), controller.horizontalCards().map { it.saleId() })
         assertEquals(listOf("s5", "s7"), controller.adapter.copyOfModels.filterIsInstance<SaleCardModel_>().map { it.saleId() })
+        // The sections' titles come as string resource keys.
+        val headers = controller.adapter.copyOfModels.filterIsInstance<app.epoxy2.HeaderModel2>().map { it.title }
+        assertTrue(headers.toString(), headers.containsAll(listOf("Top deals", "Collections", "Far away")))
+    }
+
+    @Test
+    fun aCardsTapOpensItsSale() {
+        val page = openHomePage()
+        val controller = page.homePageEpoxyController
+        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
+
+        controller.horizontalCards().first { it.saleId() == "s3" }.onClick!!.invoke()
+        val root = page.requireActivity().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        settleUntil("the sale's details") { root.navController.currentDestination?.id == R.id.saleDetailsFragment }
+        assertEquals("s3", root.navController.currentBackStackEntry!!.arguments!!.getParcelable<com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments>("sale")!!.saleId)
+    }
+
+    @Test
+    fun theReviewIsAskedForOnceWhenTheSectionsCome() {
+        val flags = app.getSharedPreferences("com.iterable.iterableapi", android.content.Context.MODE_PRIVATE)
+        flags.edit().putBoolean("in_app_message", true).commit()
+        val controller = openHomePage().homePageEpoxyController
+
+        settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
+        settleUntil("the review asked for and its flag cleared") { !flags.getBoolean("in_app_message", true) }
     }
 
     private fun annasFavourites() = server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString()
@@ -66,4 +87,12 @@ class HomePageFragmentTest {
         s2().onLongClick!!.invoke()
         settleUntil("s2 a favourite again") { s2().isFavorited && annasFavourites().contains("\"s2\"") }
     }
+}
+
+/** Starts the app signed in as anna, online, and returns its Home tab's page. */
+internal fun BridaTecApplication.openHomePage(): HomePageFragment {
+    signInAnna()
+    val home = launchApp("homepage", online = true).get().home()
+    settleUntil("the home page") { home.tab is HomePageFragment }
+    return home.tab as HomePageFragment
 }
