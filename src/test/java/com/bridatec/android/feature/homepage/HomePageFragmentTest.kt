@@ -1,8 +1,10 @@
 package com.bridatec.android.feature.homepage
 
+import androidx.navigation.fragment.NavHostFragment
 import app.sales3.SaleCache
 import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
+import com.bridatec.mobile.R
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
