@@ -918,6 +918,8 @@ public final class AppComponent extends ViewModelComponent {
                     new app.intent.processing.PassThroughMiddleware(),
                     new app.intent.processing.ReloadIntentHandler(),
                     new app.intent.processing.StateIntentHandler(),
+                    // area: leaf (the map's page view, tracked on its initial intention)
+                    new app.intent.processing.EventsTrackingMiddleware(appComponent.compositeTrackerProvider.get()),
                     // area: search (a sale card under the map opens its sale; its heart toggles the favourite on the server)
                     new app.intent.processing.MapIntentProcessor4(uiEvents, appComponent.compositeTrackerProvider.get(),
                             new app.favorites2.FavoriteStatusSource(appComponent.favouritesRepository()), java.util.Locale::getDefault, network))));

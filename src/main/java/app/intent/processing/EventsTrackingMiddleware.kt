@@ -1,6 +1,6 @@
 package app.intent.processing
 
-import app.analytics.AnalyticsEvent.MapPageView
+import app.analytics.AnalyticsEvent.MapPageView.INSTANCE as MapPageView
 import app.analytics.ClickListener
 import app.map.mvi.MapIntention
 import app.map.mvi.MapIntention.InitialIntention
@@ -8,7 +8,7 @@ import app.state2.IntentProcessor
 import app.state2.wrapFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
-import qu.R
+import kotlinx.coroutines.flow.onEach as R
 
 /**
  * Tracks a map page view for every initial intention.
@@ -19,7 +19,7 @@ class EventsTrackingMiddleware(private val eventsTracker: ClickListener) : Inten
      * Only InitialIntention values reach the tracker, so each one records a page view and other
      * intention types never do.
      */
-    override fun handle(intentions: Flow<MapIntention>) = intentions.filterIsInstance<InitialIntention>()
+    override fun onIntents(intentions: Flow<Any>) = intentions.filterIsInstance<InitialIntention>()
         .R { eventsTracker.onClick(MapPageView) }
         .wrapFlow()
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
 
@@ -67,6 +68,13 @@ class MapFragmentTest {
         settle { map.state().idsAndLocations.isNotEmpty() }
         assertEquals(listOf("s1", "s2", "s3", "s4", "s6", "s8"), map.state().idsAndLocations.map { it.saleId })
         assertEquals(false, map.state().isLoading)
+    }
+
+    @Test
+    fun openingTheMapTracksItsPageView() {
+        openMap { openMapAll() }
+
+        settleUntil("the map's page view tracked") { ShadowLog.getLogsForTag("IterableApi").any { it.msg.startsWith("track map_view") } }
     }
 
     @Test
