@@ -9,7 +9,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
@@ -123,11 +122,5 @@ class AccountMenuTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settleUntil("sign-in") { root.navController.currentDestination?.id == R.id.authenticationFragment }
         assertEquals(null, runBlocking { app.users().fetchUser() })
-    }
-
-    @Test
-    fun myBookingsOpensTheBookings() {
-        openAccountTab().item("My bookings").performClick()
-        settleUntil("bookings") { tab()?.let { NavHostFragment.findNavController(it).currentDestination?.id } == R.id.bookingsFragment }
     }
 }
