@@ -1,7 +1,11 @@
 package com.bridatec.android.feature.homepage
 
+import apiserver.ApiServer
+import apiserver.Resolvers
 import app.sales3.SaleCache
+import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
+import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import org.junit.After
@@ -31,6 +35,21 @@ class HomePageLoadingTest {
         settleUntil("the skeleton") { controller.models().any { it is SaleCardSkeletonModel } }
 
         silent.close()
+        settleUntil("the error page") { controller.models().singleOrNull() is EmptyModelModel }
+    }
+
+    @Test
+    fun withTheServerStoppedAfterAFirstLoadASecondHomePageShowsTheErrorPage() {
+        val server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+        try {
+            val first = app.openHomePage().homePageEpoxyController
+            settleUntil("sale cards") { first.models().any { it is CarouselModel_ } }
+        } finally {
+            server.stop()
+        }
+        // The fetcher takes the failed call as an empty answer: it replaces the saved sections,
+        // and the page shows its error page rather than the sections and a snackbar.
+        val controller = app.openHomePage().homePageEpoxyController
         settleUntil("the error page") { controller.models().singleOrNull() is EmptyModelModel }
     }
 }
