@@ -1488,6 +1488,7 @@ public final class AppComponent extends ViewModelComponent {
                     new app.epics2.DefaultTerritoryProcessor(new app.auth3.DefaultTerritoryUseCase(new countries.CountryRegistry())), // area: auth (sign-up, default territory)
                     new app.epics2.TrackingEpic(uiEvents), // area: auth (a chosen territory: the locale, then the state)
                     new app.epics2.DeepLinkProcessor(deepLinkStore, new countries.CountryRegistry()), // area: auth (a landing link's territory and affiliate)
+                    new app.epics2.PrivacyUrlEpic(uiEvents, () -> okhttp3.HttpUrl.get(appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link))), // area: auth (the intro's terms and privacy links: the territory's web pages)
                     new app.epics2.ErrorIntentProcessor()))); // area: auth (the sign-up's chosen mailing option into the state)
         }
 

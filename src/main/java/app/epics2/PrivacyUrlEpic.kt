@@ -5,9 +5,9 @@ import app.prisavik.PrivacyScreen
 import app.signup.AuthenticationIntention
 import app.signup.AuthenticationMviState
 import app.signup.SignUpAction
-import app.state2.IntentProcessor
-import app.state2.doNothing
-import events.UiEventsDispatcher
+import app.epics2.AuthenticationProcessor as IntentProcessor
+import app.state2.ignoreElements as doNothing
+import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
-import localization.LocaleService
+import app.locale.LocaleService
 
 class PrivacyUrlEpic(
     private val dispatcher: UiEventsDispatcher,
     private val localeService: LocaleService
 ) : IntentProcessor {
-    private companion object
+    private companion object;
 
     override fun process(
         intentions: Flow<AuthenticationIntention>,
@@ -68,8 +68,8 @@ class PrivacyUrlEpic(
         .onEach { territory ->
             dispatcher.dispatch(
                 SignUpAction.NavigationAction.NavigateToMWeb(
-                    url = buildTermsUrl(territory),
-                    title = PrivacyScreen.termsTitle
+                    buildTermsUrl(territory),
+                    PrivacyScreen.termsTitle
                 )
             )
         }.doNothing()

@@ -13,4 +13,6 @@ public abstract class PrivacyScreen {
     public static final int message = R.string.auth_error_message;
     public static final int TERMS = R.string.auth_intro_terms;
     public static final int PRIVACY = R.string.auth_intro_privacy;
+    public static final int privacyPolicyTitle = R.string.auth_intro_privacy;
+    public static final int termsTitle = R.string.auth_intro_terms;
 }
