@@ -36,8 +36,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import testing.settleUntil
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -83,7 +84,10 @@ class SaleSectionsEffectsTest {
                 ReviewLauncher(object : activity.ActivityProvider { override val activity = null }, FakeReviewManager(context))
             )
 
-            val sections = withTimeout(20_000) { effects.onIntents(flowOf(HomePageIntent.Refresh)).first { it is SectionsResult } }
+            // Parts of the chain run on the main looper, which this thread idles while it waits.
+            val pending = scope.async { effects.onIntents(flowOf(HomePageIntent.Refresh)).first { it is SectionsResult } }
+            settleUntil("the sections") { pending.isCompleted }
+            val sections = pending.await()
             val state = (sections as SectionsResult).reduce(HomePageState(LoadingState.Idle.INSTANCE, ErrorState.NoError, emptyList()))
 
             assertEquals(listOf("home_section_top_deals", "home_section_collections", "home_section_far_away"), state.sections.map { it.sectionTitleKey })
