@@ -1,85 +1,110 @@
 package app.snowplow
 
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
-import app.di2.AppComponent
+import androidx.appcompat.widget.Toolbar
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.feature.details.SaleDetailsFragment
-import com.bridatec.android.main.MainActivity
+import com.bridatec.android.feature.details.DetailsDefaults
 import com.bridatec.mobile.R
-import com.snowplowanalytics.snowplow.tracker.Tracker
-import com.snowplowanalytics.snowplow.tracker.storage.SQLiteEventStore
-import javax.inject.Provider
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
 import testing.ApiServerRule
+import testing.launchApp
+import testing.rootHost
 import testing.settleUntil
 import testing.signInAnna
-import tracking.CompositeTracker
 
-/** The running app's screens and events reach the Snowplow tracker, which records them for its collector. */
+/**
+ * A Snowplow collector at [address] (the app's host:port setting), over HTTPS with the test key
+ * src/test/resources/collector.p12, which the test JVM trusts (pom's surefire argLine); keeps each event it is sent.
+ */
+class SnowplowCollector(private val address: String) : ExternalResource() {
+    private lateinit var server: HttpsServer
+    val events = CopyOnWriteArrayList<Map<String, String>>()
+
+    override fun before() {
+        val password = "collector".toCharArray()
+        val keys = KeyStore.getInstance("PKCS12").apply { File("src/test/resources/collector.p12").inputStream().use { load(it, password) } }
+        // The first provider's TLS (under Robolectric, Conscrypt: the JDK's TLS would take its EC parameters from it, which fails).
+        val tls = SSLContext.getInstance("TLS")
+        tls.init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, password) }.keyManagers, null, null)
+        server = HttpsServer.create(InetSocketAddress(address.substringBefore(':'), address.substringAfter(':').toInt()), 0)
+        server.httpsConfigurator = HttpsConfigurator(tls)
+        server.createContext("/com.snowplowanalytics.snowplow/tp2") { exchange ->
+            val payload = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+            payload["data"]!!.jsonArray.mapTo(events) { event -> event.jsonObject.mapValues { it.value.jsonPrimitive.content } }
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+    }
+
+    override fun after() = server.stop(0)
+}
+
+/** The running app's screens and events reach the Snowplow tracker, which sends them to its collector. */
 @RunWith(RobolectricTestRunner::class)
 class SnowplowTrackerTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
 
-    /** The Snowplow tracker among the app's trackers, as the app built it. */
-    private fun snowplow(): Tracker {
-        val composite = AppComponent::class.java.getDeclaredField("compositeTrackerProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<*>
-        val trackers = CompositeTracker::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(composite.get()) as Set<*>
-        val tracker = trackers.filterIsInstance<SnowplowTracker>().single()
-        return SnowplowTracker::class.java.getDeclaredMethod("getTracker").apply { isAccessible = true }.invoke(tracker) as Tracker
+    @get:Rule val collector = SnowplowCollector(app.getString(R.string.snowplow_collector_uri))
+
+    /** Starts the app with anna signed in and opens sale s1's page; gives the page once its screen view reached the collector. */
+    private fun openSale(): SaleDetailsFragment {
+        app.signInAnna()
+        val activity = app.launchApp("details", online = true).get()
+        // A device's network has a type name (the tracker's mobile context reads it); Robolectric's has none.
+        ReflectionHelpers.setField(app.getSystemService(ConnectivityManager::class.java)!!.activeNetworkInfo, "mTypeName", "WIFI")
+        SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails("s1", null, null)
+        settleUntil("the sale page's screen view at the collector") { collector.events.any { it["e"] == "ue" } }
+        return activity.rootHost.childFragmentManager.primaryNavigationFragment as SaleDetailsFragment
     }
 
-    /** The events waiting in the tracker's store for the collector (none is had here), as their payloads. */
-    @Suppress("UNCHECKED_CAST")
-    private fun Tracker.recorded() = (emitter.eventStore as SQLiteEventStore).allEvents.map { it["eventData"] as Map<String, String> }
-
     @Test
-    fun theSalePageViewIsRecordedWithItsContexts() {
-        app.signInAnna()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.startsWith("com.bridatec.android.feature.") && className != SaleDetailsFragment::class.java.name) Fragment()
-                else super.instantiate(classLoader, className)
-        }
-        val activity = controller.setup().get()
-        val root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home") { root.navController.currentDestination?.id == R.id.homePageFragment }
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        settleUntil("a network callback") { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        // A device's network has a type name (the tracker's mobile context reads it); Robolectric's has none.
-        ReflectionHelpers.setField(connectivity.activeNetworkInfo, "mTypeName", "WIFI")
-        SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails("s1", null, null)
-        settleUntil("the details screen") { root.childFragmentManager.primaryNavigationFragment is SaleDetailsFragment }
-        val tracker = snowplow()
-        settleUntil("the sale page's screen view") { tracker.recorded().any { it["e"] == "ue" } }
+    fun theSalePageViewIsSentWithItsContexts() {
+        openSale()
 
-        val view = tracker.recorded().single { it["e"] == "ue" }
+        val view = collector.events.single { it["e"] == "ue" }
         assertTrue(view["ue_pr"], view["ue_pr"]!!.contains("\"name\":\"sale page\""))
         // Sale pages carry the product and sale page contexts: the id without its "sale page " prefix.
         assertTrue(view["co"], view["co"]!!.contains("\"sale_id\":\"s1\""))
         assertTrue(view["co"], view["co"]!!.contains("screen_context"))
         // The app id names the signed-in user's territory.
-        assertEquals("android_app UK", tracker.appId)
+        assertEquals("android_app UK", view["aid"])
+    }
+
+    @Test
+    fun theHeartsFavouriteIsSent() {
+        val details = openSale()
+
+        details.requireView().findViewById<Toolbar>(DetailsDefaults.toolbar)!!.menu.performIdentifierAction(DetailsDefaults.favoriteMenuItemId, 0)
+        settleUntil("the favourite's event at the collector") { collector.events.any { it["e"] == "se" } }
+
+        val event = collector.events.single { it["e"] == "se" }
+        // The sale page's heart: an engagement, labelled with the sale's id.
+        assertEquals(listOf("engagement", "added sale to favourites", "s1"), listOf(event["se_ca"], event["se_ac"], event["se_la"]))
     }
 
     companion object {
