@@ -1125,20 +1125,22 @@ public final class AppComponent extends ViewModelComponent {
             instance.appbarOffSetControllerFactory = (owner, stateFlow, bindings) ->
                     new com.bridatec.android.feature.details.utils.controller.AppBarLayoutOffsetController(context, owner, stateFlow, bindings);
             instance.detailsNavigatorFactory = navController -> new qj.DetailsNavigator(navController, activityComponent.rootNavigator());
-            instance.bottomToolbarControllerFactory = (binding, dispatcher) ->
-                    new app.toolbar.CountdownToolbarRenderer(context, new duration.DurationFormatter(context), binding, dispatcher);
-            // The sections list: one controller for the fragment, its texts rendered from markdown.
+            instance.bottomToolbarControllerFactory = app.details.di.PriceShownFactoryProvider.providePriceShownFactory((binding, dispatcher) ->
+                    new app.toolbar.CountdownToolbarRenderer(context, new duration.DurationFormatter(context), binding, dispatcher));
+            // The sections list: one controller for the fragment, its texts rendered from markdown; a tapped link in them
+            // opens as usual and goes to the screen's store as OpenLink (through the dispatcher the fragment gives the list).
             app.countdown.CountdownTimerCreator timers = new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone());
+            app.state2.IntentionDispatcher toStore = intention -> instance.saleDetailsEpoxyController.get().getIntentionsDispatcher().dispatch(intention);
             kotlin.Lazy<com.bridatec.android.feature.details.SaleDetailsEpoxyController> controller = kotlin.LazyKt.lazy(() ->
-                    new com.bridatec.android.feature.details.SaleDetailsEpoxyController(context, () -> io.noties.markwon.Markwon.create(context), new app.sale.mapper.SaleCardMapper(timers), timers));
+                    new com.bridatec.android.feature.details.SaleDetailsEpoxyController(context, () -> app.details.di.MarkwonProvider.provideMarkwon(context, toStore), new app.sale.mapper.SaleCardMapper(timers), timers));
             instance.saleDetailsEpoxyController = controller::getValue;
         }
 
         /** A sale's details: the sale the fragment was opened for (its state restored after process death), loaded from the API server with its recommendations. */
         private com.bridatec.android.feature.details.SaleDetailsPresenter saleDetailsPresenter(com.bridatec.android.feature.details.SaleDetailsFragment instance) {
-            com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments arguments =
-                    (com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments) fragment.requireArguments().getParcelable("sale");
-            android.os.Parcelable restored = instance.getViewModelHolder().restoreState();
+            com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments arguments = app.details.di.SaleDetailsArgumentsProvider.provideSaleDetailsArguments(fragment);
+            kotlin.jvm.functions.Function0<Object> initialState = app.details.di.RestoredStateProviderHolder.provideRestoredStateProvider(
+                    app.details.di.SaleDetailsLazyProvider.provideSaleDetailsLazy(fragment));
             UiEvents uiEvents = new UiEvents();
             AppDispatchers dispatchers = appComponent.provideAppDispatchersProvider.get();
             tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
@@ -1152,7 +1154,7 @@ public final class AppComponent extends ViewModelComponent {
                             new app.mapping3.SaleMapper(kotlinx.serialization.json.Json.Default)::mapSale),
                     () -> okhttp3.HttpUrl.get(webHost), new app.month.SearchResultsUseCase(appComponent.searchRepository(), favourites), favourites);
             app.details.state.SaleDetailsStore store = new app.details.state.SaleDetailsStore(arguments,
-                    new StateStore(() -> restored != null ? restored : new app.details.state.SaleDetailsState(false, null, null, null, null, null, null, null, null, 511, null), dispatchers),
+                    new StateStore(initialState, dispatchers),
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.epics.SaleDetailsEffects(dispatchers, source, tracker, uiEvents, networkMonitor),
                     new app.epics.HomePagePresenter(uiEvents, new app.favorites2.FavoriteStatusSource(favourites), tracker, networkMonitor),

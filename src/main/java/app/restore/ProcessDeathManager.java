@@ -14,6 +14,11 @@ public interface ProcessDeathManager {
 
     Parcelable restoreState();
 
+    /** The state restored after process death (null if none): what restoreState gives. */
+    default Parcelable currentState() {
+        return restoreState();
+    }
+
     public static final class Factory {
         static final Factory instance = new Factory();
 

@@ -15,7 +15,7 @@ public abstract class MarkwonProvider implements Factory {
 	 * Forwards to SaleDetailsModule. Each call builds a new Markwon instance.
 	 */
 	public static Markwon provideMarkwon(Context context, IntentionDispatcher intentionsDispatcher) {
-		Object markwon = Preconditions.d(SaleDetailsModule.INSTANCE.provideMarkwon(context, intentionsDispatcher));
+		Object markwon = Preconditions.checkNotNullFromProvides(SaleDetailsModule.INSTANCE.provideMarkwon(context, intentionsDispatcher));
 		return (Markwon) markwon;
 	}
 }

@@ -14,7 +14,7 @@ public abstract class PriceShownFactoryProvider implements Factory {
 	 */
 	public static ToolbarStateRenderer.ToolbarRendererFactory providePriceShownFactory(
 			CountdownToolbarRenderer.CountdownToolbarFactory priceShownFactory) {
-		Object factory = Preconditions.d(SaleDetailsModule.INSTANCE.providePriceShownFactory(priceShownFactory));
+		Object factory = Preconditions.checkNotNullFromProvides(SaleDetailsModule.INSTANCE.providePriceShownFactory(priceShownFactory));
 		return (ToolbarStateRenderer.ToolbarRendererFactory) factory;
 	}
 }

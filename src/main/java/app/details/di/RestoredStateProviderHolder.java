@@ -13,7 +13,7 @@ public abstract class RestoredStateProviderHolder implements Factory {
 	 * invoked.
 	 */
 	public static Function0 provideRestoredStateProvider(Lazy restoredState) {
-		Object provider = Preconditions.d(SaleDetailsModule.INSTANCE.provideRestoredStateProvider(restoredState));
+		Object provider = Preconditions.checkNotNullFromProvides(SaleDetailsModule.INSTANCE.provideRestoredStateProvider(restoredState));
 		return (Function0) provider;
 	}
 }

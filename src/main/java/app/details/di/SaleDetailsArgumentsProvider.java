@@ -14,7 +14,7 @@ public abstract class SaleDetailsArgumentsProvider implements Factory {
 	 * Preconditions.d runs.
 	 */
 	public static SaleDetailsArguments.SaleRangeArguments provideSaleDetailsArguments(Fragment fragment) {
-		Object arguments = Preconditions.d(SaleDetailsModule.INSTANCE.provideSaleDetailsArguments(fragment));
+		Object arguments = Preconditions.checkNotNullFromProvides(SaleDetailsModule.INSTANCE.provideSaleDetailsArguments(fragment));
 		return (SaleDetailsArguments.SaleRangeArguments) arguments;
 	}
 }

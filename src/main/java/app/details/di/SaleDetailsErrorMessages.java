@@ -18,12 +18,12 @@ public final class SaleDetailsErrorMessages {
 	 * work without args: with key sale".
 	 */
 	public final String getMissingArgsMessage() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return missingArgsMessage;
 		} else {
 			State state = missingArgsMessageCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("String$0$str$fun-$anonymous$$arg-1$call-requireNotNull$fun-saleDetails$class-SaleDetailsModule",
+				state = LiveLiteralKt.liveLiteral("String$0$str$fun-$anonymous$$arg-1$call-requireNotNull$fun-saleDetails$class-SaleDetailsModule",
 						missingArgsMessage);
 				missingArgsMessageCache = state;
 			}

@@ -13,7 +13,7 @@ public abstract class SaleDetailsLazyProvider implements Factory {
 	 * Each call wraps the fragment in a new Lazy. No state is read until its value is requested.
 	 */
 	public static Lazy provideSaleDetailsLazy(Fragment fragment) {
-		Object saleDetails = Preconditions.d(SaleDetailsModule.INSTANCE.provideSaleDetailsLazy(fragment));
+		Object saleDetails = Preconditions.checkNotNullFromProvides(SaleDetailsModule.INSTANCE.provideSaleDetailsLazy(fragment));
 		return (Lazy) saleDetails;
 	}
 }

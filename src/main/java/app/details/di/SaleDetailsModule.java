@@ -10,7 +10,7 @@ import app.details.state.SaleDetailsState;
 import app.toolbar.CountdownToolbarRenderer;
 import app.toolbar.ToolbarStateRenderer;
 
-import bt.e_2;
+import io.noties.markwon.core.CorePlugin;
 
 import com.bridatec.android.feature.details.DimenIds;
 import com.bridatec.android.feature.details.SaleDetailsArguments;
@@ -45,33 +45,33 @@ public final class SaleDetailsModule {
 	 */
 	public final ToolbarStateRenderer.ToolbarRendererFactory providePriceShownFactory(
 			final CountdownToolbarRenderer.CountdownToolbarFactory priceShownFactory) {
-		Intrinsics.g(priceShownFactory, "priceShownFactory");
+		Intrinsics.checkNotNullParameter(priceShownFactory, "priceShownFactory");
 		return priceShownFactory;
 	}
 
 	public final Markwon provideMarkwon(final Context context, final IntentionDispatcher intentionsDispatcher) {
-		Intrinsics.g(context, "context");
-		Intrinsics.g(intentionsDispatcher, "intentionsDispatcher");
-		Markwon markwon = Markwon.builder(context).usePlugin(e_2.k()).usePlugin(
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(intentionsDispatcher, "intentionsDispatcher");
+		Markwon markwon = Markwon.builder(context).usePlugin(CorePlugin.create()).usePlugin(
 				new AbstractMarkwonPlugin() {
 					@Override
 					public void configureTheme(MarkwonTheme.Builder builder) {
-						Intrinsics.g(builder, "builder");
+						Intrinsics.checkNotNullParameter(builder, "builder");
 						// getDimensionPixelOffset truncates each dimension to whole pixels. Both
 						// offsets come from DimenIds.
-						builder.B(context.getResources().getDimensionPixelOffset(DimenIds.markdownPrimaryOffset));
-						builder.x(context.getResources().getDimensionPixelOffset(DimenIds.markdownSecondaryOffset));
+						builder.blockMargin(context.getResources().getDimensionPixelOffset(DimenIds.dimenIdFirst));
+						builder.bulletWidth(context.getResources().getDimensionPixelOffset(DimenIds.dimenIdSecond));
 					}
 
 					@Override
 					public void configureConfiguration(MarkwonConfiguration.Builder builder) {
-						Intrinsics.g(builder, "builder");
+						Intrinsics.checkNotNullParameter(builder, "builder");
 						// Opens the link as usual and also reports it as an intention
 						builder.linkResolver(new LinkResolverDef() {
 							@Override
 							public void resolve(View view, String link) {
-								Intrinsics.g(view, "view");
-								Intrinsics.g(link, "link");
+								Intrinsics.checkNotNullParameter(view, "view");
+								Intrinsics.checkNotNullParameter(link, "link");
 								// The link is opened first. If super.resolve throws, no OpenLink
 								// intention is dispatched.
 								super.resolve(view, link);
@@ -80,7 +80,7 @@ public final class SaleDetailsModule {
 						});
 					}
 				}).build();
-		Intrinsics.f(markwon, "build(...)");
+		Intrinsics.checkNotNullExpressionValue(markwon, "build(...)");
 		return markwon;
 	}
 
@@ -89,7 +89,7 @@ public final class SaleDetailsModule {
 	 * other Fragment type throws at provide time.
 	 */
 	public final Lazy provideSaleDetailsLazy(final Fragment fragment) {
-		Intrinsics.g(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		return LazyKt.lazy(LazyThreadSafetyMode.NONE, new SaleDetailsModule.FragmentViewModelProvider((SaleDetailsFragment) fragment));
 	}
 
@@ -98,7 +98,7 @@ public final class SaleDetailsModule {
 	 * throws IllegalArgumentException, and a Parcelable of another type fails the cast.
 	 */
 	public final SaleDetailsArguments.SaleRangeArguments provideSaleDetailsArguments(final Fragment fragment) {
-		Intrinsics.g(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		Object arguments = fragment.requireArguments().getParcelable("sale");
 		if (arguments == null) {
 			String message;
@@ -110,7 +110,7 @@ public final class SaleDetailsModule {
 	}
 
 	public final Function0 provideRestoredStateProvider(final Lazy restoredState) {
-		Intrinsics.g(restoredState, "restoredState");
+		Intrinsics.checkNotNullParameter(restoredState, "restoredState");
 		return new SaleDetailsModule.RestoredStateProvider(restoredState);
 	}
 
@@ -130,7 +130,7 @@ public final class SaleDetailsModule {
 		 * kept. Later state changes are not seen through the Lazy.
 		 */
 		@Override
-		public final Object c() {
+		public final Object invoke() {
 			return (SaleDetailsState) fragment.getViewModelHolder().currentState();
 		}
 	}
@@ -147,7 +147,7 @@ public final class SaleDetailsModule {
 		 * Reads restoredState on every call. A null value gives a new default state each time.
 		 */
 		@Override
-		public final SaleDetailsState c() {
+		public final SaleDetailsState invoke() {
 			SaleDetailsState state = (SaleDetailsState) this.restoredState.getValue();
 			if (state == null) {
 				// Nothing restored: fall back to a state built from the default values

@@ -34,6 +34,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
 import testing.ApiServerRule
+import testing.home
+import testing.launchApp
+import testing.rootHost
 import testing.settleUntil
 
 /** A sale's details, opened the way home and the results open them (the root navigator), from the API server's stand-in. */
@@ -197,6 +200,42 @@ class SaleDetailsFragmentTest {
         details.requireView().findViewById<androidx.appcompat.widget.Toolbar>(DetailsDefaults.toolbar)!!.menu.performIdentifierAction(DetailsDefaults.favoriteMenuItemId, 0)
         settle("the sale saved") { details.state().sale!!.isFavorited }
         assertTrue(server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString().contains("s1"))
+    }
+
+    @Test
+    fun aLinkInASaleTextOpensTheBrowserAndGoesToTheStoreAsOpenLink() {
+        app.signInAnna()
+        val activity = app.launchApp("details", online = true).get()
+        activity.home()
+        SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails("s2", null, null)
+        settle("the details screen") { activity.rootHost.childFragmentManager.primaryNavigationFragment is SaleDetailsFragment }
+        val details = activity.rootHost.childFragmentManager.primaryNavigationFragment as SaleDetailsFragment
+        settle("the second opinion") { details.sectionTexts(20).any { it.startsWith("Book a sunset table") } }
+        val list = details.requireView().findViewById<RecyclerView>(DetailsDefaults.recyclerViewId)!!
+        val body = textViews(list).single { it.text.startsWith("Book a sunset table") }
+        val link = (body.text as android.text.Spanned).getSpans(0, body.text.length, android.text.style.ClickableSpan::class.java).single()
+        // The store's OpenLink reaches the app's trackers, which log each event they are given.
+        val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val log = object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+        timber.log.Timber.plant(log)
+        try {
+            link.onClick(body)
+            settle("the link's click tracked") { logged.any { it.contains("DescriptionSubLinkClick") } }
+        } finally {
+            timber.log.Timber.uproot(log)
+        }
+        assertTrue(logged.toString(), logged.contains("Tracking Event: DescriptionSubLinkClick(link=https://www.example/guides/santorini)"))
+        val browser = shadowOf(activity).nextStartedActivity!!
+        assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.example/guides/santorini", browser.dataString)
+    }
+
+    private fun textViews(view: android.view.View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     companion object {
