@@ -10,7 +10,7 @@ import app.details.state.SaleDetailsState;
 import app.toolbar.CountdownToolbarRenderer;
 import app.toolbar.ToolbarStateRenderer;
 
-import io.noties.markwon.core.CorePlugin;
+import io.noties.markwon.html.HtmlPlugin;
 
 import com.bridatec.android.feature.details.DimenIds;
 import com.bridatec.android.feature.details.SaleDetailsArguments;
@@ -52,7 +52,7 @@ public final class SaleDetailsModule {
 	public final Markwon provideMarkwon(final Context context, final IntentionDispatcher intentionsDispatcher) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(intentionsDispatcher, "intentionsDispatcher");
-		Markwon markwon = Markwon.builder(context).usePlugin(CorePlugin.create()).usePlugin(
+		Markwon markwon = Markwon.builder(context).usePlugin(HtmlPlugin.create()).usePlugin(
 				new AbstractMarkwonPlugin() {
 					@Override
 					public void configureTheme(MarkwonTheme.Builder builder) {

@@ -114,9 +114,11 @@ class SaleDetailsFragmentTest {
         return texts(list).filter { it.isNotBlank() }
     }
 
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: android.view.View): List<String> = textViews(view).map { it.text.toString() }
+
+    private fun textViews(view: android.view.View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -211,6 +213,8 @@ class SaleDetailsFragmentTest {
         settle("the details screen") { activity.rootHost.childFragmentManager.primaryNavigationFragment is SaleDetailsFragment }
         val details = activity.rootHost.childFragmentManager.primaryNavigationFragment as SaleDetailsFragment
         settle("the second opinion") { details.sectionTexts(20).any { it.startsWith("Book a sunset table") } }
+        // The HTML in a sale text renders: the "What we like" list reads as its items.
+        assertTrue(details.sectionTexts(20).contains("Location\nBreakfast"))
         val list = details.requireView().findViewById<RecyclerView>(DetailsDefaults.recyclerViewId)!!
         val body = textViews(list).single { it.text.startsWith("Book a sunset table") }
         val link = (body.text as android.text.Spanned).getSpans(0, body.text.length, android.text.style.ClickableSpan::class.java).single()
@@ -230,12 +234,6 @@ class SaleDetailsFragmentTest {
         val browser = shadowOf(activity).nextStartedActivity!!
         assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
         assertEquals("https://www.example/guides/santorini", browser.dataString)
-    }
-
-    private fun textViews(view: android.view.View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     companion object {
