@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * ready without a new one (Ready).
  */
 public abstract class MapState {
-    public static final class LatLng extends MapState {
+    public static final class LatLng extends MapState implements LocationResult.Success {
         private final double lat;
         private final double lng;
 
@@ -22,6 +22,16 @@ public abstract class MapState {
         }
 
         public final double getLng() {
+            return this.lng;
+        }
+
+        @Override
+        public double getLatitude() {
+            return this.lat;
+        }
+
+        @Override
+        public double getLongitude() {
             return this.lng;
         }
     }

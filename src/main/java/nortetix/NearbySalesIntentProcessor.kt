@@ -26,7 +26,7 @@ import app.state2.IntentProcessor
 import app.network4.NetworkClient
 import app.api.ContentRepository
 import app.search3.SalesLookup
-import app.search2.SearchQuery
+import nortetix.NearbySearchQuery as SearchQuery
 
 class NearbySalesIntentProcessor(
     private val locationService: Updater,
@@ -40,7 +40,7 @@ class NearbySalesIntentProcessor(
      * The connection check runs once per InitialIntention, not per carousel collapse.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun transformIntents(intentions: Flow<MapIntention>): Flow<MapResult> =
+    override fun onIntents(intentions: Flow<Any>): Flow<MapResult> =
         intentions
             .filterIsInstance<MapIntention.InitialIntention>()
             .filter { networkMonitor.isConnected() }
@@ -52,12 +52,12 @@ class NearbySalesIntentProcessor(
                 // later InitialIntention until then.
                 intentions
                     .filterIsInstance<MapIntention.CarouselCollapsedIntention>()
-                    .onStart { emit(MapIntention.CarouselCollapsedIntention) }
+                    .onStart { emit(MapIntention.CarouselCollapsedIntention.INSTANCE) }
             }
-            .transformLatest<MapIntention.CarouselCollapsedIntention, SalesLookup.Result> {
+            .transformLatest<MapIntention.CarouselCollapsedIntention, SalesLookup.SalesResult> {
                 // Loading is emitted before the location lookup. A newer collapse cancels a
                 // pending lookup or search, so only the latest collapse's results reach the map.
-                emit(SalesLookup.Result.Loading)
+                emit(SalesLookup.SalesResult.Loading.INSTANCE)
                 // A location result other than Success ends this flow with no search and no
                 // further result after Loading.
                 emitAll(
@@ -79,17 +79,18 @@ class NearbySalesIntentProcessor(
             }
             .transformLatest { result ->
                 val results: Flow<MapResult> = when (result) {
-                    is SalesLookup.Result.Error -> {
+                    is SalesLookup.SalesResult.Error -> {
                         if (Logger.isLoggable(6, null)) {
                             Logger.log(6, null, result.error, "Failed to execute nearby sales search in Map")
                         }
                         // A failure sends a one-off effect and also clears the loading state, so
                         // the map does not keep showing Loading.
-                        uiEventsDispatcher.dispatch(MapEffect.NearbySalesSearchFailed)
+                        uiEventsDispatcher.dispatch(MapEffect.CameraClearedEffect.INSTANCE)
                         flowOf(LoadingResult(false))
                     }
-                    SalesLookup.Result.Loading -> flowOf(LoadingResult(true))
-                    is SalesLookup.Result.Success -> flowOf(AllNearBySalesLoadedMapResult(result.sales))
+                    is SalesLookup.SalesResult.Loading -> flowOf(LoadingResult(true))
+                    is SalesLookup.SalesResult.Success -> flowOf(AllNearBySalesLoadedMapResult(result.sales))
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 emitAll(results)
             }

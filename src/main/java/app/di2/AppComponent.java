@@ -909,6 +909,7 @@ public final class AppComponent extends ViewModelComponent {
             com.bridatec.android.feature.map.MapArguments arguments = map.fragment.MapArgumentsProvider.getMapArguments(fragment);
             UiEvents uiEvents = new UiEvents();
             NetworkMonitor network = appComponent.networkMonitorProvider.get();
+            sales.SaleRepository salesById = new sales.SaleRepository(appComponent.searchRepository(), appComponent.homeSectionStore()); // area: search
             return new app.map.mvi.MapStore(arguments, new StateStore(map.fragment.DefaultStateProvider.getDefaultStateProvider(), appComponent.provideAppDispatchersProvider.get()),
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.intent.processing.SalesMapIntentProcessor(network, new app.month.SearchSuggestionUseCase(appComponent.searchRepository())),
@@ -922,7 +923,13 @@ public final class AppComponent extends ViewModelComponent {
                     new app.intent.processing.EventsTrackingMiddleware(appComponent.compositeTrackerProvider.get()),
                     // area: search (a sale card under the map opens its sale; its heart toggles the favourite on the server)
                     new app.intent.processing.MapIntentProcessor4(uiEvents, appComponent.compositeTrackerProvider.get(),
-                            new app.favorites2.FavoriteStatusSource(appComponent.favouritesRepository()), java.util.Locale::getDefault, network))));
+                            new app.favorites2.FavoriteStatusSource(appComponent.favouritesRepository()), java.util.Locale::getDefault, network),
+                    // area: search (the near-me map: the sales near the device's position, again on each retry; a map for sale ids: those sales; a marker tapped: its sale; the map's screen views)
+                    new nortetix.NearbySalesIntentProcessor(appComponent.locationService(), new app.month.SearchResultsUseCase(appComponent.searchRepository(), FilterComponentImpl.favouritesRepository(appComponent)),
+                            salesById, uiEvents, network),
+                    new app.intent.processing.SalesFetchMiddleware(new app.sale2.SalesLookup(salesById), network),
+                    new app.intent.processing.SalesEffects(new app.sale2.SalesLookup(salesById)),
+                    new app.intent.processing.MapEffects(arguments, appComponent.compositeTrackerProvider.get(), java.util.Locale::getDefault))));
         }
 
         /** The search results: the list over the results store, the sort sheet, the filters shared with the hub. */

@@ -3,6 +3,7 @@ package app.state2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * Turns the intentions sent to a store into reducers. A processor overrides the entry point it
@@ -10,9 +11,12 @@ import kotlinx.coroutines.flow.emptyFlow
  * (to send further intentions). The others emit nothing.
  */
 public interface IntentProcessor {
-  public fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = emptyFlow()
+  public fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = process(intents).map { it as Reducer<*> }
 
   public fun onState(intents: Flow<Any>, state: StateFlow<Any>): Flow<Reducer<*>> = emptyFlow()
 
   public fun onStore(intents: Flow<Any>, store: IntentionDispatcher): Flow<Reducer<*>> = emptyFlow()
+
+  /** The intentions alone, as processors typed over untyped results name it: each result must be a reducer. */
+  public fun process(intentions: Flow<Any>): Flow<Any> = emptyFlow()
 }

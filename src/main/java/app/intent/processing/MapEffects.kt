@@ -3,9 +3,9 @@ package app.intent.processing
 import app.locale.LocaleHelper
 import app.map.mvi.MapIntention
 import app.screen.Navigator
-import app.screen.Screen.Map.MapFindDealsNearMe
-import app.screen.Screen.Map.MapMain
-import app.screen.Screen.Map.MapSalePage
+import app.screen.Screen.Map.FindDealsNearMe.INSTANCE as MapFindDealsNearMe
+import app.screen.Screen.Map.Main.INSTANCE as MapMain
+import app.screen.Screen.Map.SalePage.INSTANCE as MapSalePage
 import app.state2.IntentProcessor
 import app.state2.ignoreElements
 import com.bridatec.android.feature.map.MapArguments
@@ -31,6 +31,7 @@ internal class MapEffects(
                     is MapArguments.OpenForSaleIds -> MapMain
                     is MapArguments.OpenForDefault -> MapFindDealsNearMe
                     is MapArguments.OpenForSearchQuery -> MapMain
+                    else -> throw NoWhenBranchMatchedException()
                 }.also {
                     // The label is set before navigateTo, so the screen carries the current
                     // locale's country.

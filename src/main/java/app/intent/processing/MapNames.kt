@@ -15,3 +15,12 @@ internal val String.value: String
 /** A favourite toggled from a sale card (the factory's default source). */
 internal fun AnalyticsEvent.FavoriteEvent.FavoriteEventFactory.create(saleId: String, isFavorite: Boolean) =
     create(saleId, isFavorite, AnalyticsEvent.FavoriteEvent.FavoriteSource.SALE_CARD)
+
+/** The app's current locale, as MapEffects asks for it. */
+@JvmName("localeNow")
+internal fun LocaleHelper.getLocale(): Locale = currentLocale()
+
+/** Sales by id (the search by ids), typed, under the argument name the map's marker click passes. */
+@Suppress("UNCHECKED_CAST")
+internal fun app.sale.SalesSource.fetchSales(saleIds: List<String>): kotlinx.coroutines.flow.Flow<List<app.pricing.Sale>> =
+    fetchSales(saleIds as List<*>) as kotlinx.coroutines.flow.Flow<List<app.pricing.Sale>>

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
-import qu.B
+import kotlinx.coroutines.flow.flatMapLatest as B
+import app.state2.Reducer
 
 /**
  * On the initial intention, loads the sales whose ids the map was opened with,
@@ -28,11 +29,11 @@ internal class SalesFetchMiddleware(
      * The network check runs before the argument type is tested, so it is made for every initial
      * intention. Only OpenForSaleIds arguments lead to a fetch; other kinds emit nothing.
      */
-    override fun handle(intentions: Flow<MapIntention>): Flow<AllSalesLoadedMapResult> =
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> =
         intentions.filterIsInstance<InitialIntention>()
             .filter { networkMonitor.request() }
             .map { it.arguments }
             .filterIsInstance<MapArguments.OpenForSaleIds>()
             .let { it.B { salesIds -> salesUseCase.fetchSales(salesIds.saleIds) } }
-            .map(::AllSalesLoadedMapResult)
+            .map { AllSalesLoadedMapResult(it as List<*>) }
 }
