@@ -76,10 +76,12 @@ class MapFragmentTest {
     }
 
     @Test
-    fun openingTheMapTracksItsPageView() {
+    fun openingTheNearMeMapTracksItsPageViewAndScreen() {
         app.openMap { openMapAll() }
 
         settleUntil("the map's page view tracked") { ShadowLog.getLogsForTag("IterableApi").any { it.msg.startsWith("track map_view") } }
+        // the screen, by how the map was opened, once its carousel shows
+        settleUntil("the near-me map's screen view tracked") { ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("logEvent screen_view") && "screen_name=map find deals near me" in it.msg } }
     }
 
     @Test
