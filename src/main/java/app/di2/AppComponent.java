@@ -892,8 +892,10 @@ public final class AppComponent extends ViewModelComponent {
             app.countdown.CountdownTimerCreator timers = new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone());
             Provider<com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController> cards = () -> new com.bridatec.android.feature.map.epoxy.DefaultMapEpoxyController(
                     new app.sale.mapper.SaleCardMapper(timers), new app.sale.mapper.SaleDetailMapper(timers), context);
-            // The tablet-landscape list (MapTabletLandscapeEpoxyController) is not in the build yet: the default list stands for it.
-            com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController epoxyController = map.fragment.MapEpoxyControllerProvider.getMapEpoxyController(context, cards, cards);
+            // area: search (on a tablet in landscape, the list under a header with its number of deals)
+            Provider<com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController> tabletCards = () -> new com.bridatec.android.feature.map.epoxy.MapTabletLandscapeEpoxyController(
+                    context, new app.sale.mapper.SaleDetailMapper(timers));
+            com.bridatec.android.feature.map.epoxy.AbstractMapEpoxyController epoxyController = map.fragment.MapEpoxyControllerProvider.getMapEpoxyController(context, cards, tabletCards);
             com.bridatec.android.feature.map.MapFragmentMembersInjector.injectViewModelFactory(instance, dispatchers);
             com.bridatec.android.feature.map.MapFragmentMembersInjector.injectEventFactory(instance, googleMap -> new app.map.clusters.SaleClusterManagerProvider(context, googleMap));
             com.bridatec.android.feature.map.MapFragmentMembersInjector.injectDispatcher(instance, new ErrorDialogFactoryImpl());

@@ -32,6 +32,8 @@ import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
 import com.bridatec.android.main.MainActivity
 import app.di2.MainNavDirections
+import app.epoxy2.HeaderModel_
+import com.bridatec.android.feature.map.epoxy.MapTabletLandscapeEpoxyController
 
 internal fun settle(done: () -> Boolean) = settleUntil("the condition", Duration.ofMillis(50), condition = done)
 
@@ -135,6 +137,23 @@ class MapFragmentTest {
 
         settle { map.state().sales.isNotEmpty() }
         assertEquals(listOf("s4", "s8"), map.state().sales.map { it.saleId })
+        // the cards under the map, as its renderer builds them once Google's map shows (never, here)
+        map.mapEpoxyController.setData(map.state())
+        assertEquals(2, map.mapEpoxyController.adapter.itemCount)
+    }
+
+    /** On a tablet in landscape the list beside the map is the tablet one: a header with the number of deals, then their cards. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onATabletInLandscapeTheListCountsItsDeals() {
+        val map = app.openMap { it.rootHost.navController.navigate(MainNavDirections.toMap(MapArguments.OpenForSaleIds(listOf("s4", "s8")))) }
+        settle { map.state().sales.isNotEmpty() }
+
+        // what the map's renderer does with each state once Google's map shows (never, here)
+        val list = map.mapEpoxyController as MapTabletLandscapeEpoxyController
+        list.setData(map.state())
+        assertEquals("2 deals", (list.adapter.getModelAtPosition(0) as HeaderModel_).title)
+        assertEquals(3, list.adapter.itemCount)
     }
 
     companion object {

@@ -58,6 +58,7 @@ public final class DefaultMapEpoxyController extends AbstractMapEpoxyController 
                 }
 
                 model.setSaleId(sale.getSaleId());
+                model.id(sale.getSaleId());
                 model.setOnLongClick(() -> {
                     getIntentionsDispatchers().dispatch(new MapIntention.FavoriteClickedIntention(sale));
                     return Unit.INSTANCE;

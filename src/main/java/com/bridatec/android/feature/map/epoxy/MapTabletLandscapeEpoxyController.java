@@ -19,9 +19,9 @@ import app.map.mvi.MapState;
 
 import app.epoxy2.HeaderModel_;
 
-import nt.Unit;
+import kotlin.Unit;
 
-import ot.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MapTabletLandscapeEpoxyController extends AbstractMapEpoxyController {
 
@@ -54,7 +54,7 @@ public final class MapTabletLandscapeEpoxyController extends AbstractMapEpoxyCon
         ArrayList<SaleCardModel> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sales, 10));
         for (Sale sale : sales) {
             SaleCardModel model = saleCardModelMapper.map(sale);
-            model.title(sale.getSaleId());
+            model.id(sale.getSaleId());
             model.onLongClick(() -> {
                 getIntentionsDispatchers().dispatch(new MapIntention.FavoriteClickedIntention(sale));
                 return Unit.INSTANCE;
