@@ -53,10 +53,10 @@ class SalesSectionFetcher(
                 )
 
             try {
-                // An ApiFailure is handled like an empty response rather than as an error.
+                // An ApiFailure is thrown, so it is logged below and ends the fetch as an error.
                 val sections = when (result) {
                     is ApiSuccess -> result.value
-                    is ApiFailure -> emptyList<SalesSectionsQuery.SalesSection>()
+                    is ApiFailure -> throw result.error
                 }
 
                 val mappedSections = sections.mapSectionList()

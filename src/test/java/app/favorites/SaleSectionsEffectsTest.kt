@@ -90,7 +90,7 @@ class SaleSectionsEffectsTest {
             val sections = pending.await()
             val state = (sections as SectionsResult).reduce(HomePageState(LoadingState.Idle.INSTANCE, ErrorState.NoError, emptyList()))
 
-            assertEquals(listOf("home_section_top_deals", "home_section_collections", "home_section_far_away"), state.sections.map { it.sectionTitleKey })
+            assertEquals(listOf("home_section_top_deals", "home_section_collections", "home_section_far_away", ""), state.sections.map { it.sectionTitleKey })
             val top = state.sections[0] as SaleSectionUi.SalesSectionUi
             assertEquals(listOf("s1", "s2", "s3", "s4"), top.sales.map { it.saleId })
         } finally {

@@ -1,23 +1,36 @@
 package com.bridatec.android.feature.homepage
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import apiserver.ApiServer
 import apiserver.Resolvers
+import app.home.state.HomePageIntent
 import app.sales3.SaleCache
-import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
+import com.bridatec.mobile.R
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import sale.card.EmptyModelModel
+import sale.card.SaleCardModel_
 import skeleton.SaleCardSkeletonModel
 import testing.settleUntil
 
-/** The Home tab while the API server is slow, then unreachable. */
+/** The Home tab while the API server is slow, answers nothing that maps, or is unreachable. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageLoadingTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
@@ -27,29 +40,64 @@ class HomePageLoadingTest {
 
     private fun HomePageEpoxyController.models() = adapter.copyOfModels
 
-    @Test
-    fun theSkeletonShowsWhileTheSectionsLoadAndTheErrorPageWhenNoneCome() {
-        // A server that takes the connection and never answers: the sections are loading.
-        val silent = ServerSocket(4000, 50, InetAddress.getLoopbackAddress())
-        val controller = app.openHomePage().homePageEpoxyController
-        settleUntil("the skeleton") { controller.models().any { it is SaleCardSkeletonModel } }
+    /** The API server's stand-in on the app's port, answering only the data file's sections [ids] (all when none are named). */
+    private fun server(vararg ids: String): ApiServer {
+        val data = Json.parseToJsonElement(File("stubs/apiserver/data.json").readText()).jsonObject
+        val sections = data.getValue("sections").jsonArray.filter { ids.isEmpty() || it.jsonObject.getValue("id").jsonPrimitive.content in ids }
+        return ApiServer(Resolvers(JsonObject(data + ("sections" to JsonArray(sections)))), 4000).start()
+    }
 
-        silent.close()
-        settleUntil("the error page") { controller.models().singleOrNull() is EmptyModelModel }
+    private fun View.withText(text: Int): View? = when {
+        this is TextView && this.text.toString() == context.getString(text) -> this
+        this is ViewGroup -> children.firstNotNullOfOrNull { it.withText(text) }
+        else -> null
     }
 
     @Test
-    fun withTheServerStoppedAfterAFirstLoadASecondHomePageShowsTheErrorPage() {
-        val server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
+    fun theSkeletonShowsWhileTheSectionsLoad() {
+        // A server that takes the connection and never answers: the sections are loading.
+        val silent = ServerSocket(4000, 50, InetAddress.getLoopbackAddress())
         try {
-            val first = app.openHomePage().homePageEpoxyController
-            settleUntil("sale cards") { first.models().any { it is CarouselModel_ } }
+            val controller = app.openHomePage().homePageEpoxyController
+            settleUntil("the skeleton") { controller.models().any { it is SaleCardSkeletonModel } }
+        } finally {
+            silent.close()
+        }
+    }
+
+    @Test
+    fun theErrorPageShowsWhenNoSectionMapsAndItsRetryLoadsTheSections() {
+        val page = server("favs", "categories").let { unmapped ->
+            try {
+                app.openHomePage().also { page ->
+                    settleUntil("the error page") { page.homePageEpoxyController.models().singleOrNull() is EmptyModelModel }
+                }
+            } finally {
+                unmapped.stop()
+            }
+        }
+        val server = server("handpicked")
+        try {
+            page.requireView().withText(R.string.error_generic_retry)!!.performClick()
+            settleUntil("the sections") { page.homePageEpoxyController.models().any { it is SaleCardModel_ } }
         } finally {
             server.stop()
         }
-        // The fetcher takes the failed call as an empty answer: it replaces the saved sections,
-        // and the page shows its error page rather than the sections and a snackbar.
-        val controller = app.openHomePage().homePageEpoxyController
-        settleUntil("the error page") { controller.models().singleOrNull() is EmptyModelModel }
+    }
+
+    @Test
+    fun aRetryWithTheServerStoppedKeepsTheSavedSectionsAndASnackbarTellsOfTheError() {
+        val server = server()
+        val page = try {
+            app.openHomePage().also { page -> settleUntil("sale cards") { page.homePageEpoxyController.models().any { it is SaleCardModel_ } } }
+        } finally {
+            server.stop()
+        }
+        // What the snackbar's and the error page's retry send.
+        page.homePageEpoxyController.intentionDispatcher.dispatch(HomePageIntent.Retry)
+        // The failed load shows once its wait for the server (5 s on a retry) is over.
+        settleUntil("the snackbar") { page.requireActivity().window.decorView.withText(R.string.errorMessage) != null }
+        val models = page.homePageEpoxyController.models()
+        assertTrue(models.toString(), models.any { it is SaleCardModel_ })
     }
 }
