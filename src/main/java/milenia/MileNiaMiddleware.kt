@@ -1,7 +1,7 @@
 package milenia
 
 import app.authentication.milenia.LoadingStateReducer
-import app.state2.IntentProcessor
+import app.state2.TypedIntentProcessor as IntentProcessor
 import autologin.SendAutoLoginLink
 import com.bridatec.android.feature.authentication.milenia.MileNiaArgument
 import com.bridatec.android.feature.authentication.milenia.MileNiaEffect

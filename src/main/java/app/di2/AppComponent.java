@@ -874,6 +874,21 @@ public final class AppComponent extends ViewModelComponent {
             app.territory.DialogFieldInjector.injectRepository(instance, (Provider<AuthenticationViewModel>) () -> new app.territory.TerritoryPresenter(
                     (app.signup.AuthenticationViewModel) authenticationEntryPoint().getStore(), new countries.CountryRegistry()));
         }
+
+        /** The semi-logged-in screen: its store sends the magic link to the email it was opened with as it starts, and again on resend. */
+        @Override
+        public void inject(com.bridatec.android.feature.authentication.milenia.MileNiaFragment instance) {
+            instance.appDispatchers = appComponent.provideAppDispatchersProvider.get();
+            instance.errorNotifier = new ErrorDialogFactory(activityComponent.activity)::showError;
+            instance.storeProvider = () -> {
+                UiEvents uiEvents = new UiEvents();
+                return new StateMachine(new StateStore(() -> new com.bridatec.android.feature.authentication.milenia.MileNiaState(false),
+                        appComponent.provideAppDispatchersProvider.get()), uiEvents, Collections.<IntentProcessor>singleton(new milenia.MileNiaMiddleware(
+                        (com.bridatec.android.feature.authentication.milenia.MileNiaArgument) instance.requireArguments().getSerializable("argument"),
+                        new autologin.SendAutoLoginLink(authUserService()), uiEvents)),
+                        com.bridatec.android.feature.authentication.milenia.MileNiaIntention.InitialIntention.INSTANCE);
+            };
+        }
         // end area: auth
 
         // area: start

@@ -30,6 +30,7 @@ public abstract class FeatureComponent implements SplashFragmentInjector,
     // area: auth
     app.auth.FragmentInjector, app.auth.forgotpassword.ForgotPasswordFragmentInjector, checkyouremail.CheckYourEmailFragmentInjector, account.fragment.AccountFragmentInjector, pushnotifications.PushNotificationsFragmentInjector,
     emailpreferences.EmailPreferencesFragmentInjector, app.accountdelete.AccountDeletionInjector, app.territory.TerritoryDialogInjector,
+    com.bridatec.android.feature.authentication.milenia.MileNiaFragmentInjector,
     // area: leaf
     app.bookings.BookingsInjector, app.mweb.resources.MWebFragmentListener,
     // area: results

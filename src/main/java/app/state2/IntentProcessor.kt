@@ -3,6 +3,7 @@ package app.state2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * Turns the intentions sent to a store into reducers. A processor overrides the entry point it
@@ -15,4 +16,15 @@ public interface IntentProcessor {
   public fun onState(intents: Flow<Any>, state: StateFlow<Any>): Flow<Reducer<*>> = emptyFlow()
 
   public fun onStore(intents: Flow<Any>, store: IntentionDispatcher): Flow<Reducer<*>> = emptyFlow()
+}
+
+/**
+ * A processor written against its store's own intention type [I] (the store is sent nothing
+ * else): [processIntents] gets the intentions; the reducers among what it emits go to the store.
+ */
+public interface TypedIntentProcessor<I, O> : IntentProcessor {
+  public fun processIntents(intentions: Flow<I>): Flow<Any>
+
+  @Suppress("UNCHECKED_CAST")
+  override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = processIntents(intents as Flow<I>).filterIsInstance()
 }

@@ -209,6 +209,15 @@ public final class SearchNavigatorAdapter implements DialogController {
     }
 
     @Override
+    public void navigateToAuthentication() {
+        NavController navController = getNavController();
+        if (navController == null) {
+            return;
+        }
+        navController.navigate(R.id.action_global_to_authentication);
+    }
+
+    @Override
     public void openMapForSale(String saleId, Sale.Location2 location) {
         Intrinsics.checkNotNullParameter(saleId, "saleId");
         Intrinsics.checkNotNullParameter(location, "location");
