@@ -10,6 +10,7 @@ import app.signup.AuthenticationMviState
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.feature.authentication.AuthenticationFragment
 import com.bridatec.android.feature.authentication.IntroFragment
+import com.bridatec.android.feature.authentication.milenia.MileNiaFragment
 import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import java.util.Locale
@@ -40,9 +41,13 @@ class LandingTerritoryTest {
         }
         val root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
         fun auth() = root.childFragmentManager.primaryNavigationFragment as? AuthenticationFragment
-        fun intro() = (auth()?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
-            ?.childFragmentManager?.primaryNavigationFragment as? IntroFragment
+        fun host() = auth()?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+        fun intro() = host()?.childFragmentManager?.primaryNavigationFragment as? IntroFragment
         val germany = Locale.GERMANY.getDisplayCountry(Locale.GERMANY)
+
+        // The link's email opens the magic-link screen over the intro; back goes to the intro.
+        settleUntil("the magic-link screen") { host()?.childFragmentManager?.primaryNavigationFragment is MileNiaFragment }
+        host()!!.navController.popBackStack()
 
         settleUntil("the intro showing the link's territory", seconds = 20) {
             intro()?.view?.findViewById<TextView>(R.id.iconLabel)?.text?.toString() == germany
