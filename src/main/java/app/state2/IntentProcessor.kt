@@ -3,6 +3,7 @@ package app.state2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
 /**
@@ -19,4 +20,15 @@ public interface IntentProcessor {
 
   /** The intentions alone, as processors typed over untyped results name it: each result must be a reducer. */
   public fun process(intentions: Flow<Any>): Flow<Any> = emptyFlow()
+}
+
+/**
+ * A processor written against its store's own intention type [I] (the store is sent nothing
+ * else): [processIntents] gets the intentions; the reducers among what it emits go to the store.
+ */
+public interface TypedIntentProcessor<I, O> : IntentProcessor {
+  public fun processIntents(intentions: Flow<I>): Flow<Any>
+
+  @Suppress("UNCHECKED_CAST")
+  override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = processIntents(intents as Flow<I>).filterIsInstance()
 }
