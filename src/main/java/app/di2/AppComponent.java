@@ -554,7 +554,9 @@ public final class AppComponent extends ViewModelComponent {
             MainActivityFieldInjector.setInitializers(instance, new LinkedHashSet<FragmentManager.FragmentLifecycleCallbacks>(Arrays.<FragmentManager.FragmentLifecycleCallbacks>asList(
                     new connectivity.NoConnectivitySnackbarCallbacks(appComponent.networkMonitorProvider.get()),
                     // area: start - each started screen gives the window its theme's navigation bar colour
-                    new app.theme2.NavigationBarColorCallbacks())));
+                    new app.theme2.NavigationBarColorCallbacks(),
+                    // area: leaf - the screens that name themselves are tracked when they show
+                    new app.screen.ScreenViewCallbacks(appComponent.compositeTrackerProvider.get()))));
             MainActivityFieldInjector.setRouter(instance, presenter -> new DeepLinkHandler(
                     (intentActivity, intent) -> intentActivity.setIntent(intent), activity, (AuthenticationViewModel) presenter));
             MainActivityFieldInjector.setDeeplinkUIEventsHandler(instance, (fragmentActivity, store) -> new DeeplinkUIEventsHandler(

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import androidx.appcompat.widget.Toolbar
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.feature.details.SaleDetailsFragment
+import com.bridatec.android.main.MainActivity
 import com.bridatec.android.feature.details.DetailsDefaults
 import com.bridatec.mobile.R
 import com.sun.net.httpserver.HttpsConfigurator
@@ -71,22 +72,37 @@ class SnowplowTrackerTest {
 
     @get:Rule val collector = SnowplowCollector(app.getString(R.string.snowplow_collector_uri))
 
-    /** Starts the app with anna signed in and opens sale s1's page; gives the page once its screen view reached the collector. */
-    private fun openSale(): SaleDetailsFragment {
+    /** The screen views the collector got with the given screen name. */
+    private fun views(name: String) = collector.events.filter { it["e"] == "ue" && it["ue_pr"]!!.contains("\"name\":\"$name\"") }
+
+    /** Starts the app (with the given areas' screens) with anna signed in. */
+    private fun start(vararg areas: String): MainActivity {
         app.signInAnna()
-        val activity = app.launchApp("details", online = true).get()
         // A device's network has a type name (the tracker's mobile context reads it); Robolectric's has none.
         ReflectionHelpers.setField(app.getSystemService(ConnectivityManager::class.java)!!.activeNetworkInfo, "mTypeName", "WIFI")
+        return app.launchApp(*areas, online = true).get()
+    }
+
+    /** Opens sale s1's page; gives the page once its screen view reached the collector. */
+    private fun openSale(): SaleDetailsFragment {
+        val activity = start("details")
         SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails("s1", null, null)
-        settleUntil("the sale page's screen view at the collector") { collector.events.any { it["e"] == "ue" } }
+        settleUntil("the sale page's screen view at the collector") { views("sale page").isNotEmpty() }
         return activity.rootHost.childFragmentManager.primaryNavigationFragment as SaleDetailsFragment
+    }
+
+    @Test
+    fun theHomePageViewIsSentWhenItShows() {
+        start("homepage")
+
+        settleUntil("the home page's screen view at the collector") { views("homepage").isNotEmpty() }
     }
 
     @Test
     fun theSalePageViewIsSentWithItsContexts() {
         openSale()
 
-        val view = collector.events.single { it["e"] == "ue" }
+        val view = views("sale page").single()
         assertTrue(view["ue_pr"], view["ue_pr"]!!.contains("\"name\":\"sale page\""))
         // Sale pages carry the product and sale page contexts: the id without its "sale page " prefix.
         assertTrue(view["co"], view["co"]!!.contains("\"sale_id\":\"s1\""))
@@ -100,11 +116,11 @@ class SnowplowTrackerTest {
         val details = openSale()
 
         details.requireView().findViewById<Toolbar>(DetailsDefaults.toolbar)!!.menu.performIdentifierAction(DetailsDefaults.favoriteMenuItemId, 0)
-        settleUntil("the favourite's event at the collector") { collector.events.any { it["e"] == "se" } }
+        settleUntil("the favourite's event at the collector") { collector.events.any { it["se_ac"] == "added sale to favourites" } }
 
-        val event = collector.events.single { it["e"] == "se" }
+        val event = collector.events.single { it["se_ac"] == "added sale to favourites" }
         // The sale page's heart: an engagement, labelled with the sale's id.
-        assertEquals(listOf("engagement", "added sale to favourites", "s1"), listOf(event["se_ca"], event["se_ac"], event["se_la"]))
+        assertEquals(listOf("se", "engagement", "s1"), listOf(event["e"], event["se_ca"], event["se_la"]))
     }
 
     companion object {
