@@ -1,18 +1,9 @@
 package user
 
-import java.time.Duration
-import testing.settleUntil
-import android.app.Activity
-import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.crypto.AeadModule
 import app.di3.DatabaseModule
 import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
-import com.bridatec.mobile.R
 import crypto.AeadCipher
 import dispatchers.DefaultAppDispatchers
 import kotlinx.coroutines.runBlocking
@@ -22,10 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RoomUserRepositoryTest {
@@ -42,22 +31,6 @@ class RoomUserRepositoryTest {
         } finally {
             database.close()
         }
-    }
-
-    @Test
-    fun aStoredUserSurvivesARestartAndTheSplashGoesHome() {
-        earlierRun { it.saveLoggedInUser(anna) }
-
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.endsWith(".HomeFragment")) Fragment() else super.instantiate(classLoader, className)
-        }
-        val activity = controller.setup().get() as FragmentActivity
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home", Duration.ZERO) { navHost.navController.currentDestination?.id == R.id.homePageFragment }
     }
 
     @Test

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,12 @@ class FilterEpicTest {
 
     FilterEpic(RuntimeEnvironment.getApplication(), FilterSummaryBuilder(RuntimeEnvironment.getApplication())) {
       tracked += it as FilterEvent.FilterToggled
-    }.process(flow { emit(picked); delay(700); emit(picked) }, MutableStateFlow(state)).toList()
+    }.process(flow {
+      emit(picked)
+      // the second pick once the first is through the epic's debounce
+      withTimeout(20_000) { while (tracked.isEmpty()) delay(10) }
+      emit(picked)
+    }, MutableStateFlow(state)).toList()
 
     assertEquals(listOf(true, false), tracked.map { it.isTicked })
     assertEquals(12, tracked.first().numberOfSearchResults)

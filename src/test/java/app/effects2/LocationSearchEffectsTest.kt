@@ -16,23 +16,25 @@ import app.state.builder.ScreenStateDefaults
 import app.state2.Reducer
 import app.viewmodel.AuthenticationViewModel
 import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import maps.LatLngPosition
 import maps.MapState
 import maps.Outcome
 import maps.Updater
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import recentsearch.RecentSearch
 import search.mapper.RecentSearchMapper
+import testing.settleUntil
 
 /** The destination search's nearby row (ClearQuery): location allowed and on, the position found, the results near it shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +50,14 @@ class LocationSearchEffectsTest {
         override val state: StateFlow<Any> = MutableStateFlow(AppMviState(mapOf(Permission.LOCATION to permission), LocationSettingsState(true)))
     }
 
+    /** The effects run unconfined, off the main thread's loop; the test waits idling the main looper. */
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    @After
+    fun stop() = scope.cancel()
+
     @Test
-    fun theNearbyRowSearchesAroundTheFoundPositionAndShowsItsResults() = runBlocking {
+    fun theNearbyRowSearchesAroundTheFoundPositionAndShowsItsResults() {
         val state = MutableStateFlow(ScreenStateDefaults.Companion.defaultState().invoke() as FilterState)
         val shown = mutableListOf<Any>()
         val tracked = mutableListOf<AnalyticsEvent>()
@@ -59,16 +67,15 @@ class LocationSearchEffectsTest {
         val intents = MutableSharedFlow<Any>(replay = 1)
 
         @Suppress("UNCHECKED_CAST")
-        val job = launch(Dispatchers.Unconfined) {
+        scope.launch {
             effects.onState(intents, state as StateFlow<Any>).collect { state.value = (it as Reducer<FilterState>).reduce(state.value) }
         }
-        intents.emit(SearchParameter.QueryParameter.ClearQuery.INSTANCE)
-        withTimeout(5_000) { while ((state.value.searchDestinationsState.selection as? SearchSelection.LocationSelection) == null) kotlinx.coroutines.delay(10) }
+        intents.tryEmit(SearchParameter.QueryParameter.ClearQuery.INSTANCE)
+        settleUntil("the location selection") { state.value.searchDestinationsState.selection is SearchSelection.LocationSelection }
         // the filter store's count for the new selection: a request pending, then its sales
         state.value = ClearRecentSearchesReducer.instance.reduce(state.value)
         state.value = SetSaleIdsReducer(listOf("s1", "s2")).reduce(state.value)
-        withTimeout(5_000) { while (shown.isEmpty()) kotlinx.coroutines.delay(10) }
-        job.cancel()
+        settleUntil("the results shown") { shown.isNotEmpty() }
 
         assertEquals(listOf(FilterAction.ShowResults(location = LatLngPosition(38.72, -9.14))), shown)
         assertEquals(1, saved.size)
@@ -76,12 +83,13 @@ class LocationSearchEffectsTest {
     }
 
     @Test
-    fun withoutTheLocationPermissionItIsAskedForAndNoPositionIsLookedUp() = runBlocking {
+    fun withoutTheLocationPermissionItIsAskedForAndNoPositionIsLookedUp() {
         val asked = mutableListOf<Any>()
         val permission = LocationController(appStore(null), { asked += it }, lisbon).stateFlow
-        val job = launch(Dispatchers.Unconfined) { permission.collect { throw AssertionError("location used without permission") } }
-        withTimeout(5_000) { while (asked.isEmpty()) kotlinx.coroutines.delay(10) }
-        job.cancel()
+        val used = mutableListOf<Any>()
+        scope.launch { permission.collect { used += it } }
+        settleUntil("the permission asked for") { asked.isNotEmpty() }
+        assertEquals("location used without permission", emptyList<Any>(), used)
         assertEquals(listOf(NavigationAction.RequestLocationPermission(Permission.LOCATION)), asked)
     }
 }

@@ -3,8 +3,6 @@ package app.epics2
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.signup.AuthenticationMviState
 import com.bridatec.android.BridaTecApplication
@@ -17,10 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.ApiServerRule
+import testing.launchApp
+import testing.rootHost
 import testing.settleUntil
 
 /** A landing link opened while signed out: the sign-in screens take its territory and affiliate (DeepLinkProcessor). */
@@ -32,13 +31,7 @@ class LandingTerritoryTest {
     fun aSemiLoggedLinksTerritoryAndAffiliateReachTheSignInScreens() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://tripdeals.app.link/offer?landing-page=homepage" +
                 "&semi-logged-user-email=anna@example.com&affiliate=partner&territory=DE")).setClass(app, MainActivity::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, link)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.startsWith("com.bridatec.android.feature.") && !className.startsWith("com.bridatec.android.feature.authentication.")) Fragment()
-                else super.instantiate(classLoader, className)
-        }
-        val root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        val root = app.launchApp("authentication", intent = link).get().rootHost
         fun auth() = root.childFragmentManager.primaryNavigationFragment as? AuthenticationFragment
         fun intro() = (auth()?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
             ?.childFragmentManager?.primaryNavigationFragment as? IntroFragment

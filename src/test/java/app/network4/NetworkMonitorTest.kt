@@ -16,12 +16,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorTest {
 
     @Test
-    fun aNetworkWithInternetIsConnectedAndItsLossDisconnects() = runBlocking {
+    fun aNetworkWithInternetIsConnectedAndItsLossDisconnects() {
         val app = RuntimeEnvironment.getApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val network = connectivity.activeNetwork!!
@@ -29,28 +30,26 @@ class NetworkMonitorTest {
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(network, internet)
         // its own thread: coroutines that earlier tests leave on Dispatchers.Default must not starve it
-        val scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        val thread = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        val scope = CoroutineScope(thread)
         val monitor = NetworkMonitor(app, scope)
         // Tell every registered callback (the app's own monitor registers one too, at its own time)
         // until this monitor's state follows.
-        fun announce(expected: NetworkState, event: (ConnectivityManager.NetworkCallback) -> Unit) {
-            repeat(3_000) {
-                shadowOf(connectivity).networkCallbacks.forEach(event)
-                if (monitor.source.replayCache.lastOrNull() == expected) return
-                Thread.sleep(10)
-            }
-            throw AssertionError("no $expected")
+        fun announce(expected: NetworkState, event: (ConnectivityManager.NetworkCallback) -> Unit) = settleUntil("$expected") {
+            shadowOf(connectivity).networkCallbacks.forEach(event)
+            monitor.source.replayCache.lastOrNull() == expected
         }
         try {
             announce(NetworkState.Connected.INSTANCE) { it.onAvailable(network) }
-            assertTrue(monitor.request())
+            assertTrue(runBlocking { monitor.request() })
 
             shadowOf(connectivity).setActiveNetworkInfo(null)
             announce(NetworkState.Disconnected.INSTANCE) { it.onLost(network) }
-            assertFalse(monitor.request())
+            assertFalse(runBlocking { monitor.request() })
             assertFalse(monitor.isAvailable())
         } finally {
             scope.cancel()
+            thread.close()
         }
     }
 }

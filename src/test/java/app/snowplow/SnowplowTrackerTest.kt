@@ -1,15 +1,9 @@
 package app.snowplow
 
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
 import app.di2.AppComponent
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.feature.details.SaleDetailsFragment
-import com.bridatec.android.main.MainActivity
-import com.bridatec.mobile.R
 import com.snowplowanalytics.snowplow.tracker.Tracker
 import com.snowplowanalytics.snowplow.tracker.storage.SQLiteEventStore
 import javax.inject.Provider
@@ -18,15 +12,14 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
 import testing.ApiServerRule
+import testing.launchApp
+import testing.rootHost
 import testing.settleUntil
 import testing.signInAnna
 import tracking.CompositeTracker
@@ -52,20 +45,9 @@ class SnowplowTrackerTest {
     @Test
     fun theSalePageViewIsRecordedWithItsContexts() {
         app.signInAnna()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.startsWith("com.bridatec.android.feature.") && className != SaleDetailsFragment::class.java.name) Fragment()
-                else super.instantiate(classLoader, className)
-        }
-        val activity = controller.setup().get()
-        val root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settleUntil("home") { root.navController.currentDestination?.id == R.id.homePageFragment }
+        val activity = app.launchApp("details", online = true).get()
+        val root = activity.rootHost
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        settleUntil("a network callback") { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         // A device's network has a type name (the tracker's mobile context reads it); Robolectric's has none.
         ReflectionHelpers.setField(connectivity.activeNetworkInfo, "mTypeName", "WIFI")
         SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails("s1", null, null)

@@ -26,8 +26,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
+import testing.settleUntil
 import tracking.TraceStartupTimer
 import user.SessionUserRepository
 
@@ -61,12 +60,8 @@ class SplashProcessorTest {
     /** Waits for the next UI event, running the main looper meanwhile (Coil and Timber post to it). */
     private fun nextEvent(): Any {
         val event = scope.async { events.events().first() }
-        repeat(1_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (event.isCompleted) return event.getCompleted()
-            Thread.sleep(10)
-        }
-        throw AssertionError("no splash event")
+        settleUntil("a splash event") { event.isCompleted }
+        return event.getCompleted()
     }
 
     @After

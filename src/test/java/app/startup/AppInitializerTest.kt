@@ -7,9 +7,6 @@ import dispatchers.DefaultAppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -22,12 +19,12 @@ class AppInitializerTest {
     }
 
     @Test
-    fun offlineStartEndsInErrorSoTheSplashCanShowTheOfflineDialog() = runBlocking {
-        val initializer = AppInitializer(CoroutineScope(Dispatchers.Default), DefaultAppDispatchers, emptySet(), Offline())
+    fun offlineStartEndsInErrorSoTheSplashCanShowTheOfflineDialog() {
+        // Unconfined: the start-up runs within start(), so its outcome stands when start() returns.
+        val initializer = AppInitializer(CoroutineScope(Dispatchers.Unconfined), DefaultAppDispatchers, emptySet(), Offline())
 
         initializer.start()
 
-        val result = withTimeout(5_000) { initializer.state.first { it is AppInitResult.Error } }
-        assertTrue((result as AppInitResult.Error).error is NoInternetException2)
+        assertTrue((initializer.state.value as AppInitResult.Error).error is NoInternetException2)
     }
 }

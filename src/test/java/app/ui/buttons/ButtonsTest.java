@@ -30,43 +30,30 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
     @Test
-    public void primaryButtonRendersItsLabelAndClicks() {
-        int[] clicks = {0};
+    public void eachButtonRendersItsLabelAndClicks() {
+        int[] clicks = {0, 0, 0};
         // Every argument after text is omitted: defaults bits 2-12.
-        SemanticsNode button = render((composer, changed) -> {
+        assertLabelAndClick(render((composer, changed) -> {
             PrimaryButtonKt.PrimaryButton(() -> {
                 clicks[0]++;
                 return Unit.INSTANCE;
             }, "Book now", null, null, false, null, null, null, null, null, null, 0, 0, composer, 0, 0, 0x1ffc);
             return Unit.INSTANCE;
-        });
-        assertLabelAndClick(button, "Book now", clicks);
-    }
-
-    @Test
-    public void secondaryButtonRendersItsLabelAndClicks() {
-        int[] clicks = {0};
-        SemanticsNode button = render((composer, changed) -> {
+        }), "Book now", clicks, 0);
+        assertLabelAndClick(render((composer, changed) -> {
             SecondaryButtonKt.SecondaryButton(() -> {
-                clicks[0]++;
+                clicks[1]++;
                 return Unit.INSTANCE;
             }, "Cancel", null, null, false, null, null, null, null, null, null, 0, 0, composer, 0, 0, 0x1ffc);
             return Unit.INSTANCE;
-        });
-        assertLabelAndClick(button, "Cancel", clicks);
-    }
-
-    @Test
-    public void errorButtonRendersItsLabelAndClicks() {
-        int[] clicks = {0};
-        SemanticsNode button = render((composer, changed) -> {
+        }), "Cancel", clicks, 1);
+        assertLabelAndClick(render((composer, changed) -> {
             ErrorButtonKt.ErrorButton(() -> {
-                clicks[0]++;
+                clicks[2]++;
                 return Unit.INSTANCE;
             }, "Delete", null, null, false, null, null, null, null, null, null, 0, 0, composer, 0, 0, 0x1ffc);
             return Unit.INSTANCE;
-        });
-        assertLabelAndClick(button, "Delete", clicks);
+        }), "Delete", clicks, 2);
     }
 
     private static SemanticsNode render(Function2<Composer, Integer, Unit> content) {
@@ -78,12 +65,12 @@ public class ButtonsTest {
         return findClickable(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
     }
 
-    private static void assertLabelAndClick(SemanticsNode button, String label, int[] clicks) {
+    private static void assertLabelAndClick(SemanticsNode button, String label, int[] clicks, int index) {
         assertNotNull(button);
         List<AnnotatedString> text = button.getConfig().get(SemanticsProperties.INSTANCE.getText());
         assertEquals(label, text.get(0).getText());
         ((Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        assertEquals(1, clicks[0]);
+        assertEquals(1, clicks[index]);
     }
 
     private static SemanticsNode findClickable(SemanticsNode node) {

@@ -1,52 +1,30 @@
 package com.bridatec.android.home
 
-import testing.settleUntil
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
-import app.di2.AppComponent
-import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
-import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import javax.inject.Provider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import kotlinx.coroutines.runBlocking
-import user.RoomUserRepository
+import androidx.navigation.fragment.NavHostFragment
+import testing.home
+import testing.launchApp
+import testing.signInAnna
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
 
-    /** The tabs' screens are other areas' work: plain fragments take their place here. */
-    private val factory = object : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            if (className.startsWith("com.bridatec.android.feature.")) Fragment() else super.instantiate(classLoader, className)
-    }
-
-    private fun idleUntil(condition: () -> Boolean) = settleUntil("the condition", Duration.ZERO, condition = condition)
-
-    /** Launches the launcher activity with a user stored in the app's user repository. */
+    /** Launches the app with a user stored; the tabs' screens (other areas' work) are plain fragments. */
     private fun launchSignedIn(): HomeFragment {
-        @Suppress("UNCHECKED_CAST")
-        val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-            .get(app.generatedComponent()) as Provider<RoomUserRepository>
-        runBlocking { users.get().saveLoggedInUser(LoginState.LoggedIn(false, "a@b.c", 1, 2, "token", "GB", "uk")) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller.get().supportFragmentManager.fragmentFactory = factory
-        val root = controller.setup().get().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        idleUntil { root.childFragmentManager.primaryNavigationFragment is HomeFragment }
-        return root.childFragmentManager.primaryNavigationFragment as HomeFragment
+        app.signInAnna()
+        return app.launchApp().get().home()
     }
 
     private fun HomeFragment.tabHost() = childFragmentManager.primaryNavigationFragment as NavHostFragment

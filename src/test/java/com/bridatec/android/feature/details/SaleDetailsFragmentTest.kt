@@ -1,14 +1,9 @@
 package com.bridatec.android.feature.details
 
 import testing.signInAnna
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import presenter.ScreenPresenter
@@ -16,8 +11,6 @@ import androidx.viewpager2.widget.ViewPager2
 import app.details.state.SaleDetailsState
 import app.photo.viewer.ImageViewerDialogFragment
 import com.bridatec.android.BridaTecApplication
-import com.bridatec.android.main.MainActivity
-import com.bridatec.mobile.R
 import java.time.Duration
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -26,14 +19,15 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import search.navigation.GraphSearchNavigator
 import search.navigation.SearchNavigatorAdapter
+import com.bridatec.mobile.R
 import testing.ApiServerRule
+import testing.launchApp
+import testing.rootHost
 import testing.settleUntil
 
 /** A sale's details, opened the way home and the results open them (the root navigator), from the API server's stand-in. */
@@ -41,39 +35,19 @@ import testing.settleUntil
 class SaleDetailsFragmentTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
 
-    /** Other areas' screens (home tabs, the web page) are plain fragments here; the details screen is the app's own. */
-    private val factory = object : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            if (className.startsWith("com.bridatec.android.feature.") && className != SaleDetailsFragment::class.java.name) Fragment()
-            else super.instantiate(classLoader, className)
-    }
-
     private lateinit var root: NavHostFragment
 
     private fun settle(what: String, done: () -> Boolean) = settleUntil(what, Duration.ofMillis(50), condition = done)
 
+    /** Launches the app online, signed in, with the details screens real (other areas' screens plain); opens [saleId] the way home and the results do. */
     private fun openSale(saleId: String, waitForDetails: Boolean = true): SaleDetailsFragment? {
         app.signInAnna()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller.get().supportFragmentManager.fragmentFactory = factory
-        val activity: FragmentActivity = controller.setup().get()
-        root = activity.supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
-        settle("home") { root.navController.currentDestination?.id == R.id.homePageFragment }
-        goOnline()
+        val activity = app.launchApp("details", online = true).get()
+        root = activity.rootHost
         SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails(saleId, null, null)
         if (!waitForDetails) return null
         settle("the details screen") { root.childFragmentManager.primaryNavigationFragment is SaleDetailsFragment }
         return root.childFragmentManager.primaryNavigationFragment as SaleDetailsFragment
-    }
-
-    private fun goOnline() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val network = connectivity.activeNetwork!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(network, internet)
-        settle("a network callback") { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
     }
 
     /** The screen's state, as its presenter holds it. */

@@ -9,21 +9,22 @@ import androidx.appcompat.app.AlertDialog
 import app.events.UiEventsDispatcher
 import app.mvi.NavigationAction
 import app.mvi.Permission
-import com.bridatec.android.main.MainActivity
+import com.bridatec.android.BridaTecApplication
 import com.bridatec.mobile.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.launchApp
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionLifecycleAwareTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = (RuntimeEnvironment.getApplication() as BridaTecApplication).launchApp().get()
 
     /** Sends [action] through the app-wide UI events that MainActivity's permission observers collect. */
     private fun send(action: Any) {

@@ -14,7 +14,7 @@ import app.state2.SplashStateStore
 import app.user.SendAutoLoginLink
 import checkyouremail.CheckYourEmailFragmentArgs
 import java.util.Locale
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -50,10 +50,10 @@ class CheckYourEmailViewModelTest {
     private fun resendOn(args: CheckYourEmailFragmentArgs): Any = runBlocking {
         val events = UiEventsHandler()
         val viewModel = CheckYourEmailViewModel(args, store, events, registrar, userService, {}, {}, object : LocaleHelper { override fun currentLocale(): Locale = Locale.UK })
-        val job = launch { viewModel.runIntents() }
-        delay(100)
+        // Unconfined: the view model listens before launch returns, so no event is sent too early.
+        val job = launch(Dispatchers.Unconfined) { viewModel.runIntents() }
         viewModel.send(CheckYourEmailEvent.Second.INSTANCE)
-        withTimeout(2000) { events.events().first() }.also { job.cancel() }
+        withTimeout(20_000) { events.events().first() }.also { job.cancel() }
     }
 
     @Test

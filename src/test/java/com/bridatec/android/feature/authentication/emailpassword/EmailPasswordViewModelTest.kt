@@ -15,7 +15,7 @@ import app.user.SendAutoLoginLink
 import app.viewmodel.AuthenticationViewModel
 import com.bridatec.android.domain.error.DomainError
 import java.util.Locale
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -49,42 +49,46 @@ class EmailPasswordViewModelTest {
         {}, {}, object : LocaleHelper { override fun currentLocale(): Locale = Locale.UK },
     )
 
-    private fun run(vararg intentions: Any, until: (EmailPasswordState) -> Boolean): EmailPasswordState = runBlocking {
-        val job = launch { viewModel.runIntents() }
-        delay(100)
-        for (intention in intentions) {
+    /** Sends each intention once the one before has taken effect (its condition holds); gives the last state. */
+    private fun run(vararg steps: Pair<Any, (EmailPasswordState) -> Boolean>): EmailPasswordState = runBlocking {
+        // Unconfined: the view model listens before launch returns, so no intention is sent too early.
+        val job = launch(Dispatchers.Unconfined) { viewModel.runIntents() }
+        val states = steps.map { (intention, until) ->
             viewModel.send(intention)
-            delay(300)
+            withTimeout(20_000) { viewModel.state.first { until(it as EmailPasswordState) } } as EmailPasswordState
         }
-        val state = withTimeout(2000) { viewModel.state.first { until(it as EmailPasswordState) } }
         job.cancel()
-        state as EmailPasswordState
+        states.last()
     }
+
+    private fun typed(email: String) = EmailPasswordIntention.EmailTextChangedIntention(email) to { state: EmailPasswordState -> state.currentEmailText == email }
 
     @Test
     fun existingEmailRevealsThePasswordField() {
-        val state = run(EmailPasswordIntention.EmailTextChangedIntention(existing), EmailPasswordIntention.SubmitIntention.INSTANCE) { it.showPasswordField }
+        val state = run(typed(existing), EmailPasswordIntention.SubmitIntention.INSTANCE to { it.showPasswordField })
         assertFalse(state.isLoading)
     }
 
     @Test
     fun newEmailGoesToSignUp() {
-        run(EmailPasswordIntention.EmailTextChangedIntention("new@example.com"), EmailPasswordIntention.SubmitIntention.INSTANCE) { !it.isLoading }
+        run(typed("new@example.com"), EmailPasswordIntention.SubmitIntention.INSTANCE to { authentication.sent.isNotEmpty() && !it.isLoading })
         assertEquals(listOf(AuthenticationIntention.UserSignUpIntention("new@example.com")), authentication.sent)
     }
 
     @Test
     fun invalidEmailDisablesTheButton() {
-        run(EmailPasswordIntention.EmailTextChangedIntention("a@b.com"), EmailPasswordIntention.EmailTextChangedIntention("a@")) {
-            it.currentEmailText == "a@" && !it.continueButtonEnabled
-        }
+        run(
+            EmailPasswordIntention.EmailTextChangedIntention("a@b.com") to { it.currentEmailText == "a@b.com" && it.continueButtonEnabled },
+            EmailPasswordIntention.EmailTextChangedIntention("a@") to { it.currentEmailText == "a@" && !it.continueButtonEnabled },
+        )
     }
 
     @Test
     fun failedSignInMarksThePasswordField() {
         run(
-            EmailPasswordIntention.EmailTextChangedIntention(existing), EmailPasswordIntention.SubmitIntention.INSTANCE,
-            EmailPasswordIntention.PasswordTextChangedIntention("wrong"), EmailPasswordIntention.SubmitIntention.INSTANCE,
-        ) { it.passwordFieldErrorMessageRes == PrivacyScreen.passwordError }
+            typed(existing), EmailPasswordIntention.SubmitIntention.INSTANCE to { it.showPasswordField },
+            EmailPasswordIntention.PasswordTextChangedIntention("wrong") to { it.currentPasswordText == "wrong" },
+            EmailPasswordIntention.SubmitIntention.INSTANCE to { it.passwordFieldErrorMessageRes == PrivacyScreen.passwordError },
+        )
     }
 }

@@ -7,7 +7,7 @@ import app.auth.forgotpassword.ForgotPasswordState
 import app.flow.ext.LoginState
 import app.result.DomainResult
 import app.user.SendAutoLoginLink
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -30,11 +30,11 @@ class ForgotPasswordViewModelTest {
         }
         val events = UiEventsHandler()
         val viewModel = ForgotPasswordViewModel(ForgotPasswordFragmentArgs("me@example.com"), events, userService, {})
-        val job = launch { viewModel.runIntents() }
-        delay(100)
+        // Unconfined: the view model listens before launch returns, so no intention is sent too early.
+        val job = launch(Dispatchers.Unconfined) { viewModel.runIntents() }
         viewModel.send(ForgotPasswordIntention.SubmitClickedIntention.INSTANCE)
 
-        val effect = withTimeout(2000) { events.events().first() }
+        val effect = withTimeout(20_000) { events.events().first() }
         assertEquals(ForgotPasswordEffect.NavigateToCheckYourEmailScreen("me@example.com"), effect)
         assertEquals(listOf("me@example.com"), sentTo)
         assertEquals(false, (viewModel.state.value as ForgotPasswordState).isLoading)

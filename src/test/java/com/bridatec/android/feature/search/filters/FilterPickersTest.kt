@@ -1,6 +1,5 @@
 package com.bridatec.android.feature.search.filters
 
-import android.os.Looper
 import android.view.View
 import android.widget.CheckedTextView
 import android.widget.ImageButton
@@ -9,27 +8,21 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import apiserver.ApiServer
-import apiserver.Resolvers
 import com.bridatec.android.feature.search.filters.dates.DatesHostFragment
 import com.bridatec.android.feature.search.filters.dates.months.MonthsFragment
 import com.bridatec.android.feature.search.filters.traveltype.TravelTypeFragment
 import com.bridatec.android.feature.search.filters.triptype.TripTypeFragment
-import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
-import java.io.File
-import java.time.Duration
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.ApiServerRule
 import testing.settleUntil
+import testing.showGraph
 
 /** The filter hub's pickers, opened from the hub's rows over the filters graph: a pick shows on the hub's row. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,10 +30,8 @@ class FilterPickersTest {
   private lateinit var host: NavHostFragment
 
   private fun showHub() {
-    val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
-    host = NavHostFragment.create(R.navigation.filters_graph)
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    host = showGraph(R.navigation.filters_graph)
+    settleUntil("the hub's rows") { hubRows().isNotEmpty() }
   }
 
   private fun shown(): Fragment? = host.childFragmentManager.primaryNavigationFragment
@@ -69,8 +60,6 @@ class FilterPickersTest {
   }
 
   private fun pick(row: String, pickerType: Class<*>, option: String) {
-    showHub()
-    settleUntil("the hub's rows") { hubRows().isNotEmpty() }
     tapHubRow(row)
     settleUntil("the $row picker") { pickerType.isInstance(shown()) && rowsOf(shown()!!).isNotEmpty() }
     (pickerRow(option).parent as View).performClick()
@@ -80,20 +69,17 @@ class FilterPickersTest {
   }
 
   @Test
-  fun travelTypePickedShowsOnTheHubRow() {
+  fun travelAndTripTypesPickedShowOnTheirHubRows() {
+    showHub()
     pick("Travel type", TravelTypeFragment::class.java, "Hotel only")
     assertEquals("Any", hubRows()["Trip type"])
-  }
-
-  @Test
-  fun tripTypePickedShowsOnTheHubRow() {
     pick("Trip type", TripTypeFragment::class.java, "Beach")
+    assertEquals("Hotel only", hubRows()["Travel type"])
   }
 
   @Test
   fun monthsPickedWithWeekendsOnlyShowOnTheHubDatesRowBackOnTheHub() {
     showHub()
-    settleUntil("the hub's rows") { hubRows().isNotEmpty() }
     tapHubRow("Dates")
     settleUntil("the months tab") { (shown() as? DatesHostFragment)?.childFragmentManager?.fragments?.any { it is MonthsFragment && it.view != null } == true }
     val months = shown()!!.childFragmentManager.fragments.filterIsInstance<MonthsFragment>().single()
@@ -110,14 +96,6 @@ class FilterPickersTest {
   }
 
   companion object {
-    private lateinit var server: ApiServer
-
-    @BeforeClass @JvmStatic
-    fun startServer() {
-      server = ApiServer(Resolvers.load(File("stubs/apiserver/data.json")), 4000).start()
-    }
-
-    @AfterClass @JvmStatic
-    fun stopServer() = server.stop()
+    @get:ClassRule @JvmStatic val server = ApiServerRule()
   }
 }
