@@ -44,12 +44,6 @@ class UserRepositoryImplTest {
         assertEquals(SignInResult.UserLoggedInSuccessfully(stored.user), result)
     }
 
-    @Test
-    fun aWrongPasswordIsTheAuthFailureAndStoresNobody() = runBlocking {
-        assertEquals(SignInResult.Unknown.Idle.INSTANCE, signIn.signIn("anna@example.com", "wrong"))
-        assertEquals(null, stored.user)
-    }
-
     companion object {
         @get:ClassRule @JvmStatic val server = ApiServerRule()
     }

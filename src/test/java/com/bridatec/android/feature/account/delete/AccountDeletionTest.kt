@@ -8,14 +8,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
-import app.di2.AppComponent
 import app.feedback.FeedbackDialogFragment
 import app.flow.ext.LoginState
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.home.HomeFragment
 import com.bridatec.mobile.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -27,7 +25,7 @@ import testing.ApiServerRule
 import testing.settleUntil
 import testing.signInAnna
 import testing.tapAccountMenuItem
-import user.RoomUserRepository
+import testing.users
 
 /** Deleting the account from the Account tab, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +38,6 @@ class AccountDeletionTest {
     private lateinit var root: NavHostFragment
     private lateinit var home: HomeFragment
     private val tab get() = (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment
-
-    @Suppress("UNCHECKED_CAST")
-    private fun users() = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
-        .get(app.generatedComponent()) as Provider<RoomUserRepository>
 
     /** Opens the Account tab, asks to delete the account and confirms: the deletion's page shows. */
     private fun deleteAccount(): AccountDeletionFragment {
@@ -77,17 +71,17 @@ class AccountDeletionTest {
 
         click(page.requireView(), "Back to the app")
         settleUntil("home tab") { home.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId == R.id.for_you_graph }
-        assertEquals("token-anna", runBlocking { users().get().fetchUser() }!!.token)
+        assertEquals("token-anna", runBlocking { app.users().fetchUser() }!!.token)
     }
 
     @Test
     fun aUserWithoutBookingsIsDeletedAndSignedOut() {
-        runBlocking { users().get().saveLoggedInUser(LoginState.LoggedIn(false, "bruno@example.com", 1, 1002, "token-bruno", "GB", "bridatec")) }
+        runBlocking { app.users().saveLoggedInUser(LoginState.LoggedIn(false, "bruno@example.com", 1, 1002, "token-bruno", "GB", "bridatec")) }
         val page = deleteAccount()
         settleUntil("deleted") { "Your account is deleted" in texts(page.requireView()) }
 
         click(page.requireView(), "Back to the app")
         settleUntil("sign-in") { root.navController.currentDestination?.id == R.id.authenticationFragment }
-        assertEquals(null, runBlocking { users().get().fetchUser() })
+        assertEquals(null, runBlocking { app.users().fetchUser() })
     }
 }

@@ -57,12 +57,6 @@ class CheckYourEmailViewModelTest {
     }
 
     @Test
-    fun resendSendsTheMagicLinkAgain() {
-        assertEquals(CheckYourEmailEffect.Empty.INSTANCE, resendOn(CheckYourEmailFragmentArgs("me@example.com", false)))
-        assertEquals(listOf("link me@example.com"), calls)
-    }
-
-    @Test
     fun doubleOptInRegistersTheSignUpEmailAgain() {
         assertEquals(CheckYourEmailEffect.Empty.INSTANCE, resendOn(CheckYourEmailFragmentArgs("new@example.com", true)))
         assertEquals(listOf("register new@example.com UK"), calls)

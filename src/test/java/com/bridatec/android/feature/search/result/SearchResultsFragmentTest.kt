@@ -74,13 +74,8 @@ class SearchResultsFragmentTest {
         val args = host.navController.currentBackStackEntry!!.arguments!!
         val shown = args.keySet().map { args.get(it) }.filterIsInstance<SearchResultsArguments>().single()
         assertTrue("$shown", shown is SearchResultsArguments.Titled.TitleOnly && shown.title == null)
-        assertEquals(6, host.cards(6).size)
-    }
-
-    @Test
-    fun theResultsListTheServersSalesAsCards() {
         assertEquals(listOf("Lisbon Riverside Hotel", "Santorini Cliffside Suites", "Edinburgh Old Town Break", "Marrakech Riad Escape",
-            "Lake District Country House", "Porto Wine Valley Stay"), resultsFromThePush().cards(6))
+            "Lake District Country House", "Porto Wine Valley Stay"), host.cards(6))
     }
 
     @Test
