@@ -758,6 +758,9 @@ public final class AppComponent extends ViewModelComponent {
                     new app.favorites.HomeFavoriteProcessor(uiEvents, new app.favorites2.FavoriteStatusSource(favourites), tracker),
                     new app.favorites.FavoritesMiddleware(appComponent.appUiEventsProvider.get(), new app.favorites2.FavoritesSearchSource(favourites, new app.month.SearchResultsUseCase(appComponent.searchRepository(), favourites))),
                     new app.favorites.SaleSectionsMiddleware(tracker, uiEvents, appComponent.appUiEventsProvider.get(), java.util.Locale::getDefault),
+                    // the near-me card asks for location (permission, then the device's setting), then the page goes back to its top
+                    new app.favorites.LocationPermissionProcessor(new app.location.LocationController(appComponent.appMviStoreProvider.get(), appComponent.appUiEventsProvider.get(),
+                            appComponent.locationService()), uiEvents),
                     new app.favorites.PerformanceTraceMiddleware(appComponent.startupTimerProvider.get()),
                     new app.favorites.SaleEventTrackingMiddleware(tracker),
                     new app.favorites.SaleTrackingMiddleware(tracker),

@@ -3,7 +3,7 @@ package app.favorites
 import app.home.state.HomePageIntent
 import app.home.state.NavigationAction
 import app.location.LocationStateSource
-import app.state2.IntentProcessor
+import app.home.state.HomeIntentProcessor as IntentProcessor
 import app.state2.wrapFlow
 import app.ui.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -41,7 +41,7 @@ class LocationPermissionProcessor(
         return PermissionIntentFlow(intentions)
             // only the first location state after the latest dismissal is used
             .transformLatest { emitAll(locationPermissionsHelper.stateFlow.take(1)) }
-            .onEach { homeUIEventsDispatcher.dispatch(NavigationAction.Start) }
+            .onEach { homeUIEventsDispatcher.dispatch(NavigationAction.Start.INSTANCE) }
             .wrapFlow()
     }
 

@@ -27,7 +27,7 @@ public interface IntentProcessor {
  * else): [processIntents] gets the intentions; the reducers among what it emits go to the store.
  */
 public interface TypedIntentProcessor<I, O> : IntentProcessor {
-  public fun processIntents(intentions: Flow<I>): Flow<Any>
+  public fun processIntents(intentions: Flow<I>): Flow<Any?>
 
   @Suppress("UNCHECKED_CAST")
   override fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = processIntents(intents as Flow<I>).filterIsInstance()

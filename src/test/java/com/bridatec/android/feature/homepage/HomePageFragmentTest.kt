@@ -1,6 +1,8 @@
 package com.bridatec.android.feature.homepage
 
 import androidx.navigation.fragment.NavHostFragment
+import app.home.state.HomePageIntent
+import app.mvi.Permission
 import app.sales3.SaleCache
 import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import sale.card.SaleCardHorizontalModel_
 import sale.card.SaleCardModel_
 import testing.ApiServerRule
@@ -51,6 +54,18 @@ class HomePageFragmentTest {
         // The sections' titles come as string resource keys.
         val headers = controller.adapter.copyOfModels.filterIsInstance<app.epoxy2.HeaderModel2>().map { it.title }
         assertTrue(headers.toString(), headers.containsAll(listOf("Top deals", "Collections", "Far away")))
+    }
+
+    @Test
+    fun theNearMeCardAsksForTheLocationPermission() {
+        val page = openHomePage()
+
+        // What the near-me card's tap sends.
+        page.homePageEpoxyController.intentionDispatcher.dispatch(HomePageIntent.ClickIntent.DismissClicked)
+
+        settleUntil("the location permission asked") {
+            shadowOf(page.requireActivity()).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Permission.LOCATION.permissionName)
+        }
     }
 
     @Test
