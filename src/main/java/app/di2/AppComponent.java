@@ -290,7 +290,7 @@ public final class AppComponent extends ViewModelComponent {
 
     private Set<AnalyticsTracker> setOfAnalyticsTrackers() {
         return new LinkedHashSet<AnalyticsTracker>(Arrays.<AnalyticsTracker>asList(
-                new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context()), new ScreenAttributesBuilder(), new AnalyticsEventMapper()),
+                new FirebaseAnalyticsTracker(app.di4.FirebaseAnalyticsProvider.provideFirebaseAnalytics(context()), new ScreenAttributesBuilder(), new AnalyticsEventMapper()),
                 new IterableAnalyticsTracker(IterableApi.getInstance(), new EventMapper()),
                 // area: leaf (Branch's tracker and the SE tracker's sale page views)
                 new app.analytics2.BranchEventTracker(app.di4.AnalyticsTrackerProvider.provideAnalyticsTracker(context(), deviceInfoService())),

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public abstract class FirebaseAnalyticsProvider implements mt.a_2 {
+public abstract class FirebaseAnalyticsProvider implements dagger.internal.Factory {
     /**
-     * Static provider; the AnalyticsModule instance passes through hr.b_2.d and is then cast.
+     * Static provider; the AnalyticsModule instance passes Dagger's not-null check and is then cast.
      */
     public static FirebaseAnalytics provideFirebaseAnalytics(Context context) {
-        return (FirebaseAnalytics) hr.b_2.d(AnalyticsModule.Companion.createFirebaseAnalytics(context));
+        return (FirebaseAnalytics) dagger.internal.Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.createFirebaseAnalytics(context));
     }
 }
