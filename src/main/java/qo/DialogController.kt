@@ -56,7 +56,7 @@ interface DialogController {
     /** The signed-in user's territory is not served (the app store's check, which signs them out): its dialog. */
     fun retry() = openDefaultDestination()
 
-    /** Straight to the sign-in screens (not through splash), so the caller finds them once the navigation has run. */
+    /** Straight to the sign-in screens, so the caller finds them once the navigation has run. */
     fun navigateToAuthentication()
 
     fun navigateToSale(saleId: String) = openSaleDetails(saleId, null, null)

@@ -6,7 +6,7 @@ import java.util.Locale
 
 /** The app's current locale, under the name the map's processors read. */
 internal val LocaleHelper.locale: Locale
-    get() = currentLocale()
+    get() = getLocale()
 
 /** A sale id: the map's processors read it as a typed id's value; the sales here carry it as a string. */
 internal val String.value: String
