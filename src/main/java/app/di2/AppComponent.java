@@ -1149,20 +1149,20 @@ public final class AppComponent extends ViewModelComponent {
         @Override
         public void inject(com.bridatec.android.feature.details.SaleDetailsFragment instance) {
             Context context = fragment.requireContext();
-            instance.appDispatchers = appComponent.provideAppDispatchersProvider.get();
-            instance.viewModelProvider = (Provider<Store>) () -> saleDetailsPresenter(instance);
-            instance.appbarOffSetControllerFactory = (owner, stateFlow, bindings) ->
-                    new com.bridatec.android.feature.details.utils.controller.AppBarLayoutOffsetController(context, owner, stateFlow, bindings);
-            instance.detailsNavigatorFactory = navController -> new qj.DetailsNavigator(navController, activityComponent.rootNavigator());
-            instance.bottomToolbarControllerFactory = app.details.di.PriceShownFactoryProvider.providePriceShownFactory((binding, dispatcher) ->
-                    new app.toolbar.CountdownToolbarRenderer(context, new duration.DurationFormatter(context), binding, dispatcher));
+            com.bridatec.android.feature.details.SaleDetailsFieldInjector.injectRepository(instance, appComponent.provideAppDispatchersProvider.get());
+            com.bridatec.android.feature.details.SaleDetailsFieldInjector.injectPricing(instance, () -> saleDetailsPresenter(instance));
+            com.bridatec.android.feature.details.SaleDetailsFieldInjector.injectAppBarLayoutOffsetController(instance, (owner, stateFlow, bindings) ->
+                    new com.bridatec.android.feature.details.utils.controller.AppBarLayoutOffsetController(context, owner, stateFlow, bindings));
+            com.bridatec.android.feature.details.SaleDetailsFieldInjector.injectSecondaryController(instance, navController -> new qj.DetailsNavigator(navController, activityComponent.rootNavigator()));
+            com.bridatec.android.feature.details.SaleDetailsFieldInjector.injectStatusController(instance, app.details.di.PriceShownFactoryProvider.providePriceShownFactory((binding, dispatcher) ->
+                    new app.toolbar.CountdownToolbarRenderer(context, new duration.DurationFormatter(context), binding, dispatcher)));
             // The sections list: one controller for the fragment, its texts rendered from markdown; a tapped link in them
             // opens as usual and goes to the screen's store as OpenLink (through the dispatcher the fragment gives the list).
             app.countdown.CountdownTimerCreator timers = new app.countdown.TimeLimitedTimerFactory(new duration.DurationFormatter(context), java.time.Clock.systemDefaultZone());
             app.state2.IntentionDispatcher toStore = intention -> instance.saleDetailsEpoxyController.get().getIntentionsDispatcher().dispatch(intention);
             kotlin.Lazy<com.bridatec.android.feature.details.SaleDetailsEpoxyController> controller = kotlin.LazyKt.lazy(() ->
                     new com.bridatec.android.feature.details.SaleDetailsEpoxyController(context, () -> app.details.di.MarkwonProvider.provideMarkwon(context, toStore), new app.sale.mapper.SaleCardMapper(timers), timers));
-            instance.saleDetailsEpoxyController = controller::getValue;
+            com.bridatec.android.feature.details.SaleDetailsFieldInjector.injectSaleHelper(instance, controller::getValue);
         }
 
         /** A sale's details: the sale the fragment was opened for (its state restored after process death), loaded from the API server with its recommendations. */

@@ -84,7 +84,7 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // The text is built as price, then separator, then suffix, in that order.
         builder.append(SaleMapper.INSTANCE.formatPrice(this.context, ((PurchaseOption.PricedPurchase) state).getPrice().getPriceDetails()));
-        builder.append(" ");
+        builder.append(PriceToolbarFlags.INSTANCE.getSeparator());
         builder.append(((PurchaseOption.PricedPurchase) state).getPrice().getPriceDetails().getLeadRateUnitLabel());
         ViewUtils.setText(price, new SpannedString(builder));
         CountdownToolbarRenderer renderer = this;
@@ -95,7 +95,7 @@ public final class CountdownToolbarRenderer implements ToolbarStateRenderer {
             Duration zero = Duration.ZERO;
             Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
             ViewUtils.setText(countdown, formatter.formatDuration(zero));
-            binding.button.setEnabled(false);
+            binding.button.setEnabled(PriceToolbarFlags.INSTANCE.isButtonEnabled());
         }
         // This line decides the final enabled state: Standard purchases end up disabled and all
         // others enabled.

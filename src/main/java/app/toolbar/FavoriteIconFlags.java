@@ -35,24 +35,24 @@ public final class FavoriteIconFlags {
 
     public final boolean isFavoriteIconEndColor() {
         // When LiveLiteralKt.a() is false, the cache is never touched and the default is returned.
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return endColorDefault;
         }
         State v = FavoriteIconFlags.endColorCache;
         if (v == null) {
-            v = LiveLiteralKt.b("Boolean$arg-1$call-EQEQ$cond$if$val-favoriteIconEndColor$fun-onOffsetChanged$class-AppBarLayoutOffsetController", endColorDefault);
+            v = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$val-favoriteIconEndColor$fun-onOffsetChanged$class-AppBarLayoutOffsetController", endColorDefault);
             FavoriteIconFlags.endColorCache = v;
         }
         return (Boolean) v.getValue();
     }
 
     public final boolean isFavoriteIconStartColor() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return startColorDefault;
         }
         State v = FavoriteIconFlags.startColorCache;
         if (v == null) {
-            v = LiveLiteralKt.b("Boolean$arg-1$call-EQEQ$cond$if$val-favoriteIconStartColor$fun-onOffsetChanged$class-AppBarLayoutOffsetController", startColorDefault);
+            v = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$val-favoriteIconStartColor$fun-onOffsetChanged$class-AppBarLayoutOffsetController", startColorDefault);
             FavoriteIconFlags.startColorCache = v;
         }
         return (Boolean) v.getValue();

@@ -30,12 +30,12 @@ public final class PriceToolbarFlags {
     }
 
     public final boolean isButtonEnabled() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledDefault;
         }
         State v = PriceToolbarFlags.enabledCache;
         if (v == null) {
-            v = LiveLiteralKt.b("Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-renderState$class-PriceShownBottomToolbarController", enabledDefault);
+            v = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-renderState$class-PriceShownBottomToolbarController", enabledDefault);
             PriceToolbarFlags.enabledCache = v;
         }
         return (Boolean) v.getValue();
@@ -46,12 +46,12 @@ public final class PriceToolbarFlags {
      * with.
      */
     public final String getSeparator() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorDefault;
         }
         State v = PriceToolbarFlags.separatorCache;
         if (v == null) {
-            v = LiveLiteralKt.b("String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildSpannedString$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-renderState$class-PriceShownBottomToolbarController", separatorDefault);
+            v = LiveLiteralKt.liveLiteral("String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildSpannedString$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-renderState$class-PriceShownBottomToolbarController", separatorDefault);
             PriceToolbarFlags.separatorCache = v;
         }
         return (String) v.getValue();

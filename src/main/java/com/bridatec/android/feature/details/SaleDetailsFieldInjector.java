@@ -6,11 +6,11 @@ import app.toolbar.ToolbarStateRenderer;
 
 import dispatchers.AppDispatchers;
 
-import viewmodel.ViewModelProvider;
+import javax.inject.Provider;
 
-import navigation.NavigationActions;
+import qj.DetailsNavigator;
 
-import network.HttpClientProvider;
+import app.state2.Store;
 
 /**
  * Static setters that write straight into SaleDetailsFragment fields, so those fields cannot be
@@ -18,10 +18,10 @@ import network.HttpClientProvider;
  */
 public abstract class SaleDetailsFieldInjector {
     public static void injectAppBarLayoutOffsetController(SaleDetailsFragment saleDetailsFragment, AppBarLayoutOffsetController.Factory factory) {
-        saleDetailsFragment.appbarOffsetControllerFactory = factory;
+        saleDetailsFragment.appbarOffSetControllerFactory = factory;
     }
 
-    public static void injectPricing(SaleDetailsFragment saleDetailsFragment, ViewModelProvider viewModelProvider) {
+    public static void injectPricing(SaleDetailsFragment saleDetailsFragment, Provider<Store> viewModelProvider) {
         saleDetailsFragment.viewModelProvider = viewModelProvider;
     }
 
@@ -29,11 +29,11 @@ public abstract class SaleDetailsFieldInjector {
         saleDetailsFragment.appDispatchers = appDispatchers;
     }
 
-    public static void injectSaleHelper(SaleDetailsFragment saleDetailsFragment, HttpClientProvider httpClientProvider) {
+    public static void injectSaleHelper(SaleDetailsFragment saleDetailsFragment, Provider<SaleDetailsEpoxyController> httpClientProvider) {
         saleDetailsFragment.saleDetailsEpoxyController = httpClientProvider;
     }
 
-    public static void injectSecondaryController(SaleDetailsFragment saleDetailsFragment, NavigationActions.NavigationActionsFactory navigationActionsFactory) {
+    public static void injectSecondaryController(SaleDetailsFragment saleDetailsFragment, DetailsNavigator.DetailsNavigatorFactory navigationActionsFactory) {
         saleDetailsFragment.detailsNavigatorFactory = navigationActionsFactory;
     }
 

@@ -1,23 +1,25 @@
 package com.bridatec.android.feature.details
 
 /**
- * Literal values used by SaleDetailsTextFragmentArgs (the values its live-literal holder returns
- * when live literals are off).
+ * The literal values SaleDetailsTextFragmentArgs names, taken from their live-literal holder
+ * (SaleDetailsFragmentArgsLiterals).
  */
 object SaleDetailsTextArgsLiterals {
-    fun parcelableSaleKey() = "sale"
-    fun serializableSaleKey() = "sale"
-    fun containsSaleKey() = "sale"
-    fun getSaleKey() = "sale"
-    fun toBundleUnsupportedTypeMessage() = " must implement Parcelable or Serializable or must be an Enum."
-    fun fromBundleUnsupportedTypeMessage() = " must implement Parcelable or Serializable or must be an Enum."
-    fun missingSaleMessage() = "Required argument \"sale\" is missing and does not have an android:defaultValue"
-    fun nullSaleMessage() = "Argument \"sale\" is marked as non-null but was passed a null value."
-    fun sameInstanceEquals() = true
-    fun otherTypeEquals() = false
-    fun otherSaleEquals() = false
-    fun matchingEquals() = true
-    fun toStringPrefix() = "SaleDetailsTextFragmentArgs("
-    fun toStringSaleLabel() = "sale="
-    fun toStringSuffix() = ")"
+    private val holder = SaleDetailsFragmentArgsLiterals.INSTANCE
+
+    fun parcelableSaleKey() = holder.parcelableKey
+    fun serializableSaleKey() = holder.serializableKey
+    fun containsSaleKey() = holder.containsKeyMessage
+    fun getSaleKey() = holder.getSaleMessage
+    fun toBundleUnsupportedTypeMessage() = holder.toBundleMessage
+    fun fromBundleUnsupportedTypeMessage() = holder.plusMessage
+    fun missingSaleMessage() = holder.missingArgumentMessage
+    fun nullSaleMessage() = holder.nullArgumentMessage
+    fun sameInstanceEquals() = holder.isSaleEqualsFirstBranch
+    fun otherTypeEquals() = holder.isEqualsSecondBranch
+    fun otherSaleEquals() = holder.isEqualsThirdBranch
+    fun matchingEquals() = holder.isEqualsResult
+    fun toStringPrefix() = holder.toStringPrefix
+    fun toStringSaleLabel() = holder.toStringSaleLabel
+    fun toStringSuffix() = holder.toStringSuffix
 }

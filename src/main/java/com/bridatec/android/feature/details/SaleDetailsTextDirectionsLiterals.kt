@@ -1,18 +1,20 @@
 package com.bridatec.android.feature.details
 
 /**
- * Literal values used by SaleDetailsTextFragmentDirections (the values its live-literal holder,
- * SaleDetailsFragmentDirectionsLiterals, returns when live literals are off).
+ * The literal values SaleDetailsTextFragmentDirections names, taken from their live-literal holder
+ * (SaleDetailsFragmentDirectionsLiterals).
  */
 object SaleDetailsTextDirectionsLiterals {
-    fun parcelableBodyKey() = "body"
-    fun serializableBodyKey() = "body"
-    fun unsupportedTypeMessage() = " must implement Parcelable or Serializable or must be an Enum."
-    fun sameInstanceEquals() = true
-    fun otherTypeEquals() = false
-    fun otherBodyEquals() = false
-    fun matchingEquals() = true
-    fun toStringPrefix() = "ActionSaleDetailsFragmentToSaleDetailsTextFragment("
-    fun toStringBodyLabel() = "body="
-    fun toStringSuffix() = ")"
+    private val holder = SaleDetailsFragmentDirectionsLiterals.INSTANCE
+
+    fun parcelableBodyKey() = holder.parcelableKey
+    fun serializableBodyKey() = holder.serializableKey
+    fun unsupportedTypeMessage() = holder.argumentsMessage
+    fun sameInstanceEquals() = holder.isEqualsResult
+    fun otherTypeEquals() = holder.isEqualsBranch1
+    fun otherBodyEquals() = holder.isEqualsBranch2
+    fun matchingEquals() = holder.isEqualsResult2
+    fun toStringPrefix() = holder.toStringPrefix
+    fun toStringBodyLabel() = holder.toStringBodyLabel
+    fun toStringSuffix() = holder.toStringSuffix
 }

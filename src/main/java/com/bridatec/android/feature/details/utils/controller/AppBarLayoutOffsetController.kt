@@ -17,6 +17,7 @@ import app.details.state.SaleDetailsState
 import app.details.ui.DetailsContentBinding
 import kotlin.math.abs
 import kotlinx.coroutines.flow.StateFlow
+import app.toolbar.FavoriteIconFlags.INSTANCE as FavoriteIconFlags
 
 /**
  * Color-transitions the details toolbar's [MenuItem] icons and its [ImageView] / [TextView]
@@ -67,12 +68,12 @@ class AppBarLayoutOffsetController(
         val ratio = abs(verticalOffset.toFloat() / totalScrollRange)
 
         // Colors for the second menu icon depend on the sale's favorite state.
-        val startColor = if (stateFlow.value.sale?.isFavorited == true) {
+        val startColor = if (stateFlow.value.sale?.isFavorited == FavoriteIconFlags.isFavoriteIconStartColor()) {
             accentColor
         } else {
             neutralColor
         }
-        val endColor = if (stateFlow.value.sale?.isFavorited == true) {
+        val endColor = if (stateFlow.value.sale?.isFavorited == FavoriteIconFlags.isFavoriteIconEndColor()) {
             accentColor
         } else {
             primaryTextColor
