@@ -712,7 +712,7 @@ public final class AppComponent extends ViewModelComponent {
             app.remote.RemoteSalesSource favourites = appComponent.favouritesRepository();
             app.routing.Router allFavoritedSales = new app.favorites2.FavoritesSearchSource(favourites, new app.month.SearchResultsUseCase(appComponent.searchRepository(), favourites));
             app.locale.LocaleHelper localeHelper = java.util.Locale::getDefault;
-            return new presentation.FavoritesPresenter(new app.favorites3.FavoritesStore(new StateStore(home.config.Defaults.Companion.getHomeDefaults(),
+            return new presentation.FavoritesPresenter(new app.favorites3.FavoritesStore(new StateStore(home.config.BaseDefaults.resolveHomeDefaults(),
                     appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.effects3.AllFavoritedSalesProcessor(allFavoritedSales),
                     new app.effects3.FavoritesSalesCountProcessor(allFavoritedSales, tracker, localeHelper),
