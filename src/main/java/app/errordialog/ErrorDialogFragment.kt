@@ -10,8 +10,8 @@ import binding.ErrorDialogFragmentBinding
 import com.bridatec.android.base.arguments.ArgumentException
 import com.bridatec.android.base.util.autoCleared
 import com.bridatec.android.feature.shared.dialog.error.ErrorDialogArguments
-import kotlin.properties.PropertyDelegateProvider
 import kotlin.reflect.KProperty
+import app.layout2.CardWidthProvider
 import app.resources.ids3.ResourceIdGroupFive
 import app.resources.ids3.ResourceIdGroupFour
 import views.preventDoubleClick
@@ -28,7 +28,7 @@ class ErrorDialogFragment : DialogFragment() {
     private val arguments: ErrorDialogArguments by ArgumentDelegate()
 
     // Lazily reads the fragment argument stored under the property's name.
-    private class ArgumentDelegate : PropertyDelegateProvider<Fragment, Lazy<ErrorDialogArguments>> {
+    private class ArgumentDelegate : CardWidthProvider<ErrorDialogArguments> {
         override operator fun provideDelegate(
             thisRef: Fragment,
             property: KProperty<*>,
