@@ -5,5 +5,5 @@ import com.github.michaelbull.result.Result
 import data.productcategories.ProductCategoriesQuery
 
 interface CategoryRemoteSource {
-    suspend fun fetchProductCategories(territory: String): Result<List<ProductCategoriesQuery.ProductCategory?>?, DataSourceError>
+    suspend fun fetchProductCategories(territory: String): Result<List<ProductCategoriesQuery.ProductCategory>, DataSourceError>
 }

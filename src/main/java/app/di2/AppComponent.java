@@ -286,6 +286,19 @@ public final class AppComponent extends ViewModelComponent {
     private Stateful welcomedUserStore() {
         return new WelcomedUserStore(preferenceStore());
     }
+
+    private com.dropbox.android.external.store4.Store categoriesStore;
+
+    /** The product categories' names for the signed-in user's territory from the API server (the categories fetcher's store), one store for the app's life. */
+    public synchronized com.dropbox.android.external.store4.Store categoriesStore() {
+        if (categoriesStore == null) {
+            categoriesStore = app.factory.CoroutineUseCaseFactory.create(provideApplicationScopeProvider.get(),
+                    new app.categories.ProductCategoriesFetcher(provideAppDispatchersProvider.get(),
+                            new app.data.remote.ApolloCatalogDataSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError), userRepositoryProvider.get()),
+                    item -> ((app.categories.CategoryResponse.Item) item).getName());
+        }
+        return categoriesStore;
+    }
     // end area: data
 
     private Set<AnalyticsTracker> setOfAnalyticsTrackers() {

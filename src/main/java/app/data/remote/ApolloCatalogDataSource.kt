@@ -24,10 +24,10 @@ class ApolloCatalogDataSource(
     private val errorMapper: (GraphQLError) -> DataSourceError
 ) : DestinationRemoteSource, RemoteSectionsDataSource, CategoryRemoteSource {
 
-    override suspend fun fetchProductCategories(territory: String): Result<List<ProductCategoriesQuery.ProductCategory?>?, DataSourceError> {
+    override suspend fun fetchProductCategories(territory: String): Result<List<ProductCategoriesQuery.ProductCategory>, DataSourceError> {
         return apolloClient.executeQuery<ProductCategoriesQuery.Data>(ProductCategoriesQuery(territory)).fold(
             { data ->
-                Ok(data.productCategories as List<ProductCategoriesQuery.ProductCategory?>?)
+                Ok(data.productCategories as List<ProductCategoriesQuery.ProductCategory>)
             },
             { error -> Err(errorMapper(error)) }
         )
