@@ -184,7 +184,8 @@ public final class SearchNavigatorAdapter implements DialogController {
     public void openSubcategories(String title, List<SubCategoryEntity> subcategoryEntities) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subcategoryEntities, "subcategoryEntities");
-        NavController navController = getNavController();
+        // The subcategories live in the Home tab's graph: the tab's own host navigates there.
+        NavController navController = navhost.NavHosts.navController((androidx.fragment.app.FragmentActivity) activity);
         if (navController == null) {
             return;
         }

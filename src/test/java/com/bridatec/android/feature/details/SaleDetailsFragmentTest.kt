@@ -141,6 +141,19 @@ class SaleDetailsFragmentTest {
     }
 
     @Test
+    fun theMapCellOpensTheMapAtTheSalesLocation() {
+        val details = openSale("s1")!!
+        val list = details.requireView().findViewById<RecyclerView>(DetailsDefaults.recyclerViewId)!!
+        fun map() = (list.adapter as com.airbnb.epoxy.EpoxyControllerAdapter).copyOfModels.filterIsInstance<app.details.DetailsMapModel>().singleOrNull()
+        settle("the map cell") { details.sectionTexts(20).isNotEmpty() && map() != null }
+
+        map()!!.onMapClick.invoke()
+        settle("the map") { root.navController.currentDestination?.id == R.id.mapFragment }
+        val map = root.navController.currentBackStackEntry!!.arguments!!.getParcelable<com.bridatec.android.feature.map.MapArguments.OpenForLocation>("args")!!
+        assertEquals("s1" to 38.7223, map.saleId to map.location.latitude)
+    }
+
+    @Test
     fun shareSendsTheSalesLinkOnTheWebSite() {
         val details = openSale("s1")!!
         settle("the sale") { details.toolbarText() != null }

@@ -4,6 +4,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.home.state.HomePageIntent
 import app.mvi.Permission
 import app.sales3.SaleCache
+import app.sections.ui.SaleSectionUi
 import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.mobile.R
@@ -78,6 +79,21 @@ class HomePageFragmentTest {
         val root = page.requireActivity().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
         settleUntil("the sale's details") { root.navController.currentDestination?.id == R.id.saleDetailsFragment }
         assertEquals("s3", root.navController.currentBackStackEntry!!.arguments!!.getParcelable<com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments>("sale")!!.saleId)
+    }
+
+    @Test
+    fun aCategoryOpensItsSubcategories() {
+        val page = openHomePage()
+        val controller = page.homePageEpoxyController
+        fun categories() = controller.adapter.copyOfModels.filterIsInstance<app.epoxy2.ProductCategoriesModel>().firstOrNull()
+        settleUntil("the browse-by-categories entry") { categories() != null }
+
+        val wellness = (categories()!!.productCategories.single() as SaleSectionUi.MixedCollectionItemUi.ProductCategoriesMixedCollectionUi)
+            .productCategories.map { it as app.category.model.ProductCategoryEntity }.first { it.title == "Wellness" }
+        categories()!!.onClick.invoke(wellness)
+        val tabs = (page.parentFragment as NavHostFragment).navController
+        settleUntil("the subcategories") { tabs.currentDestination?.id == R.id.subcategoriesFragment }
+        assertEquals("Wellness", tabs.currentBackStackEntry!!.arguments!!.getParcelable<com.bridatec.android.feature.subcategories.SubcategoriesArguments>("args")!!.title)
     }
 
     @Test
