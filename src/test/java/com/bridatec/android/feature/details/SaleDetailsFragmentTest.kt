@@ -1,6 +1,9 @@
 package com.bridatec.android.feature.details
 
 import testing.signInAnna
+import testing.users
+import app.flow.ext.LoginState
+import kotlinx.coroutines.runBlocking
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -40,8 +43,8 @@ class SaleDetailsFragmentTest {
     private fun settle(what: String, done: () -> Boolean) = settleUntil(what, Duration.ofMillis(50), condition = done)
 
     /** Launches the app online, signed in, with the details screens real (other areas' screens plain); opens [saleId] the way home and the results do. */
-    private fun openSale(saleId: String, waitForDetails: Boolean = true): SaleDetailsFragment? {
-        app.signInAnna()
+    private fun openSale(saleId: String, waitForDetails: Boolean = true, signIn: () -> Unit = app::signInAnna): SaleDetailsFragment? {
+        signIn()
         val activity = app.launchApp("details", online = true).get()
         root = activity.rootHost
         SearchNavigatorAdapter(GraphSearchNavigator(activity), activity).openSaleDetails(saleId, null, null)
@@ -186,6 +189,16 @@ class SaleDetailsFragmentTest {
         details.requireView().findViewById<androidx.appcompat.widget.Toolbar>(DetailsDefaults.toolbar)!!.menu.performIdentifierAction(DetailsDefaults.favoriteMenuItemId, 0)
         settle("the sale saved") { details.state().sale!!.isFavorited }
         assertTrue(server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString().contains("s1"))
+    }
+
+    @Test
+    fun aFavouriteTheServerRefusesShowsTheErrorSnackbar() {
+        // anna's token under bruno's id: the server refuses to change favourites that are not the token holder's.
+        val details = openSale("s1") { runBlocking { app.users().saveLoggedInUser(LoginState.LoggedIn(false, "anna@example.com", 1, 1002, "token-anna", "UK", "bridatec")) } }!!
+        settle("the sale") { details.state().sale != null }
+
+        details.requireView().findViewById<androidx.appcompat.widget.Toolbar>(DetailsDefaults.toolbar)!!.menu.performIdentifierAction(DetailsDefaults.favoriteMenuItemId, 0)
+        settle("the error snackbar") { texts(details.requireActivity().window.decorView).contains(app.getString(R.string.details_favorite_error)) }
     }
 
     @Test
