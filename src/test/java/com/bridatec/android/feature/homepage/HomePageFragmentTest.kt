@@ -26,6 +26,11 @@ import testing.launchApp
 import testing.settleUntil
 import testing.signInAnna
 import testing.tab
+import app.pricing.Price
+import com.bridatec.android.domain.sections.model.SaleSection
+import com.bridatec.android.domain.sections.model.SaleSectionId
+import java.time.Instant
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /** The Home tab of the running app, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +84,32 @@ class HomePageFragmentTest {
         val root = page.requireActivity().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
         settleUntil("the sale's details") { root.navController.currentDestination?.id == R.id.saleDetailsFragment }
         assertEquals("s3", root.navController.currentBackStackEntry!!.arguments!!.getParcelable<com.bridatec.android.feature.details.SaleDetailsArguments.SaleRangeArguments>("sale")!!.saleId)
+    }
+
+    @Test
+    fun aWebSalesTapOpensItsWebPageWithTheUsersWebToken() {
+        app.signInAnna()
+        // A device has an Android id (the page's tracking headers carry it); Robolectric's has none.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "android-id-1")
+        val home = app.launchApp("homepage", "mweb", online = true).get().home()
+        settleUntil("the home page") { home.tab is HomePageFragment }
+        val page = home.tab as HomePageFragment
+        settleUntil("sale cards") { page.homePageEpoxyController.horizontalCards().isNotEmpty() }
+
+        // The stand-in's sales all open natively: what a card's tap sends for s1 sold on the web site.
+        val s1 = SaleSection.Sale.NormalSale("s1", "Lisbon Riverside Hotel", "https://img/s1", "Lisbon", true, null, emptyList(), false, false,
+            Instant.EPOCH, Price(Price.PriceDetails("from", "289", "pp", "night", "450"), null, null), false, false)
+        page.homePageEpoxyController.intentionDispatcher.dispatch(HomePageIntent.ClickIntent.SaleClicked(SaleSectionId.TopDestinations.INSTANCE, s1, 0))
+        val root = page.requireActivity().supportFragmentManager.findFragmentById(R.id.root_nav_host_fragment) as NavHostFragment
+        settleUntil("the web page") { root.childFragmentManager.primaryNavigationFragment is com.bridatec.android.feature.mweb.MWebFragment }
+        val web = root.childFragmentManager.primaryNavigationFragment!!
+        fun android.view.View.webView(): android.webkit.WebView? = this as? android.webkit.WebView
+            ?: (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).webView() } }
+        settleUntil("the sale's page loaded") { web.view?.webView()?.let { shadowOf(it).lastLoadedUrl } != null }
+
+        val url = shadowOf(web.requireView().webView()!!).lastLoadedUrl.toHttpUrl()
+        assertEquals(url.toString(), "/lisbon-riverside-hotel", url.encodedPath)
+        assertEquals(listOf("mweb-token-anna", "bridatec", "true"), listOf("auth", "affiliate", "fromApp").map(url::queryParameter))
     }
 
     @Test
