@@ -112,6 +112,8 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
         }
 
         binding.applyRefreshColors()
+        // A pull asks the presenter to load the sections again; the state's loading ends the spinner.
+        binding.swipeRefreshLayout.setOnRefreshListener { presenterViewModel.presenter.dispatch(HomePageIntent.Refresh) }
         visibilityTracker.partialImpressionThresholdPercentage = resources.getInteger(R.integer.span)
         visibilityTracker.attach(binding.recyclerView)
 
