@@ -1,13 +1,18 @@
 package com.bridatec.android.feature.homepage
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
 import apiserver.Resolvers
 import app.home.state.HomePageIntent
 import app.sales3.SaleCache
+import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.mobile.R
 import java.io.File
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import sale.card.EmptyModelModel
+import sale.card.SaleCardHorizontalModel_
 import sale.card.SaleCardModel_
 import skeleton.SaleCardSkeletonModel
 import testing.settleUntil
@@ -51,6 +57,18 @@ class HomePageLoadingTest {
         this is TextView && this.text.toString() == context.getString(text) -> this
         this is ViewGroup -> children.firstNotNullOfOrNull { it.withText(text) }
         else -> null
+    }
+
+    /**
+     * A finger's pull down the list from its top. Robolectric draws no frames, so the spinner's
+     * view is told its animation ended (what drawing its last frame does), which tells the page.
+     */
+    private fun SwipeRefreshLayout.pull() {
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to height.toFloat(), MotionEvent.ACTION_UP to height.toFloat())
+            .forEach { (action, y) -> MotionEvent.obtain(time, time, action, width / 2f, y, 0).run { dispatchTouchEvent(this); recycle() } }
+        assertTrue("the pull starts the spinner", isRefreshing)
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(children.filterIsInstance<ImageView>().single())
     }
 
     @Test
@@ -96,6 +114,41 @@ class HomePageLoadingTest {
         // What the snackbar's and the error page's retry send.
         page.homePageEpoxyController.intentionDispatcher.dispatch(HomePageIntent.Retry)
         // The failed load shows once its wait for the server (5 s on a retry) is over.
+        settleUntil("the snackbar") { page.requireActivity().window.decorView.withText(R.string.errorMessage) != null }
+        val models = page.homePageEpoxyController.models()
+        assertTrue(models.toString(), models.any { it is SaleCardModel_ })
+    }
+
+    @Test
+    fun aPullReloadsTheSectionsAndTheSpinnerStops() {
+        val page = server("handpicked").let { first ->
+            try {
+                app.openHomePage().also { page -> settleUntil("sale cards") { page.homePageEpoxyController.models().any { it is SaleCardModel_ } } }
+            } finally {
+                first.stop()
+            }
+        }
+        val server = server("handpicked", "topDestinations")
+        try {
+            val refresh = page.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
+            refresh.pull()
+            settleUntil("the new section") { page.homePageEpoxyController.models().filterIsInstance<CarouselModel_>().flatMap { it.models() }.any { it is SaleCardHorizontalModel_ } }
+            settleUntil("the spinner stopped") { !refresh.isRefreshing }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aNewHomePageWithTheServerStoppedShowsTheSavedSectionsAndASnackbar() {
+        server().let { server ->
+            try {
+                app.openHomePage().also { page -> settleUntil("sale cards") { page.homePageEpoxyController.models().any { it is SaleCardModel_ } } }
+            } finally {
+                server.stop()
+            }
+        }
+        val page = app.openHomePage()
         settleUntil("the snackbar") { page.requireActivity().window.decorView.withText(R.string.errorMessage) != null }
         val models = page.homePageEpoxyController.models()
         assertTrue(models.toString(), models.any { it is SaleCardModel_ })
