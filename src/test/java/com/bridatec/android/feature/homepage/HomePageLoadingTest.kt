@@ -85,7 +85,7 @@ class HomePageLoadingTest {
 
     @Test
     fun theErrorPageShowsWhenNoSectionMapsAndItsRetryLoadsTheSections() {
-        val page = server("favs", "categories").let { unmapped ->
+        val page = server("favs").let { unmapped ->
             try {
                 app.openHomePage().also { page ->
                     settleUntil("the error page") { page.homePageEpoxyController.models().singleOrNull() is EmptyModelModel }
