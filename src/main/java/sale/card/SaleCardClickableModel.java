@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import holder.ViewBindingHolder;
 import res.LayoutIds;
 import kotlin.jvm.internal.Intrinsics;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Epoxy model for the clickable button shown with sale cards. onClick must be assigned before the

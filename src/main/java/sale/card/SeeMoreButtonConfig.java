@@ -45,4 +45,14 @@ public final class SeeMoreButtonConfig {
             return ((Number)state.getValue()).intValue();
         }
     }
+
+    /** The see-more button model's view type: the button value. */
+    public final int modelViewType() {
+        return getSeeMoreButtonValue();
+    }
+
+    /** Its holder's view type: the holder value. */
+    public final int holderViewType() {
+        return getSeeMoreHolderValue();
+    }
 }
