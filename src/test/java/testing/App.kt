@@ -26,8 +26,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 internal fun BridaTecApplication.launchApp(vararg areas: String, intent: Intent = packageManager.getLaunchIntentForPackage(packageName)!!, online: Boolean = false): ActivityController<MainActivity> {
     val real = areas.map { "com.bridatec.android.feature.$it." }
-    // Material's SnackbarManager is process-wide: a snackbar that an earlier test left on its gone
-    // activity stays "current" there and a new one would wait behind it, so each app starts with none.
+    // Process-wide state starts as in a new process: no favourites in the sale cache, and no
+    // snackbar in Material's SnackbarManager (one that an earlier test left on its gone activity
+    // stays "current" there, and a new one would wait behind it).
+    app.sales3.SaleCache.INSTANCE.reset()
     Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
     @Suppress("UNCHECKED_CAST")
     val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<MainActivity>, intent)

@@ -3,10 +3,8 @@ package com.bridatec.android.feature.favorites
 import testing.signInAnna
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.sales3.SaleCache
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.mobile.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,9 +31,6 @@ class FavoritesFragmentTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
     /** A fresh server for each test: one removes a favourite. */
     @get:Rule val server = ApiServerRule()
-
-    @After
-    fun resetCache() = SaleCache.INSTANCE.reset()
 
     private lateinit var home: HomeFragment
 

@@ -3,13 +3,11 @@ package com.bridatec.android.feature.homepage
 import androidx.navigation.fragment.NavHostFragment
 import app.home.state.HomePageIntent
 import app.mvi.Permission
-import app.sales3.SaleCache
 import app.sections.ui.SaleSectionUi
 import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.mobile.R
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -40,9 +38,6 @@ class HomePageFragmentTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
-
-    @After
-    fun resetCache() = SaleCache.INSTANCE.reset()
 
     private fun openHomePage(): HomePageFragment = app.openHomePage()
 

@@ -11,7 +11,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
 import apiserver.Resolvers
 import app.home.state.HomePageIntent
-import app.sales3.SaleCache
 import com.airbnb.epoxy.CarouselModel_
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.mobile.R
@@ -24,7 +23,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,9 +38,6 @@ import testing.settleUntil
 @RunWith(RobolectricTestRunner::class)
 class HomePageLoadingTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
-
-    @After
-    fun resetCache() = SaleCache.INSTANCE.reset()
 
     private fun HomePageEpoxyController.models() = adapter.copyOfModels
 
