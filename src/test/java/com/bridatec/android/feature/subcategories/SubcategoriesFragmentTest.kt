@@ -41,8 +41,8 @@ class SubcategoriesFragmentTest {
 
         val screen = host.childFragmentManager.primaryNavigationFragment as SubcategoriesFragment
         val list = screen.requireView().findViewById<RecyclerView>(R.id.list)!!
+        settleUntil("the two subcategories") { list.adapter!!.itemCount == 2 }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        assertEquals(2, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         // The store checks the network on a background dispatcher: wait for the navigation it leads to.
         settleUntil("the results") { host.navController.currentDestination!!.id == R.id.searchResultFragment }
