@@ -34,7 +34,7 @@ public final class FavoriteIconFlags {
     }
 
     public final boolean isFavoriteIconEndColor() {
-        // When LiveLiteralKt.a() is false, the cache is never touched and the default is returned.
+        // When LiveLiteralKt.isLiveLiteralsEnabled() is false, the cache is never touched and the default is returned.
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return endColorDefault;
         }
