@@ -54,6 +54,11 @@ public final class AccountDeletionViewModel implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return this.intentionHandler.getEvents();
+    }
+
+    @Override
     public void send(Object intention) {
         // A non-ViewState argument throws ClassCastException here. A null passes the cast and is
         // rejected in dispatchIntention.

@@ -55,6 +55,11 @@ public final class BookingsViewModel extends ViewModel implements Store {
         return store.getStateFlow();
     }
 
+    @Override
+    public Flow getEvents() {
+        return store.getEvents();
+    }
+
     /**
      * Typed entry point; both send paths end here.
      */

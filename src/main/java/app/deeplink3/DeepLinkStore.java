@@ -55,6 +55,11 @@ public final class DeepLinkStore implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return this.processor.getEvents();
+    }
+
+    @Override
     public void send(Object obj) {
         dispatch((DeepLinkIntention) obj);
     }

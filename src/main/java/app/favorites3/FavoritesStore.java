@@ -43,6 +43,10 @@ public final class FavoritesStore implements Store {
       return this.store.getStateFlow();
    }
 
+   public Flow getEvents() {
+      return this.store.getEvents();
+   }
+
    public StateFlow getState() {
       return this.store.getState();
    }

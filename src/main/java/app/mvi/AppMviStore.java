@@ -64,6 +64,11 @@ public final class AppMviStore implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return store.getEvents();
+    }
+
+    @Override
     public Object start(Continuation continuation) {
         return store.start(continuation);
     }

@@ -58,6 +58,11 @@ public final class MWebViewModel implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return this.store.getEvents();
+    }
+
+    @Override
     public void send(Object intention) {
         // Anything that is not an MWebEvent fails here with a ClassCastException.
         dispatch((MWebEvent) intention);

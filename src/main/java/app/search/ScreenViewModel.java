@@ -45,6 +45,11 @@ public final class ScreenViewModel implements Store {
       return this.dispatcher.getStateFlow();
    }
 
+   @Override
+   public kotlinx.coroutines.flow.Flow getEvents() {
+      return this.dispatcher.getEvents();
+   }
+
    /**
     * Casts without checking, so an argument that is not an Intention throws ClassCastException.
     */

@@ -36,6 +36,11 @@ public final class AuthenticationViewModel implements Store {
     }
 
     @Override
+    public kotlinx.coroutines.flow.Flow getEvents() {
+        return this.store.getEvents();
+    }
+
+    @Override
     public kotlinx.coroutines.flow.StateFlow getState() {
         return this.store.getState();
     }

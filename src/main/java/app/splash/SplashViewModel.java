@@ -47,6 +47,11 @@ public final class SplashViewModel implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return this.store.getEvents();
+    }
+
+    @Override
     public void send(Object message) {
         dispatch((SplashIntention) message);
     }

@@ -105,5 +105,7 @@ public class StateMachine(
   public override val state: StateFlow<Any>
     get() = stateStore.state
 
+  public override val events: Flow<Any> = uiEventsListener.events()
+
   public companion object
 }

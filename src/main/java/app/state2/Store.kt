@@ -12,9 +12,8 @@ public interface Store : AuthenticationViewModel {
 
   public val stateFlow: Flow<Any>
 
-  /** The one-off UI events of the store, as screens collect them. */
+  /** The one-off UI events of the store, as screens collect them: each event once, as it is dispatched. */
   public val events: Flow<Any>
-    get() = stateFlow
 
   override suspend fun runIntents() {
     start()

@@ -54,6 +54,11 @@ public final class SubcategoriesStore implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return this.engine.getEvents();
+    }
+
+    @Override
     public /* bridge */ /* synthetic */ void send(Object obj) {
         // Untyped entry point. Anything that is not a SubcategoriesIntention throws
         // ClassCastException before reaching the machine.

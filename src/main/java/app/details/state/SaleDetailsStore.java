@@ -62,6 +62,11 @@ public final class SaleDetailsStore implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return intentionStore.getEvents();
+    }
+
+    @Override
     public void send(final Object intentionT) {
         dispatchIntention((Intention) intentionT);
     }

@@ -55,6 +55,11 @@ public final class SplashStore implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return this.store.getEvents();
+    }
+
+    @Override
     public void send(Object intention) {
         // Any argument that is not a HomePageIntent fails here with ClassCastException before
         // dispatch runs. A null passes the cast and reaches dispatch's own check.

@@ -51,6 +51,11 @@ public final class MapStore implements Store {
     }
 
     @Override // app.state2.Store
+    public Flow getEvents() {
+        return this.store.getEvents();
+    }
+
+    @Override // app.state2.Store
     public Object start(Continuation<? super Unit> continuation) {
         return this.store.start(continuation);
     }

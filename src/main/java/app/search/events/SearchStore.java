@@ -54,6 +54,11 @@ public final class SearchStore implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return this.reducer.getEvents();
+    }
+
+    @Override
     public void send(Object intention) {
         // Bridge for the untyped Store interface. A non-SearchIntention fails here with
         // ClassCastException. A null passes the cast but fails the null check in the typed

@@ -53,11 +53,16 @@ public final class AccountStore implements Store {
     }
 
     /**
-     * Events come from the machine's state flow, not from a separate event stream.
+     * The machine's state flow; the screen's one-off events come from getEvents.
      */
     @Override
     public Flow getStateFlow() {
         return this.store.getStateFlow();
+    }
+
+    @Override
+    public Flow getEvents() {
+        return this.store.getEvents();
     }
 
     @Override

@@ -56,6 +56,11 @@ public final class PushNotificationsStore implements Store {
     }
 
     @Override
+    public Flow getEvents() {
+        return this.store.getEvents();
+    }
+
+    @Override
     public StateFlow getState() {
         return this.store.getState();
     }

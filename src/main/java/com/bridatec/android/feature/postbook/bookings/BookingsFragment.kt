@@ -75,7 +75,7 @@ class BookingsFragment : HiltInjectedFragment() {
     @Composable
     private fun CollectUiEvent() {
         LaunchedEffect(Unit) {
-            viewModel.stateFlow.onEach { event ->
+            viewModel.events.onEach { event ->
                 when (event) {
                     is BookingsEvent.OpenUrl -> rootNavigator.openWebPage(
                         event.url.toString(),

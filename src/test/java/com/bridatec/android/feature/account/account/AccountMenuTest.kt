@@ -65,6 +65,11 @@ class AccountMenuTest {
         settleUntil("web page") { root.navController.currentDestination?.id == R.id.mWebFragment }
         val page = root.navController.currentBackStackEntry!!.arguments.toString()
         assertTrue(page, page.contains("/credits?fromApp=true&territory=UK"))
+
+        // back shows the menu again, and the page opened once stays closed
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.home_graph, root.navController.currentDestination!!.parent!!.id)
     }
 
     @Test
