@@ -1,6 +1,6 @@
 package app.photo.viewer;
 
-import cache.CachedValue;
+import state.CachedValue;
 import flags.FeatureFlags;
 
 // Values come from the cached live value when enabled, else the built-in defaults

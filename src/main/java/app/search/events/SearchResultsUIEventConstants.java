@@ -1,7 +1,7 @@
 package app.search.events;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.LiveLiteralKt;
+import n0.State;
+import v0.LiveLiteralKt;
 
 /**
  * Live-literal holders for the literals used by SearchResultsUIEvent's

@@ -488,4 +488,19 @@ public final class RecentSearchStrings {
         }
         return missingDataErrorDefault;
     }
+
+    /** getSubtitleEmptyFallback under the name SearchFilterSummary calls. */
+    public final String getSubtitleEmpty() {
+        return getSubtitleEmptyFallback();
+    }
+
+    /** getSubtitleBranch2Separator under the name SearchFilterSummary calls. */
+    public final String getSubtitleSeparatorBranch2() {
+        return getSubtitleBranch2Separator();
+    }
+
+    /** getSubtitleBranch3Separator under the name SearchFilterSummary calls. */
+    public final String getSubtitleSeparatorBranch3() {
+        return getSubtitleBranch3Separator();
+    }
 }

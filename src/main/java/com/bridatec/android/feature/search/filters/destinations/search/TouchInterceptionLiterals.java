@@ -1,7 +1,7 @@
 package com.bridatec.android.feature.search.filters.destinations.search;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.LiveLiteralKt;
+import v0.LiveLiteralKt;
 
 // Literal values of the touch interception listener; overridable at runtime while live literals are enabled.
 public final class TouchInterceptionLiterals {
