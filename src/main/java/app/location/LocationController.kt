@@ -14,6 +14,8 @@ import logging.Logger
 import maps.Outcome
 import maps.Updater
 import app.viewmodel.AuthenticationViewModel
+// The Java holder of the location check's literals, read through its instance under its own name.
+import app.location.LocationAvailability.INSTANCE as LocationAvailability
 
 internal class LocationController(
     private val appMviPresenter: AuthenticationViewModel,

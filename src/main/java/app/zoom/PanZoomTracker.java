@@ -1,6 +1,6 @@
 package app.zoom;
 
-import p1.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import w.d0_2;
 
