@@ -7,7 +7,7 @@ import checkyouremail.CheckYourEmailFragmentArgs;
 /**
  * The fragment must be a CheckYourEmailFragment, or the resolver's cast throws.
  */
-public abstract class CheckYourEmailStateProvider implements javax.inject.Provider {
+public abstract class CheckYourEmailStateProvider implements mt.a_2 {
 
     public static CheckYourEmailFragmentArgs getCheckYourEmailState(Fragment fragment) {
         return (CheckYourEmailFragmentArgs) hr.b_2.d(FeatureFragmentResolver.INSTANCE.checkYourEmailStateFor(fragment));

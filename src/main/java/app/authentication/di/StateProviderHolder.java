@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The returned function reads the restored Lazy only when invoked.
  */
-public abstract class StateProviderHolder implements javax.inject.Provider {
+public abstract class StateProviderHolder implements mt.a_2 {
 
     public static Function0 resolveStateProvider(Lazy restoredState) {
-        return (Function0) dagger.internal.Preconditions.checkNotNullFromProvides(RestoredStateProvider.Companion.createProvider(restoredState));
+        return (Function0) hr.b_2.d(RestoredStateProvider.Companion.createProvider(restoredState));
     }
 
 }

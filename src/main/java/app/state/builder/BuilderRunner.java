@@ -1,12 +1,12 @@
 package app.state.builder;
 
-import kotlin.jvm.internal.Intrinsics;
+import cu.Intrinsics;
 
 public final class BuilderRunner {
     private final Builder builder;
 
     public BuilderRunner(Builder builder) {
-        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.g(builder, "builder");
         this.builder = builder;
     }
 

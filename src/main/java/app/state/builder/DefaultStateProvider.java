@@ -2,9 +2,9 @@ package app.state.builder;
 
 import app.filter.FilterState;
 
-import kotlin.jvm.functions.Function0;
+import bu.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import cu.Lambda;
 
 final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();

@@ -1,8 +1,8 @@
 package app.state.builder;
 
-import kotlin.jvm.functions.Function0;
+import bu.Function0;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import cu.DefaultConstructorMarker;
 
 public abstract class ScreenStateDefaults {
     public static final Defaults Companion = new Defaults(null);
