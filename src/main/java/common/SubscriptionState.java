@@ -11,6 +11,11 @@ public final class SubscriptionState {
         this.userPrefOptIn = userPrefOptIn;
     }
 
+    /** Kotlin's default-arguments form: bit 1 of mask leaves the opt-in at its default, off, until the settings check reads the system's. */
+    public SubscriptionState(boolean userPrefOptIn, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) == 0 && userPrefOptIn);
+    }
+
     public boolean getUserPrefOptIn() {
         return userPrefOptIn;
     }

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import cu.DefaultConstructorMarker;
 import cu.Intrinsics;
 
-import v3.n_2;
+import androidx.navigation.NavController;
 
 public abstract class ActivityAccess {
     /**
@@ -24,9 +24,9 @@ public abstract class ActivityAccess {
         private Companion() {
         }
 
-        public final n_2 findOwner(Activity activity) {
+        public final NavController findOwner(Activity activity) {
             Intrinsics.g(activity, "activity");
-            return zn.b_2.d(activity);
+            return app.testing.ActivityKt.getNavController(activity);
         }
 
         /**

@@ -573,7 +573,7 @@ public final class AppComponent extends ViewModelComponent {
                     (FragmentActivity) activity, appComponent.appUiEventsProvider.get(), appComponent.appMviStoreProvider.get());
             MainActivityFieldInjector.setLifecycleObservers(instance, new LinkedHashSet<LifecycleObserver>(Arrays.<LifecycleObserver>asList(
                     new com.bridatec.android.main.app.StatusBarColorLifecycleAware((FragmentActivity) activity,
-                            () -> app.testing.ActivityKt.getNavController((FragmentActivity) activity)),
+                            () -> app.activity.OwnerResolver.findOwner(activity)),
                     locationPermission,
                     new com.bridatec.android.main.app.PushNotificationPermissionLifecycleAware(appComponent.appUiEventsProvider.get(),
                             new app.notifications3.NotificationPermissionChecker(activity), (FragmentActivity) activity,
@@ -752,7 +752,7 @@ public final class AppComponent extends ViewModelComponent {
                 }
             };
             app.review.ReviewLauncher review = new app.review.ReviewLauncher(activityProvider, com.google.android.play.core.review.ReviewManagerFactory.create(appComponent.context()));
-            return new domain.HomePagePresenter(new app.home.state.SplashStore(new StateStore(app.auth.di.AuthProviders.Companion.getFactory(), dispatchers), uiEvents,
+            return new domain.HomePagePresenter(new app.home.state.SplashStore(new StateStore(app.auth.di.FactoryProvider.provideFactory(), dispatchers), uiEvents,
                     new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.favorites.SaleSectionsEffects(sections, new app.sales.SaleSectionsHelper(content), content, dispatchers, tracker, reviewFlag, review),
                     new app.favorites.HomeFavoriteProcessor(uiEvents, new app.favorites2.FavoriteStatusSource(favourites), tracker),
@@ -838,8 +838,8 @@ public final class AppComponent extends ViewModelComponent {
         private Store accountStore() {
             UiEvents uiEvents = new UiEvents();
             String webHost = appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link);
-            return new com.bridatec.android.feature.account.account.AccountStore(new StateStore(() -> new account.fragment.PreferenceState(
-                    Collections.emptyList(), Collections.emptyMap()), appComponent.provideAppDispatchersProvider.get()), uiEvents,
+            return new com.bridatec.android.feature.account.account.AccountStore(new StateStore(app.providers.SessionModule.provideSessionProvider(),
+                    appComponent.provideAppDispatchersProvider.get()), uiEvents,
                     new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                             new app.account.menu.AccountMenuPresenter(appComponent.userRepositoryProvider.get(), () -> okhttp3.HttpUrl.get(webHost),
                                     () -> okhttp3.HttpUrl.get(webHost)),
@@ -862,7 +862,7 @@ public final class AppComponent extends ViewModelComponent {
             app.accountdelete.AccountDeletionFragmentFieldInjector.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
             app.accountdelete.AccountDeletionFragmentFieldInjector.injectViewModelProvider(instance, () -> {
                 UiEvents uiEvents = new UiEvents();
-                return new app.accountdeletion.AccountDeletionViewModel(new StateStore(() -> new app.accountdeletion.AccountDeletionScreenState(false, null, null),
+                return new app.accountdeletion.AccountDeletionViewModel(new StateStore(app.state.DefaultStateProvider.defaultState(),
                         appComponent.provideAppDispatchersProvider.get()), uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                         new app.deletion.DeleteUserProcessor(appComponent.appUiEventsProvider.get(),
                                 new app.locale.UserSearchStateLoader(appComponent.accountUserRepository(), appComponent.recentSearches())),
@@ -1381,7 +1381,7 @@ public final class AppComponent extends ViewModelComponent {
             app.search7.RecentSearchSaver recentSearchSaver = new app.search7.RecentSearchSaver(appComponent.recentSearches());
             search.mapper.RecentSearchMapper recentSearchMapper = new search.mapper.RecentSearchMapper();
             // area: search-pickers: FilterStore hands each UI event out once (else the hub replays its last navigation on return)
-            this.store = new searchcommon.FilterStore(uiEvents, new StateMachine(new StateStore(app.state.builder.ScreenStateDefaults.Companion.defaultState(), appComponent.provideAppDispatchersProvider.get()),
+            this.store = new searchcommon.FilterStore(uiEvents, new StateMachine(new StateStore(app.state.builder.StateHolderBase.defaultStateProvider(), appComponent.provideAppDispatchersProvider.get()),
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.effects2.UiEventsEffects(uiEvents),
                     new app.effects2.FilterMiddleware(),

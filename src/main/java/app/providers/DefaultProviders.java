@@ -2,7 +2,7 @@ package app.providers;
 
 import account.fragment.PreferenceState;
 
-import app.subscription.SubscriptionState;
+import common.SubscriptionState;
 
 import bu.Function0;
 

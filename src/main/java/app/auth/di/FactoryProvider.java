@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import javax.inject.Provider;
+import mt.a_2;
 
 public abstract class FactoryProvider implements a_2 {
     /**

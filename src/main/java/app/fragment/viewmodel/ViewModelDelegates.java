@@ -11,7 +11,7 @@ import bu.Function0;
 import cu.Intrinsics;
 import cu.Lambda;
 
-import nt.Lazy;
+import kotlin.Lazy;
 
 public abstract class ViewModelDelegates {
     /**

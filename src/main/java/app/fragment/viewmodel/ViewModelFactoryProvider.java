@@ -2,14 +2,14 @@ package app.fragment.viewmodel;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.viewmodel.ViewModelFactories;
+import app.viewmodel.ValueViewModel;
 
 import bu.Function0;
 
 import cu.Lambda;
 
 /**
- * Stateless shared producer. Every invoke returns a new ViewModelFactories.Factory built with
+ * Stateless shared producer. Every invoke returns a new ValueViewModel.ProvidedFactory built with
  * null.
  */
 final class ViewModelFactoryProvider extends Lambda implements Function0 {
@@ -21,6 +21,6 @@ final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return new ViewModelFactories.Factory(null);
+        return new ValueViewModel.ProvidedFactory(null);
     }
 }
