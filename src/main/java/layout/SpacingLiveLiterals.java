@@ -632,4 +632,42 @@ public final class SpacingLiveLiterals {
      * Defaults to true, like equalsBranch. All other booleans in this class default to false.
      */
     private static boolean equalsResult = true;
+
+    // SixFloatValues' names for the equals results above (same instance, other type, each of its
+    // six values differing, all equal).
+    public final boolean getFlag1() {
+        return getEqualsBranch();
+    }
+
+    public final boolean getFlag2() {
+        return getEqualsBranch1();
+    }
+
+    public final boolean getFlag3() {
+        return getEqualsBranch2();
+    }
+
+    public final boolean getFlag4() {
+        return getEqualsBranch3();
+    }
+
+    public final boolean getFlag5() {
+        return getEqualsBranch4();
+    }
+
+    public final boolean getFlag6() {
+        return getEqualsBranch5();
+    }
+
+    public final boolean getFlag7() {
+        return getEqualsBranch6();
+    }
+
+    public final boolean getFlag8() {
+        return getEqualsBranch7();
+    }
+
+    public final boolean getFlag9() {
+        return getEqualsResult();
+    }
 }

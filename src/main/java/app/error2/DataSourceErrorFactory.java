@@ -1,6 +1,6 @@
 package app.error2;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.bridatec.android.data.remote.model.DataSourceError;
 
@@ -12,7 +12,7 @@ public abstract class DataSourceErrorFactory {
         /**
          * Exposes the DataSourceError companion under the l_2 type so the provider can supply it.
          */
-        public final l_2 getDataSourceErrorCompanion() {
+        public final Function1 getDataSourceErrorCompanion() {
             return DataSourceError.Companion;
         }
 

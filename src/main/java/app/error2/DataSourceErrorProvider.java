@@ -1,13 +1,13 @@
 package app.error2;
 
-import bu.l_2;
+import kotlin.jvm.functions.Function1;
 
-public abstract class DataSourceErrorProvider implements mt.a_2 {
+public abstract class DataSourceErrorProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the factory's result passes through hr.b_2.d and is then cast.
      */
-    public static l_2 provideDataSourceError() {
-        return (l_2) hr.b_2.d(DataSourceErrorFactory.Companion.getDataSourceErrorCompanion());
+    public static Function1 provideDataSourceError() {
+        return (Function1) dagger.internal.Preconditions.checkNotNullFromProvides(DataSourceErrorFactory.Companion.getDataSourceErrorCompanion());
     }
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import n0.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class BorderDefaults {

@@ -1,8 +1,8 @@
 package app.layout;
 
-import androidx.compose.runtime.State;
+import n0.State;
 
-import androidx.compose.runtime.internal.LiveLiteralKt;
+import v0.LiveLiteralKt;
 
 // Literal values that can be swapped at runtime while live literals are enabled.
 public final class BorderStrings {

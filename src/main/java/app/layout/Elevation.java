@@ -547,4 +547,46 @@ public final class Elevation {
         }
         return (String) cv.getValue();
     }
+
+    // BorderSpec's names for the equals results and class value above (same instance, other type,
+    // each of its six sides differing, all equal).
+    public final boolean equalsSameInstance() {
+        return getEqualsWhenBranch();
+    }
+
+    public final boolean equalsOtherType() {
+        return getEqualsWhenBranch1();
+    }
+
+    public final boolean equalsTopDiffers() {
+        return getEqualsWhenBranch2();
+    }
+
+    public final boolean equalsRightDiffers() {
+        return getEqualsWhenBranch3();
+    }
+
+    public final boolean equalsBottomDiffers() {
+        return getEqualsWhenBranch4();
+    }
+
+    public final boolean equalsLeftDiffers() {
+        return getEqualsWhenBranch5();
+    }
+
+    public final boolean equalsStartDiffers() {
+        return getEqualsWhenBranch6();
+    }
+
+    public final boolean equalsEndDiffers() {
+        return getEqualsWhenBranch7();
+    }
+
+    public final boolean equalsAllSame() {
+        return getEqualsResult();
+    }
+
+    public final int getBaseDp() {
+        return getClassValue();
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Spacing of cards and chips, from the Padding scale (dp). */
-class Spacing(
+class CardSpacing(
     val contentPadding: Float,
     val textSpacing: Float,
     val itemSpacing: Float,
@@ -17,9 +17,9 @@ class Spacing(
 )
 
 private val SPACING = Padding.INSTANCE.let {
-    Spacing(it.lDp.toFloat(), it.xsDp.toFloat(), it.smDp.toFloat(), it.sDp.toFloat(), it.sDp.dp)
+    CardSpacing(it.lDp.toFloat(), it.xsDp.toFloat(), it.smDp.toFloat(), it.sDp.toFloat(), it.sDp.dp)
 }
 
 /** The theme's spacing, read as MaterialTheme.spacing. */
-val MaterialTheme.spacing: Spacing
+val MaterialTheme.spacing: CardSpacing
     @Composable get() = SPACING

@@ -1,15 +1,15 @@
 package app.layout;
 
 import runtime.LazyKt;
-import runtime.LazyValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LongValuesHolder {
    /**
     * This holds a single shared value that is produced by ZeroLongValuesFactory.
     */
-   private static final LazyValue defaultValues = LazyKt.create(null, ZeroLongValuesFactory.INSTANCE, 1, null);
+   private static final ProvidableCompositionLocal defaultValues = LazyKt.create(null, ZeroLongValuesFactory.INSTANCE, 1, null);
 
-   public static final LazyValue getDefaultValues() {
+   public static final ProvidableCompositionLocal getDefaultValues() {
       return defaultValues;
    }
 }

@@ -762,4 +762,50 @@ public final class Padding {
         }
         return (String) cached.getValue();
     }
+
+    // NineFloatValues' names for the equals results above (other type, each of its nine values
+    // differing, by key: B is branch 1, C branch 10, D to K branches 2 to 9) and the closing text.
+    public final boolean isFlagB() {
+        return isEqualsBranch1();
+    }
+
+    public final boolean isFlagC() {
+        return isEqualsBranch10();
+    }
+
+    public final boolean isFlagD() {
+        return isEqualsBranch2();
+    }
+
+    public final boolean isFlagE() {
+        return isEqualsBranch3();
+    }
+
+    public final boolean isFlagF() {
+        return isEqualsBranch4();
+    }
+
+    public final boolean isFlagG() {
+        return isEqualsBranch5();
+    }
+
+    public final boolean isFlagH() {
+        return isEqualsBranch6();
+    }
+
+    public final boolean isFlagI() {
+        return isEqualsBranch7();
+    }
+
+    public final boolean isFlagJ() {
+        return isEqualsBranch8();
+    }
+
+    public final boolean isFlagK() {
+        return isEqualsBranch9();
+    }
+
+    public final String getLastLabel() {
+        return getSuffix();
+    }
 }

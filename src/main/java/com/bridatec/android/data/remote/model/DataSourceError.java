@@ -3,7 +3,7 @@ package com.bridatec.android.data.remote.model;
 import app.error.ErrorCode;
 import app.error.ErrorCodeFactory;
 import app.errors.GraphQlError;
-import mapper.ErrorMapper;
+import functions.ErrorMapper;
 
 import com.bridatec.android.graphql.GraphQLError;
 

@@ -1,0 +1,7 @@
+package fs;
+
+/**
+ * The session that SessionState holds. Its callers use none of its members.
+ */
+public final class a_2 {
+}
