@@ -3,8 +3,8 @@ package ui;
 import android.view.animation.Interpolator;
 import android.view.animation.OvershootInterpolator;
 
-import app.animation.AlphaAnimationAdapter;
-import app.animation.AnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.AnimationAdapter;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyControllerAdapter;
@@ -26,9 +26,9 @@ public abstract class EpoxyRecyclerViewKt {
         epoxyRecyclerView.setController(controller);
         EpoxyControllerAdapter adapter = controller.getAdapter();
         Intrinsics.checkNotNullExpressionValue(adapter, "getAdapter(...)");
-        AlphaAnimationAdapter alphaAnimationAdapter = new AlphaAnimationAdapter(adapter);
+        AlphaInAnimationAdapter alphaAnimationAdapter = new AlphaInAnimationAdapter(adapter);
         alphaAnimationAdapter.setStartPosition(startPosition);
-        alphaAnimationAdapter.setInterpolator2(interpolator);
+        alphaAnimationAdapter.setInterpolator(interpolator);
         alphaAnimationAdapter.setDuration(duration);
         epoxyRecyclerView.setAdapter(alphaAnimationAdapter);
         return alphaAnimationAdapter;
