@@ -29,10 +29,6 @@ public final class IterableApi {
         Log.i("IterableApi", "trackPushOpen campaignId=" + campaignId + " templateId=" + templateId + " messageId=" + messageId);
     }
 
-    public void registerDeviceToken(String token) {
-        Log.i("IterableApi", "registerDeviceToken " + token);
-    }
-
     public void disablePush() {
         Log.i("IterableApi", "disablePush");
     }

@@ -852,8 +852,11 @@ public final class AppComponent extends ViewModelComponent {
             instance.appDispatchers = appComponent.provideAppDispatchersProvider.get();
             instance.pushNotificationsViewModel = () -> new com.bridatec.android.feature.account.push.PushNotificationsStore(new StateStore(() ->
                     new common.SubscriptionState(new app.notifications3.NotificationPermissionChecker(appComponent.context()).isReady()),
-                    appComponent.provideAppDispatchersProvider.get()), new UiEvents(), Collections.singleton(
-                    new app.flags.push.NotificationSettingsProcessor(appComponent.notificationPreferences(), appComponent.notificationRepository())));
+                    appComponent.provideAppDispatchersProvider.get()), new UiEvents(), new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
+                    new app.flags.push.NotificationSettingsProcessor(appComponent.notificationPreferences(), appComponent.notificationRepository()),
+                    // from the screen's start the switches are synced as they change
+                    new app.flags.push.SubscriptionSyncProcessor(appComponent.notificationPreferences(),
+                            new app.notification2.UpdateSubscriptionUseCase(appComponent.notificationRepository(), appComponent.accountUserRepository())))));
         }
 
         /** Deleting the account: the server's answer (deleted, deactivated, not allowed, or an error) becomes the page shown; its button or back leaves. */
@@ -1225,7 +1228,7 @@ public final class AppComponent extends ViewModelComponent {
         };
     }
 
-    /** The service level: the push service's listener. */
+    /** The service level: the push service's listener (a new token registers the device for push). */
     private static final class PushComponentImpl extends PushComponent {
         private final AppComponent appComponent;
 
@@ -1242,7 +1245,9 @@ public final class AppComponent extends ViewModelComponent {
                             // the account area's bookings-link use case is not in the build: the app's web host stands for it
                             () -> okhttp3.HttpUrl.get(appComponent.context().getString(com.bridatec.mobile.R.string.webhost_link)),
                             appComponent.context()),
-                    NotificationManagerProvider.provideNotificationManager(appComponent.context()), IterableApi.getInstance()));
+                    NotificationManagerProvider.provideNotificationManager(appComponent.context()),
+                    new app.notification2.RegisterPushUseCase(appComponent.notificationRepository(), appComponent.accountUserRepository()),
+                    appComponent.provideApplicationScopeProvider.get()));
         }
     }
 

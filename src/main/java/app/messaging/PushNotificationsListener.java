@@ -13,28 +13,36 @@ import com.bridatec.android.feature.cloudmessaging.notification.PushDataParser;
 import com.bridatec.android.feature.cloudmessaging.notification.PushDataWrapper;
 import com.bridatec.android.feature.cloudmessaging.notification.PushSource;
 import com.google.firebase.messaging.RemoteMessage;
-import com.iterable.iterableapi.IterableApi;
 
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import subscriptions.Loader;
+
 /**
  * The push service's listener: a message's data is parsed, the navigator builds its destination and
- * the message's notification opens it; a new token is registered with Iterable.
+ * the message's notification opens it; a new token registers the device for push (on the application's scope).
  */
 public final class PushNotificationsListener implements PushMessagingListener {
     private final Context context;
     private final PushDataParser parser;
     private final PushNotificationNavigator navigator;
     private final NotificationManagerCompat notificationManager;
-    private final IterableApi iterableApi;
+    private final Loader registerPush;
+    private final CoroutineScope scope;
 
     public PushNotificationsListener(Context context, PushDataParser parser, PushNotificationNavigator navigator,
-            NotificationManagerCompat notificationManager, IterableApi iterableApi) {
+            NotificationManagerCompat notificationManager, Loader registerPush, CoroutineScope scope) {
         this.context = context;
         this.parser = parser;
         this.navigator = navigator;
         this.notificationManager = notificationManager;
-        this.iterableApi = iterableApi;
+        this.registerPush = registerPush;
+        this.scope = scope;
     }
 
     @Override
@@ -61,6 +69,6 @@ public final class PushNotificationsListener implements PushMessagingListener {
 
     @Override
     public void onNewToken(String token) {
-        iterableApi.registerDeviceToken(token);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> registerPush.load(continuation));
     }
 }

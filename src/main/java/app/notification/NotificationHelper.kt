@@ -2,7 +2,7 @@ package app.notification
 
 /**
  * Kotlin form of NotificationHelper.java (listed): the use cases call fetchSettings as a suspend
- * function, and NotificationRepositoryImpl implements it so.
+ * function and updateSettings with named arguments, and NotificationRepositoryImpl implements it so.
  */
 interface NotificationHelper {
     suspend fun fetchSettings(countryCode: String, settings: NotificationSettings): Any?
@@ -11,11 +11,12 @@ interface NotificationHelper {
 
     fun cancelChannel(email: String)
 
+    /** The ids are Iterable's (the channels' importance values, [getImportance]). */
     fun updateSettings(
-        updateDaily: Collection<NotificationChannel2>?,
-        updateRecommended: Collection<NotificationChannel2>?,
-        updateFavorite: Collection<NotificationChannel2>?,
-        updateMega: Collection<NotificationChannel2>?,
+        updateDaily: Collection<Int>?,
+        updateRecommended: Collection<Int>?,
+        unsubscribeIdList: Collection<Int>?,
+        subscribeIdList: Collection<Int>?,
         fontSize: Int?,
         textColor: Int?
     )

@@ -21,10 +21,10 @@ class RegisterPushUseCase(
             // Registration enables all four categories for this user.
             notificationRepository.fetchSettings(
                 user, NotificationSettings(
-                    daily = true,
-                    mega = true,
-                    favorite = true,
-                    recommended = true
+                    true,
+                    true,
+                    true,
+                    true
                 )
             )
         } else {

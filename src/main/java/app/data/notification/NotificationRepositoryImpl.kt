@@ -55,10 +55,10 @@ class NotificationRepositoryImpl(
      * default. updateDaily is passed as items.
      */
     override fun updateSettings(
-        updateDaily: Collection<NotificationChannel2>?,
-        updateRecommended: Collection<NotificationChannel2>?,
-        updateFavorite: Collection<NotificationChannel2>?,
-        updateMega: Collection<NotificationChannel2>?,
+        updateDaily: Collection<Int>?,
+        updateRecommended: Collection<Int>?,
+        updateFavorite: Collection<Int>?,
+        updateMega: Collection<Int>?,
         fontSize: Int?,
         textColor: Int?
     ) = notificationIterableService.showItems(

@@ -19,14 +19,18 @@ import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import testing.ApiServerRule
 import testing.home
 import testing.item
 import testing.launchApp
@@ -36,9 +40,11 @@ import testing.signInAnna
 import testing.tab
 import testing.users
 
-/** The Account tab as the running app shows it to a signed-in user. */
+/** The Account tab as the running app shows it to a signed-in user, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuTest {
+    @get:Rule val server = ApiServerRule()
+
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
 
     private lateinit var activity: ActivityController<MainActivity>
@@ -81,7 +87,7 @@ class AccountMenuTest {
     }
 
     @Test
-    fun pushSettingsSwitchesAreStored() {
+    fun pushSettingsSwitchesAreStoredAndSentToTheServer() {
         openAccountTab().item("Push notifications").performClick()
         settleUntil("push settings") { tab() is PushNotificationsFragment && (tab() as PreferenceFragmentCompat).preferenceScreen.preferenceCount == 4 }
         val switches = (tab() as PreferenceFragmentCompat).preferenceScreen
@@ -90,6 +96,8 @@ class AccountMenuTest {
 
         favourites.performClick()
         assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
+        settleUntil("the server's push preferences") { pushPreferences()?.get("favourites") == JsonPrimitive(false) }
+        assertEquals(JsonPrimitive(true), pushPreferences()!!["dailySales"])
     }
 
     @Test
@@ -102,6 +110,8 @@ class AccountMenuTest {
         settleUntil("switches off") { (tab() as PreferenceFragmentCompat).preferenceScreen.getPreference(0).let { !it.isEnabled } }
         assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
     }
+
+    private fun pushPreferences() = server.resolvers.resolve("user", mapOf("seToken" to JsonPrimitive("token-anna"))).jsonObject["pushPreferences"]?.jsonObject
 
     @Test
     fun withoutNetworkAChoiceOpensNothing() {

@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import testing.launchApp
+import testing.settleUntil
+import testing.signInAnna
 import testing.rootHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +61,11 @@ class PushNotificationsServiceTest {
     }
 
     @Test
-    fun newTokenIsRegisteredWithIterable() {
+    fun newTokenRegistersTheSignedInUsersDeviceWithIterable() {
+        app.signInAnna()
         service.onNewToken("token-1")
 
-        assertTrue(iterableLog().contains("registerDeviceToken token-1"))
+        settleUntil("registration") { iterableLog().containsAll(listOf("setEmail anna@example.com", "registerForPush")) }
     }
 
     @Test
