@@ -854,7 +854,8 @@ public final class AppComponent extends ViewModelComponent {
                     new common.SubscriptionState(new app.notifications3.NotificationPermissionChecker(appComponent.context()).isReady()),
                     appComponent.provideAppDispatchersProvider.get()), new UiEvents(), new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.flags.push.NotificationSettingsProcessor(appComponent.notificationPreferences(), appComponent.notificationRepository()),
-                    // from the screen's start the switches are synced as they change
+                    // the footer's button asks the activity for notifications; from the screen's start the switches are synced as they change
+                    new app.flags.push.PushNotificationsScreenProcessor(appComponent.appUiEventsProvider.get()),
                     new app.flags.push.SubscriptionSyncProcessor(appComponent.notificationPreferences(),
                             new app.notification2.UpdateSubscriptionUseCase(appComponent.notificationRepository(), appComponent.accountUserRepository())))));
         }

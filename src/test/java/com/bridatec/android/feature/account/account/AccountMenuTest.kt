@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
@@ -101,7 +102,7 @@ class AccountMenuTest {
     }
 
     @Test
-    fun pushSwitchesFollowTheSystemsNotificationSettingOnReturn() {
+    fun pushSwitchesFollowTheSystemsNotificationSettingOnReturnAndItsFooterOpensIt() {
         openAccountTab().item("Push notifications").performClick()
         settleUntil("push settings") { tab() is PushNotificationsFragment && (tab() as PreferenceFragmentCompat).preferenceScreen.preferenceCount == 4 }
         shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
@@ -109,6 +110,9 @@ class AccountMenuTest {
         activity.pause().resume()
         settleUntil("switches off") { (tab() as PreferenceFragmentCompat).preferenceScreen.getPreference(0).let { !it.isEnabled } }
         assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
+
+        (tab() as PushNotificationsFragment).binding.footer.button.performClick()
+        settleUntil("the app's notification settings") { shadowOf(activity.get()).nextStartedActivity?.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS }
     }
 
     private fun pushPreferences() = server.resolvers.resolve("user", mapOf("seToken" to JsonPrimitive("token-anna"))).jsonObject["pushPreferences"]?.jsonObject
