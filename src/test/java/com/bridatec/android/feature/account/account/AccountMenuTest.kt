@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
@@ -19,14 +20,18 @@ import com.bridatec.android.main.MainActivity
 import com.bridatec.mobile.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import testing.ApiServerRule
 import testing.home
 import testing.item
 import testing.launchApp
@@ -36,9 +41,11 @@ import testing.signInAnna
 import testing.tab
 import testing.users
 
-/** The Account tab as the running app shows it to a signed-in user. */
+/** The Account tab as the running app shows it to a signed-in user, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuTest {
+    @get:Rule val server = ApiServerRule()
+
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
 
     private lateinit var activity: ActivityController<MainActivity>
@@ -86,7 +93,7 @@ class AccountMenuTest {
     }
 
     @Test
-    fun pushSettingsSwitchesAreStored() {
+    fun pushSettingsSwitchesAreStoredAndSentToTheServer() {
         openAccountTab().item("Push notifications").performClick()
         settleUntil("push settings") { tab() is PushNotificationsFragment && (tab() as PreferenceFragmentCompat).preferenceScreen.preferenceCount == 4 }
         val switches = (tab() as PreferenceFragmentCompat).preferenceScreen
@@ -95,10 +102,12 @@ class AccountMenuTest {
 
         favourites.performClick()
         assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
+        settleUntil("the server's push preferences") { pushPreferences()?.get("favourites") == JsonPrimitive(false) }
+        assertEquals(JsonPrimitive(true), pushPreferences()!!["dailySales"])
     }
 
     @Test
-    fun pushSwitchesFollowTheSystemsNotificationSettingOnReturn() {
+    fun pushSwitchesFollowTheSystemsNotificationSettingOnReturnAndItsFooterOpensIt() {
         openAccountTab().item("Push notifications").performClick()
         settleUntil("push settings") { tab() is PushNotificationsFragment && (tab() as PreferenceFragmentCompat).preferenceScreen.preferenceCount == 4 }
         shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
@@ -106,7 +115,12 @@ class AccountMenuTest {
         activity.pause().resume()
         settleUntil("switches off") { (tab() as PreferenceFragmentCompat).preferenceScreen.getPreference(0).let { !it.isEnabled } }
         assertEquals(false, PreferenceManager.getDefaultSharedPreferences(app).getBoolean("push_notification_favorites", true))
+
+        (tab() as PushNotificationsFragment).binding.footer.button.performClick()
+        settleUntil("the app's notification settings") { shadowOf(activity.get()).nextStartedActivity?.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS }
     }
+
+    private fun pushPreferences() = server.resolvers.resolve("user", mapOf("seToken" to JsonPrimitive("token-anna"))).jsonObject["pushPreferences"]?.jsonObject
 
     @Test
     fun withoutNetworkAChoiceOpensNothing() {
