@@ -1,7 +1,8 @@
 package properties;
 
 /**
- * A value for a TrackingProperty: a plain string, or a named user property set from the web.
+ * A value for a TrackingProperty: a plain string, a named user property set from the web, or none
+ * (no user stored: the trackers drop or empty what they held).
  */
 public abstract class PropertyValue {
 
@@ -22,6 +23,18 @@ public abstract class PropertyValue {
         @Override
         public String toString() {
             return "StringValue(value=" + value + ")";
+        }
+    }
+
+    public static final class None extends PropertyValue {
+        public static final None INSTANCE = new None();
+
+        private None() {
+        }
+
+        @Override
+        public String toString() {
+            return "None";
         }
     }
 

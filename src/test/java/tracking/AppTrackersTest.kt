@@ -21,16 +21,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
-import properties.PropertyValue
-import properties.TrackingProperty
+import testing.settleUntil
+import testing.signInAnna
 
-/** The app's composite tracker hands a sale page view to each of its trackers. */
+/** The app's composite tracker hands a sale page view to each of its trackers, the SE tracker's with the signed-in user's id. */
 @RunWith(RobolectricTestRunner::class)
 class AppTrackersTest {
-    /** The SE tracker's backend, on the loopback address its base URL names; it records each request. */
+    private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+
+    /** The SE tracker's backend, on the loopback address its base URL names; it records each request to its paths (/t/). */
     private val requests = LinkedBlockingQueue<String>()
     private val seBackend = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 4000), 0).apply {
-        createContext("/") { exchange -> exchange.use { requests.add(it.requestURI.toString()); it.sendResponseHeaders(200, -1) } }
+        createContext("/t/") { exchange -> exchange.use { requests.add(it.requestURI.toString()); it.sendResponseHeaders(200, -1) } }
         start()
     }
 
@@ -40,14 +42,16 @@ class AppTrackersTest {
     @Suppress("UNCHECKED_CAST")
     private fun appTracker(): AnalyticsTracker = (AppComponent::class.java.getDeclaredField("compositeTrackerProvider")
         .apply { isAccessible = true }
-        .get((RuntimeEnvironment.getApplication() as BridaTecApplication).generatedComponent()) as Provider<AnalyticsTracker>).get()
+        .get(app.generatedComponent()) as Provider<AnalyticsTracker>).get()
 
     private fun logged(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
 
     @Test
     fun aSalePageViewReachesEveryTracker() {
         val tracker = appTracker()
-        tracker.setProperty(TrackingProperty.UserId, PropertyValue.StringValue("1001"))
+        app.signInAnna()
+        // The program tells every tracker of her stored sign-in (her id, then her territory).
+        settleUntil("anna told to the trackers") { "setUserProperty territory UK" in logged("FirebaseAnalytics") }
         tracker.onClick(CurrentSalePageView(testSale("A123")))
         // Firebase takes no page views: a favourite stands for its events.
         tracker.onClick(AddedToFavorite("A123", FavoriteSource.SALE_CARD))

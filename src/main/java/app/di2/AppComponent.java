@@ -212,6 +212,8 @@ public final class AppComponent extends ViewModelComponent {
         return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager(),
                 // area: leaf (Braze's leftover preferences go at each start)
                 new app.device2.BrazeInitializer(context()),
+                // area: analytics (the stored user's id, territory and affiliate to the trackers, at start, sign-in and sign-out)
+                new tracking.UserTrackingInitializer(userRepositoryProvider.get(), compositeTrackerProvider.get()),
                 // area: start
                 appMviStarter()));
     }

@@ -107,8 +107,10 @@ class SnowplowTrackerTest {
         // Sale pages carry the product and sale page contexts: the id without its "sale page " prefix.
         assertTrue(view["co"], view["co"]!!.contains("\"sale_id\":\"s1\""))
         assertTrue(view["co"], view["co"]!!.contains("screen_context"))
-        // The app id names the signed-in user's territory.
+        // The app id names the signed-in user's territory; the subject and user context carry her id.
         assertEquals("android_app UK", view["aid"])
+        assertEquals("1001", view["uid"])
+        assertTrue(view["co"], view["co"]!!.contains("\"se_user_id\":\"1001\""))
     }
 
     @Test

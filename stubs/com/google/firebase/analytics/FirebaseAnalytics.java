@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-/** Stand-in for Firebase Analytics' FirebaseAnalytics (not the real SDK, which no registry here serves): it sends nothing: events are logged. */
+/** Stand-in for Firebase Analytics' FirebaseAnalytics (not the real SDK, which no registry here serves): it sends nothing: events and user properties are logged. */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
@@ -23,5 +23,6 @@ public final class FirebaseAnalytics {
     }
 
     public void setUserProperty(String name, String value) {
+        Log.i("FirebaseAnalytics", "setUserProperty " + name + " " + value);
     }
 }
