@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import sale.card.SaleCardHorizontalModel_
 import sale.card.SaleCardModel_
 import testing.ApiServerRule
@@ -130,6 +131,8 @@ class HomePageFragmentTest {
 
         settleUntil("sale cards") { controller.horizontalCards().isNotEmpty() }
         settleUntil("the review asked for and its flag cleared") { !flags.getBoolean("in_app_message", true) }
+        // The request reached Play's review manager (which finds no Play Store here).
+        settleUntil("the review manager's request") { ShadowLog.getLogsForTag("PlayCore").any { "requestInAppReview" in it.msg } }
     }
 
     private fun annasFavourites() = server.resolvers.resolve("listFavorites", mapOf("seToken" to JsonPrimitive("token-anna"))).toString()
