@@ -212,8 +212,8 @@ public final class AppComponent extends ViewModelComponent {
         return new LinkedHashSet<Object>(Arrays.<Object>asList(new NotificationChannelsInitializer(notificationChannelManager()), remoteConfigSyncManager(),
                 // area: leaf (Braze's leftover preferences go at each start)
                 new app.device2.BrazeInitializer(context()),
-                // area: analytics (the stored user's id, territory and affiliate to the trackers, at start, sign-in and sign-out)
-                new tracking.UserTrackingInitializer(userRepositoryProvider.get(), compositeTrackerProvider.get()),
+                // area: analytics (the stored user's id, territory and affiliate to the trackers, at start, sign-in and sign-out; the login state to Snowplow's, sign-out to Branch's)
+                new tracking.UserTrackingInitializer(userRepositoryProvider.get(), compositeTrackerProvider.get(), setOfAnalyticsTrackers()),
                 // area: start
                 appMviStarter()));
     }
@@ -290,8 +290,12 @@ public final class AppComponent extends ViewModelComponent {
     }
     // end area: data
 
+    private Set<AnalyticsTracker> analyticsTrackers;
+
+    /** The app's trackers, made once: the composite tracker and the user's tracking hand on to the same ones. */
     private Set<AnalyticsTracker> setOfAnalyticsTrackers() {
-        return new LinkedHashSet<AnalyticsTracker>(Arrays.<AnalyticsTracker>asList(
+        if (analyticsTrackers != null) return analyticsTrackers;
+        return analyticsTrackers = new LinkedHashSet<AnalyticsTracker>(Arrays.<AnalyticsTracker>asList(
                 new FirebaseAnalyticsTracker(app.di4.FirebaseAnalyticsProvider.provideFirebaseAnalytics(context()), new ScreenAttributesBuilder(), new AnalyticsEventMapper()),
                 new IterableAnalyticsTracker(IterableApi.getInstance(), new EventMapper()),
                 // area: leaf (Branch's tracker and the SE tracker's sale page views)

@@ -36,6 +36,9 @@ import testing.launchApp
 import testing.rootHost
 import testing.settleUntil
 import testing.signInAnna
+import testing.users
+import app.flow.ext.LoginState
+import kotlinx.coroutines.runBlocking
 
 /**
  * A Snowplow collector at [address] (the app's host:port setting), over HTTPS with the test key
@@ -123,6 +126,17 @@ class SnowplowTrackerTest {
         val event = collector.events.single { it["se_ac"] == "added sale to favourites" }
         // The sale page's heart: an engagement, labelled with the sale's id.
         assertEquals(listOf("se", "engagement", "s1"), listOf(event["e"], event["se_ca"], event["se_la"]))
+    }
+
+    @Test
+    fun theAppIdFollowsTheTerritoryOfWhoeverSignsIn() {
+        ReflectionHelpers.setField(app.getSystemService(ConnectivityManager::class.java)!!.activeNetworkInfo, "mTypeName", "WIFI")
+        val activity = app.launchApp("authentication")
+        settleUntil("a sign-in screen's view in the default territory") { collector.events.any { it["aid"] == "android_app UK" } }
+
+        runBlocking { app.users().saveLoggedInUser(LoginState.LoggedIn(false, "max@example.com", 1, 1002, "token-max", "DE", "bridatec")) }
+        activity.pause().resume()
+        settleUntil("a screen view in the user's territory") { collector.events.any { it["aid"] == "android_app DE" } }
     }
 
     companion object {
