@@ -1391,6 +1391,8 @@ public final class AppComponent extends ViewModelComponent {
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.effects2.UiEventsEffects(uiEvents),
                     new app.effects2.FilterMiddleware(),
+                    // area: search (a sale-list results screen's sale ids narrow the filters' searches: sub-filtering mode)
+                    new app.effects2.TrackingMiddleware(),
                     new app.effects2.TrackingEffect(uiEvents, tracker),
                     new app.effects2.DetailIntentEffect(),
                     new app.effects2.WidgetIntentEffect(),

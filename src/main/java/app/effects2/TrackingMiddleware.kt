@@ -20,18 +20,18 @@ class TrackingMiddleware : IntentProcessor {
     )
 
     private fun Flow<Any?>.filterTrack() =
-        filter { it is SearchParameter.SalesIds.SalesIdsSelection }
+        filter { it is SearchParameter.InitialSalesParameter.SalesIdsSelection }
 
     private fun Flow<Any?>.track() = map {
         // The cast cannot fail, because filterTrack lets only SalesIdsSelection through.
-        SetSalesIds((it as SearchParameter.SalesIds.SalesIdsSelection).initialSalesIds)
+        SetSalesIds((it as SearchParameter.InitialSalesParameter.SalesIdsSelection).initialSalesIds)
     }
 
     private fun Flow<Any?>.observeTrack() =
-        filter { it is SearchParameter.SalesIds.Reset }
+        filter { it is SearchParameter.InitialSalesParameter.Reset }
 
     /**
      * Every Reset emits the same ResetFilterReducer instance.
      */
-    private fun Flow<Any?>.forwardEvent() = map { ResetFilterReducer }
+    private fun Flow<Any?>.forwardEvent() = map { ResetFilterReducer.instance }
 }

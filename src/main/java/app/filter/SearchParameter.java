@@ -302,6 +302,17 @@ public abstract class SearchParameter {
             }
         }
 
+        /**
+         * Leaves the sub-filtering mode: the filter store's sale selection goes back to empty.
+         */
+        public static final class Reset extends InitialSalesParameter {
+            public static final Reset INSTANCE = new Reset();
+
+            private Reset() {
+                super(null);
+            }
+        }
+
         private InitialSalesParameter() {
             super(null);
         }

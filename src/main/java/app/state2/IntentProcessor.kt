@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 
 /**
  * Turns the intentions sent to a store into reducers. A processor overrides the entry point it
@@ -12,7 +13,8 @@ import kotlinx.coroutines.flow.map
  * (to send further intentions). The others emit nothing.
  */
 public interface IntentProcessor {
-  public fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> = process(intents).map { it as Reducer<*> }
+  public fun onIntents(intents: Flow<Any>): Flow<Reducer<*>> =
+    merge(process(intents), processIntentions(intents)).map { it as Reducer<*> }
 
   public fun onState(intents: Flow<Any>, state: StateFlow<Any>): Flow<Reducer<*>> = emptyFlow()
 
@@ -20,6 +22,9 @@ public interface IntentProcessor {
 
   /** The intentions alone, as processors typed over untyped results name it: each result must be a reducer. */
   public fun process(intentions: Flow<Any>): Flow<Any> = emptyFlow()
+
+  /** The same, as the processors that take nullable intentions name it. */
+  public fun processIntentions(intentions: Flow<Any?>): Flow<Any?> = emptyFlow()
 }
 
 /**

@@ -10,11 +10,16 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.search4.SearchResultsFragmentArgs
 import app.search4.SortingFragment
+import app.filter.FilterState
+import app.filter.SaleSelection
+import app.searchresults.viewmodel.SearchResultsViewModelProvider
+import app.state.builder.BuilderRunner
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.feature.details.SaleDetailsArguments
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.android.ui.view.BridaTecProgressButton
 import com.bridatec.mobile.R
+import dispatchers.DefaultAppDispatchers
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,6 +121,20 @@ class SearchResultsFragmentTest {
         }
 
         assertEquals(listOf("Edinburgh Old Town Break", "Marrakech Riad Escape", "Lake District Country House"), host.cards(3))
+    }
+
+    @Test
+    fun resultsForAPushsSaleIdsPutTheSharedFiltersInSubFilteringMode() {
+        val host = host(R.navigation.root_graph, SearchResultsFragmentArgs(SearchResultsArguments.SaleList(listOf("s1", "s3"), "Picks", null, null)).toBundle()) {
+            it.setStartDestination(R.id.searchResultFragment)
+        }
+        host.cards(2)
+
+        // The filters the screen shares (those its searches and the hub's counts read), as the results store gets them.
+        val filters = SearchResultsViewModelProvider.getViewModel(host.childFragmentManager.primaryNavigationFragment!!, DefaultAppDispatchers,
+            BuilderRunner { error("the screen's filters exist") })
+        runCatching { settleUntil("the sale ids in the filters") { (filters.value as FilterState).subFilteringModeState is SaleSelection.Selected } }
+        assertEquals(listOf("s1", "s3"), ((filters.value as FilterState).subFilteringModeState as? SaleSelection.Selected)?.saleIds)
     }
 
     companion object {
