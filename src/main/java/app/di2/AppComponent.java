@@ -544,7 +544,7 @@ public final class AppComponent extends ViewModelComponent {
         private DeepLinkStore deepLinkStore() {
             if (deepLinkStore != null) return deepLinkStore;
             UiEvents uiEvents = new UiEvents();
-            return deepLinkStore = new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
+            return deepLinkStore = new DeepLinkStore(new StateStore(search.filters.FilterStateProvider.getDefaultFilters(), appComponent.provideAppDispatchersProvider.get()),
                     uiEvents, appComponent.deepLinkProcessors(uiEvents));
         }
         // end area: start
