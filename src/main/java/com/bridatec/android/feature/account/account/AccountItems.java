@@ -4,8 +4,8 @@ import account.fragment.AccountFragmentIntFlag;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import resources.ButtonComponents;
 
@@ -14,7 +14,7 @@ public abstract class AccountItems {
     /**
      * Read once, when the class is initialised. Later changes to the flag's source are not seen.
      */
-    public static final int ITEM_COUNT = AccountFragmentIntFlag.INSTANCE.value();
+    public static final int ITEM_COUNT = AccountFragmentIntFlag.INSTANCE.getCachedInt();
 
     public static final class Factory {
         private Factory() {
