@@ -8,4 +8,6 @@ class ResourcesProvider(private val context: Context) {
 
     /** An integer resource (a time in milliseconds, for example) as a Long. */
     fun getLong(id: Int): Long = context.resources.getInteger(id).toLong()
+
+    fun getBoolean(id: Int): Boolean = context.resources.getBoolean(id)
 }

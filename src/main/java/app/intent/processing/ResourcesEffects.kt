@@ -3,7 +3,7 @@ package app.intent.processing
 import app.map.clusters.hasBothFlags
 import app.map.mvi.MapIntention
 import app.map.mvi.MapStyleResult
-import app.resources.ResourcesProvider
+import resources.ResourcesProvider
 import app.state2.IntentProcessor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged

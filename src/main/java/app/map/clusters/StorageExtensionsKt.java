@@ -2,7 +2,7 @@ package app.map.clusters;
 
 import cu.Intrinsics;
 
-import app.resources.ResourcesProvider;
+import resources.ResourcesProvider;
 import app.ui.ids.ColorIds;
 
 public abstract class StorageExtensionsKt {

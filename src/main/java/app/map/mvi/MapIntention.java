@@ -259,4 +259,20 @@ public abstract class MapIntention {
             return "OnClusterClickIntention(zoomStep=" + this.zoomStep + ", latLng=" + this.latLng + ")";
         }
     }
+
+    /**
+     * Asks for the map's style (a raw style resource), as the map's resources give it.
+     */
+    public static final class MapStyleIntention extends MapIntention {
+        private final int style;
+
+        public MapStyleIntention(int style) {
+            super(null);
+            this.style = style;
+        }
+
+        public final int getStyle() {
+            return this.style;
+        }
+    }
 }
