@@ -26,7 +26,7 @@ final class ImageResourceSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         invoke((ImageView) obj);
         return g0_2.a;
     }

@@ -30,7 +30,7 @@ final class ImageViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         return invoke((Context) obj);
     }
 }

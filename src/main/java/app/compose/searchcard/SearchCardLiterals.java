@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.LiveLiteralKt;
 
+import v0.d_2;
+
 /**
  * Literal values for the search card. Each getter returns the plain default unless d_2.a() is
  * true.
