@@ -550,7 +550,7 @@ public final class AppComponent extends ViewModelComponent {
         private DeepLinkStore deepLinkStore() {
             if (deepLinkStore != null) return deepLinkStore;
             UiEvents uiEvents = new UiEvents();
-            return deepLinkStore = new DeepLinkStore(new StateStore(() -> new DeepLinkState(null, null, false, null), appComponent.provideAppDispatchersProvider.get()),
+            return deepLinkStore = new DeepLinkStore(new StateStore(search.filters.FilterStateProvider.getDefaultFilters(), appComponent.provideAppDispatchersProvider.get()),
                     uiEvents, appComponent.deepLinkProcessors(uiEvents));
         }
         // end area: start
@@ -1397,6 +1397,8 @@ public final class AppComponent extends ViewModelComponent {
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.effects2.UiEventsEffects(uiEvents),
                     new app.effects2.FilterMiddleware(),
+                    // area: search (a sale-list results screen's sale ids narrow the filters' searches: sub-filtering mode)
+                    new app.effects2.TrackingMiddleware(),
                     new app.effects2.TrackingEffect(uiEvents, tracker),
                     new app.effects2.DetailIntentEffect(),
                     new app.effects2.WidgetIntentEffect(),
