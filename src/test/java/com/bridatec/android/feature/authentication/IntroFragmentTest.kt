@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The authentication host, injected through the app's component, starts its graph at the intro. */
+/** The authentication host, injected through the app's component, starts its graph at the intro, whose buttons are labelled. */
 @RunWith(RobolectricTestRunner::class)
 class IntroFragmentTest {
     @Test
@@ -24,6 +24,8 @@ class IntroFragmentTest {
         val intro = (host.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
         assertTrue("shown: $intro", intro is IntroFragment)
-        assertEquals("Continue with email", intro!!.requireView().findViewById<Button>(R.id.primaryButton)!!.text.toString())
+        // Each button says what it starts: Google sign-in, email sign-in, Facebook sign-in.
+        assertEquals(listOf("Continue with Google", "Continue with email", "Continue with Facebook"),
+            listOf(R.id.closeButton, R.id.primaryButton, R.id.secondaryButton).map { intro!!.requireView().findViewById<Button>(it)!!.text.toString() })
     }
 }
