@@ -36,6 +36,6 @@ class UnsupportedTerritoryTest {
 
         val dialog = root.childFragmentManager.primaryNavigationFragment as UnsupportedTerritoryFragment
         dialog.requireView().findViewById<ImageView>(R.id.firstImage)!!.performClick()
-        settleUntil("the start again") { root.navController.currentDestination?.id == R.id.authenticationFragment }
+        settleUntil("the start again") { root.navController.currentDestination?.id == R.id.authFragment }
     }
 }

@@ -41,7 +41,7 @@ class TokenCheckTest {
 
         settleUntil("the invalid-token dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settleUntil("sign-in") { activity.rootHost.navController.currentDestination?.id == R.id.authenticationFragment }
+        settleUntil("sign-in") { activity.rootHost.navController.currentDestination?.id == R.id.authFragment }
         assertNull(runBlocking { app.users().fetchUser() })
     }
 

@@ -7,6 +7,7 @@ import testing.settleUntil
 import android.net.ConnectivityManager
 import android.os.Looper
 import app.errordialog.ErrorDialogFragment
+import appext.resolveAttributeColor
 import app.startup.AppInitResult
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.main.MainActivity
@@ -43,9 +44,11 @@ class SplashFragmentTest {
     }
 
     @Test
-    fun noStoredUserGoesToAuthentication() {
+    fun noStoredUserGoesToAuthenticationUnderTheThemesStatusBarColour() {
         val activity = app.launchApp().get()
-        idleUntil { activity.destination() == R.id.authenticationFragment }
+        idleUntil { activity.destination() == R.id.authFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(activity.resolveAttributeColor(android.R.attr.statusBarColor), activity.window.statusBarColor)
     }
 
     @Test
@@ -63,6 +66,6 @@ class SplashFragmentTest {
         connectivity.setDefaultNetworkActive(true)
         fragments.fragments.filterIsInstance<ErrorDialogFragment>().single()
             .requireView().findViewById<android.view.View>(R.id.action_button)!!.performClick()
-        idleUntil { activity.destination() == R.id.authenticationFragment }
+        idleUntil { activity.destination() == R.id.authFragment }
     }
 }

@@ -120,7 +120,7 @@ class AccountMenuTest {
         settleUntil("confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settleUntil("sign-in") { root.navController.currentDestination?.id == R.id.authenticationFragment }
+        settleUntil("sign-in") { root.navController.currentDestination?.id == R.id.authFragment }
         assertEquals(null, runBlocking { app.users().fetchUser() })
     }
 }

@@ -81,7 +81,7 @@ class AccountDeletionTest {
         settleUntil("deleted") { "Your account is deleted" in texts(page.requireView()) }
 
         click(page.requireView(), "Back to the app")
-        settleUntil("sign-in") { root.navController.currentDestination?.id == R.id.authenticationFragment }
+        settleUntil("sign-in") { root.navController.currentDestination?.id == R.id.authFragment }
         assertEquals(null, runBlocking { app.users().fetchUser() })
     }
 }
