@@ -654,8 +654,13 @@ public final class AppComponent extends ViewModelComponent {
         public void inject(AuthenticationFragment instance) {
             AuthenticationInjections.injectNavigatorFactory(instance, AuthNavigatorImpl::new);
             AuthenticationInjections.injectLocaleHelper(instance, java.util.Locale::getDefault);
-            AuthenticationInjections.injectSocialLoginFactory(instance, Collections.<SocialProvider, ActivityResultListener.ResultListenerFactory>singletonMap(SocialProvider.Google,
-                    dispatcher -> new GoogleSignInHandler(GoogleSignInClientProvider.getGoogleSignInClient(fragment), fragment, dispatcher)));
+            AuthenticationInjections.injectSocialLoginFactory(instance, dagger.internal.MapBuilder.<SocialProvider, ActivityResultListener.ResultListenerFactory>newMapBuilder(2).put(SocialProvider.Google,
+                    dispatcher -> new GoogleSignInHandler(GoogleSignInClientProvider.getGoogleSignInClient(fragment), fragment, dispatcher))
+                    .put(SocialProvider.Facebook, dispatcher -> {
+                        // Facebook's SDK starts from its own manifest provider on a device; the host here creates no provider at start (a second start is a no-op).
+                        com.facebook.FacebookSdk.sdkInitialize(fragment.requireContext().getApplicationContext());
+                        return new app.fragment.viewmodel.FacebookSignInHandler(com.facebook.login.LoginManager.getInstance(), fragment, dispatcher);
+                    }).build());
             AuthenticationInjections.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
             AuthenticationInjections.injectAuthenticationComponentManager(instance, new StateRestorer(new AuthenticationComponentBuilder(appComponent, activityComponent.deepLinkStore())));
             AuthenticationInjections.injectRootNavigator(instance, activityComponent.rootNavigator());
