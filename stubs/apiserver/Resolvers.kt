@@ -134,7 +134,7 @@ class Resolvers(data: JsonObject) {
             put("activated", false)
         }
         users += user
-        return obj("UserRegisterResult", "user" to user, "doubleOptIn" to JsonPrimitive(territory in doubleOptInTerritories))
+        return obj("UserRegisterResult", "user" to user, "doubleOptIn" to JsonPrimitive(doubleOptInTerritories.any { it.equals(territory, ignoreCase = true) }))
     }
 
     /** A user with an upcoming booking can't leave; one with past bookings is deactivated; else deleted. */

@@ -1372,7 +1372,7 @@ public final class AppComponent extends ViewModelComponent {
     private xh.UserRepository credentialUserRepository() {
         UserFieldsMapper mapper = new UserFieldsMapper();
         return new UserRepositoryImpl(provideAppDispatchersProvider.get(), new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
-                (xh.LocalUserRepository) userRepositoryProvider.get(), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
+                (xh.LocalUserRepository) userRepositoryProvider.get(), mapper::invoke, authState -> authState == app.flow.ext.AuthState.Initial.INSTANCE ? MailingOptionsType.AutoEnrol : MailingOptionsType.None, mapper::invoke);
     }
 
     // area: search

@@ -31,6 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /** The email screens as the app builds them inside the authentication host, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +80,20 @@ class EmailSignInFlowTest {
         val users = AppComponent::class.java.getDeclaredField("userRepositoryProvider").apply { isAccessible = true }
             .get((RuntimeEnvironment.getApplication() as BridaTecApplication).generatedComponent()) as Provider<RoomUserRepository>
         settleUntil("signed up") { runBlocking { users.get().fetchUser() }?.email == "new.member@example.com" }
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun aSignUpInGermanyThatOptsOutReachesTheServerOptedOutAndAsksForTheDoubleOptIn() {
+        submitEmail("neues.mitglied@example.com")
+        settleUntil("mailing options") { screen() is EmailPreferencesFragment }
+        view<Button>(R.id.button).performClick() // the opt-out card, chosen as the screen opens
+
+        settleUntil("double opt-in") { screen() is CheckYourEmailFragment }
+        @Suppress("UNCHECKED_CAST")
+        val registered = (apiserver.Resolvers::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server.resolvers) as List<JsonObject>)
+            .single { it["email"]?.jsonPrimitive?.content == "neues.mitglied@example.com" }
+        assertEquals("de" to "NONE", registered["territory"]!!.jsonObject["name"]!!.jsonPrimitive.content to registered["mailingOption"]!!.jsonPrimitive.content)
     }
 
     @Test
