@@ -660,8 +660,13 @@ public final class AppComponent extends ViewModelComponent {
         public void inject(AuthenticationFragment instance) {
             AuthenticationInjections.injectNavigatorFactory(instance, AuthNavigatorImpl::new);
             AuthenticationInjections.injectLocaleHelper(instance, java.util.Locale::getDefault);
-            AuthenticationInjections.injectSocialLoginFactory(instance, Collections.<SocialProvider, ActivityResultListener.ResultListenerFactory>singletonMap(SocialProvider.Google,
-                    dispatcher -> new GoogleSignInHandler(GoogleSignInClientProvider.getGoogleSignInClient(fragment), fragment, dispatcher)));
+            AuthenticationInjections.injectSocialLoginFactory(instance, dagger.internal.MapBuilder.<SocialProvider, ActivityResultListener.ResultListenerFactory>newMapBuilder(2).put(SocialProvider.Google,
+                    dispatcher -> new GoogleSignInHandler(GoogleSignInClientProvider.getGoogleSignInClient(fragment), fragment, dispatcher))
+                    .put(SocialProvider.Facebook, dispatcher -> {
+                        // Facebook's SDK starts from its own manifest provider on a device; the host here creates no provider at start (a second start is a no-op).
+                        com.facebook.FacebookSdk.sdkInitialize(fragment.requireContext().getApplicationContext());
+                        return new app.fragment.viewmodel.FacebookSignInHandler(com.facebook.login.LoginManager.getInstance(), fragment, dispatcher);
+                    }).build());
             AuthenticationInjections.injectAppDispatchers(instance, appComponent.provideAppDispatchersProvider.get());
             AuthenticationInjections.injectAuthenticationComponentManager(instance, new StateRestorer(new AuthenticationComponentBuilder(appComponent, activityComponent.deepLinkStore())));
             AuthenticationInjections.injectRootNavigator(instance, activityComponent.rootNavigator());
@@ -1379,7 +1384,7 @@ public final class AppComponent extends ViewModelComponent {
     private xh.UserRepository credentialUserRepository() {
         UserFieldsMapper mapper = new UserFieldsMapper();
         return new UserRepositoryImpl(provideAppDispatchersProvider.get(), new ApolloRemoteSource(provideApolloClientProvider.get(), DataSourceError.Companion::fromGraphQLError),
-                (xh.LocalUserRepository) userRepositoryProvider.get(), mapper::invoke, authState -> MailingOptionsType.AutoEnrol, mapper::invoke);
+                (xh.LocalUserRepository) userRepositoryProvider.get(), mapper::invoke, authState -> authState == app.flow.ext.AuthState.Initial.INSTANCE ? MailingOptionsType.AutoEnrol : MailingOptionsType.None, mapper::invoke);
     }
 
     // area: search
