@@ -25,10 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import recentsearch.RecentSearch;
 
+/** A plain application: the app's start (its user tracking reads the user table) would open the database first. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class BridaTecDatabaseTest {
 
     @Test
