@@ -84,3 +84,15 @@ internal fun BridaTecApplication.tapAccountMenuItem(title: String, vararg areas:
     home.openAccountMenu().item(title).performClick()
     return activity.rootHost to home
 }
+
+/** Signs anna in, starts the app (the search area and [areas] real, online) and opens the Search tab; gives the home shell once the tab's hub shows its rows. */
+internal fun BridaTecApplication.openSearchTab(vararg areas: String): HomeFragment {
+    signInAnna()
+    val home = launchApp("search", *areas, online = true).get().home()
+    home.selectTab(R.id.search_graph)
+    settleUntil("the Search tab's hub") { (home.tab?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) >= 4 }
+    return home
+}
+
+/** The "Show N deals" button under the tab's current screen (the hub or a picker). */
+internal val HomeFragment.showDeals get() = tab!!.requireView().findViewById<com.bridatec.android.ui.view.BridaTecProgressButton>(R.id.progressButton)!!

@@ -21,8 +21,9 @@ public abstract class ApolloClientProvider implements javax.inject.Provider {
     /**
      * Static provider; the one client of every GraphQL operation, sent to the endpoint that the
      * graphql_endpoint setting names. The API's dates are read as LocalDate, its date-times as
-     * Instant, both in ISO-8601 text. Every request carries the API key, the app's version and the
-     * platform's (ApiHeadersInterceptor).
+     * Instant, both in ISO-8601 text; a date goes out as that text, which is how the search queries
+     * hold their check-in and check-out (their marshallers write them as dates). Every request
+     * carries the API key, the app's version and the platform's (ApiHeadersInterceptor).
      */
     public static ApolloClient provideApolloClient(Context context) {
         String appVersion;
@@ -36,14 +37,14 @@ public abstract class ApolloClientProvider implements javax.inject.Provider {
                 .okHttpClient(new OkHttpClient.Builder()
                         .addInterceptor(new ApiHeadersInterceptor(appVersion, Build.VERSION.RELEASE, context.getString(R.string.api_key)))
                         .build())
-                .addCustomTypeAdapter(GraphQLScalarType.GRAPHQLDATE, new CustomTypeAdapter<LocalDate>() {
+                .addCustomTypeAdapter(GraphQLScalarType.GRAPHQLDATE, new CustomTypeAdapter<Object>() {
                     @Override
-                    public LocalDate decode(CustomTypeValue<?> value) {
+                    public Object decode(CustomTypeValue<?> value) {
                         return LocalDate.parse(value.value.toString());
                     }
 
                     @Override
-                    public CustomTypeValue<?> encode(LocalDate value) {
+                    public CustomTypeValue<?> encode(Object value) {
                         return new CustomTypeValue.GraphQLString(value.toString());
                     }
                 })

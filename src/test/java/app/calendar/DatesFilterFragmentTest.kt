@@ -1,59 +1,52 @@
 package app.calendar
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.bridatec.android.feature.search.filters.FiltersFragment
+import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.feature.search.filters.dates.DatesHostFragment
 import com.bridatec.android.feature.search.filters.dates.months.MonthsEpoxyController
-import com.bridatec.android.ui.activity.TestActivity
+import com.bridatec.android.feature.search.result.SearchResultsFragment
+import com.bridatec.android.home.HomeFragment
 import com.bridatec.mobile.R
 import com.google.android.material.tabs.TabLayout
 import com.kizitonwose.calendarview.CalendarView
-import java.time.Duration
 import java.time.YearMonth
-import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import testing.ApiServerRule
+import testing.openSearchTab
 import testing.settleUntil
+import testing.showDeals
+import testing.tab
 
-/** The hub's Dates row opens the dates host; on its calendar tab two taps pick a range, marked from the shared filter store's state. */
+/**
+ * From the Search tab's hub, the Dates row opens the dates host; on its calendar tab two taps pick a range, marked from the shared
+ * filter store's state; the range goes to the API server, which counts and lists the sales open over the whole range.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DatesFilterFragmentTest {
-  @get:Rule val server = ApiServerRule()
-
-  private lateinit var host: NavHostFragment
-
-  private fun shown(): Fragment? = host.childFragmentManager.primaryNavigationFragment
-
-  private fun hubRows(): Map<String, String> {
-    val list = shown()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-    list.measure(0, 0)
-    list.layout(0, 0, 1080, 1920)
-    return (0 until list.childCount).map { list.getChildAt(it) }
-      .associate { it.findViewById<TextView>(R.id.title)!!.text.toString() to it.findViewById<TextView>(R.id.values)!!.text.toString() }
-  }
+  private lateinit var home: HomeFragment
 
   private fun openCalendar(): CalendarView {
-    val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
-    host = NavHostFragment.create(R.navigation.filters_graph)
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    settleUntil("the hub's rows") { hubRows().isNotEmpty() }
-    val list = shown()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+    home = (RuntimeEnvironment.getApplication() as BridaTecApplication).openSearchTab()
+    val list = home.tab!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+    list.measure(0, 0)
+    list.layout(0, 0, 1080, 1920)
     (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.title)!!.text.toString() == "Dates" }.performClick()
-    settleUntil("the dates host") { shown() is DatesHostFragment }
-    val dates = shown() as DatesHostFragment
+    return calendarTab()
+  }
+
+  /** The dates host's calendar tab, selected. */
+  private fun calendarTab(): CalendarView {
+    settleUntil("the dates host") { home.tab is DatesHostFragment && home.tab!!.view != null }
+    val dates = home.tab as DatesHostFragment
     dates.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
     settleUntil("the calendar's days") {
       dates.childFragmentManager.fragments.filterIsInstance<DatesFilterFragment>().firstOrNull()?.view?.findViewById<CalendarView>(R.id.calendarView)?.childCount ?: 0 > 0
@@ -70,13 +63,31 @@ class DatesFilterFragmentTest {
       .first { (it as TextView).text.toString() == day.toString() }
   }
 
+  /** Taps [from] and [to] on the calendar; both are marked, and the button counts [deals]; it opens the results, whose titles it gives. */
+  private fun CalendarView.pick(from: Pair<YearMonth, Int>, to: Pair<YearMonth, Int>, deals: Int): List<String> {
+    dayCell(from.first, from.second).performClick()
+    settleUntil("the start marked") { dayCell(from.first, from.second).isSelected }
+    dayCell(to.first, to.second).performClick()
+    settleUntil("the end marked") { dayCell(to.first, to.second).isSelected }
+    settleUntil("Show $deals deals") { home.showDeals.text.toString() == "Show $deals deals" }
+    home.showDeals.performClick()
+    settleUntil("the results") { home.tab is SearchResultsFragment }
+    val list = home.tab!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+    settleUntil("$deals cards") { list.adapter!!.itemCount == deals }
+    list.measure(0, 0); list.layout(0, 0, 1080, 100_000)
+    return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title_label)!!.text.toString() }
+  }
+
   @Test
-  fun aRangeTappedOnTheCalendarIsMarked() {
-    val calendar = openCalendar()
-    val month = YearMonth.now().plusMonths(1)
-    calendar.dayCell(month, 10).performClick()
-    settleUntil("the start marked") { calendar.dayCell(month, 10).isSelected }
-    calendar.dayCell(month, 14).performClick()
-    settleUntil("the end marked") { calendar.dayCell(month, 14).isSelected }
+  fun twoRangesTappedOnTheCalendarCountAndListTheSalesOpenOverThem() {
+    assertEquals(listOf("Lisbon Riverside Hotel", "Santorini Cliffside Suites", "Edinburgh Old Town Break", "Marrakech Riad Escape", "Porto Wine Valley Stay"),
+      openCalendar().pick(YearMonth.of(2027, 2) to 10, YearMonth.of(2027, 2) to 20, 5))
+
+    (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).navController.popBackStack()
+    assertEquals(listOf("Santorini Cliffside Suites", "Porto Wine Valley Stay"), calendarTab().pick(YearMonth.of(2027, 3) to 2, YearMonth.of(2027, 5) to 20, 2))
+  }
+
+  companion object {
+    @get:ClassRule @JvmStatic val server = ApiServerRule()
   }
 }
