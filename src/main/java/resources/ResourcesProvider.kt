@@ -6,6 +6,8 @@ import android.content.Context
 class ResourcesProvider(private val context: Context) {
     fun getInteger(id: Int): Int = context.resources.getInteger(id)
 
+    fun getString(id: Int): String = context.getString(id)
+
     /** An integer resource (a time in milliseconds, for example) as a Long. */
     fun getLong(id: Int): Long = context.resources.getInteger(id).toLong()
 }

@@ -991,7 +991,12 @@ public final class AppComponent extends ViewModelComponent {
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.feature.flags.SearchResultsMiddleware(filters, uiEvents, sales, queries, tracker),
                     new app.feature.flags.SearchResultsIntentProcessor(sales, queries, filters),
-                    new app.feature.flags.FilterTrackingEpic(tracker, uiEvents, java.util.Locale::getDefault, filters))));
+                    new app.feature.flags.FilterTrackingEpic(tracker, uiEvents, java.util.Locale::getDefault, filters),
+                    // area: search (the map button: the map of the results' filters; the title with its count; screen views and the sort button tracked)
+                    new app.feature.flags.SearchQueryIntentProcessor(queries, filters, uiEvents),
+                    new app.feature.flags.SearchTitleEpic(new resources.ResourcesProvider(appComponent.context())),
+                    new app.feature.flags.ScreenIntentProcessor(tracker, java.util.Locale::getDefault),
+                    new app.feature.flags.SearchViewTrackingEpic(tracker))));
         }
         // end area: results
         // area: search

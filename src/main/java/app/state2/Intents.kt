@@ -33,14 +33,27 @@ public fun Flow<*>.wrap(): Flow<Reducer<*>> = wrapFlow()
 public fun Flow<*>.ignoreElements(): Flow<Reducer<*>> = filter { false }.map { identityProcessor<Any>() }
 
 /**
- * The helpers above, for callers that name them through `Intents`.
+ * The intentions a store sends its processors, as the processors written over them name the flow.
  */
-public object Intents {
-  public fun create(flow: Flow<*>): Flow<Reducer<*>> = flow.wrapFlow()
+public typealias Intentions = Flow<Any>
 
-  public fun wrapFlow(flow: Flow<*>): Flow<Reducer<*>> = flow.wrapFlow()
+/**
+ * The reducers a processor gives its store, as the processors that return them name the flow; its
+ * companion holds the helpers above, for callers that name them through `Intents`.
+ */
+public interface Intents : Flow<Reducer<*>> {
+  public companion object {
+    public fun create(flow: Flow<*>): Flow<Reducer<*>> = flow.wrapFlow()
 
-  public fun ignoreResults(flow: Flow<*>): Flow<Reducer<*>> = flow.ignoreElements()
+    public fun wrapFlow(flow: Flow<*>): Flow<Reducer<*>> = flow.wrapFlow()
 
-  public fun <S> identityProcessor(): Reducer<S> = app.state2.identityProcessor()
+    public fun ignoreResults(flow: Flow<*>): Flow<Reducer<*>> = flow.ignoreElements()
+
+    public fun <S> identityProcessor(): Reducer<S> = app.state2.identityProcessor()
+  }
 }
+
+/**
+ * Side effects done on each value: each becomes a no-op reducer (as [wrapFlow]), as [Intents].
+ */
+public fun Flow<*>.toEffects(): Intents = object : Intents, Flow<Reducer<*>> by wrapFlow() {}

@@ -1,11 +1,12 @@
 package app.feature.flags
 
 import app.locale.LocaleHelper
+import app.intent.processing.getLocale
 import app.screen.Navigator
 import app.screen.Screen
 import app.search.events.SearchIntention
 import app.search.events.SearchResultsState
-import app.state2.IntentProcessor
+import app.search.events.IntentProcessor
 import app.state2.Intentions
 import app.state2.Intents
 import app.state2.toEffects
@@ -35,7 +36,7 @@ class ScreenIntentProcessor(
             .filterIsInstance<SearchIntention.LoadMore>()
             .onEach { intention ->
                 isNearMe = when (intention.arguments) {
-                    is SearchResultsArguments.SaleList -> intention.arguments.filter != null
+                    is SearchResultsArguments.SaleList -> (intention.arguments as SearchResultsArguments.SaleList).filter != null
                     else -> SearchConstants.defaultNearMe()
                 }
             }
@@ -56,7 +57,7 @@ class ScreenIntentProcessor(
                         label = localeHelper.getLocale().country
                     })
                 } else {
-                    screenTracker.navigateTo(Screen.HomepageCollection(if (isNearMe) "Find deals near me" else it.query, it.sales.size).apply {
+                    screenTracker.navigateTo(Screen.HomePageCollection(if (isNearMe) "Find deals near me" else it.query, it.sales.size).apply {
                         label = localeHelper.getLocale().country
                     })
                 }

@@ -5,7 +5,7 @@ import search.SearchSettingsData
 import app.search.events.SalesIntention
 import app.search.events.SearchIntention
 import app.search2.SearchQuery
-import app.state2.IntentProcessor
+import app.search.events.IntentProcessor
 import app.state2.Intentions
 import app.state2.Intents
 import app.state2.toEffects
@@ -35,7 +35,7 @@ class SearchQueryIntentProcessor(
                 uiEventsDispatcher.dispatch(SalesIntention.SearchIntention(
                     searchQueryMapper(
                         SearchSettingsData(
-                            activeFilters = filterStateFlow.value
+                            filterStateFlow.value
                         )
                     )
                 ))

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
-import app.state2.IntentProcessor
-import app.state2.Reducer
-import mvi.identityProcessor
+import mvi.IntentProcessor
+import mvi.Reducer
+import app.state2.identityProcessor
 import app.sales.result.TextUpdate
 import resources.ResourcesProvider
 import app.search.events.SearchIntention
@@ -27,7 +27,7 @@ class SearchTitleEpic(
         var defaultTitle = resourcesProvider.getString(FilterLabels.DEFAULT_TITLE)
         // Until the first collapsed state arrives, the count comes from
         // SearchResultsTitleFlags.currentCount.
-        var lastCount = SearchResultsTitleFlags.currentCount
+        var lastCount = SearchResultsTitleFlags.INSTANCE.currentCount
 
         // A refresh sets the title and a state change sets the count. Each branch emits the full
         // text using the other's last stored value.
@@ -63,19 +63,18 @@ class SearchTitleEpic(
                         // Refresh text uses countPrefix/countSuffix, while state updates use
                         // titlePrefix/titleSuffix.
                         TextUpdate(
-                            value =
                                 sb.append(
                                     resolvedTestTitle +
-                                        SearchResultsTitleFlags.countPrefix +
+                                        SearchResultsTitleFlags.INSTANCE.countPrefix +
                                         lastCount +
-                                        SearchResultsTitleFlags.countSuffix
+                                        SearchResultsTitleFlags.INSTANCE.countSuffix
                                 ).toString()
                         )
                     }
 
                     is SearchResultsState -> {
                         lastCount = event.pageSize
-                        TextUpdate(value = defaultTitle + SearchResultsTitleFlags.titlePrefix + lastCount + SearchResultsTitleFlags.titleSuffix)
+                        TextUpdate(defaultTitle + SearchResultsTitleFlags.INSTANCE.titlePrefix + lastCount + SearchResultsTitleFlags.INSTANCE.titleSuffix)
                     }
 
                     else -> identityProcessor()

@@ -6,9 +6,9 @@ import arguments.hasNoTitle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import app.state2.IntentProcessor
-import app.state2.Reducer
-import mvi.wrapFlow
+import mvi.IntentProcessor
+import mvi.Reducer
+import app.state2.wrapFlow
 import app.search.events.SearchIntention
 
 class SearchViewTrackingEpic(
@@ -24,7 +24,7 @@ class SearchViewTrackingEpic(
             .onEach {
                 eventsTracker.onClick(
                     AnalyticsEvent.SearchEvent.SortEvent.SortButtonClicked(
-                        type = if (it.arguments.hasNoTitle()) {
+                        if (it.arguments.hasNoTitle()) {
                             AnalyticsEvent.SearchEvent.SearchType.Search
                         } else {
                             AnalyticsEvent.SearchEvent.SearchType.Collection

@@ -42,7 +42,7 @@ internal fun settle(done: () -> Boolean) = settleUntil("the condition", Duration
  * see; a read by an earlier test's background work while Robolectric resets its package
  * manager leaves no version for the rest of the run. Let the map's read this test's app.
  */
-private fun forgetPlayServicesManifestRead() {
+internal fun forgetPlayServicesManifestRead() {
     Class.forName("com.google.android.gms.common.internal.zzah").getDeclaredField("zzb").apply { isAccessible = true }.setBoolean(null, false)
     val wrappers = Class.forName("com.google.android.gms.common.wrappers.Wrappers").getDeclaredField("zza").apply { isAccessible = true }.get(null)
     wrappers.javaClass.getDeclaredField("zzb").apply { isAccessible = true }.set(wrappers, null)

@@ -13,7 +13,6 @@ import app.search4.SortingFragment
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.feature.details.SaleDetailsArguments
 import com.bridatec.android.ui.activity.TestActivity
-import com.bridatec.android.ui.view.BridaTecProgressButton
 import com.bridatec.mobile.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -25,15 +24,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.bridatec.android.feature.map.MapFragment
+import com.bridatec.android.feature.map.forgetPlayServicesManifestRead
+import com.bridatec.android.feature.map.state
+import com.bridatec.android.main.MainActivity
 import testing.ApiServerRule
+import testing.openSearchTab
+import testing.rootHost
 import testing.settleUntil
+import testing.showDeals
+import testing.tab
 
 /** The search results screen, injected by the app's component, against the API server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsFragmentTest {
+    private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
+
     @Before
     fun signIn() {
-        val app = RuntimeEnvironment.getApplication() as BridaTecApplication
         app.signInAnna()
     }
 
@@ -62,20 +70,29 @@ class SearchResultsFragmentTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title_label)!!.text.toString() }
     }
 
+    /** From the program's start: the Search tab's hub opens the results for all deals; their map button, the map of those results. */
     @Test
-    fun showDealsOnTheSearchTabsHubOpensTheResultsForAllDeals() {
-        val host = host(R.navigation.search_graph)
-        val button = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<BridaTecProgressButton>(R.id.progressButton)!!
-        settleUntil("the count") { button.text.startsWith("Show 6") }
+    fun showDealsOnTheSearchTabsHubOpensTheResultsForAllDealsAndTheirMap() {
+        forgetPlayServicesManifestRead()
+        val home = app.openSearchTab("map")
+        settleUntil("the count") { home.showDeals.text.startsWith("Show 6") }
 
-        button.performClick()
-        settleUntil("the results") { host.childFragmentManager.primaryNavigationFragment is SearchResultsFragment }
+        home.showDeals.performClick()
+        settleUntil("the results") { home.tab is SearchResultsFragment }
 
+        val host = home.childFragmentManager.primaryNavigationFragment as NavHostFragment
         val args = host.navController.currentBackStackEntry!!.arguments!!
         val shown = args.keySet().map { args.get(it) }.filterIsInstance<SearchResultsArguments>().single()
         assertTrue("$shown", shown is SearchResultsArguments.Titled.TitleOnly && shown.title == null)
         assertEquals(listOf("Lisbon Riverside Hotel", "Santorini Cliffside Suites", "Edinburgh Old Town Break", "Marrakech Riad Escape",
             "Lake District Country House", "Porto Wine Valley Stay"), host.cards(6))
+
+        home.tab!!.requireView().findViewById<android.view.View>(R.id.addButton)!!.performClick()
+        val root = (home.requireActivity() as MainActivity).rootHost
+        settleUntil("the map") { root.childFragmentManager.primaryNavigationFragment is MapFragment }
+        val map = root.childFragmentManager.primaryNavigationFragment as MapFragment
+        settleUntil("the results' markers") { map.state().idsAndLocations.isNotEmpty() }
+        assertEquals(listOf("s1", "s2", "s3", "s4", "s6", "s8"), map.state().idsAndLocations.map { it.saleId })
     }
 
     @Test
