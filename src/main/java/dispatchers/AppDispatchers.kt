@@ -21,3 +21,11 @@ public object DefaultAppDispatchers : AppDispatchers {
 
   override val default: CoroutineDispatcher get() = Dispatchers.Default
 }
+
+/**
+ * The app's dispatchers with an immediate main: work sent from the main thread runs there at once
+ * rather than after what the main thread has queued.
+ */
+public object ImmediateMainDispatchers : AppDispatchers by DefaultAppDispatchers {
+  override val main: CoroutineDispatcher get() = Dispatchers.Main.immediate
+}

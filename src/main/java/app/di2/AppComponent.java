@@ -1386,7 +1386,9 @@ public final class AppComponent extends ViewModelComponent {
             app.search7.RecentSearchSaver recentSearchSaver = new app.search7.RecentSearchSaver(appComponent.recentSearches());
             search.mapper.RecentSearchMapper recentSearchMapper = new search.mapper.RecentSearchMapper();
             // area: search-pickers: FilterStore hands each UI event out once (else the hub replays its last navigation on return)
-            this.store = new searchcommon.FilterStore(uiEvents, new StateMachine(new StateStore(app.state.builder.ScreenStateDefaults.Companion.defaultState(), appComponent.provideAppDispatchersProvider.get()),
+            // area: search (its state store reduces at once on the main thread: a reducer that a processor gives just after a UI event, as a
+            // recent search's filters after its ShowResults, is in the state before the results that the event opens read it)
+            this.store = new searchcommon.FilterStore(uiEvents, new StateMachine(new StateStore(app.state.builder.ScreenStateDefaults.Companion.defaultState(), dispatchers.ImmediateMainDispatchers.INSTANCE),
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.effects2.UiEventsEffects(uiEvents),
                     new app.effects2.FilterMiddleware(),
