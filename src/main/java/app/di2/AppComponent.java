@@ -1006,7 +1006,12 @@ public final class AppComponent extends ViewModelComponent {
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.feature.flags.SearchResultsMiddleware(filters, uiEvents, sales, queries, tracker),
                     new app.feature.flags.SearchResultsIntentProcessor(sales, queries, filters),
-                    new app.feature.flags.FilterTrackingEpic(tracker, uiEvents, java.util.Locale::getDefault, filters))));
+                    new app.feature.flags.FilterTrackingEpic(tracker, uiEvents, java.util.Locale::getDefault, filters),
+                    // area: search (the map button: the map of the results' filters; the title with its count; screen views and the sort button tracked)
+                    new app.feature.flags.SearchQueryIntentProcessor(queries, filters, uiEvents),
+                    new app.feature.flags.SearchTitleEpic(new resources.ResourcesProvider(appComponent.context())),
+                    new app.feature.flags.ScreenIntentProcessor(tracker, java.util.Locale::getDefault),
+                    new app.feature.flags.SearchViewTrackingEpic(tracker))));
         }
         // end area: results
         // area: search
@@ -1398,7 +1403,9 @@ public final class AppComponent extends ViewModelComponent {
             app.search7.RecentSearchSaver recentSearchSaver = new app.search7.RecentSearchSaver(appComponent.recentSearches());
             search.mapper.RecentSearchMapper recentSearchMapper = new search.mapper.RecentSearchMapper();
             // area: search-pickers: FilterStore hands each UI event out once (else the hub replays its last navigation on return)
-            this.store = new searchcommon.FilterStore(uiEvents, new StateMachine(new StateStore(app.state.builder.StateHolderBase.defaultStateProvider(), appComponent.provideAppDispatchersProvider.get()),
+            // area: search (its state store reduces at once on the main thread: a reducer that a processor gives just after a UI event, as a
+            // recent search's filters after its ShowResults, is in the state before the results that the event opens read it)
+            this.store = new searchcommon.FilterStore(uiEvents, new StateMachine(new StateStore(app.state.builder.StateHolderBase.defaultStateProvider(), dispatchers.ImmediateMainDispatchers.INSTANCE),
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.effects2.UiEventsEffects(uiEvents),
                     new app.effects2.FilterMiddleware(),
