@@ -1402,10 +1402,9 @@ public final class AppComponent extends ViewModelComponent {
             tracking.AnalyticsTracker tracker = appComponent.compositeTrackerProvider.get();
             app.search7.RecentSearchSaver recentSearchSaver = new app.search7.RecentSearchSaver(appComponent.recentSearches());
             search.mapper.RecentSearchMapper recentSearchMapper = new search.mapper.RecentSearchMapper();
-            // area: search-pickers: FilterStore hands each UI event out once (else the hub replays its last navigation on return)
             // area: search (its state store reduces at once on the main thread: a reducer that a processor gives just after a UI event, as a
             // recent search's filters after its ShowResults, is in the state before the results that the event opens read it)
-            this.store = new searchcommon.FilterStore(uiEvents, new StateMachine(new StateStore(app.state.builder.StateHolderBase.defaultStateProvider(), dispatchers.ImmediateMainDispatchers.INSTANCE),
+            this.store = new StateMachine(new StateStore(app.state.builder.StateHolderBase.defaultStateProvider(), dispatchers.ImmediateMainDispatchers.INSTANCE),
                     uiEvents, new LinkedHashSet<IntentProcessor>(Arrays.<IntentProcessor>asList(
                     new app.effects2.UiEventsEffects(uiEvents),
                     new app.effects2.FilterMiddleware(),
@@ -1431,7 +1430,7 @@ public final class AppComponent extends ViewModelComponent {
                     // area: start (the hub's Clear all, a home collection opening Search and a change to the Search tab reset the filters)
                     new app.effects2.AppEventsMiddleware(appComponent.appUiEventsProvider.get()),
                     new app.effects2.SearchActionProcessor(new app.month.SearchResultsUseCase(appComponent.searchRepository(), favouritesRepository(appComponent)),
-                            new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null));
+                            new search.mapper.SearchQueryMapper(resId -> appComponent.context().getString(resId)), appComponent.appUiEventsProvider.get()))), null);
         }
 
         /** Counts and searches against the API server, for the signed-in user. */

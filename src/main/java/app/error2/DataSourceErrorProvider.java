@@ -2,12 +2,12 @@ package app.error2;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class DataSourceErrorProvider implements javax.inject.Provider {
+public abstract class DataSourceErrorProvider implements mt.a_2 {
 
     /**
      * Static provider; the factory's result passes through hr.b_2.d and is then cast.
      */
     public static Function1 provideDataSourceError() {
-        return (Function1) dagger.internal.Preconditions.checkNotNullFromProvides(DataSourceErrorFactory.Companion.getDataSourceErrorCompanion());
+        return (Function1) hr.b_2.d(DataSourceErrorFactory.Companion.getDataSourceErrorCompanion());
     }
 }
