@@ -2,7 +2,7 @@
 // machine (loopback only) that answers each operation the app sends, by its root fields and
 // variables, from the data file beside it (data.json: sales, sections, product categories, users,
 // favourites and bookings). Sign-in, registration, favourites and settings change its in-memory
-// copy of that data; nothing is written back to the file.
+// copy of that data; nothing is written back to the file. It also takes the SE tracker's page views.
 //
 // Start it with `mvn -q compile exec:java -Dexec.mainClass=apiserver.ApiServerKt
 // -Dexec.args="PORT"` (see README); the app's endpoint setting points at the URL it prints.
@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -25,6 +26,14 @@ class ApiServer(private val resolvers: Resolvers, port: Int = 0) {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
         createContext("/") { exchange -> exchange.use { answer(it) } }
+        // The SE tracker's sale page views (GET /t/sale/{id}?callback=viewCallback&td=...), which
+        // its base URL sends here: printed and answered with no body, as its backend would.
+        createContext("/t/") { exchange ->
+            exchange.use {
+                println("SE tracker event: ${URLDecoder.decode(it.requestURI.toString(), "UTF-8")}")
+                it.sendResponseHeaders(200, -1)
+            }
+        }
     }
 
     /** The GraphQL endpoint, for the app's endpoint setting. */

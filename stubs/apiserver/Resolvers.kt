@@ -117,10 +117,20 @@ class Resolvers(data: JsonObject) {
 
     private fun register(args: Map<String, JsonElement>): JsonElement {
         val email = args["email"].text().orEmpty()
-        if (userByEmail(email) != null) throw GraphQlException("This e-mail is already registered", "REGISTRATION_EMAIL_EXIST", 400)
+        // An account still waiting for its double opt-in registers again, as a resent e-mail does.
+        val user = userByEmail(email)?.also {
+            if (it["activated"].flag()) throw GraphQlException("This e-mail is already registered", "REGISTRATION_EMAIL_EXIST", 400)
+        } ?: newUser(email, args).also { users += it }
+        val territory = (user["territory"] as? JsonObject)?.get("name").text()
+        return obj("UserRegisterResult", "user" to user, "doubleOptIn" to JsonPrimitive(doubleOptIn(territory)))
+    }
+
+    private fun doubleOptIn(territory: String?) = doubleOptInTerritories.any { it.equals(territory, ignoreCase = true) }
+
+    private fun newUser(email: String, args: Map<String, JsonElement>): JsonObject {
         val id = ((users.mapNotNull { it["id"].text()?.toIntOrNull() }.maxOrNull() ?: 1000) + 1)
         val territory = args["territory"].text()
-        val user = buildJsonObject {
+        return buildJsonObject {
             put("__typename", "User")
             put("id", id)
             put("email", email)
@@ -131,10 +141,9 @@ class Resolvers(data: JsonObject) {
             put("affiliate", args["affiliate"]?.takeUnless { it is JsonNull } ?: JsonPrimitive("bridatec"))
             put("mailingOption", args["mailingOption"] ?: JsonNull)
             put("accountHash", UUID.randomUUID().toString())
-            put("activated", false)
+            // Where the double opt-in applies, the account waits for its activation link.
+            put("activated", !doubleOptIn(territory))
         }
-        users += user
-        return obj("UserRegisterResult", "user" to user, "doubleOptIn" to JsonPrimitive(doubleOptInTerritories.any { it.equals(territory, ignoreCase = true) }))
     }
 
     /** A user with an upcoming booking can't leave; one with past bookings is deactivated; else deleted. */

@@ -25,7 +25,9 @@ import com.bridatec.mobile.R
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,16 +86,27 @@ class EmailSignInFlowTest {
 
     @Test
     @Config(qualifiers = "de-rDE")
-    fun aSignUpInGermanyThatOptsOutReachesTheServerOptedOutAndAsksForTheDoubleOptIn() {
+    fun aSignUpInGermanyThatOptsOutReachesTheServerOptedOutAndAsksForTheDoubleOptInWhichResendAsksAgain() {
         submitEmail("neues.mitglied@example.com")
         settleUntil("mailing options") { screen() is EmailPreferencesFragment }
-        view<Button>(R.id.button).performClick() // the opt-out card, chosen as the screen opens
+        view<View>(R.id.footer).performClick() // the opt-out card, which also puts the choice in the sign-up state for Resend
+        settleUntil("opt-out chosen") { view<MaterialCardView>(R.id.footer).isChecked }
+        view<Button>(R.id.button).performClick()
 
         settleUntil("double opt-in") { screen() is CheckYourEmailFragment }
         @Suppress("UNCHECKED_CAST")
         val registered = (apiserver.Resolvers::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server.resolvers) as List<JsonObject>)
             .single { it["email"]?.jsonPrimitive?.content == "neues.mitglied@example.com" }
         assertEquals("de" to "NONE", registered["territory"]!!.jsonObject["name"]!!.jsonPrimitive.content to registered["mailingOption"]!!.jsonPrimitive.content)
+
+        // Resend registers the waiting account again: the stand-in, held meanwhile, answers with the double opt-in
+        synchronized(server.resolvers) {
+            view<Button>(R.id.actionButton).performClick()
+            settleUntil("resending") { view<View>(R.id.progress).visibility == View.VISIBLE }
+        }
+        settleUntil("resent") { view<View>(R.id.progress).visibility == View.GONE }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test
