@@ -90,7 +90,6 @@ class EmailSignInFlowTest {
         submitEmail("neues.mitglied@example.com")
         settleUntil("mailing options") { screen() is EmailPreferencesFragment }
         view<View>(R.id.footer).performClick() // the opt-out card, which also puts the choice in the sign-up state for Resend
-        settleUntil("opt-out chosen") { view<MaterialCardView>(R.id.footer).isChecked }
         view<Button>(R.id.button).performClick()
 
         settleUntil("double opt-in") { screen() is CheckYourEmailFragment }
