@@ -122,10 +122,8 @@ class Resolvers(data: JsonObject) {
             if (it["activated"].flag()) throw GraphQlException("This e-mail is already registered", "REGISTRATION_EMAIL_EXIST", 400)
         } ?: newUser(email, args).also { users += it }
         val territory = (user["territory"] as? JsonObject)?.get("name").text()
-        return obj("UserRegisterResult", "user" to user, "doubleOptIn" to JsonPrimitive(doubleOptIn(territory)))
+        return obj("UserRegisterResult", "user" to user, "doubleOptIn" to JsonPrimitive(doubleOptInTerritories.any { it.equals(territory, ignoreCase = true) }))
     }
-
-    private fun doubleOptIn(territory: String?) = doubleOptInTerritories.any { it.equals(territory, ignoreCase = true) }
 
     private fun newUser(email: String, args: Map<String, JsonElement>): JsonObject {
         val id = ((users.mapNotNull { it["id"].text()?.toIntOrNull() }.maxOrNull() ?: 1000) + 1)
@@ -141,8 +139,7 @@ class Resolvers(data: JsonObject) {
             put("affiliate", args["affiliate"]?.takeUnless { it is JsonNull } ?: JsonPrimitive("bridatec"))
             put("mailingOption", args["mailingOption"] ?: JsonNull)
             put("accountHash", UUID.randomUUID().toString())
-            // Where the double opt-in applies, the account waits for its activation link.
-            put("activated", !doubleOptIn(territory))
+            put("activated", false)
         }
     }
 
