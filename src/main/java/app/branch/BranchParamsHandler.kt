@@ -53,7 +53,7 @@ class BranchParamsHandler(
     override fun onActivityPaused(activity: Activity): Unit = Unit
 
     override fun onActivityStopped(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
     }
 
     override fun onActivitySaveInstanceState(
