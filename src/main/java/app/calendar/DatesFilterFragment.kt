@@ -101,9 +101,10 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
 
   private fun populateWeekDays(binding: CalendarBinding) {
     binding.run {
-      // Labels are added in enum order, Monday through Sunday, using NARROW names such as "M" in
+      contentLayout.removeAllViews()
+      // Labels are added starting from the locale's first day of the week, using NARROW names such as "M" in
       // English.
-      DayOfWeek.values().forEach {
+      (0L..6L).map { WeekFields.of(localeHelper.locale).firstDayOfWeek.plus(it) }.forEach {
         it.getDisplayName(
             TextStyle.NARROW, localeHelper.locale
           )
