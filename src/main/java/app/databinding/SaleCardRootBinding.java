@@ -32,6 +32,10 @@ public final class SaleCardRootBinding implements ViewBinding {
     }
 
     public static SaleCardRootBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new SaleCardRootBinding(inflater.inflate(R.layout.base_sale_card_item, parent, attachToParent));
+        View root = inflater.inflate(R.layout.base_sale_card_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new SaleCardRootBinding(root);
     }
 }
