@@ -3,6 +3,7 @@ package app.deeplink;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.Serializable;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -12,7 +13,7 @@ import kotlin.collections.SetsKt;
  * equals and hashCode read the current fields, so a change after the object is stored as a hash
  * key or set element breaks lookup.
  */
-public final class DeeplinkSearchParams {
+public final class DeeplinkSearchParams implements Serializable {
     private String query;
     private Set tags;
 
