@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,8 +23,12 @@ public final class SaleIdsWriter implements InputFieldWriter.ListWriter {
     public void write(InputFieldWriter.ListItemWriter listItemWriter) {
         Intrinsics.checkParameterIsNotNull(listItemWriter, "listItemWriter");
         Iterator it = saleIds.iterator();
-        while (it.hasNext()) {
-            listItemWriter.writeString((String) it.next());
+        try {
+            while (it.hasNext()) {
+                listItemWriter.writeString((String) it.next());
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 }
