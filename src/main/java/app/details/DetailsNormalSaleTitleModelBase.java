@@ -203,7 +203,7 @@ public abstract class DetailsNormalSaleTitleModelBase
     ComposeView composeView = binding.informationalBadgesComposeView;
     Intrinsics.checkNotNull(composeView);
     // Visibility follows only the flag, not the collection. bindSaleTitle calls this only for a
-    // non-empty collection, so an empty one leaves the view's visibility and content as they were.
+    // non-empty collection and hides the view itself for an empty one.
     composeView.setVisibility(!DetailsNormalSaleTitleModelDefaults.DetailsFlags.showInformationalBadges() ? 8 : 0);
     composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1677250114, true, new InformationalBadgesContent(badges)));
   }
@@ -236,8 +236,8 @@ public abstract class DetailsNormalSaleTitleModelBase
     ViewUtils.setText(textView, getSaleTitle());
     TextView textView2 = binding.locationNameTextView;
     ViewUtils.setText(textView2, getLocationName());
-    // The price line is written only when priceDetails is set. Otherwise the text view keeps its
-    // earlier text. The line is built as formatted price, then separator, then leadRateLabel.
+    // The price line is written only when priceDetails is set. Otherwise the text view is
+    // cleared. The line is built as formatted price, then separator, then leadRateLabel.
     Price.PriceDetails it = priceDetails;
     if (it != null) {
       TextView textView3 = binding.priceTextView;
@@ -248,6 +248,8 @@ public abstract class DetailsNormalSaleTitleModelBase
       builder.append(DetailsNormalSaleTitleModelDefaults.DetailsFlags.leadRateSeparator());
       builder.append(leadRateLabel);
       ViewUtils.setText(textView3, new SpannedString((CharSequence) builder));
+    } else {
+      ViewUtils.setText(binding.priceTextView, (CharSequence) null);
     }
     TextView textView4 = binding.titleSummaryTextView;
     ViewUtils.setText(textView4, getTitleSummaryText());
@@ -263,6 +265,8 @@ public abstract class DetailsNormalSaleTitleModelBase
     textView7.setBackground(isRefundable() ? androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), DrawableIds.refundableBackground) : androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), DrawableIds.nonRefundableBackground));
     if (!getInformationalBadges().isEmpty()) {
       bindInformationalBadges(binding, getInformationalBadges());
+    } else {
+      binding.informationalBadgesComposeView.setVisibility(8);
     }
     // Always called, so a null badge hides a container that an earlier bind may have shown.
     bindPromotionalBadge(binding, promotionalBadge);
