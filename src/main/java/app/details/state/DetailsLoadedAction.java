@@ -53,11 +53,10 @@ public final class DetailsLoadedAction extends StateReducer {
         allShownStoreButtons.add(StoreButtonType.Lng);
         // The mask 33 sets bits 1 and 32. SaleDetailsState.copy$default reads it together with
         // the argument order below, so adding, removing or reordering an argument means
-        // recomputing the mask. String.valueOf turns a null subtitle into the text "null", not a
-        // null argument.
+        // recomputing the mask. A null subtitle is passed on as a null argument, not as text.
         return SaleDetailsState.copy$default(
                 state, loading, photosValue, SetsKt.build(allShownStoreButtons), titleValue, detailsValue, null, headerView, bottomToolbarState,
-                String.valueOf(subtitle), 33, null
+                subtitle == null ? null : subtitle.toString(), 33, null
         );
     }
 
