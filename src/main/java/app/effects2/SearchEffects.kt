@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -76,8 +77,9 @@ class SearchEffects(
             .filter {
                 it.searchDestinationsState.selectedDestination?.queryOrNull() == suggestion.suggestion
             }
+            .take(1)
             .onEach {
-                // This runs for every matching state emitted while this suggestion is still the
+                // This runs once for the first matching state while this suggestion is still the
                 // latest, storing a recent search before results are shown.
                 addRecentSearchUseCase.execute(recentSearchMapper.invoke(stateStream.value))
             }
