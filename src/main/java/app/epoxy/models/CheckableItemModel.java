@@ -71,6 +71,8 @@ public abstract class CheckableItemModel extends EpoxyModelWithHolder {
         // A start icon is set only when iconRes differs from the noIconRes() sentinel.
         if (this.iconRes != CheckedItemModelConstants.INSTANCE.getBindStyleRes())
             holder.getBinding().checkedText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, this.iconRes), null, null, null);
+        else
+            holder.getBinding().checkedText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
     }
 
     public final int getIconRes() {
