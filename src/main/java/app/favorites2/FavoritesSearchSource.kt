@@ -7,7 +7,7 @@ import app.search2.SearchQuery
 import app.search3.SalesLookup
 import app.search3.SalesLookup.SalesResult
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -25,14 +25,14 @@ class FavoritesSearchSource(
             onSuccess = { favoritesFlow ->
                 val flow =
                     favoritesFlow
-                        .flatMapMerge { favorites ->
+                        .flatMapLatest { favorites ->
                             if (favorites.isEmpty()) {
                                 // With no favourites, no search runs; an empty page-0 success
                                 // stands in for it.
                                 flow<SalesResult> { emit(SalesResult.Success(emptyList<String>(), null, emptyList<Sale>(), 0)) }
                             } else {
-                                // `flatMapMerge` starts a search for every favourites emission
-                                // without cancelling earlier ones, so results may interleave.
+                                // `flatMapLatest` starts a search for every favourites emission
+                                // and cancels the search for the previous one.
                                 // `toSet` drops duplicate ids.
                                 searchUseCase.getSales(
                                     SearchQuery(
