@@ -255,9 +255,9 @@ class SearchResultsMiddleware(
                 filterChanged.arguments,
                 filterChanged.sortCriteria.toSortCriteria(),
             ).onEach {
-                // Loading and Error emit only SetFlagWithOptions, so tracking runs only for
-                // reducers that come from a Success.
-                if (it !is SetFlagWithOptions) {
+                // Only a Success emits CriteriaUpdate, and only once, so tracking runs once for
+                // each successful search.
+                if (it is CriteriaUpdate) {
                     trackSearchEvent(filterChanged.sortCriteria, filterChanged.arguments)
                 }
             }
