@@ -5,6 +5,7 @@ import app.map.mvi.MarkerClickedResult
 import app.sale.SalesSource
 import app.state2.IntentProcessor
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -13,12 +14,13 @@ internal class SalesEffects(private val getAllSalesByIdUseCase: SalesSource) : I
 
     override fun process(intentions: Flow<Any>): Flow<Any> {
         // A newer marker click cancels any pending fetch, so only the latest marker produces a
-        // result. An empty sales list makes first() throw.
+        // result. An empty sales list produces no result.
         return intentions
             .filterIsInstance<MapIntention.OnMarkerClickedIntention>()
             .flatMapLatest { intention ->
                 getAllSalesByIdUseCase.fetchSales(saleIds = listOf(intention.idAndLocationEntity.saleId))
-            }.map { sales ->
+            }.filter { sales -> sales.isNotEmpty() }
+            .map { sales ->
                 MarkerClickedResult(sales.first())
             }
     }
