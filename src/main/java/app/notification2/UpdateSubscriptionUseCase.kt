@@ -42,8 +42,8 @@ class UpdateSubscriptionUseCase(
         notificationRepository.updateSettings(
             null,
             null,
-            unsubscribeIdList = usage.unsubscribeIdList,
-            subscribeIdList = usage.subscribeIdList,
+            usage.unsubscribeIdList,
+            usage.subscribeIdList,
             null,
             null
         )
