@@ -21,16 +21,16 @@ public final class DiscountPercentage implements Serializable {
         this.noDiscount = NoDiscount.instance;
         // The amount has to lie between 0 and 100 inclusive.
         if (amount instanceof Comparable) {
-            // The bounds are boxed Integer values, and the amount's own compareTo is called with
-            // them. With integer amounts, -1 gives TooLowDiscount, 0 and 100 pass, and 101 gives
+            // The amount's double value is compared with the bounds 0 and 100. With integer
+            // amounts, -1 gives TooLowDiscount, 0 and 100 pass, and 101 gives
             // TooHighDiscount.
-            if (ComparisonsKt.compareValues(((Comparable)amount), 0) < 0) {
+            if (ComparisonsKt.compareValues(amount.doubleValue(), 0.0) < 0) {
                 // The exception message is the error's toString. The subclasses override it, so it
                 // reads e.g. "TooLowDiscount(amount=-1, minAmount=0)" rather than the text given
                 // to the base constructor.
                 throw new IllegalArgumentException(new DiscountError.TooLowDiscount(amount, 0).toString());
             }
-            if (ComparisonsKt.compareValues(((Comparable)amount), 100) > 0) {
+            if (ComparisonsKt.compareValues(amount.doubleValue(), 100.0) > 0) {
                 throw new IllegalArgumentException(new DiscountError.TooHighDiscount(amount, 100).toString());
             }
             // Valid amount: skip the Comparable failure below.
