@@ -204,10 +204,7 @@ class SaleCardHolder(
                     onDiscountClick(discount, view)
                 }
             } ?: run {
-                contentBinding.discountBox.visibility = when {
-                    SaleCardFlags.INSTANCE.isImageVisible() -> View.VISIBLE
-                    else -> View.GONE
-                }
+                contentBinding.discountBox.visibility = View.GONE
             }
 
             // Time left label
