@@ -59,7 +59,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
       // Only items not already shown are appended.
       Set newItems = CollectionsKt.subtract(list, CollectionsKt.toSet(this.items));
       this.items.addAll(newItems);
-      this.notifyItemRangeInserted(this.items.size(), newItems.size());
+      this.notifyItemRangeInserted(this.items.size() - newItems.size(), newItems.size());
    }
 
    /**
