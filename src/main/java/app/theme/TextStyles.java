@@ -299,9 +299,31 @@ public final class TextStyles {
          resolvedStrikethrough = strikethrough;
       }
 
-      // Delegating here runs the null checks on the resolved values, so every field of a built
-      // instance is non-null.
-      this(useBold, resolvedTitle1, resolvedTitle2, resolvedTitle3, resolvedTitle4, resolvedBody, resolvedMicro, resolvedNano, resolvedPrice, resolvedLink, resolvedBadge, resolvedStrikethrough);
+      // The same null checks as the main constructor run on the resolved values, so every field
+      // of a built instance is non-null.
+      Intrinsics.checkNotNullParameter(resolvedTitle1, "t1");
+      Intrinsics.checkNotNullParameter(resolvedTitle2, "t2");
+      Intrinsics.checkNotNullParameter(resolvedTitle3, "t3");
+      Intrinsics.checkNotNullParameter(resolvedTitle4, "t4");
+      Intrinsics.checkNotNullParameter(resolvedBody, "body");
+      Intrinsics.checkNotNullParameter(resolvedMicro, "micro");
+      Intrinsics.checkNotNullParameter(resolvedNano, "nano");
+      Intrinsics.checkNotNullParameter(resolvedPrice, "price");
+      Intrinsics.checkNotNullParameter(resolvedLink, "link");
+      Intrinsics.checkNotNullParameter(resolvedBadge, "badge");
+      Intrinsics.checkNotNullParameter(resolvedStrikethrough, "strikethrough");
+      this.useBold = useBold;
+      this.title1 = resolvedTitle1;
+      this.title2 = resolvedTitle2;
+      this.title3 = resolvedTitle3;
+      this.title4 = resolvedTitle4;
+      this.body = resolvedBody;
+      this.micro = resolvedMicro;
+      this.nano = resolvedNano;
+      this.price = resolvedPrice;
+      this.link = resolvedLink;
+      this.badge = resolvedBadge;
+      this.strikethrough = resolvedStrikethrough;
    }
 
    public static final class Defaults {
