@@ -59,7 +59,7 @@ class DeepLinkActivity : DeepLinkBaseActivity() {
             else -> {
                 when (val result = viewModel.resolveEmailLink(uri)) {
                     is DeepLinkResult.IntentResult -> startActivity(result.intent)
-                    else -> viewModel.buildIntentResult(uri)
+                    else -> startActivity(viewModel.buildIntentResult(uri).intent)
                 }
             }
         }
