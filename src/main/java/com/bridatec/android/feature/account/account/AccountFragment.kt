@@ -244,6 +244,9 @@ internal class AccountFragment :
                         val new = input.categoryModels
                         last = new
                         if (old == null || new != old) {
+                            if (old != null) {
+                                preferenceScreen.removeAll()
+                            }
                             if (new.isNotEmpty()) {
                                 for (category in new) {
                                     // The category is added to the screen before its children, so
