@@ -105,6 +105,8 @@ class CheckYourEmailViewModel(
         // Without an email or mailing options, no registration is attempted.
         if (currentState.signUpEmail == null || currentState.chosenMailingOptions == null) {
             Logger.e { "Current authentication state is invalid $currentState" }
+            uiEventsHandler.dispatch(CheckYourEmailEffect.ShowError(PrivacyScreen.title, PrivacyScreen.message))
+            emit(state().copy(false))
             return@flow
         }
 
