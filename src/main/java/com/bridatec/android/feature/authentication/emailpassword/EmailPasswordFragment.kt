@@ -120,14 +120,18 @@ internal class EmailPasswordFragment : EmailPasswordFragmentBase(LayoutRes.email
 
         applyUnderline()
 
-        // Prefill the email field from the navigation arguments whenever the fragment is started
+        // Prefill the email field from the navigation arguments the first time this view is started
+        var emailPrefilled = false
         viewLifecycleOwner.lifecycleScope.launch {
-            // Runs again each time the view returns to STARTED, so the email from the navigation
-            // arguments replaces whatever was typed before. The post defers the write until the
+            // Writes the email from the navigation arguments only on the first STARTED of this view,
+            // so later restarts keep whatever was typed. The post defers the write until the
             // view is attached, and the text watcher turns it into an EmailTextChangedIntention.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                binding.email.post {
-                    binding.email.setText(sharedViewModel.email)
+                if (!emailPrefilled) {
+                    emailPrefilled = true
+                    binding.email.post {
+                        binding.email.setText(sharedViewModel.email)
+                    }
                 }
             }
         }
