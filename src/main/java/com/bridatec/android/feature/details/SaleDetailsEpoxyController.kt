@@ -119,9 +119,10 @@ class SaleDetailsEpoxyController(
                 SpannedString(cancellationBuilder)
             })
             setTimeLimited(sale.isTimeLimited)
-            // A new timer starts on every bind of the title. Only the latest one is kept in the
-            // field, so only that one can be cancelled later.
+            // A new timer starts on every bind of the title. Any earlier timer is cancelled first,
+            // and the new one is kept in the field.
             setTimer { timerTextView ->
+                timeLimitedTimer?.cancel()
                 timeLimitedTimer = timeLimitedTimerFactory.create(sale.endTime,
                     TimerTextUpdater(timerTextView),
                     TimerFinishListener(this@SaleDetailsEpoxyController)
@@ -188,9 +189,8 @@ class SaleDetailsEpoxyController(
     }
 
     override fun onModelUnbound(holder: EpoxyViewHolder, model: EpoxyModel<*>) {
-        // This runs for every unbound model, not just the title, so any unbind stops the
-        // countdown.
-        timeLimitedTimer?.cancel()
+        // This runs for every unbound model, but only unbinding the title stops the countdown.
+        if (model is DetailsNormalSaleTitleModel) timeLimitedTimer?.cancel()
         super.onModelUnbound(holder, model)
     }
 
