@@ -63,7 +63,7 @@ class SaleDetailsTextFragment : SaleDetailsTextBaseFragment(DetailsLayouts.saleT
                 val html = withContext(appDispatchers.io) {
                     renderTemplate(body)
                 }
-                binding.webView.loadData(html, SaleDetailsTextLiterals.htmlMimeType(), Charsets.UTF_8.name())
+                binding.webView.loadDataWithBaseURL(null, html, SaleDetailsTextLiterals.htmlMimeType(), Charsets.UTF_8.name(), null)
             }
         }
     }

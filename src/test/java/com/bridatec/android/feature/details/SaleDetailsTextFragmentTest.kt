@@ -28,9 +28,9 @@ class SaleDetailsTextFragmentTest {
         val screen = host.childFragmentManager.primaryNavigationFragment as SaleDetailsTextFragment
         // The template is read on the IO dispatcher: wait for the page to be loaded.
         val webView = screen.requireView().findViewById<WebView>(R.id.webView)
-        settleUntil("the page") { shadowOf(webView).lastLoadData != null }
+        settleUntil("the page") { shadowOf(webView).lastLoadDataWithBaseURL != null }
 
-        val page = shadowOf(webView).lastLoadData!!
+        val page = shadowOf(webView).lastLoadDataWithBaseURL!!
         assertTrue(page.data, page.data.contains("<p>Breakfast included</p>") && !page.data.contains("{% body %}"))
         assertEquals("text/html; charset=utf-8", page.mimeType)
         assertEquals("About this hotel", screen.requireView().findViewById<Toolbar>(R.id.toolbar)!!.title)
