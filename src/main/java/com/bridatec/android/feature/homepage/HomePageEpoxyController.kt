@@ -75,8 +75,8 @@ class HomePageEpoxyController(
             return
         }
         val sections = data.sections
-        // Counts the WantToSeeMore sections in the list.
-        val endPadding = sections.count { it is SaleSectionUi.WantToSeeMoreSectionUi }
+        // Counts the sections in the list.
+        val endPadding = sections.size
         sections.forEachIndexed { index, section ->
             addHeader(section)
             var isSpacerNeeded = true
