@@ -22,7 +22,7 @@ import com.bridatec.android.feature.homepage.HomePageLayoutIds
 import drawable.TriangleDrawable
 import ui.PriceTextKt.buildPriceInfoText as formatPrice
 import app.homepage.ui.HomepageItemBinding
-import kotlin.math.abs
+
 import views.ViewUtils
 
 /**
@@ -91,9 +91,9 @@ class DiscountPopupController(
             mWindowRect.top = location[1]
 
             // For example, a window centre of 540 and an anchor centre of 300 shift the arrow by
-            // 240 px. The absolute value means the arrow never shifts left.
+            // 240 px to the left, towards the anchor.
             binding.imageView.translationX =
-                abs(mWindowRect.centerX() - mRect.centerX()).toFloat()
+                (mRect.centerX() - mWindowRect.centerX()).toFloat()
         }
     }
 
