@@ -112,6 +112,7 @@ class MapController @AssistedInject constructor(
         // current state.
         binding.headerView.animate().cancel()
         binding.headerView.animate()
+            .alpha(if (enterMode) 1f else 0f)
             .setInterpolator(if (enterMode) enterInterpolator else exitInterpolator)
             .setDuration(if (enterMode) 225L else 175L)
             .start()
