@@ -174,7 +174,11 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
         val wrapper = MutableContextWrapper(context)
         // The WebView is built on a MutableContextWrapper so its base context can be swapped
         // between the activity and the application context without recreating the view.
-        webView = WebView(wrapper)
+        // A restore reuses the kept WebView; a fresh start destroys any previous one first.
+        if (savedInstanceState == null || webView == null) {
+            webView?.destroy()
+            webView = WebView(wrapper)
+        }
         val viewContainer: ViewGroup = this.binding.root
         // Width and height of 0 let the constraints decide the size. The view is added to the
         // binding root, and onDestroyView removes it again.
