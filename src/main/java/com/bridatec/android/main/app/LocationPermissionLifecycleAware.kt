@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import app.events.UiEventsListener
@@ -34,11 +35,14 @@ internal class LocationPermissionLifecycleAware(
     private val intentionDispatcher: IntentionDispatcher
 ) : ActivityResultHandler, PermissionResultHandler, LifecycleAware {
 
+    private var eventsJob: Job? = null
+
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
         // Each emission is handled in order, and the rationale dialog suspends here, so later
         // location requests wait until it is dismissed.
-        appUIEventsListener.events()
+        eventsJob?.cancel()
+        eventsJob = appUIEventsListener.events()
             .filterIsInstance<RequestLocationPermission>()
             .filter { it.permissionType == Permission.LOCATION }
             .onEach {
@@ -63,6 +67,12 @@ internal class LocationPermissionLifecycleAware(
                 }
             }
             .launchIn(owner.lifecycleScope)
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        eventsJob?.cancel()
+        eventsJob = null
+        super.onStop(owner)
     }
 
     override fun handle(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
