@@ -12,6 +12,7 @@ import com.bridatec.mobile.R
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.yield
 import qo.DialogController
 import app.deeplink3.DeepLinkStore
@@ -37,16 +38,24 @@ class DeeplinkUIEventsHandler(
         activity.lifecycle.addObserver(this)
     }
 
+    private var routerAttached = false
+
+    private var eventsJob: Job? = null
+
     fun interface DeeplinkUIEventsHandlerFactory {
         fun create(activity: FragmentActivity, deepLinkViewModel: DeepLinkStore): DeeplinkUIEventsHandler
     }
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        // The router is created for the same store and attached to the current nav controller on
-        // each start.
-        navControllerObserverFactory.create(deepLinkViewModel).observeBranches(activity.getNavController())
-        deepLinkViewModel.events.filterIsInstance<NavigationIntention>()
+        // The router is created for the same store and attached to the current nav controller once,
+        // on the first start.
+        if (!routerAttached) {
+            navControllerObserverFactory.create(deepLinkViewModel).observeBranches(activity.getNavController())
+            routerAttached = true
+        }
+        eventsJob?.cancel()
+        eventsJob = deepLinkViewModel.events.filterIsInstance<NavigationIntention>()
             .onEach { intention ->
                 when (intention) {
                     // A pop-back-stack intention is handled by navigating home, not by popping the
@@ -78,6 +87,12 @@ class DeeplinkUIEventsHandler(
                 }
             }
             .launchIn(activity.lifecycleScope)
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        eventsJob?.cancel()
+        eventsJob = null
+        super.onStop(owner)
     }
 
     /**
