@@ -120,7 +120,9 @@ class BridaTecProgressButton @JvmOverloads constructor(
         ObservableProperty<Boolean>(initialValue) {
 
         override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
-            button.isEnabled = newValue
+            if (!button.drawingProgress) {
+                button.isEnabled = newValue
+            }
         }
     }
 
