@@ -21,7 +21,7 @@ public final class ApplicationLifecycleServiceImpl implements StateProvider, Def
      * Every state change in this class goes through this one flow; states() exposes it through
      * FlowKt.asSharedFlow.
      */
-    private final MutableSharedFlow stateFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    private final MutableSharedFlow stateFlow = SharedFlowKt.MutableSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
 
     public ApplicationLifecycleServiceImpl(LifecycleOwner processLifecycleOwner) {
         this.lifecycleOwner = processLifecycleOwner;
