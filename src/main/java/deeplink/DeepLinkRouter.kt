@@ -21,7 +21,7 @@ class DeepLinkRouter(
 
     private fun v_2.isHomepage() = queryParameter("landing-page") == "homepage"
 
-    private fun v_2.isSalePage() = queryParameter("landing-page") == "sale-page" && queryParameterNames.contains("sale_id")
+    private fun v_2.isSalePage() = queryParameter("landing-page") == "sale-page" && queryParameter("sale_id") != null
 
     private fun v_2.toResolution(): Resolution = when {
         isHomepage() -> Resolution.Page(
