@@ -44,9 +44,11 @@ public final class ApiHeadersInterceptor implements Interceptor {
     }
 
     private final Request buildRequest(Interceptor.Chain chain) {
-        return chain.request().newBuilder()
-                .headers(this.headers)
-                .build();
+        Request.Builder builder = chain.request().newBuilder();
+        for (int i = 0; i < this.headers.size(); i++) {
+            builder.header(this.headers.name(i), this.headers.value(i));
+        }
+        return builder.build();
     }
 
     @Override
