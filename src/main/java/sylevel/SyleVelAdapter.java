@@ -91,9 +91,13 @@ public final class SyleVelAdapter extends ListAdapter {
 		ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext()).data(item).target(imageView);
 		builder.transformations(new OverlayTransformation(this.context, ViewIds.salePhoto));
 		cacheStore.enqueue(builder.build());
-		// The listener captures the position at bind time. The click reports that value until the
-		// holder is bound again.
-		syleVelViewHolder.getBinding().imageView.setOnClickListener(view -> onPhotoClick(this, syleVelViewHolder, position, view));
+		// The listener reads the holder's current adapter position when the click happens.
+		syleVelViewHolder.getBinding().imageView.setOnClickListener(view -> {
+			int current = syleVelViewHolder.getAdapterPosition();
+			if (current != RecyclerView.NO_POSITION) {
+				onPhotoClick(this, syleVelViewHolder, current, view);
+			}
+		});
 	}
 
 	@Override
