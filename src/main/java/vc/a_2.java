@@ -133,19 +133,21 @@ public final class a_2 implements Writer {
     // Shape falls back to FORCE_NONE when hints is null or has no shape entry. A shape hint of any
     // other type fails the cast.
     SymbolShapeHint shape = SymbolShapeHint.FORCE_NONE;
+    Dimension requestedMinSize = null;
+    Dimension requestedMaxSize = null;
     if (hints != null) {
       SymbolShapeHint requestedShape = (SymbolShapeHint) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
       if (requestedShape != null) {
         shape = requestedShape;
       }
-      Dimension requestedMinSize = (Dimension) hints.get(EncodeHintType.MIN_SIZE);
-      Dimension requestedMaxSize = (Dimension) hints.get(EncodeHintType.MAX_SIZE);
+      requestedMinSize = (Dimension) hints.get(EncodeHintType.MIN_SIZE);
+      requestedMaxSize = (Dimension) hints.get(EncodeHintType.MAX_SIZE);
     }
 
     //1. step: Data encodation
-    String encoded = HighLevelEncoder.encodeHighLevel(contents, shape, null, null);
+    String encoded = HighLevelEncoder.encodeHighLevel(contents, shape, requestedMinSize, requestedMaxSize);
 
-    SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, null, null, true);
+    SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, requestedMinSize, requestedMaxSize, true);
 
     //2. step: ECC generation
     String codewords = ErrorCorrection.encodeECC200(encoded, symbolInfo);
