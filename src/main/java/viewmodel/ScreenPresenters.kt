@@ -19,7 +19,8 @@ fun <P : ScreenPresenter<*>> Fragment.presenter(create: () -> P): Lazy<P> = lazy
         override fun <T : ViewModel> create(modelClass: Class<T>): T = ScreenPresenterHolder(create()) as T
     }
     @Suppress("UNCHECKED_CAST")
-    (ViewModelProvider(viewModelStore, factory)[ScreenPresenterHolder::class.java].presenter as P)
+    val key = ScreenPresenterHolder::class.java.name + ":" + create.javaClass.name
+    (ViewModelProvider(viewModelStore, factory)[key, ScreenPresenterHolder::class.java].presenter as P)
 }
 
 internal class ScreenPresenterHolder(val presenter: ScreenPresenter<*>) : ViewModel() {
