@@ -26,7 +26,7 @@ class TrackerFactory(
 
    // Private tracker field holding the string built by buildUserAgent; replaced through reflection.
    private val territoryField: Field by lazy {
-      // Looked up by the literal name "g"; getDeclaredField throws NoSuchFieldException if the
+      // Looked up by the literal name "appId"; getDeclaredField throws NoSuchFieldException if the
       // tracker class has no such field.
       val declaredField = m_2::class.java.getDeclaredField("appId")
       declaredField.isAccessible = true
