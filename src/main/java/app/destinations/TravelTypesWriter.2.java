@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import java.io.IOException;
 import java.util.Iterator;
 
 /**
@@ -25,7 +26,11 @@ final class TravelTypesWriter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
         Iterator it = this.saleSearchQuery.getTravelTypes().iterator();
         while (it.hasNext()) {
-            listItemWriter.writeString((String) it.next());
+            try {
+                listItemWriter.writeString((String) it.next());
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 
