@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import app.events.UiEventsListener
 import app.state2.IntentionDispatcher
 import views.FlagProvider as NotificationHelper
@@ -27,9 +28,12 @@ internal class PushNotificationPermissionLifecycleAware(
     private val pushNotificationSettings: PushNotificationSettings,
 ) : LifecycleAware {
 
+    private var eventsJob: Job? = null
+
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        appUIEventsListener.events()
+        eventsJob?.cancel()
+        eventsJob = appUIEventsListener.events()
             .filterIsInstance<RequestPushNotificationPermission>()
             .filter { notificationRepository.isReady().not() }
             .onEach { requestPush ->
@@ -46,6 +50,12 @@ internal class PushNotificationPermissionLifecycleAware(
                 }
             }
             .launchIn(owner.lifecycleScope)
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        eventsJob?.cancel()
+        eventsJob = null
+        super.onStop(owner)
     }
 
     private fun requestPushPermissionIfNeeded() {

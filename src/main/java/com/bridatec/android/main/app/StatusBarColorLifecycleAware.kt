@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bridatec.mobile.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import javax.inject.Provider as DependencyProvider
 import appext.resolveAttributeColor
 import androidx.navigation.NavController as NavigationController
@@ -28,9 +29,12 @@ class StatusBarColorLifecycleAware(
      */
     private val typedValue = TypedValue()
 
+    private var eventsJob: Job? = null
+
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        navController
+        eventsJob?.cancel()
+        eventsJob = navController
             .get()
             .currentBackStackEntryFlow
             .onEach { navBackStackEntry ->
@@ -53,5 +57,11 @@ class StatusBarColorLifecycleAware(
                 componentActivity.animateStatusBarColor(statusBarColor)
             }
             .launchIn(componentActivity.lifecycleScope)
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        eventsJob?.cancel()
+        eventsJob = null
+        super.onStop(owner)
     }
 }
