@@ -4,6 +4,7 @@ import app.flow.ext.UserConsent
 import app.auth3.UserRegistrar
 import app.flow.ext.AuthState
 import app.locale.LocaleHelper
+import app.prisavik.PrivacyScreen
 import app.flow.ext.LoginState
 import app.flow.ext.SignUpState
 import app.flow.ext.Territory
@@ -13,10 +14,10 @@ import app.state2.Reducer
 import app.state2.SplashStateStore
 import app.user.SendAutoLoginLink
 import checkyouremail.CheckYourEmailFragmentArgs
+import checkyouremail.CheckYourEmailState
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -40,12 +41,15 @@ class CheckYourEmailViewModelTest {
             SignUpState.Started.INSTANCE.also { calls += "register $email ${territory.key}" }
     }
     private val store = object : SplashStateStore {
-        override val state: StateFlow<Any> = MutableStateFlow(
+        override val state = MutableStateFlow<Any>(
             AuthenticationMviState("new@example.com", Territory("UK", "United Kingdom", Locale.UK), null, AuthState.Unauthenticated.INSTANCE, null, false)
         )
         override suspend fun dispatch(reducer: Reducer<*>) = Unit
         override fun close() = Unit
     }
+
+    /** The view model's state once the resend's effect came. */
+    private var stateAfterResend: Any? = null
 
     private fun resendOn(args: CheckYourEmailFragmentArgs): Any = runBlocking {
         val events = UiEventsHandler()
@@ -53,12 +57,22 @@ class CheckYourEmailViewModelTest {
         // Unconfined: the view model listens before launch returns, so no event is sent too early.
         val job = launch(Dispatchers.Unconfined) { viewModel.runIntents() }
         viewModel.send(CheckYourEmailEvent.Second.INSTANCE)
-        withTimeout(20_000) { events.events().first() }.also { job.cancel() }
+        withTimeout(20_000) { events.events().first() }.also { stateAfterResend = viewModel.state.value; job.cancel() }
     }
 
     @Test
     fun doubleOptInRegistersTheSignUpEmailAgain() {
         assertEquals(CheckYourEmailEffect.Empty.INSTANCE, resendOn(CheckYourEmailFragmentArgs("new@example.com", true)))
         assertEquals(listOf("register new@example.com UK"), calls)
+    }
+
+    /** Mailing options never chosen (the mailing screen saved without tapping a card): the resend shows the error and stops loading. */
+    @Test
+    fun doubleOptInWithoutMailingOptionsShowsTheErrorAndStopsLoading() {
+        store.state.value = AuthenticationMviState("new@example.com", Territory("UK", "United Kingdom", Locale.UK), null, null, null, false)
+
+        assertEquals(CheckYourEmailEffect.ShowError(PrivacyScreen.title, PrivacyScreen.message), resendOn(CheckYourEmailFragmentArgs("new@example.com", true)))
+        assertEquals(CheckYourEmailState(false), stateAfterResend)
+        assertEquals(emptyList<String>(), calls)
     }
 }
