@@ -15,6 +15,7 @@ import android.Manifest
 import androidx.lifecycle.ViewModelProvider
 import app.map.mvi.EnableMyLocationResult
 import app.map.mvi.MapState
+import app.pricing.IdAndLocationEntity
 import app.search2.SearchQuery
 import appext.PresenterViewModel
 import com.bridatec.android.BridaTecApplication
@@ -126,6 +127,23 @@ class MapFragmentTest {
 
         map.store.send(MapIntention.MapClickedIntention.INSTANCE)
         map.store.send(MapIntention.OnMarkerClickedIntention(map.state().idsAndLocations.first { it.saleId == "s3" }))
+        settle { map.state().sales.isNotEmpty() && !map.state().isLoading }
+        assertEquals(listOf("s3"), map.state().sales.map { it.saleId })
+    }
+
+    /** A tapped marker whose sale the server no longer has (no sales by its id) shows nothing, and a marker tapped later still shows its sale. */
+    @Test
+    fun aMarkerOfAnUnknownSaleLeavesLaterMarkersWorking() {
+        val map = app.openMap { openMapSearch(SearchQuery(null, null, null, null, null, null, false, false, null, null, null, null, null, null, 16383, null)) }
+        settle { map.state().idsAndLocations.isNotEmpty() }
+        val s3 = map.state().idsAndLocations.first { it.saleId == "s3" }
+
+        map.store.send(MapIntention.MapClickedIntention.INSTANCE)
+        map.store.send(MapIntention.OnMarkerClickedIntention(IdAndLocationEntity("removed", s3.location)))
+        // a while before the next tap, so the unknown sale's fetch answers (a newer tap would cancel it)
+        val later = System.currentTimeMillis() + 2_000
+        settle { System.currentTimeMillis() > later }
+        map.store.send(MapIntention.OnMarkerClickedIntention(s3))
         settle { map.state().sales.isNotEmpty() && !map.state().isLoading }
         assertEquals(listOf("s3"), map.state().sales.map { it.saleId })
     }
