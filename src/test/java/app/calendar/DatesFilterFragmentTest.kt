@@ -1,10 +1,13 @@
 package app.calendar
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.CalendarBinding
 import com.bridatec.android.BridaTecApplication
 import com.bridatec.android.feature.search.filters.dates.DatesHostFragment
 import com.bridatec.android.feature.search.filters.dates.months.MonthsEpoxyController
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.ApiServerRule
 import testing.openSearchTab
 import testing.settleUntil
@@ -85,6 +89,21 @@ class DatesFilterFragmentTest {
 
     (home.childFragmentManager.primaryNavigationFragment as NavHostFragment).navController.popBackStack()
     assertEquals(listOf("Santorini Cliffside Suites", "Porto Wine Valley Stay"), calendarTab().pick(YearMonth.of(2027, 3) to 2, YearMonth.of(2027, 5) to 20, 2))
+  }
+
+  @Test
+  fun theWeekDayHeaderStillHoldsSevenLabelsFromSundayAfterTheCalendarStopsAndStartsAgain() {
+    openCalendar()
+    val calendar = (home.tab as DatesHostFragment).childFragmentManager.fragments.filterIsInstance<DatesFilterFragment>().first()
+
+    // Stopped and started again, as when the app goes to the background and comes back.
+    calendar.parentFragmentManager.beginTransaction().setMaxLifecycle(calendar, Lifecycle.State.CREATED).commitNow()
+    calendar.parentFragmentManager.beginTransaction().setMaxLifecycle(calendar, Lifecycle.State.RESUMED).commitNow()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val header = CalendarBinding.bind(calendar.requireView()).contentLayout
+    // Locale.US, Robolectric's default: weeks start on Sunday.
+    assertEquals(listOf("S", "M", "T", "W", "T", "F", "S"), (0 until header.childCount).map { (header.getChildAt(it) as TextView).text.toString() })
   }
 
   companion object {
