@@ -24,7 +24,8 @@ import testing.launchApp
 @RunWith(RobolectricTestRunner::class)
 class PermissionLifecycleAwareTest {
 
-    private val activity = (RuntimeEnvironment.getApplication() as BridaTecApplication).launchApp().get()
+    private val app = (RuntimeEnvironment.getApplication() as BridaTecApplication).launchApp()
+    private val activity = app.get()
 
     /** Sends [action] through the app-wide UI events that MainActivity's permission observers collect. */
     private fun send(action: Any) {
@@ -43,6 +44,17 @@ class PermissionLifecycleAwareTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertArrayEquals(arrayOf(Permission.LOCATION.permissionName), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+    }
+
+    @Test
+    fun afterTheAppStopsAndStartsAgainALocationRequestShowsTheRationaleOnce() {
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Permission.LOCATION.permissionName, true)
+        app.pause().stop().restart().start().resume()
+
+        send(NavigationAction.RequestLocationPermission(Permission.LOCATION))
+
+        val title = activity.getString(R.string.permissions_rationale_title)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<TextView>(R.id.alertTitle)?.text?.toString() == title })
     }
 
     @Test
