@@ -13,6 +13,7 @@ import com.bridatec.android.feature.search.filters.FiltersFragment
 import com.bridatec.android.feature.search.filters.destinations.search.DestinationSearchFragment
 import com.bridatec.android.feature.search.filters.destinations.search.queryOrNull
 import com.bridatec.android.feature.search.filters.destinations.topdestinations.TopDestinationsFragment
+import com.bridatec.android.feature.search.filters.triptype.TripTypeFragment
 import com.bridatec.android.feature.search.result.SearchResultsFragment
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
@@ -112,5 +113,16 @@ class DestinationPickersTest {
     settleUntil("the filters settled") { settled() }
     host.navController.popBackStack(R.id.filtersFragment, false)
     settleUntil("the hub's Destination row showing Portugal") { shown() is FiltersFragment && hubRows()["Destination"] == "Portugal" }
+
+    // A trip type picked next, on its picker: the suggestion's search was shown once, not again for this later state.
+    rowsOf(shown()!!.requireView()).first { it.findViewById<TextView>(R.id.title)!!.text.toString() == "Trip type" }.performClick()
+    settleUntil("the trip types") { (shown() as? TripTypeFragment)?.view?.let { rowsOf(it).isNotEmpty() } == true }
+    val tripTypes = shown()!!.requireView()
+    fun beach() = rowsOf(tripTypes).map { it.findViewById<CheckedTextView>(R.id.checked_text)!! }.first { it.text.toString() == "Beach" }
+    (beach().parent as View).performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    settleUntil("the trip type's count answered") { settled() }
+    assertEquals("the screen shown after picking Beach", TripTypeFragment::class.java, shown()?.javaClass)
+    assertEquals(true, beach().isChecked)
   }
 }
