@@ -105,8 +105,7 @@ class DestinationPickersTest {
     settleUntil("the results") { shown() is SearchResultsFragment }
     val list = shown()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
     settleUntil("Portugal's two sales") { list.adapter!!.itemCount == 2 }
-    // The search effect re-opens the results for every state that still matches the suggestion while a count is pending, so
-    // the user goes back once the search is kept as a recent one and its count answered (as they would, seconds later).
+    // The user goes back once the search is kept as a recent one and its count answered (as they would, seconds later).
     fun settled() = filterState().let { it.recentSearches.isNotEmpty() && it.currentFilterRequestOperation?.isActive != true }
     settleUntil("the search kept and its count answered") { settled() }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
