@@ -22,7 +22,7 @@ final class AutocompleteListMapper extends Lambda<DestinationSuggestionsQuery.Au
         super(1);
     }
 
-    @Override // bu.Function1
+    @Override // kotlin.jvm.functions.Function1
     @NotNull
     public final DestinationSuggestionsQuery.Autocomplete invoke(@NotNull ResponseReader.ListItemReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");

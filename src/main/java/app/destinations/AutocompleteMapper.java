@@ -22,7 +22,7 @@ final class AutocompleteMapper extends Lambda<DestinationSuggestionsQuery.Autoco
         super(1);
     }
 
-    @Override // bu.Function1
+    @Override // kotlin.jvm.functions.Function1
     @NotNull
     public final DestinationSuggestionsQuery.Autocomplete invoke(@NotNull ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -4,7 +4,7 @@ import account.fragment.PreferenceState;
 
 import common.SubscriptionState;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cu.DefaultConstructorMarker;
 

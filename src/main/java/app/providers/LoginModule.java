@@ -1,6 +1,6 @@
 package app.providers;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hr.b_2;
 

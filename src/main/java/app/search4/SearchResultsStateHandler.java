@@ -38,7 +38,7 @@ public final class SearchResultsStateHandler {
         // Lazy so that the adapter reads saleListener after the constructor has assigned it below;
         // building it eagerly here would see null.
         timerLazy = LazyKt.lazy(new Function0() {
-            @Override // bu.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 SaleCardListener listener = SearchResultsStateHandler.this.saleListener;
                 if (listener == null) {

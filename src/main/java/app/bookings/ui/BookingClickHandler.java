@@ -28,7 +28,7 @@ final class BookingClickHandler extends Lambda implements Function0 {
         this.onBookingClick.invoke(this.booking);
     }
 
-    @Override  // bu.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public Object invoke() {
         this.onClick();
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class BookingItemContent extends Lambda implements Function4 {
         this.onBookingClick = onBookingClick;
     }
 
-    @Override  // bu.Function4
+    @Override  // kotlin.jvm.functions.Function4
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         this.invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class BookingItemMapper extends Lambda implements Function1 {
         return this.mapper.invoke(this.bookings.get(index));
     }
 
-    @Override  // bu.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public Object invoke(Object object0) {
         return this.getItem(((Number) object0).intValue());
     }

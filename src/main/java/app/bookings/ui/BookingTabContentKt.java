@@ -150,7 +150,7 @@ public abstract class BookingTabContentKt {
                 super(2);
             }
 
-            @Override  // bu.Function2
+            @Override  // kotlin.jvm.functions.Function2
             public Object invoke(Object p1, Object p2) {
                 this.invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;

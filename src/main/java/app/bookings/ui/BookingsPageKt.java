@@ -69,7 +69,7 @@ public abstract class BookingsPageKt {
                         (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BookingItemContent(list, clickHandler)));
             }
 
-            @Override  // bu.Function1
+            @Override  // kotlin.jvm.functions.Function1
             public Object invoke(Object p1) {
                 this.invoke((LazyListScope) p1);
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public abstract class BookingsPageKt {
                 super(2);
             }
 
-            @Override  // bu.Function2
+            @Override  // kotlin.jvm.functions.Function2
             public Object invoke(Object p1, Object p2) {
                 this.invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;

@@ -96,7 +96,7 @@ public abstract class ErrorPageKt {
                     }
                 }
 
-                @Override  // bu.Function3
+                @Override  // kotlin.jvm.functions.Function3
                 public Object invoke(Object p1, Object p2, Object p3) {
                     this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public abstract class ErrorPageKt {
                 super(2);
             }
 
-            @Override  // bu.Function2
+            @Override  // kotlin.jvm.functions.Function2
             public Object invoke(Object p1, Object p2) {
                 this.invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;

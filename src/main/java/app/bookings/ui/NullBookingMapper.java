@@ -20,7 +20,7 @@ public final class NullBookingMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override  // bu.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Void invoke(Object item) {
         return null;
     }

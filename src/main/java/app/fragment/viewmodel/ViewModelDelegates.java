@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.LazyViewModel;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cu.Intrinsics;
 import cu.Lambda;

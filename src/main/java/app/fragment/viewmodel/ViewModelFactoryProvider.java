@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel.ValueViewModel;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cu.Lambda;
 

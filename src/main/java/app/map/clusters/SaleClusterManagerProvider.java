@@ -22,7 +22,7 @@ public final class SaleClusterManagerProvider {
      * Built on first use and kept, so every caller shares one manager per provider.
      */
     private final Lazy clusterManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
-        @Override // bu.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return new ClusterManager(SaleClusterManagerProvider.this.context, SaleClusterManagerProvider.this.googleMap);
         }
@@ -31,7 +31,7 @@ public final class SaleClusterManagerProvider {
      * The renderer wraps the same lazily built manager, so manager and renderer always pair up.
      */
     private final Lazy rendererLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
-        @Override // bu.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return new SaleClusterRenderer(SaleClusterManagerProvider.this.context, SaleClusterManagerProvider.this.googleMap, SaleClusterManagerProvider.this.getClusterManager());
         }

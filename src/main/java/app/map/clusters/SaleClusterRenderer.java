@@ -39,13 +39,13 @@ public final class SaleClusterRenderer extends DefaultClusterRenderer {
      * Colours resolve on first draw, after the constructor has set context.
      */
     private final Lazy fillColor = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
-        @Override // bu.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return Integer.valueOf(SaleClusterRenderer.this.context.getColor(TextAppearanceIds.TEXT_APPEARANCE_TITLE));
         }
     });
     private final Lazy borderColor = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
-        @Override // bu.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return Integer.valueOf(SaleClusterRenderer.this.context.getColor(TextAppearanceIds.TEXT_APPEARANCE_BODY));
         }

@@ -2,7 +2,7 @@ package app.state.builder;
 
 import app.filter.FilterState;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cu.Lambda;
 

@@ -1,6 +1,6 @@
 package app.state.builder;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cu.DefaultConstructorMarker;
 
