@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 
-import cu.DefaultConstructorMarker;
-import cu.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 
@@ -25,7 +25,7 @@ public abstract class ActivityAccess {
         }
 
         public final NavController findOwner(Activity activity) {
-            Intrinsics.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             return app.testing.ActivityKt.getNavController(activity);
         }
 
@@ -33,7 +33,7 @@ public abstract class ActivityAccess {
          * Plain cast: any Activity that is not a ComponentActivity throws ClassCastException here.
          */
         public final ComponentActivity asComponentActivity(Activity activity) {
-            Intrinsics.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             return (ComponentActivity)activity;
         }
     }

@@ -6,7 +6,7 @@ import common.SubscriptionState;
 
 import kotlin.jvm.functions.Function0;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DefaultProviders {
     public static final class Factory {

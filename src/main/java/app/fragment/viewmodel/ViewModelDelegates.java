@@ -8,8 +8,8 @@ import app.viewmodel.LazyViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import cu.Intrinsics;
-import cu.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
@@ -19,8 +19,8 @@ public abstract class ViewModelDelegates {
      * here. The factory always comes from ViewModelFactoryProvider.
      */
     public static final Lazy fragmentViewModels(final Fragment fragment, final Function0 ownerProducer) {
-        Intrinsics.g(fragment, "<this>");
-        Intrinsics.g(ownerProducer, "ownerProducer");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(ownerProducer, "ownerProducer");
         final class ViewModelStoreProducer extends Lambda implements Function0 {
             ViewModelStoreProducer() {
                 super(0);
@@ -49,7 +49,7 @@ public abstract class ViewModelDelegates {
                     // Both calls run on every invoke. Either one throws IllegalStateException when
                     // that level has no parent fragment.
                     Fragment requireParentFragment = fragment.requireParentFragment().requireParentFragment();
-                    Intrinsics.f(requireParentFragment, "requireParentFragment(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment(...)");
                     return requireParentFragment;
                 }
             }

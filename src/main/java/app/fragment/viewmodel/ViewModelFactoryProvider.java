@@ -6,7 +6,7 @@ import app.viewmodel.ValueViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared producer. Every invoke returns a new ValueViewModel.ProvidedFactory built with

@@ -1,6 +1,6 @@
 package app.map.clusters;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourcesProvider;
 import app.ui.ids.ColorIds;
@@ -10,7 +10,7 @@ public abstract class StorageExtensionsKt {
      * True only when both resource booleans are true; evaluation stops at the first false.
      */
     public static final boolean hasBothFlags(ResourcesProvider resourcesProvider) {
-        Intrinsics.g(resourcesProvider, "<this>");
+        Intrinsics.checkNotNullParameter(resourcesProvider, "<this>");
         return resourcesProvider.getBoolean(ColorIds.COLOR_PRIMARY) && resourcesProvider.getBoolean(ColorIds.COLOR_SECONDARY);
     }
 }

@@ -1,12 +1,12 @@
 package app.state.builder;
 
-import cu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuilderRunner {
     private final Builder builder;
 
     public BuilderRunner(Builder builder) {
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 

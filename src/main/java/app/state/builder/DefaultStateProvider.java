@@ -4,7 +4,7 @@ import app.filter.FilterState;
 
 import kotlin.jvm.functions.Function0;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();

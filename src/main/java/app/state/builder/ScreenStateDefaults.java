@@ -2,7 +2,7 @@ package app.state.builder;
 
 import kotlin.jvm.functions.Function0;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ScreenStateDefaults {
     public static final Defaults Companion = new Defaults(null);
