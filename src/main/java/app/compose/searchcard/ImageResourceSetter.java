@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nt.g0_2;
+import kotlin.Unit;
 
 /**
  * Sets imageRes on an existing ImageView. It is cached under the same imageRes key as the factory.
@@ -28,6 +28,6 @@ final class ImageResourceSetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((ImageView) obj);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }
