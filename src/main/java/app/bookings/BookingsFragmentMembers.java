@@ -19,7 +19,7 @@ public abstract class BookingsFragmentMembers {
     }
 
     public static void injectNavigator(BookingsFragment instance, Provider navigator) {
-        // Stores the given a_2 in the fragment's bookingsViewModel field.
+        // Stores the given Provider in the fragment's bookingsViewModel field.
         instance.bookingsViewModel = navigator;
     }
 

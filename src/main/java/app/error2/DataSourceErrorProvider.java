@@ -2,7 +2,7 @@ package app.error2;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class DataSourceErrorProvider implements mt.a_2 {
+public abstract class DataSourceErrorProvider implements javax.inject.Provider {
 
     /**
      * Static provider; the factory's result passes through hr.b_2.d and is then cast.

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import hr.b_2;
 
-import mt.a_2;
+import javax.inject.Provider;
 
-public abstract class SessionModule implements a_2 {
+public abstract class SessionModule implements Provider {
     // The provided value is null-checked before it is handed out
     public static Function0 provideSessionProvider() {
         // Each call yields a fresh provider function from the shared companion factory.

@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import mt.a_2;
+import javax.inject.Provider;
 
-public abstract class FactoryProvider implements a_2 {
+public abstract class FactoryProvider implements Provider {
     /**
      * Throws if the companion ever yields null, so injection never receives a null factory.
      */

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
-public abstract class GoogleSignInClientProvider implements mt.a_2 {
+public abstract class GoogleSignInClientProvider implements javax.inject.Provider {
 
     /**
      * Needs a fragment attached to an activity; no client is cached between calls.

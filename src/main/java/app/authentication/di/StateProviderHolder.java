@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The returned function reads the restored Lazy only when invoked.
  */
-public abstract class StateProviderHolder implements mt.a_2 {
+public abstract class StateProviderHolder implements javax.inject.Provider {
 
     public static Function0 resolveStateProvider(Lazy restoredState) {
         return (Function0) hr.b_2.d(RestoredStateProvider.Companion.createProvider(restoredState));

@@ -2,7 +2,7 @@ package app.state.builder;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class StateHolderBase implements mt.a_2 {
+public abstract class StateHolderBase implements javax.inject.Provider {
     /**
      * Passes the shared default-state producer through hr.b_2.d and casts the result to Function0.
      */
