@@ -9,6 +9,6 @@ public abstract class ComponentActivityResolver implements javax.inject.Provider
    public static ComponentActivity findComponentActivity(Activity activity) {
       // Any Activity that is not a ComponentActivity fails with ClassCastException inside
       // asComponentActivity.
-      return (ComponentActivity)hr.b_2.d(ActivityAccess.Companion.asComponentActivity(activity));
+      return (ComponentActivity)dagger.internal.Preconditions.checkNotNullFromProvides(ActivityAccess.Companion.asComponentActivity(activity));
    }
 }

@@ -8,6 +8,6 @@ public abstract class OwnerResolver implements javax.inject.Provider {
    // Provider method: the resolved owner must not be null
    public static NavController findOwner(Activity activity) {
       // The lookup itself is done by ActivityAccess.Companion.findOwner.
-      return (NavController)hr.b_2.d(ActivityAccess.Companion.findOwner(activity));
+      return (NavController)dagger.internal.Preconditions.checkNotNullFromProvides(ActivityAccess.Companion.findOwner(activity));
    }
 }

@@ -8,7 +8,7 @@ import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
 public abstract class PreferenceStoreProvider implements javax.inject.Provider {
 
     /**
-     * Static provider; the store from SharedPreferencesModule passes through hr.b_2.d and is then
+     * Static provider; the store from SharedPreferencesModule passes through Preconditions.checkNotNullFromProvides and is then
      * cast.
      */
     public static FlowSharedPreferences providePreferenceStore(SharedPreferences sharedPreferences, AppDispatchers appDispatchers) {

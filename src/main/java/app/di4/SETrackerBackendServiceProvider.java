@@ -5,7 +5,7 @@ import com.bridatec.android.tracking.services.setracker.backend.SETrackerBackend
 public abstract class SETrackerBackendServiceProvider implements javax.inject.Provider {
 
     /**
-     * Static provider; the service built by SETrackerBackendModule passes through hr.b_2.d and is
+     * Static provider; the service built by SETrackerBackendModule passes through Preconditions.checkNotNullFromProvides and is
      * then cast.
      */
     public static SETrackerBackendService provideSETrackerBackendService(dagger.Lazy httpClient, String seTrackerBaseUrl) {

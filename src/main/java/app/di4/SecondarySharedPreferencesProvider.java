@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public abstract class SecondarySharedPreferencesProvider implements javax.inject.Provider {
 
     /**
-     * Static provider; the DefaultPreferences instance passes through hr.b_2.d and is then cast.
+     * Static provider; the DefaultPreferences instance passes through Preconditions.checkNotNullFromProvides and is then cast.
      */
     public static SharedPreferences provideSecondarySharedPreferences(Context context) {
         return (SharedPreferences) dagger.internal.Preconditions.checkNotNullFromProvides(SharedPreferencesModule.Companion.createSecondarySharedPreferences(context));

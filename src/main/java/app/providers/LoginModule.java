@@ -2,7 +2,7 @@ package app.providers;
 
 import kotlin.jvm.functions.Function0;
 
-import hr.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -10,6 +10,6 @@ public abstract class LoginModule implements Provider {
     // The provided value is null-checked before it is handed out
     public static Function0 provideLoginProvider() {
         // Each call yields a fresh provider function from the shared companion factory.
-        return (Function0)b_2.d(DefaultProviders.Companion.loginStateProvider());
+        return (Function0)Preconditions.checkNotNullFromProvides(DefaultProviders.Companion.loginStateProvider());
     }
 }

@@ -10,7 +10,7 @@ public abstract class GoogleSignInClientProvider implements javax.inject.Provide
      * Needs a fragment attached to an activity; no client is cached between calls.
      */
     public static GoogleSignInClient getGoogleSignInClient(Fragment fragment) {
-        return (GoogleSignInClient) hr.b_2.d(GoogleSignInClientFactory.INSTANCE.createClient(fragment));
+        return (GoogleSignInClient) dagger.internal.Preconditions.checkNotNullFromProvides(GoogleSignInClientFactory.INSTANCE.createClient(fragment));
     }
 
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class StateProviderHolder implements javax.inject.Provider {
 
     public static Function0 resolveStateProvider(Lazy restoredState) {
-        return (Function0) hr.b_2.d(RestoredStateProvider.Companion.createProvider(restoredState));
+        return (Function0) dagger.internal.Preconditions.checkNotNullFromProvides(RestoredStateProvider.Companion.createProvider(restoredState));
     }
 
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class StateHolderBase implements javax.inject.Provider {
     /**
-     * Passes the shared default-state producer through hr.b_2.d and casts the result to Function0.
+     * Passes the shared default-state producer through Preconditions.checkNotNullFromProvides and casts the result to Function0.
      */
     public static Function0 defaultStateProvider() {
-        return (Function0) hr.b_2.d(ScreenStateDefaults.Companion.defaultState());
+        return (Function0) dagger.internal.Preconditions.checkNotNullFromProvides(ScreenStateDefaults.Companion.defaultState());
     }
 }
