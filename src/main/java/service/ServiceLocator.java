@@ -4,11 +4,11 @@ import android.content.Context;
 
 import cache.CacheStore;
 
-import inject.ProvisionFactory;
+import dagger.internal.Factory;
 
 import provision.ProvisionChecks;
 
-public abstract class ServiceLocator implements ProvisionFactory {
+public abstract class ServiceLocator implements Factory {
 
     /**
      * Looks up the CacheStore for a context through ServiceProvider.Companion.
