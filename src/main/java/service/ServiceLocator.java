@@ -6,7 +6,7 @@ import cache.CacheStore;
 
 import dagger.internal.Factory;
 
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 public abstract class ServiceLocator implements Factory {
 
@@ -14,6 +14,6 @@ public abstract class ServiceLocator implements Factory {
      * Looks up the CacheStore for a context through ServiceProvider.Companion.
      */
     public static CacheStore getService(Context ctx) {
-        return (CacheStore) ProvisionChecks.checkNotNull(ServiceProvider.Companion.create(ctx));
+        return (CacheStore) Preconditions.checkNotNullFromProvides(ServiceProvider.Companion.create(ctx));
     }
 }
