@@ -4,16 +4,16 @@ import android.content.Context;
 
 import cache.CacheStore;
 
-import inject.ProvisionFactory;
+import dagger.internal.Factory;
 
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-public abstract class ServiceLocator implements ProvisionFactory {
+public abstract class ServiceLocator implements Factory {
 
     /**
      * Looks up the CacheStore for a context through ServiceProvider.Companion.
      */
     public static CacheStore getService(Context ctx) {
-        return (CacheStore) ProvisionChecks.checkNotNull(ServiceProvider.Companion.create(ctx));
+        return (CacheStore) Preconditions.checkNotNullFromProvides(ServiceProvider.Companion.create(ctx));
     }
 }

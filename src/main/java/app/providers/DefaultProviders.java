@@ -4,9 +4,9 @@ import account.fragment.PreferenceState;
 
 import common.SubscriptionState;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DefaultProviders {
     public static final class Factory {

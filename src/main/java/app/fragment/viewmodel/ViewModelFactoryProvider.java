@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel.ValueViewModel;
 
-import bu.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cu.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared producer. Every invoke returns a new ValueViewModel.ProvidedFactory built with
