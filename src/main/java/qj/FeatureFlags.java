@@ -1,6 +1,6 @@
 package qj;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import v0.LiveLiteralKt;
 

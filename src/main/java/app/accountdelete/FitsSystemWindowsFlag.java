@@ -1,11 +1,11 @@
 package app.accountdelete;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 import v0.d_2;
 
 // Live-literal holder: the runtime value is only consulted while live literals are enabled.
 public final class FitsSystemWindowsFlag {
-   private static t3_2 cachedFlag;
+   private static State cachedFlag;
    public static final app.accountdelete.FitsSystemWindowsFlag INSTANCE = new app.accountdelete.FitsSystemWindowsFlag();
    private static boolean defaultValue = true;
 
@@ -14,7 +14,7 @@ public final class FitsSystemWindowsFlag {
       if (!d_2.a()) {
          return defaultValue;
       } else {
-         t3_2 state = cachedFlag;
+         State state = cachedFlag;
          // The state is looked up once by its key and then cached. Later reads observe edits to
          // the same state. Access is not synchronized.
          if (state == null) {
@@ -22,7 +22,7 @@ public final class FitsSystemWindowsFlag {
             cachedFlag = state;
          }
 
-         return (Boolean)state.getValue_2();
+         return (Boolean)state.getValue();
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import v0.LiveLiteralKt;
 

@@ -1,6 +1,6 @@
 package app.search4;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Returns the plain default while v0.d_2.a() is false; otherwise builds the keyed holder once and
@@ -9,19 +9,19 @@ import n0.t3_2;
 public final class SearchResultsControllerFlags {
     private static boolean primaryDefault = true;
     public static final SearchResultsControllerFlags INSTANCE = new SearchResultsControllerFlags();
-    private static t3_2 primaryCache;
+    private static State primaryCache;
     private static boolean secondaryDefault = false;
-    private static t3_2 secondaryCache;
+    private static State secondaryCache;
 
     /**
      * Default true; isSecondaryEnabled defaults to false.
      */
     public final boolean isPrimaryEnabled() {
-        t3_2 cachedValue;
+        State cachedValue;
         if (!v0.d_2.a()) {
             return primaryDefault;
         }
-        t3_2 cachedValue2 = primaryCache;
+        State cachedValue2 = primaryCache;
         // The holder is created on first lookup and reused for later calls.
         if (cachedValue2 == null) {
             cachedValue2 = v0.d_2.b("Boolean$arg-0$call-$init$$arg-0$call-dispatchIntention$branch$when$fun-createUi$class-SearchResultsController", primaryDefault);
@@ -30,15 +30,15 @@ public final class SearchResultsControllerFlags {
         } else {
             cachedValue = cachedValue2;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     public final boolean isSecondaryEnabled() {
-        t3_2 cachedValue;
+        State cachedValue;
         if (!v0.d_2.a()) {
             return secondaryDefault;
         }
-        t3_2 cachedValue2 = secondaryCache;
+        State cachedValue2 = secondaryCache;
         if (cachedValue2 == null) {
             cachedValue2 = v0.d_2.b("Boolean$arg-0$call-$init$$arg-0$call-dispatchIntention$else$when$fun-createUi$class-SearchResultsController", secondaryDefault);
             secondaryCache = cachedValue2;
@@ -46,6 +46,6 @@ public final class SearchResultsControllerFlags {
         } else {
             cachedValue = cachedValue2;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 }

@@ -1,9 +1,9 @@
 package app.search4;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
- * Each getter returns its static default while v0.d_2.a() is false; otherwise it creates its t3_2
+ * Each getter returns its static default while v0.d_2.a() is false; otherwise it creates its State
  * holder once from its key and returns the holder's current value.
  */
 public final class SearchResultsFragmentFlags {
@@ -19,16 +19,16 @@ public final class SearchResultsFragmentFlags {
     private static boolean emptyLayoutVisibleDefault = false;
     private static boolean emptyLayoutRunVisibleDefault = true;
 
-    private static t3_2 insetsPaddingCache;
-    private static t3_2 scrollDeltaCache;
-    private static t3_2 scrollOffsetLessCache;
-    private static t3_2 saleDetailsNavigationCache;
-    private static t3_2 saleDetailsBranchCache;
-    private static t3_2 saleDetailsSecondaryCache;
-    private static t3_2 emptyLayoutVisibleCache;
-    private static t3_2 emptyLayoutRunVisibleCache;
-    private static t3_2 scrollToPositionCache;
-    private static t3_2 progressErrorMessageCache;
+    private static State insetsPaddingCache;
+    private static State scrollDeltaCache;
+    private static State scrollOffsetLessCache;
+    private static State saleDetailsNavigationCache;
+    private static State saleDetailsBranchCache;
+    private static State saleDetailsSecondaryCache;
+    private static State emptyLayoutVisibleCache;
+    private static State emptyLayoutRunVisibleCache;
+    private static State scrollToPositionCache;
+    private static State progressErrorMessageCache;
 
     static {
         scrollDeltaDefault = 1;
@@ -44,12 +44,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return saleDetailsNavigationDefault;
         }
-        t3_2 cachedValue = saleDetailsNavigationCache;
+        State cachedValue = saleDetailsNavigationCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$if$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", saleDetailsNavigationDefault);
             saleDetailsNavigationCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
@@ -59,12 +59,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return saleDetailsBranchDefault;
         }
-        t3_2 cachedValue = saleDetailsBranchCache;
+        State cachedValue = saleDetailsBranchCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsBranchDefault);
             saleDetailsBranchCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
@@ -74,12 +74,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return saleDetailsSecondaryDefault;
         }
-        t3_2 cachedValue = saleDetailsSecondaryCache;
+        State cachedValue = saleDetailsSecondaryCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch-1$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsSecondaryDefault);
             saleDetailsSecondaryCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
@@ -89,12 +89,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return emptyLayoutVisibleDefault;
         }
-        t3_2 cachedValue = emptyLayoutVisibleCache;
+        State cachedValue = emptyLayoutVisibleCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isVisible$$else$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutVisibleDefault);
             emptyLayoutVisibleCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
@@ -104,12 +104,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return emptyLayoutRunVisibleDefault;
         }
-        t3_2 cachedValue = emptyLayoutRunVisibleCache;
+        State cachedValue = emptyLayoutRunVisibleCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-run$branch$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutRunVisibleDefault);
             emptyLayoutRunVisibleCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
@@ -119,12 +119,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return insetsPaddingDefault;
         }
-        t3_2 cachedValue = insetsPaddingCache;
+        State cachedValue = insetsPaddingCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-SearchResultsFragment", insetsPaddingDefault);
             insetsPaddingCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
@@ -134,12 +134,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return scrollDeltaDefault;
         }
-        t3_2 cachedValue = scrollDeltaCache;
+        State cachedValue = scrollDeltaCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Int$arg-0$call-minus$arg-1$call-EQEQ$branch$cond$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollDeltaDefault);
             scrollDeltaCache = cachedValue;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -149,12 +149,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return scrollOffsetLessDefault;
         }
-        t3_2 cachedValue = scrollOffsetLessCache;
+        State cachedValue = scrollOffsetLessCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Int$arg-0$call-minus$arg-1$call-less$branch$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollOffsetLessDefault);
             scrollOffsetLessCache = cachedValue;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -164,12 +164,12 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return scrollToPositionDefault;
         }
-        t3_2 cachedValue = scrollToPositionCache;
+        State cachedValue = scrollToPositionCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Int$arg-0$call-scrollToPosition$branch-4$when$fun-onUIEvent$class-SearchResultsFragment", scrollToPositionDefault);
             scrollToPositionCache = cachedValue;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
@@ -179,11 +179,11 @@ public final class SearchResultsFragmentFlags {
         if (!v0.d_2.a()) {
             return progressErrorMessageDefault;
         }
-        t3_2 cachedValue = progressErrorMessageCache;
+        State cachedValue = progressErrorMessageCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("String$fun-$anonymous$$arg-1$call-error$catch$fun-changeProgressPlace$class-SearchResultsFragment", progressErrorMessageDefault);
             progressErrorMessageCache = cachedValue;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 }

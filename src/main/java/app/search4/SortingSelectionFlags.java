@@ -1,6 +1,6 @@
 package app.search4;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Same pattern as the other flag holders: defaults false, 8 and false, and each holder is created
@@ -12,32 +12,32 @@ public final class SortingSelectionFlags {
     private static int viewHolderCountDefault = 8;
     private static boolean onCreateViewDefault = false;
 
-    private static t3_2 viewHolderEnabledCache;
-    private static t3_2 onCreateViewCache;
-    private static t3_2 viewHolderCountCache;
+    private static State viewHolderEnabledCache;
+    private static State onCreateViewCache;
+    private static State viewHolderCountCache;
 
     public final boolean isViewHolderEnabled() {
         if (!v0.d_2.a()) {
             return viewHolderEnabledDefault;
         }
-        t3_2 cachedValue = viewHolderEnabledCache;
+        State cachedValue = viewHolderEnabledCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Boolean$arg-2$call-inflate$arg-0$call-$init$$fun-onCreateViewHolder$class-SortingSelectionAdapter$class-SortingSelectionBottomSheetDialog", viewHolderEnabledDefault);
             viewHolderEnabledCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     public final boolean isOnCreateViewEnabled() {
         if (!v0.d_2.a()) {
             return onCreateViewDefault;
         }
-        t3_2 cachedValue = onCreateViewCache;
+        State cachedValue = onCreateViewCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Boolean$arg-2$call-inflate$fun-onCreateView$class-SortingSelectionBottomSheetDialog", onCreateViewDefault);
             onCreateViewCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
@@ -47,11 +47,11 @@ public final class SortingSelectionFlags {
         if (!v0.d_2.a()) {
             return viewHolderCountDefault;
         }
-        t3_2 cachedValue = viewHolderCountCache;
+        State cachedValue = viewHolderCountCache;
         if (cachedValue == null) {
             cachedValue = v0.d_2.b("Int$class-ViewHolder$class-SortingSelectionAdapter$class-SortingSelectionBottomSheetDialog", viewHolderCountDefault);
             viewHolderCountCache = cachedValue;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 }

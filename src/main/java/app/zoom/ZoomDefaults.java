@@ -1,6 +1,6 @@
 package app.zoom;
 
-import n0.State;
+import androidx.compose.runtime.State;
 import v0.LiveLiteralKt;
 
 /** Literal values used by the zoom code; each is read through a live literal when live literals are enabled. */

@@ -1,6 +1,6 @@
 package app.zoom;
 
-import n0.State;
+import androidx.compose.runtime.State;
 import v0.LiveLiteralKt;
 
 /**

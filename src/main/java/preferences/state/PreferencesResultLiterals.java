@@ -1,6 +1,6 @@
 package preferences.state;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import v0.LiveLiteralKt;
 

@@ -1,6 +1,6 @@
 package app.account.menu;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 import v0.d_2;
 
 // Each value returns its default unless the keyed override lookup is enabled.
@@ -15,7 +15,7 @@ public final class PreferenceFlags {
         }
         // There is no locking, so two threads reaching this at once can both run the lookup, and
         // the later assignment is kept.
-        t3_2 cv = cachedAuthenticateFirst;
+        State cv = cachedAuthenticateFirst;
         if (cv == null) {
             // This key has four when$cond segments and each following method drops one. That count
             // is the only thing that tells these keys apart.
@@ -25,53 +25,53 @@ public final class PreferenceFlags {
         }
         // A stored value that is not a Boolean throws ClassCastException here. A null one throws
         // NullPointerException when unboxed.
-        return ((Boolean) cv.getValue_2()).booleanValue();
+        return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean shouldAuthenticateOnWebLinkAlt() {
         if (!d_2.a()) {
             return authenticateSecondDefault;
         }
-        t3_2 cv = cachedAuthenticateSecond;
+        State cv = cachedAuthenticateSecond;
         if (cv == null) {
             String internalCondition = "Boolean$branch$when$cond$when$cond$when$cond$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
             cv = d_2.b(internalCondition, authenticateSecondDefault);
             cachedAuthenticateSecond = cv;
         }
-        return ((Boolean) cv.getValue_2()).booleanValue();
+        return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean shouldAuthenticateOnWebLinkThird() {
         if (!d_2.a()) {
             return authenticateThirdDefault;
         }
-        t3_2 cv = cachedAuthenticateThird;
+        State cv = cachedAuthenticateThird;
         if (cv == null) {
             String internalCondition = "Boolean$branch$when$cond$when$cond$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
             cv = d_2.b(internalCondition, authenticateThirdDefault);
             cachedAuthenticateThird = cv;
         }
-        return ((Boolean) cv.getValue_2()).booleanValue();
+        return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean shouldAuthenticateOnWebLinkFourth() {
         if (!d_2.a()) {
             return authenticateFourthDefault;
         }
-        t3_2 cv = cachedAuthenticateFourth;
+        State cv = cachedAuthenticateFourth;
         if (cv == null) {
             String internalCondition = "Boolean$branch$when$cond$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
             cv = d_2.b(internalCondition, authenticateFourthDefault);
             cachedAuthenticateFourth = cv;
         }
-        return ((Boolean) cv.getValue_2()).booleanValue();
+        return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean shouldAuthenticateOnWebLinkFifth() {
         if (!d_2.a()) {
             return authenticateFifthDefault;
         }
-        t3_2 cv = cachedAuthenticateFifth;
+        State cv = cachedAuthenticateFifth;
         if (cv == null) {
             // This key has no when$cond segment left. It differs from the else key below only by
             // branch versus else.
@@ -79,7 +79,7 @@ public final class PreferenceFlags {
             cv = d_2.b(internalCondition, authenticateFifthDefault);
             cachedAuthenticateFifth = cv;
         }
-        return ((Boolean) cv.getValue_2()).booleanValue();
+        return ((Boolean) cv.getValue()).booleanValue();
     }
 
     /**
@@ -89,20 +89,20 @@ public final class PreferenceFlags {
         if (!d_2.a()) {
             return elseDefault;
         }
-        t3_2 cv = cachedElseFlag;
+        State cv = cachedElseFlag;
         if (cv == null) {
             String internalCondition = "Boolean$else$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
             cv = d_2.b(internalCondition, elseDefault);
             cachedElseFlag = cv;
         }
-        return ((Boolean) cv.getValue_2()).booleanValue();
+        return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final String getUnsupportedModelMessage() {
         if (!d_2.a()) {
             return UNSUPPORTED_MODEL_MESSAGE;
         }
-        t3_2 cv = cachedModelMessage;
+        State cv = cachedModelMessage;
         if (cv == null) {
             String internalCondition = "String$0$str$arg-0$call-$init$$else$when$fun-handleNoOpPreference$class-AccountPreferenceClickIntentionProcessor";
             cv = d_2.b(internalCondition, UNSUPPORTED_MODEL_MESSAGE);
@@ -110,7 +110,7 @@ public final class PreferenceFlags {
         }
         // The cast is unchecked. A null stored value comes back as null, and a non-String one
         // throws ClassCastException.
-        return (String) cv.getValue_2();
+        return (String) cv.getValue();
     }
 
     public static final PreferenceFlags INSTANCE = new PreferenceFlags();
@@ -127,11 +127,11 @@ public final class PreferenceFlags {
     private static boolean authenticateFifthDefault = true;
     private static boolean elseDefault = false;
 
-    private static t3_2 cachedAuthenticateFirst;
-    private static t3_2 cachedAuthenticateSecond;
-    private static t3_2 cachedAuthenticateThird;
-    private static t3_2 cachedAuthenticateFourth;
-    private static t3_2 cachedAuthenticateFifth;
-    private static t3_2 cachedElseFlag;
-    private static t3_2 cachedModelMessage;
+    private static State cachedAuthenticateFirst;
+    private static State cachedAuthenticateSecond;
+    private static State cachedAuthenticateThird;
+    private static State cachedAuthenticateFourth;
+    private static State cachedAuthenticateFifth;
+    private static State cachedElseFlag;
+    private static State cachedModelMessage;
 }

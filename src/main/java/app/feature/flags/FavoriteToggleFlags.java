@@ -1,6 +1,6 @@
 package app.feature.flags;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 import v0.d_2;
 
 /**
@@ -11,18 +11,18 @@ public final class FavoriteToggleFlags {
 
     public static final FavoriteToggleFlags INSTANCE = new FavoriteToggleFlags();
 
-    private static t3_2 favoriteToggledCache;
+    private static State favoriteToggledCache;
 
     private static boolean defaultFavoriteToggled = false;
 
     public boolean isFavoriteToggled() {
         if (!d_2.a()) return defaultFavoriteToggled;
-        t3_2 cache = favoriteToggledCache;
+        State cache = favoriteToggledCache;
         // The result of the first d_2.b call is stored below and reused afterwards.
         if (cache == null) cache = d_2.b("Boolean$arg-0$call-getOrDefault$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$fun-process$class-FavoriteToggledIntentionProcessor", defaultFavoriteToggled);
         favoriteToggledCache = cache;
 
-        return (boolean) cache.getValue_2();
+        return (boolean) cache.getValue();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.feature.flags;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 import v0.d_2;
 
 /**
@@ -14,9 +14,9 @@ public final class OnViewDidAppearFlags {
     /**
      * Each cache is filled on first read and never cleared in this class.
      */
-    private static t3_2 comingFromNearBySetCache;
-    private static t3_2 comingFromNearByCache;
-    private static t3_2 takeCountCache;
+    private static State comingFromNearBySetCache;
+    private static State comingFromNearByCache;
+    private static State takeCountCache;
 
     private static boolean comingFromNearBySetDefault = false;
     private static boolean comingFromNearByDefault    = false;
@@ -24,31 +24,31 @@ public final class OnViewDidAppearFlags {
 
     public boolean isComingFromNearBySet() {
         if (!d_2.a()) return comingFromNearBySetDefault;
-        t3_2 cache = comingFromNearBySetCache;
+        State cache = comingFromNearBySetCache;
         if (cache == null) cache = d_2.b("Boolean$else$when$set-comingFromNearByDestinations$fun-$anonymous$$arg-0$call-onEach$$$this$call-flatMapLatest$$$this$call-onEach$$$this$call-ignoreResult$fun-process$class-OnViewDidAppearIntentionProcessor", comingFromNearBySetDefault);
         comingFromNearBySetCache = cache;
 
-        return (boolean) cache.getValue_2();
+        return (boolean) cache.getValue();
     }
 
     public boolean isComingFromNearByDestinations() {
         if (!d_2.a()) return comingFromNearByDefault;
-        t3_2 cache = comingFromNearByCache;
+        State cache = comingFromNearByCache;
         if (cache == null) cache = d_2.b("Boolean$val-comingFromNearByDestinations$fun-process$class-OnViewDidAppearIntentionProcessor", comingFromNearByDefault);
         comingFromNearByCache = cache;
 
-        return (boolean) cache.getValue_2();
+        return (boolean) cache.getValue();
     }
 
     public int getTakeCount() {
         if (!d_2.a()) return takeCountDefault;
-        t3_2 cache = takeCountCache;
+        State cache = takeCountCache;
         if (cache == null) cache = d_2.b("Int$arg-0$call-take$fun-$anonymous$$arg-0$call-flatMapLatest$$$this$call-onEach$$$this$call-ignoreResult$fun-process$class-OnViewDidAppearIntentionProcessor", takeCountDefault);
         takeCountCache = cache;
 
         // Any Number subclass is accepted and narrowed with intValue, so a long out of int range
         // wraps: 2147483648L becomes -2147483648.
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.feature.flags;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 import v0.d_2;
 
 /**
@@ -11,11 +11,11 @@ public final class SearchResultsTitleFlags {
 
     public static final SearchResultsTitleFlags INSTANCE = new SearchResultsTitleFlags();
 
-    private static t3_2 currentCountCache;
-    private static t3_2 countPrefixCache;
-    private static t3_2 titlePrefixCache;
-    private static t3_2 countSuffixCache;
-    private static t3_2 titleSuffixCache;
+    private static State currentCountCache;
+    private static State countPrefixCache;
+    private static State titlePrefixCache;
+    private static State countSuffixCache;
+    private static State titleSuffixCache;
 
     /**
      * Zero is returned whenever d_2.a() is false, before any cache is read.
@@ -28,12 +28,12 @@ public final class SearchResultsTitleFlags {
 
     public int getCurrentCount() {
         if (!d_2.a()) return currentCountDefault;
-        t3_2 cache = currentCountCache;
+        State cache = currentCountCache;
         if (cache == null) cache = d_2.b("Int$val-currentCount$fun-process$class-SearchResultsTitleIntentionProcessor", currentCountDefault);
         currentCountCache = cache;
 
         // Any Number is narrowed with intValue; a long beyond int range wraps.
-        return ((Number) cache.getValue_2()).intValue();
+        return ((Number) cache.getValue()).intValue();
     }
 
     /**
@@ -41,40 +41,40 @@ public final class SearchResultsTitleFlags {
      */
     public String getCountPrefix() {
         if (!d_2.a()) return countPrefix;
-        t3_2 cache = countPrefixCache;
+        State cache = countPrefixCache;
         // Count keys carry branch and title keys carry branch-1; otherwise the paired keys match.
         if (cache == null) cache = d_2.b("String$1$str$arg-0$call-append$fun-$anonymous$$arg-0$call-buildString$arg-0$call-$init$$branch$when$fun-$anonymous$$arg-0$call-map$fun-process$class-SearchResultsTitleIntentionProcessor", countPrefix);
         countPrefixCache = cache;
 
-        return (String) cache.getValue_2();
+        return (String) cache.getValue();
     }
 
     public String getTitlePrefix() {
         if (!d_2.a()) return titlePrefix;
-        t3_2 cache = titlePrefixCache;
+        State cache = titlePrefixCache;
         if (cache == null) cache = d_2.b("String$1$str$arg-0$call-append$fun-$anonymous$$arg-0$call-buildString$arg-0$call-$init$$branch-1$when$fun-$anonymous$$arg-0$call-map$fun-process$class-SearchResultsTitleIntentionProcessor", titlePrefix);
         titlePrefixCache = cache;
 
-        return (String) cache.getValue_2();
+        return (String) cache.getValue();
     }
 
     public String getCountSuffix() {
         if (!d_2.a()) return countSuffix;
-        t3_2 cache = countSuffixCache;
+        State cache = countSuffixCache;
         // Key segment 3$str pairs with 1$str in the matching prefix key.
         if (cache == null) cache = d_2.b("String$3$str$arg-0$call-append$fun-$anonymous$$arg-0$call-buildString$arg-0$call-$init$$branch$when$fun-$anonymous$$arg-0$call-map$fun-process$class-SearchResultsTitleIntentionProcessor", countSuffix);
         countSuffixCache = cache;
 
-        return (String) cache.getValue_2();
+        return (String) cache.getValue();
     }
 
     public String getTitleSuffix() {
         if (!d_2.a()) return titleSuffix;
-        t3_2 cache = titleSuffixCache;
+        State cache = titleSuffixCache;
         if (cache == null) cache = d_2.b("String$3$str$arg-0$call-append$fun-$anonymous$$arg-0$call-buildString$arg-0$call-$init$$branch-1$when$fun-$anonymous$$arg-0$call-map$fun-process$class-SearchResultsTitleIntentionProcessor", titleSuffix);
         titleSuffixCache = cache;
 
-        return (String) cache.getValue_2();
+        return (String) cache.getValue();
     }
 
 }

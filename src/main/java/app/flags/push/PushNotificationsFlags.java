@@ -1,6 +1,6 @@
 package app.flags.push;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import v0.LiveLiteralKt;
 

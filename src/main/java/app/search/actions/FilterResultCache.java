@@ -23,7 +23,7 @@ public final class FilterResultCache {
     /**
      * Every accessor below follows this shape. When LiveLiteralKt.isLiveLiteralsEnabled() is false it returns the default field
      * and never touches the holder. When LiveLiteralKt.isLiveLiteralsEnabled() is true, the first call creates the holder with
-     * LiveLiteralKt.liveLiteral(key, current default) and stores it, and later calls read it through getValue_2(). The
+     * LiveLiteralKt.liveLiteral(key, current default) and stores it, and later calls read it through getValue(). The
      * check runs on every call, so switching overriding on or off takes effect on the next read.
      * The holder must yield a Boolean: another type fails the cast, and null fails the unboxing.
      */

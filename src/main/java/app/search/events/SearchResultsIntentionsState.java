@@ -1,6 +1,6 @@
 package app.search.events;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 import v0.d_2;
 
 /**
@@ -19,160 +19,160 @@ public final class SearchResultsIntentionsState {
      * One holder cache per accessor. Each starts null, is filled by its own accessor on first
      * lookup and is never reset here.
      */
-    private static t3_2 stateEqualsLoadingTypeMismatchCache;
-    private static t3_2 stateHashCodeNullTitleCache;
-    private static t3_2 favoriteToggledToStringSuffixCache;
-    private static t3_2 emptyScreenEqualsIsScreenEmptyMismatchCache;
-    private static t3_2 biggestDiscountStabilityCache;
-    private static t3_2 filterButtonClickToStringSuffixCache;
-    private static t3_2 favoriteToggledEqualsSaleMismatchCache;
-    private static t3_2 emptyScreenStabilityCache;
-    private static t3_2 initialIntentionToStringSuffixCache;
-    private static t3_2 filterButtonClickEqualsArgumentsMismatchCache;
-    private static t3_2 favoriteToggledStabilityCache;
-    private static t3_2 onViewDidAppearToStringSuffixCache;
-    private static t3_2 initialIntentionEqualsArgumentsMismatchCache;
-    private static t3_2 filterButtonClickStabilityCache;
-    private static t3_2 saleClickedToStringSuffixCache;
-    private static t3_2 onViewDidAppearEqualsArgumentsMismatchCache;
-    private static t3_2 highestPriceStabilityCache;
-    private static t3_2 scrollIntentionToStringSuffixCache;
-    private static t3_2 saleClickedEqualsSaleMismatchCache;
-    private static t3_2 initialIntentionStabilityCache;
-    private static t3_2 stateSeparatorBeforeSalesCache;
-    private static t3_2 scrollIntentionEqualsPositionMismatchCache;
-    private static t3_2 lowestPriceStabilityCache;
-    private static t3_2 sortButtonClickToStringSuffixCache;
-    private static t3_2 stateEqualsTitleMismatchCache;
-    private static t3_2 newestStabilityCache;
-    private static t3_2 sortCriteriaChangedToStringSeparatorCache;
-    private static t3_2 sortButtonClickEqualsArgumentsMismatchCache;
-    private static t3_2 onEmptyScreenClickStabilityCache;
-    private static t3_2 stateSeparatorBeforeIsScrollingCache;
-    private static t3_2 sortCriteriaChangedEqualsArgumentsMismatchCache;
-    private static t3_2 onViewDidAppearStabilityCache;
-    private static t3_2 stateIsScrollingLabelCache;
-    private static t3_2 stateEqualsSalesMismatchCache;
-    private static t3_2 openMapIntentionStabilityCache;
-    private static t3_2 stateSeparatorBeforeQueryCache;
-    private static t3_2 sortCriteriaChangedEqualsSortCriteriaMismatchCache;
-    private static t3_2 recommendedStabilityCache;
-    private static t3_2 stateQueryLabelCache;
-    private static t3_2 stateEqualsInitialSaleIdsMismatchCache;
-    private static t3_2 saleClickedStabilityCache;
-    private static t3_2 stateSeparatorBeforeTagsCache;
-    private static t3_2 stateEqualsYouMayAlsoLikeSalesMismatchCache;
-    private static t3_2 scrollIntentionStabilityCache;
-    private static t3_2 stateTagsLabelCache;
-    private static t3_2 stateEqualsIsLoadingMismatchCache;
-    private static t3_2 sortButtonClickStabilityCache;
-    private static t3_2 stateSeparatorBeforeLoadingTypeCache;
-    private static t3_2 stateEqualsCurrentSortCriteriaMismatchCache;
-    private static t3_2 sortCriteriaChangedStabilityCache;
-    private static t3_2 stateSalesLabelCache;
-    private static t3_2 stateEqualsAvailableSortingOptionsMismatchCache;
-    private static t3_2 stateSalesCountParamCache;
-    private static t3_2 sortCriteriaChangedSortCriteriaLabelCache;
-    private static t3_2 stateEqualsSalesCountMismatchCache;
-    private static t3_2 emptyScreenToStringPrefixCache;
-    private static t3_2 stateLoadingTypeLabelCache;
-    private static t3_2 sameTypeAsSecondBranchCache;
-    private static t3_2 favoriteToggledToStringPrefixCache;
-    private static t3_2 stateToStringSuffixCache;
-    private static t3_2 sameTypeAsThirdBranchCache;
-    private static t3_2 filterButtonClickToStringPrefixCache;
-    private static t3_2 stateSeparatorBeforeInitialSaleIdsCache;
-    private static t3_2 sameTypeAsFourthBranchCache;
-    private static t3_2 initialIntentionToStringPrefixCache;
-    private static t3_2 sortCriteriaChangedToStringSuffixCache;
-    private static t3_2 sameTypeAsFifthBranchCache;
-    private static t3_2 onViewDidAppearToStringPrefixCache;
-    private static t3_2 stateInitialSaleIdsLabelCache;
-    private static t3_2 sameTypeAsElseBranchCache;
-    private static t3_2 saleClickedToStringPrefixCache;
-    private static t3_2 stateSeparatorBeforeYouMayAlsoLikeSalesCache;
-    private static t3_2 emptyScreenEqualsResultCache;
-    private static t3_2 scrollIntentionToStringPrefixCache;
-    private static t3_2 favoriteToggledEqualsResultCache;
-    private static t3_2 stateToStringPrefixCache;
-    private static t3_2 emptyScreenEqualsSameInstanceCache;
-    private static t3_2 filterButtonClickEqualsResultCache;
-    private static t3_2 sortButtonClickToStringPrefixCache;
-    private static t3_2 favoriteToggledEqualsSameInstanceCache;
-    private static t3_2 initialIntentionEqualsResultCache;
-    private static t3_2 sortCriteriaChangedToStringPrefixCache;
-    private static t3_2 filterButtonClickEqualsSameInstanceCache;
-    private static t3_2 onViewDidAppearEqualsResultCache;
-    private static t3_2 emptyScreenIsScreenEmptyLabelCache;
-    private static t3_2 initialIntentionEqualsSameInstanceCache;
-    private static t3_2 saleClickedEqualsResultCache;
-    private static t3_2 favoriteToggledSaleLabelCache;
-    private static t3_2 onViewDidAppearEqualsSameInstanceCache;
-    private static t3_2 scrollIntentionEqualsResultCache;
-    private static t3_2 filterButtonClickArgumentsLabelCache;
-    private static t3_2 saleClickedEqualsSameInstanceCache;
-    private static t3_2 stateEqualsResultCache;
-    private static t3_2 initialIntentionArgumentsLabelCache;
-    private static t3_2 scrollIntentionEqualsSameInstanceCache;
-    private static t3_2 sortButtonClickEqualsResultCache;
-    private static t3_2 onViewDidAppearArgumentsLabelCache;
-    private static t3_2 stateEqualsSameInstanceCache;
-    private static t3_2 sortCriteriaChangedEqualsResultCache;
-    private static t3_2 saleClickedSaleLabelCache;
-    private static t3_2 sortButtonClickEqualsSameInstanceCache;
-    private static t3_2 stateIsEmptyScreenParamCache;
-    private static t3_2 scrollIntentionLastVisiblePositionLabelCache;
-    private static t3_2 sortCriteriaChangedEqualsSameInstanceCache;
-    private static t3_2 stateIsLoadingParamCache;
-    private static t3_2 stateTitleLabelCache;
-    private static t3_2 sameTypeAsFirstBranchCache;
-    private static t3_2 stateIsScrollingParamCache;
-    private static t3_2 sortButtonClickArgumentsLabelCache;
-    private static t3_2 emptyScreenEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForSalesCache;
-    private static t3_2 sortCriteriaChangedArgumentsLabelCache;
-    private static t3_2 favoriteToggledEqualsWrongTypeCache;
-    private static t3_2 sortCriteriaChangedHashMultiplierCache;
-    private static t3_2 stateYouMayAlsoLikeSalesLabelCache;
-    private static t3_2 filterButtonClickEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForInitialSaleIdsCache;
-    private static t3_2 stateSeparatorBeforeIsLoadingCache;
-    private static t3_2 initialIntentionEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForQueryCache;
-    private static t3_2 stateIsLoadingLabelCache;
-    private static t3_2 onViewDidAppearEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForTagsCache;
-    private static t3_2 stateSeparatorBeforeCurrentSortCriteriaCache;
-    private static t3_2 saleClickedEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForLoadingTypeCache;
-    private static t3_2 stateCurrentSortCriteriaLabelCache;
-    private static t3_2 scrollIntentionEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForYouMayAlsoLikeSalesCache;
-    private static t3_2 stateSeparatorBeforeAvailableSortingOptionsCache;
-    private static t3_2 stateEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForIsLoadingCache;
-    private static t3_2 stateAvailableSortingOptionsLabelCache;
-    private static t3_2 sortButtonClickEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForCurrentSortCriteriaCache;
-    private static t3_2 stateSeparatorBeforeSalesCountCache;
-    private static t3_2 sortCriteriaChangedEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForAvailableSortingOptionsCache;
-    private static t3_2 stateSalesCountLabelCache;
-    private static t3_2 stateEqualsOffsetMismatchCache;
-    private static t3_2 stateHashMultiplierForSalesCountCache;
-    private static t3_2 stateSeparatorBeforeOffsetCache;
-    private static t3_2 stateEqualsIsEmptyScreenMismatchCache;
-    private static t3_2 stateHashMultiplierForOffsetCache;
-    private static t3_2 stateOffsetLabelCache;
-    private static t3_2 stateEqualsIsScrollingMismatchCache;
-    private static t3_2 stateHashMultiplierForIsEmptyScreenCache;
-    private static t3_2 stateSeparatorBeforeIsEmptyScreenCache;
-    private static t3_2 stateEqualsQueryMismatchCache;
-    private static t3_2 stateHashMultiplierForIsScrollingCache;
-    private static t3_2 stateIsEmptyScreenLabelCache;
-    private static t3_2 stateEqualsTagsMismatchCache;
-    private static t3_2 stateHashCodeNullQueryCache;
-    private static t3_2 emptyScreenToStringSuffixCache;
+    private static State stateEqualsLoadingTypeMismatchCache;
+    private static State stateHashCodeNullTitleCache;
+    private static State favoriteToggledToStringSuffixCache;
+    private static State emptyScreenEqualsIsScreenEmptyMismatchCache;
+    private static State biggestDiscountStabilityCache;
+    private static State filterButtonClickToStringSuffixCache;
+    private static State favoriteToggledEqualsSaleMismatchCache;
+    private static State emptyScreenStabilityCache;
+    private static State initialIntentionToStringSuffixCache;
+    private static State filterButtonClickEqualsArgumentsMismatchCache;
+    private static State favoriteToggledStabilityCache;
+    private static State onViewDidAppearToStringSuffixCache;
+    private static State initialIntentionEqualsArgumentsMismatchCache;
+    private static State filterButtonClickStabilityCache;
+    private static State saleClickedToStringSuffixCache;
+    private static State onViewDidAppearEqualsArgumentsMismatchCache;
+    private static State highestPriceStabilityCache;
+    private static State scrollIntentionToStringSuffixCache;
+    private static State saleClickedEqualsSaleMismatchCache;
+    private static State initialIntentionStabilityCache;
+    private static State stateSeparatorBeforeSalesCache;
+    private static State scrollIntentionEqualsPositionMismatchCache;
+    private static State lowestPriceStabilityCache;
+    private static State sortButtonClickToStringSuffixCache;
+    private static State stateEqualsTitleMismatchCache;
+    private static State newestStabilityCache;
+    private static State sortCriteriaChangedToStringSeparatorCache;
+    private static State sortButtonClickEqualsArgumentsMismatchCache;
+    private static State onEmptyScreenClickStabilityCache;
+    private static State stateSeparatorBeforeIsScrollingCache;
+    private static State sortCriteriaChangedEqualsArgumentsMismatchCache;
+    private static State onViewDidAppearStabilityCache;
+    private static State stateIsScrollingLabelCache;
+    private static State stateEqualsSalesMismatchCache;
+    private static State openMapIntentionStabilityCache;
+    private static State stateSeparatorBeforeQueryCache;
+    private static State sortCriteriaChangedEqualsSortCriteriaMismatchCache;
+    private static State recommendedStabilityCache;
+    private static State stateQueryLabelCache;
+    private static State stateEqualsInitialSaleIdsMismatchCache;
+    private static State saleClickedStabilityCache;
+    private static State stateSeparatorBeforeTagsCache;
+    private static State stateEqualsYouMayAlsoLikeSalesMismatchCache;
+    private static State scrollIntentionStabilityCache;
+    private static State stateTagsLabelCache;
+    private static State stateEqualsIsLoadingMismatchCache;
+    private static State sortButtonClickStabilityCache;
+    private static State stateSeparatorBeforeLoadingTypeCache;
+    private static State stateEqualsCurrentSortCriteriaMismatchCache;
+    private static State sortCriteriaChangedStabilityCache;
+    private static State stateSalesLabelCache;
+    private static State stateEqualsAvailableSortingOptionsMismatchCache;
+    private static State stateSalesCountParamCache;
+    private static State sortCriteriaChangedSortCriteriaLabelCache;
+    private static State stateEqualsSalesCountMismatchCache;
+    private static State emptyScreenToStringPrefixCache;
+    private static State stateLoadingTypeLabelCache;
+    private static State sameTypeAsSecondBranchCache;
+    private static State favoriteToggledToStringPrefixCache;
+    private static State stateToStringSuffixCache;
+    private static State sameTypeAsThirdBranchCache;
+    private static State filterButtonClickToStringPrefixCache;
+    private static State stateSeparatorBeforeInitialSaleIdsCache;
+    private static State sameTypeAsFourthBranchCache;
+    private static State initialIntentionToStringPrefixCache;
+    private static State sortCriteriaChangedToStringSuffixCache;
+    private static State sameTypeAsFifthBranchCache;
+    private static State onViewDidAppearToStringPrefixCache;
+    private static State stateInitialSaleIdsLabelCache;
+    private static State sameTypeAsElseBranchCache;
+    private static State saleClickedToStringPrefixCache;
+    private static State stateSeparatorBeforeYouMayAlsoLikeSalesCache;
+    private static State emptyScreenEqualsResultCache;
+    private static State scrollIntentionToStringPrefixCache;
+    private static State favoriteToggledEqualsResultCache;
+    private static State stateToStringPrefixCache;
+    private static State emptyScreenEqualsSameInstanceCache;
+    private static State filterButtonClickEqualsResultCache;
+    private static State sortButtonClickToStringPrefixCache;
+    private static State favoriteToggledEqualsSameInstanceCache;
+    private static State initialIntentionEqualsResultCache;
+    private static State sortCriteriaChangedToStringPrefixCache;
+    private static State filterButtonClickEqualsSameInstanceCache;
+    private static State onViewDidAppearEqualsResultCache;
+    private static State emptyScreenIsScreenEmptyLabelCache;
+    private static State initialIntentionEqualsSameInstanceCache;
+    private static State saleClickedEqualsResultCache;
+    private static State favoriteToggledSaleLabelCache;
+    private static State onViewDidAppearEqualsSameInstanceCache;
+    private static State scrollIntentionEqualsResultCache;
+    private static State filterButtonClickArgumentsLabelCache;
+    private static State saleClickedEqualsSameInstanceCache;
+    private static State stateEqualsResultCache;
+    private static State initialIntentionArgumentsLabelCache;
+    private static State scrollIntentionEqualsSameInstanceCache;
+    private static State sortButtonClickEqualsResultCache;
+    private static State onViewDidAppearArgumentsLabelCache;
+    private static State stateEqualsSameInstanceCache;
+    private static State sortCriteriaChangedEqualsResultCache;
+    private static State saleClickedSaleLabelCache;
+    private static State sortButtonClickEqualsSameInstanceCache;
+    private static State stateIsEmptyScreenParamCache;
+    private static State scrollIntentionLastVisiblePositionLabelCache;
+    private static State sortCriteriaChangedEqualsSameInstanceCache;
+    private static State stateIsLoadingParamCache;
+    private static State stateTitleLabelCache;
+    private static State sameTypeAsFirstBranchCache;
+    private static State stateIsScrollingParamCache;
+    private static State sortButtonClickArgumentsLabelCache;
+    private static State emptyScreenEqualsWrongTypeCache;
+    private static State stateHashMultiplierForSalesCache;
+    private static State sortCriteriaChangedArgumentsLabelCache;
+    private static State favoriteToggledEqualsWrongTypeCache;
+    private static State sortCriteriaChangedHashMultiplierCache;
+    private static State stateYouMayAlsoLikeSalesLabelCache;
+    private static State filterButtonClickEqualsWrongTypeCache;
+    private static State stateHashMultiplierForInitialSaleIdsCache;
+    private static State stateSeparatorBeforeIsLoadingCache;
+    private static State initialIntentionEqualsWrongTypeCache;
+    private static State stateHashMultiplierForQueryCache;
+    private static State stateIsLoadingLabelCache;
+    private static State onViewDidAppearEqualsWrongTypeCache;
+    private static State stateHashMultiplierForTagsCache;
+    private static State stateSeparatorBeforeCurrentSortCriteriaCache;
+    private static State saleClickedEqualsWrongTypeCache;
+    private static State stateHashMultiplierForLoadingTypeCache;
+    private static State stateCurrentSortCriteriaLabelCache;
+    private static State scrollIntentionEqualsWrongTypeCache;
+    private static State stateHashMultiplierForYouMayAlsoLikeSalesCache;
+    private static State stateSeparatorBeforeAvailableSortingOptionsCache;
+    private static State stateEqualsWrongTypeCache;
+    private static State stateHashMultiplierForIsLoadingCache;
+    private static State stateAvailableSortingOptionsLabelCache;
+    private static State sortButtonClickEqualsWrongTypeCache;
+    private static State stateHashMultiplierForCurrentSortCriteriaCache;
+    private static State stateSeparatorBeforeSalesCountCache;
+    private static State sortCriteriaChangedEqualsWrongTypeCache;
+    private static State stateHashMultiplierForAvailableSortingOptionsCache;
+    private static State stateSalesCountLabelCache;
+    private static State stateEqualsOffsetMismatchCache;
+    private static State stateHashMultiplierForSalesCountCache;
+    private static State stateSeparatorBeforeOffsetCache;
+    private static State stateEqualsIsEmptyScreenMismatchCache;
+    private static State stateHashMultiplierForOffsetCache;
+    private static State stateOffsetLabelCache;
+    private static State stateEqualsIsScrollingMismatchCache;
+    private static State stateHashMultiplierForIsEmptyScreenCache;
+    private static State stateSeparatorBeforeIsEmptyScreenCache;
+    private static State stateEqualsQueryMismatchCache;
+    private static State stateHashMultiplierForIsScrollingCache;
+    private static State stateIsEmptyScreenLabelCache;
+    private static State stateEqualsTagsMismatchCache;
+    private static State stateHashCodeNullQueryCache;
+    private static State emptyScreenToStringSuffixCache;
 
     /**
      * Compiled values, returned while d_2.a() is false and passed to d_2.b as the fallback on
@@ -351,7 +351,7 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsLoadingTypeMismatchDefault;
         }
-        t3_2 state = stateEqualsLoadingTypeMismatchCache;
+        State state = stateEqualsLoadingTypeMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-15$fun-equals$class-SearchResultsMviState",
                     stateEqualsLoadingTypeMismatchDefault);
@@ -363,7 +363,7 @@ public final class SearchResultsIntentionsState {
         // The cast and unboxing need the holder's value to be a non-null Boolean. Any other type
         // throws ClassCastException, and null throws NullPointerException when unboxed to boolean.
         // The same applies to every boolean accessor below.
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -375,7 +375,7 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashCodeNullTitleDefault;
         }
-        t3_2 state = stateHashCodeNullTitleCache;
+        State state = stateHashCodeNullTitleCache;
         if (state == null) {
             state = d_2.b("Int$branch$when$val-result$fun-hashCode$class-SearchResultsMviState",
                     stateHashCodeNullTitleDefault);
@@ -384,7 +384,7 @@ public final class SearchResultsIntentionsState {
         // intValue() narrows any Number, so the holder may hold a wider type. For example, a Long
         // 31 gives 31 and a Double 2.9 gives 2. A null value throws NullPointerException. The same
         // applies to every int accessor below.
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -395,7 +395,7 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return favoriteToggledToStringSuffixDefault;
         }
-        t3_2 state = favoriteToggledToStringSuffixCache;
+        State state = favoriteToggledToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledToStringSuffixDefault);
@@ -403,7 +403,7 @@ public final class SearchResultsIntentionsState {
         }
         // Casting null to String succeeds, so a null value is returned as null rather than failing
         // here. The same applies to every String accessor below.
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -414,13 +414,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return emptyScreenEqualsIsScreenEmptyMismatchDefault;
         }
-        t3_2 state = emptyScreenEqualsIsScreenEmptyMismatchCache;
+        State state = emptyScreenEqualsIsScreenEmptyMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsIsScreenEmptyMismatchDefault);
             emptyScreenEqualsIsScreenEmptyMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -431,12 +431,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return biggestDiscountStabilityDefault;
         }
-        t3_2 state = biggestDiscountStabilityCache;
+        State state = biggestDiscountStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-BiggestDiscount$class-SortCriteria", biggestDiscountStabilityDefault);
             biggestDiscountStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -446,13 +446,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return filterButtonClickToStringSuffixDefault;
         }
-        t3_2 state = filterButtonClickToStringSuffixCache;
+        State state = filterButtonClickToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickToStringSuffixDefault);
             filterButtonClickToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -462,13 +462,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return favoriteToggledEqualsSaleMismatchDefault;
         }
-        t3_2 state = favoriteToggledEqualsSaleMismatchCache;
+        State state = favoriteToggledEqualsSaleMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsSaleMismatchDefault);
             favoriteToggledEqualsSaleMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -478,12 +478,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return emptyScreenStabilityDefault;
         }
-        t3_2 state = emptyScreenStabilityCache;
+        State state = emptyScreenStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-EmptyScreen$class-SearchResultsIntentions", emptyScreenStabilityDefault);
             emptyScreenStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -493,13 +493,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return initialIntentionToStringSuffixDefault;
         }
-        t3_2 state = initialIntentionToStringSuffixCache;
+        State state = initialIntentionToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionToStringSuffixDefault);
             initialIntentionToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -509,13 +509,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return filterButtonClickEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = filterButtonClickEqualsArgumentsMismatchCache;
+        State state = filterButtonClickEqualsArgumentsMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsArgumentsMismatchDefault);
             filterButtonClickEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -526,12 +526,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return favoriteToggledStabilityDefault;
         }
-        t3_2 state = favoriteToggledStabilityCache;
+        State state = favoriteToggledStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-FavoriteToggled$class-SearchResultsIntentions", favoriteToggledStabilityDefault);
             favoriteToggledStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -541,13 +541,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onViewDidAppearToStringSuffixDefault;
         }
-        t3_2 state = onViewDidAppearToStringSuffixCache;
+        State state = onViewDidAppearToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearToStringSuffixDefault);
             onViewDidAppearToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -557,13 +557,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return initialIntentionEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = initialIntentionEqualsArgumentsMismatchCache;
+        State state = initialIntentionEqualsArgumentsMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsArgumentsMismatchDefault);
             initialIntentionEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -573,12 +573,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return filterButtonClickStabilityDefault;
         }
-        t3_2 state = filterButtonClickStabilityCache;
+        State state = filterButtonClickStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-FilterButtonClick$class-SearchResultsIntentions", filterButtonClickStabilityDefault);
             filterButtonClickStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -588,13 +588,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return saleClickedToStringSuffixDefault;
         }
-        t3_2 state = saleClickedToStringSuffixCache;
+        State state = saleClickedToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedToStringSuffixDefault);
             saleClickedToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -604,13 +604,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onViewDidAppearEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = onViewDidAppearEqualsArgumentsMismatchCache;
+        State state = onViewDidAppearEqualsArgumentsMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsArgumentsMismatchDefault);
             onViewDidAppearEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -620,12 +620,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return highestPriceStabilityDefault;
         }
-        t3_2 state = highestPriceStabilityCache;
+        State state = highestPriceStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-HighestPrice$class-SortCriteria", highestPriceStabilityDefault);
             highestPriceStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -636,13 +636,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return scrollIntentionToStringSuffixDefault;
         }
-        t3_2 state = scrollIntentionToStringSuffixCache;
+        State state = scrollIntentionToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionToStringSuffixDefault);
             scrollIntentionToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -652,13 +652,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return saleClickedEqualsSaleMismatchDefault;
         }
-        t3_2 state = saleClickedEqualsSaleMismatchCache;
+        State state = saleClickedEqualsSaleMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsSaleMismatchDefault);
             saleClickedEqualsSaleMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -668,12 +668,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return initialIntentionStabilityDefault;
         }
-        t3_2 state = initialIntentionStabilityCache;
+        State state = initialIntentionStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-InitialIntention$class-SearchResultsIntentions", initialIntentionStabilityDefault);
             initialIntentionStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -684,12 +684,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeSalesDefault;
         }
-        t3_2 state = stateSeparatorBeforeSalesCache;
+        State state = stateSeparatorBeforeSalesCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeSalesDefault);
             stateSeparatorBeforeSalesCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -699,13 +699,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return scrollIntentionEqualsPositionMismatchDefault;
         }
-        t3_2 state = scrollIntentionEqualsPositionMismatchCache;
+        State state = scrollIntentionEqualsPositionMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsPositionMismatchDefault);
             scrollIntentionEqualsPositionMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -715,12 +715,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return lowestPriceStabilityDefault;
         }
-        t3_2 state = lowestPriceStabilityCache;
+        State state = lowestPriceStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-LowestPrice$class-SortCriteria", lowestPriceStabilityDefault);
             lowestPriceStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -730,13 +730,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortButtonClickToStringSuffixDefault;
         }
-        t3_2 state = sortButtonClickToStringSuffixCache;
+        State state = sortButtonClickToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickToStringSuffixDefault);
             sortButtonClickToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -746,12 +746,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsTitleMismatchDefault;
         }
-        t3_2 state = stateEqualsTitleMismatchCache;
+        State state = stateEqualsTitleMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-SearchResultsMviState", stateEqualsTitleMismatchDefault);
             stateEqualsTitleMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -761,12 +761,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return newestStabilityDefault;
         }
-        t3_2 state = newestStabilityCache;
+        State state = newestStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-Newest$class-SortCriteria", newestStabilityDefault);
             newestStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -777,13 +777,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedToStringSeparatorDefault;
         }
-        t3_2 state = sortCriteriaChangedToStringSeparatorCache;
+        State state = sortCriteriaChangedToStringSeparatorCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringSeparatorDefault);
             sortCriteriaChangedToStringSeparatorCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -793,13 +793,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortButtonClickEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = sortButtonClickEqualsArgumentsMismatchCache;
+        State state = sortButtonClickEqualsArgumentsMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsArgumentsMismatchDefault);
             sortButtonClickEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -809,13 +809,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onEmptyScreenClickStabilityDefault;
         }
-        t3_2 state = onEmptyScreenClickStabilityCache;
+        State state = onEmptyScreenClickStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-OnEmptyScreenClick$class-SearchResultsIntentions",
                     onEmptyScreenClickStabilityDefault);
             onEmptyScreenClickStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -826,13 +826,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeIsScrollingDefault;
         }
-        t3_2 state = stateSeparatorBeforeIsScrollingCache;
+        State state = stateSeparatorBeforeIsScrollingCache;
         if (state == null) {
             state = d_2.b("String$30$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsScrollingDefault);
             stateSeparatorBeforeIsScrollingCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -843,13 +843,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsArgumentsMismatchCache;
+        State state = sortCriteriaChangedEqualsArgumentsMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsArgumentsMismatchDefault);
             sortCriteriaChangedEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -859,12 +859,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onViewDidAppearStabilityDefault;
         }
-        t3_2 state = onViewDidAppearStabilityCache;
+        State state = onViewDidAppearStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-OnViewDidAppear$class-SearchResultsIntentions", onViewDidAppearStabilityDefault);
             onViewDidAppearStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -875,12 +875,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateIsScrollingLabelDefault;
         }
-        t3_2 state = stateIsScrollingLabelCache;
+        State state = stateIsScrollingLabelCache;
         if (state == null) {
             state = d_2.b("String$31$str$fun-toString$class-SearchResultsMviState", stateIsScrollingLabelDefault);
             stateIsScrollingLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -890,12 +890,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsSalesMismatchDefault;
         }
-        t3_2 state = stateEqualsSalesMismatchCache;
+        State state = stateEqualsSalesMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-3$fun-equals$class-SearchResultsMviState", stateEqualsSalesMismatchDefault);
             stateEqualsSalesMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -905,12 +905,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return openMapIntentionStabilityDefault;
         }
-        t3_2 state = openMapIntentionStabilityCache;
+        State state = openMapIntentionStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-OpenMapIntention$class-SearchResultsIntentions", openMapIntentionStabilityDefault);
             openMapIntentionStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -921,12 +921,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeQueryDefault;
         }
-        t3_2 state = stateSeparatorBeforeQueryCache;
+        State state = stateSeparatorBeforeQueryCache;
         if (state == null) {
             state = d_2.b("String$33$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeQueryDefault);
             stateSeparatorBeforeQueryCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -937,13 +937,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedEqualsSortCriteriaMismatchDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsSortCriteriaMismatchCache;
+        State state = sortCriteriaChangedEqualsSortCriteriaMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-3$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsSortCriteriaMismatchDefault);
             sortCriteriaChangedEqualsSortCriteriaMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -953,12 +953,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return recommendedStabilityDefault;
         }
-        t3_2 state = recommendedStabilityCache;
+        State state = recommendedStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-Recommended$class-SortCriteria", recommendedStabilityDefault);
             recommendedStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -968,12 +968,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateQueryLabelDefault;
         }
-        t3_2 state = stateQueryLabelCache;
+        State state = stateQueryLabelCache;
         if (state == null) {
             state = d_2.b("String$34$str$fun-toString$class-SearchResultsMviState", stateQueryLabelDefault);
             stateQueryLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -983,13 +983,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsInitialSaleIdsMismatchDefault;
         }
-        t3_2 state = stateEqualsInitialSaleIdsMismatchCache;
+        State state = stateEqualsInitialSaleIdsMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-4$fun-equals$class-SearchResultsMviState",
                     stateEqualsInitialSaleIdsMismatchDefault);
             stateEqualsInitialSaleIdsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1000,12 +1000,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return saleClickedStabilityDefault;
         }
-        t3_2 state = saleClickedStabilityCache;
+        State state = saleClickedStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-SaleClicked$class-SearchResultsIntentions", saleClickedStabilityDefault);
             saleClickedStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -1015,12 +1015,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeTagsDefault;
         }
-        t3_2 state = stateSeparatorBeforeTagsCache;
+        State state = stateSeparatorBeforeTagsCache;
         if (state == null) {
             state = d_2.b("String$36$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeTagsDefault);
             stateSeparatorBeforeTagsCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1031,13 +1031,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsYouMayAlsoLikeSalesMismatchDefault;
         }
-        t3_2 state = stateEqualsYouMayAlsoLikeSalesMismatchCache;
+        State state = stateEqualsYouMayAlsoLikeSalesMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-5$fun-equals$class-SearchResultsMviState",
                     stateEqualsYouMayAlsoLikeSalesMismatchDefault);
             stateEqualsYouMayAlsoLikeSalesMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1047,12 +1047,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return scrollIntentionStabilityDefault;
         }
-        t3_2 state = scrollIntentionStabilityCache;
+        State state = scrollIntentionStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-ScrollIntention$class-SearchResultsIntentions", scrollIntentionStabilityDefault);
             scrollIntentionStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -1062,12 +1062,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateTagsLabelDefault;
         }
-        t3_2 state = stateTagsLabelCache;
+        State state = stateTagsLabelCache;
         if (state == null) {
             state = d_2.b("String$37$str$fun-toString$class-SearchResultsMviState", stateTagsLabelDefault);
             stateTagsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1077,13 +1077,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsIsLoadingMismatchDefault;
         }
-        t3_2 state = stateEqualsIsLoadingMismatchCache;
+        State state = stateEqualsIsLoadingMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-6$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsLoadingMismatchDefault);
             stateEqualsIsLoadingMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1093,12 +1093,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortButtonClickStabilityDefault;
         }
-        t3_2 state = sortButtonClickStabilityCache;
+        State state = sortButtonClickStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-SortButtonClick$class-SearchResultsIntentions", sortButtonClickStabilityDefault);
             sortButtonClickStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -1108,13 +1108,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeLoadingTypeDefault;
         }
-        t3_2 state = stateSeparatorBeforeLoadingTypeCache;
+        State state = stateSeparatorBeforeLoadingTypeCache;
         if (state == null) {
             state = d_2.b("String$39$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeLoadingTypeDefault);
             stateSeparatorBeforeLoadingTypeCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1125,13 +1125,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsCurrentSortCriteriaMismatchDefault;
         }
-        t3_2 state = stateEqualsCurrentSortCriteriaMismatchCache;
+        State state = stateEqualsCurrentSortCriteriaMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-7$fun-equals$class-SearchResultsMviState",
                     stateEqualsCurrentSortCriteriaMismatchDefault);
             stateEqualsCurrentSortCriteriaMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1141,13 +1141,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedStabilityDefault;
         }
-        t3_2 state = sortCriteriaChangedStabilityCache;
+        State state = sortCriteriaChangedStabilityCache;
         if (state == null) {
             state = d_2.b("Int$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedStabilityDefault);
             sortCriteriaChangedStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -1158,12 +1158,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSalesLabelDefault;
         }
-        t3_2 state = stateSalesLabelCache;
+        State state = stateSalesLabelCache;
         if (state == null) {
             state = d_2.b("String$4$str$fun-toString$class-SearchResultsMviState", stateSalesLabelDefault);
             stateSalesLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1174,13 +1174,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsAvailableSortingOptionsMismatchDefault;
         }
-        t3_2 state = stateEqualsAvailableSortingOptionsMismatchCache;
+        State state = stateEqualsAvailableSortingOptionsMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-8$fun-equals$class-SearchResultsMviState",
                     stateEqualsAvailableSortingOptionsMismatchDefault);
             stateEqualsAvailableSortingOptionsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1191,12 +1191,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSalesCountParamDefault;
         }
-        t3_2 state = stateSalesCountParamCache;
+        State state = stateSalesCountParamCache;
         if (state == null) {
             state = d_2.b("Int$param-salesCount$class-SearchResultsMviState", stateSalesCountParamDefault);
             stateSalesCountParamCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -1206,13 +1206,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedSortCriteriaLabelDefault;
         }
-        t3_2 state = sortCriteriaChangedSortCriteriaLabelCache;
+        State state = sortCriteriaChangedSortCriteriaLabelCache;
         if (state == null) {
             state = d_2.b("String$4$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedSortCriteriaLabelDefault);
             sortCriteriaChangedSortCriteriaLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1222,13 +1222,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsSalesCountMismatchDefault;
         }
-        t3_2 state = stateEqualsSalesCountMismatchCache;
+        State state = stateEqualsSalesCountMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-9$fun-equals$class-SearchResultsMviState",
                     stateEqualsSalesCountMismatchDefault);
             stateEqualsSalesCountMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1239,13 +1239,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return emptyScreenToStringPrefixDefault;
         }
-        t3_2 state = emptyScreenToStringPrefixCache;
+        State state = emptyScreenToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenToStringPrefixDefault);
             emptyScreenToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1255,12 +1255,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateLoadingTypeLabelDefault;
         }
-        t3_2 state = stateLoadingTypeLabelCache;
+        State state = stateLoadingTypeLabelCache;
         if (state == null) {
             state = d_2.b("String$40$str$fun-toString$class-SearchResultsMviState", stateLoadingTypeLabelDefault);
             stateLoadingTypeLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1271,13 +1271,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sameTypeAsSecondBranchDefault;
         }
-        t3_2 state = sameTypeAsSecondBranchCache;
+        State state = sameTypeAsSecondBranchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch-1$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsSecondBranchDefault);
             sameTypeAsSecondBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1287,13 +1287,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return favoriteToggledToStringPrefixDefault;
         }
-        t3_2 state = favoriteToggledToStringPrefixCache;
+        State state = favoriteToggledToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledToStringPrefixDefault);
             favoriteToggledToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1303,12 +1303,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateToStringSuffixDefault;
         }
-        t3_2 state = stateToStringSuffixCache;
+        State state = stateToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$42$str$fun-toString$class-SearchResultsMviState", stateToStringSuffixDefault);
             stateToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1318,13 +1318,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sameTypeAsThirdBranchDefault;
         }
-        t3_2 state = sameTypeAsThirdBranchCache;
+        State state = sameTypeAsThirdBranchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch-2$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsThirdBranchDefault);
             sameTypeAsThirdBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1334,13 +1334,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return filterButtonClickToStringPrefixDefault;
         }
-        t3_2 state = filterButtonClickToStringPrefixCache;
+        State state = filterButtonClickToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickToStringPrefixDefault);
             filterButtonClickToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1351,13 +1351,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeInitialSaleIdsDefault;
         }
-        t3_2 state = stateSeparatorBeforeInitialSaleIdsCache;
+        State state = stateSeparatorBeforeInitialSaleIdsCache;
         if (state == null) {
             state = d_2.b("String$6$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeInitialSaleIdsDefault);
             stateSeparatorBeforeInitialSaleIdsCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1367,13 +1367,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sameTypeAsFourthBranchDefault;
         }
-        t3_2 state = sameTypeAsFourthBranchCache;
+        State state = sameTypeAsFourthBranchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch-3$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFourthBranchDefault);
             sameTypeAsFourthBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1383,13 +1383,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return initialIntentionToStringPrefixDefault;
         }
-        t3_2 state = initialIntentionToStringPrefixCache;
+        State state = initialIntentionToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionToStringPrefixDefault);
             initialIntentionToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1399,13 +1399,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedToStringSuffixDefault;
         }
-        t3_2 state = sortCriteriaChangedToStringSuffixCache;
+        State state = sortCriteriaChangedToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$6$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringSuffixDefault);
             sortCriteriaChangedToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1416,13 +1416,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sameTypeAsFifthBranchDefault;
         }
-        t3_2 state = sameTypeAsFifthBranchCache;
+        State state = sameTypeAsFifthBranchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch-4$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFifthBranchDefault);
             sameTypeAsFifthBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1432,13 +1432,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onViewDidAppearToStringPrefixDefault;
         }
-        t3_2 state = onViewDidAppearToStringPrefixCache;
+        State state = onViewDidAppearToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearToStringPrefixDefault);
             onViewDidAppearToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1448,12 +1448,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateInitialSaleIdsLabelDefault;
         }
-        t3_2 state = stateInitialSaleIdsLabelCache;
+        State state = stateInitialSaleIdsLabelCache;
         if (state == null) {
             state = d_2.b("String$7$str$fun-toString$class-SearchResultsMviState", stateInitialSaleIdsLabelDefault);
             stateInitialSaleIdsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1464,13 +1464,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sameTypeAsElseBranchDefault;
         }
-        t3_2 state = sameTypeAsElseBranchCache;
+        State state = sameTypeAsElseBranchCache;
         if (state == null) {
             state = d_2.b("Boolean$else$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsElseBranchDefault);
             sameTypeAsElseBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1480,13 +1480,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return saleClickedToStringPrefixDefault;
         }
-        t3_2 state = saleClickedToStringPrefixCache;
+        State state = saleClickedToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedToStringPrefixDefault);
             saleClickedToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1497,13 +1497,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeYouMayAlsoLikeSalesDefault;
         }
-        t3_2 state = stateSeparatorBeforeYouMayAlsoLikeSalesCache;
+        State state = stateSeparatorBeforeYouMayAlsoLikeSalesCache;
         if (state == null) {
             state = d_2.b("String$9$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeYouMayAlsoLikeSalesDefault);
             stateSeparatorBeforeYouMayAlsoLikeSalesCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1513,13 +1513,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return emptyScreenEqualsResultDefault;
         }
-        t3_2 state = emptyScreenEqualsResultCache;
+        State state = emptyScreenEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsResultDefault);
             emptyScreenEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1529,13 +1529,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return scrollIntentionToStringPrefixDefault;
         }
-        t3_2 state = scrollIntentionToStringPrefixCache;
+        State state = scrollIntentionToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionToStringPrefixDefault);
             scrollIntentionToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1545,20 +1545,20 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return favoriteToggledEqualsResultDefault;
         }
-        t3_2 state = favoriteToggledEqualsResultCache;
+        State state = favoriteToggledEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsResultDefault);
             favoriteToggledEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final String stateToStringPrefix() {
         if (!d_2.a()) {
             return stateToStringPrefixDefault;
         }
-        t3_2 state = stateToStringPrefixCache;
+        State state = stateToStringPrefixCache;
         if (state == null) {
             // First piece of SearchResultsMviState.toString (index 0). The string indices in the
             // keys set the order: 0 prefix, 1 title=, 3 ", ", 4 sales=, 6, 7 initialSaleIds=, 9,
@@ -1569,7 +1569,7 @@ public final class SearchResultsIntentionsState {
             state = d_2.b("String$0$str$fun-toString$class-SearchResultsMviState", stateToStringPrefixDefault);
             stateToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1579,13 +1579,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return emptyScreenEqualsSameInstanceDefault;
         }
-        t3_2 state = emptyScreenEqualsSameInstanceCache;
+        State state = emptyScreenEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsSameInstanceDefault);
             emptyScreenEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1595,13 +1595,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return filterButtonClickEqualsResultDefault;
         }
-        t3_2 state = filterButtonClickEqualsResultCache;
+        State state = filterButtonClickEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsResultDefault);
             filterButtonClickEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1611,13 +1611,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortButtonClickToStringPrefixDefault;
         }
-        t3_2 state = sortButtonClickToStringPrefixCache;
+        State state = sortButtonClickToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickToStringPrefixDefault);
             sortButtonClickToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1627,13 +1627,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return favoriteToggledEqualsSameInstanceDefault;
         }
-        t3_2 state = favoriteToggledEqualsSameInstanceCache;
+        State state = favoriteToggledEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsSameInstanceDefault);
             favoriteToggledEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1643,13 +1643,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return initialIntentionEqualsResultDefault;
         }
-        t3_2 state = initialIntentionEqualsResultCache;
+        State state = initialIntentionEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsResultDefault);
             initialIntentionEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1659,13 +1659,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedToStringPrefixDefault;
         }
-        t3_2 state = sortCriteriaChangedToStringPrefixCache;
+        State state = sortCriteriaChangedToStringPrefixCache;
         if (state == null) {
             state = d_2.b("String$0$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringPrefixDefault);
             sortCriteriaChangedToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1675,13 +1675,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return filterButtonClickEqualsSameInstanceDefault;
         }
-        t3_2 state = filterButtonClickEqualsSameInstanceCache;
+        State state = filterButtonClickEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsSameInstanceDefault);
             filterButtonClickEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1691,13 +1691,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onViewDidAppearEqualsResultDefault;
         }
-        t3_2 state = onViewDidAppearEqualsResultCache;
+        State state = onViewDidAppearEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsResultDefault);
             onViewDidAppearEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1707,13 +1707,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return emptyScreenIsScreenEmptyLabelDefault;
         }
-        t3_2 state = emptyScreenIsScreenEmptyLabelCache;
+        State state = emptyScreenIsScreenEmptyLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenIsScreenEmptyLabelDefault);
             emptyScreenIsScreenEmptyLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1723,13 +1723,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return initialIntentionEqualsSameInstanceDefault;
         }
-        t3_2 state = initialIntentionEqualsSameInstanceCache;
+        State state = initialIntentionEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsSameInstanceDefault);
             initialIntentionEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1739,13 +1739,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return saleClickedEqualsResultDefault;
         }
-        t3_2 state = saleClickedEqualsResultCache;
+        State state = saleClickedEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsResultDefault);
             saleClickedEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1755,13 +1755,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return favoriteToggledSaleLabelDefault;
         }
-        t3_2 state = favoriteToggledSaleLabelCache;
+        State state = favoriteToggledSaleLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledSaleLabelDefault);
             favoriteToggledSaleLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1771,13 +1771,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onViewDidAppearEqualsSameInstanceDefault;
         }
-        t3_2 state = onViewDidAppearEqualsSameInstanceCache;
+        State state = onViewDidAppearEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsSameInstanceDefault);
             onViewDidAppearEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1787,13 +1787,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return scrollIntentionEqualsResultDefault;
         }
-        t3_2 state = scrollIntentionEqualsResultCache;
+        State state = scrollIntentionEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsResultDefault);
             scrollIntentionEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1803,13 +1803,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return filterButtonClickArgumentsLabelDefault;
         }
-        t3_2 state = filterButtonClickArgumentsLabelCache;
+        State state = filterButtonClickArgumentsLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickArgumentsLabelDefault);
             filterButtonClickArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1819,13 +1819,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return saleClickedEqualsSameInstanceDefault;
         }
-        t3_2 state = saleClickedEqualsSameInstanceCache;
+        State state = saleClickedEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsSameInstanceDefault);
             saleClickedEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1836,12 +1836,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsResultDefault;
         }
-        t3_2 state = stateEqualsResultCache;
+        State state = stateEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-SearchResultsMviState", stateEqualsResultDefault);
             stateEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1851,13 +1851,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return initialIntentionArgumentsLabelDefault;
         }
-        t3_2 state = initialIntentionArgumentsLabelCache;
+        State state = initialIntentionArgumentsLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionArgumentsLabelDefault);
             initialIntentionArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1867,13 +1867,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return scrollIntentionEqualsSameInstanceDefault;
         }
-        t3_2 state = scrollIntentionEqualsSameInstanceCache;
+        State state = scrollIntentionEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsSameInstanceDefault);
             scrollIntentionEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1883,13 +1883,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortButtonClickEqualsResultDefault;
         }
-        t3_2 state = sortButtonClickEqualsResultCache;
+        State state = sortButtonClickEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsResultDefault);
             sortButtonClickEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1899,13 +1899,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onViewDidAppearArgumentsLabelDefault;
         }
-        t3_2 state = onViewDidAppearArgumentsLabelCache;
+        State state = onViewDidAppearArgumentsLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearArgumentsLabelDefault);
             onViewDidAppearArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1916,12 +1916,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsSameInstanceDefault;
         }
-        t3_2 state = stateEqualsSameInstanceCache;
+        State state = stateEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-SearchResultsMviState", stateEqualsSameInstanceDefault);
             stateEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1932,13 +1932,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedEqualsResultDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsResultCache;
+        State state = sortCriteriaChangedEqualsResultCache;
         if (state == null) {
             state = d_2.b("Boolean$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsResultDefault);
             sortCriteriaChangedEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1948,13 +1948,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return saleClickedSaleLabelDefault;
         }
-        t3_2 state = saleClickedSaleLabelCache;
+        State state = saleClickedSaleLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedSaleLabelDefault);
             saleClickedSaleLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1964,13 +1964,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortButtonClickEqualsSameInstanceDefault;
         }
-        t3_2 state = sortButtonClickEqualsSameInstanceCache;
+        State state = sortButtonClickEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsSameInstanceDefault);
             sortButtonClickEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1980,12 +1980,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateIsEmptyScreenParamDefault;
         }
-        t3_2 state = stateIsEmptyScreenParamCache;
+        State state = stateIsEmptyScreenParamCache;
         if (state == null) {
             state = d_2.b("Boolean$param-isEmptyScreen$class-SearchResultsMviState", stateIsEmptyScreenParamDefault);
             stateIsEmptyScreenParamCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1995,13 +1995,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return scrollIntentionLastVisiblePositionLabelDefault;
         }
-        t3_2 state = scrollIntentionLastVisiblePositionLabelCache;
+        State state = scrollIntentionLastVisiblePositionLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionLastVisiblePositionLabelDefault);
             scrollIntentionLastVisiblePositionLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2011,13 +2011,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedEqualsSameInstanceDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsSameInstanceCache;
+        State state = sortCriteriaChangedEqualsSameInstanceCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsSameInstanceDefault);
             sortCriteriaChangedEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2028,12 +2028,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateIsLoadingParamDefault;
         }
-        t3_2 state = stateIsLoadingParamCache;
+        State state = stateIsLoadingParamCache;
         if (state == null) {
             state = d_2.b("Boolean$param-isLoading$class-SearchResultsMviState", stateIsLoadingParamDefault);
             stateIsLoadingParamCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2044,12 +2044,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateTitleLabelDefault;
         }
-        t3_2 state = stateTitleLabelCache;
+        State state = stateTitleLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-SearchResultsMviState", stateTitleLabelDefault);
             stateTitleLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2059,13 +2059,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sameTypeAsFirstBranchDefault;
         }
-        t3_2 state = sameTypeAsFirstBranchCache;
+        State state = sameTypeAsFirstBranchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFirstBranchDefault);
             sameTypeAsFirstBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2075,12 +2075,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateIsScrollingParamDefault;
         }
-        t3_2 state = stateIsScrollingParamCache;
+        State state = stateIsScrollingParamCache;
         if (state == null) {
             state = d_2.b("Boolean$param-isScrolling$class-SearchResultsMviState", stateIsScrollingParamDefault);
             stateIsScrollingParamCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2090,13 +2090,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortButtonClickArgumentsLabelDefault;
         }
-        t3_2 state = sortButtonClickArgumentsLabelCache;
+        State state = sortButtonClickArgumentsLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickArgumentsLabelDefault);
             sortButtonClickArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2107,13 +2107,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return emptyScreenEqualsWrongTypeDefault;
         }
-        t3_2 state = emptyScreenEqualsWrongTypeCache;
+        State state = emptyScreenEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsWrongTypeDefault);
             emptyScreenEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2124,7 +2124,7 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForSalesDefault;
         }
-        t3_2 state = stateHashMultiplierForSalesCache;
+        State state = stateHashMultiplierForSalesCache;
         if (state == null) {
             // Factor in the first accumulation step of SearchResultsMviState.hashCode (key
             // "set-result"), applied before the sales hash is added. Default 31. For example, a
@@ -2135,7 +2135,7 @@ public final class SearchResultsIntentionsState {
                     stateHashMultiplierForSalesDefault);
             stateHashMultiplierForSalesCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2145,13 +2145,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedArgumentsLabelDefault;
         }
-        t3_2 state = sortCriteriaChangedArgumentsLabelCache;
+        State state = sortCriteriaChangedArgumentsLabelCache;
         if (state == null) {
             state = d_2.b("String$1$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedArgumentsLabelDefault);
             sortCriteriaChangedArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2162,13 +2162,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return favoriteToggledEqualsWrongTypeDefault;
         }
-        t3_2 state = favoriteToggledEqualsWrongTypeCache;
+        State state = favoriteToggledEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsWrongTypeDefault);
             favoriteToggledEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2179,13 +2179,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedHashMultiplierDefault;
         }
-        t3_2 state = sortCriteriaChangedHashMultiplierCache;
+        State state = sortCriteriaChangedHashMultiplierCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedHashMultiplierDefault);
             sortCriteriaChangedHashMultiplierCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2195,13 +2195,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateYouMayAlsoLikeSalesLabelDefault;
         }
-        t3_2 state = stateYouMayAlsoLikeSalesLabelCache;
+        State state = stateYouMayAlsoLikeSalesLabelCache;
         if (state == null) {
             state = d_2.b("String$10$str$fun-toString$class-SearchResultsMviState",
                     stateYouMayAlsoLikeSalesLabelDefault);
             stateYouMayAlsoLikeSalesLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2211,13 +2211,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return filterButtonClickEqualsWrongTypeDefault;
         }
-        t3_2 state = filterButtonClickEqualsWrongTypeCache;
+        State state = filterButtonClickEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsWrongTypeDefault);
             filterButtonClickEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2229,13 +2229,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForInitialSaleIdsDefault;
         }
-        t3_2 state = stateHashMultiplierForInitialSaleIdsCache;
+        State state = stateHashMultiplierForInitialSaleIdsCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForInitialSaleIdsDefault);
             stateHashMultiplierForInitialSaleIdsCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2246,13 +2246,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeIsLoadingDefault;
         }
-        t3_2 state = stateSeparatorBeforeIsLoadingCache;
+        State state = stateSeparatorBeforeIsLoadingCache;
         if (state == null) {
             state = d_2.b("String$12$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsLoadingDefault);
             stateSeparatorBeforeIsLoadingCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2262,13 +2262,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return initialIntentionEqualsWrongTypeDefault;
         }
-        t3_2 state = initialIntentionEqualsWrongTypeCache;
+        State state = initialIntentionEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsWrongTypeDefault);
             initialIntentionEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2279,13 +2279,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForQueryDefault;
         }
-        t3_2 state = stateHashMultiplierForQueryCache;
+        State state = stateHashMultiplierForQueryCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForQueryDefault);
             stateHashMultiplierForQueryCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2295,12 +2295,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateIsLoadingLabelDefault;
         }
-        t3_2 state = stateIsLoadingLabelCache;
+        State state = stateIsLoadingLabelCache;
         if (state == null) {
             state = d_2.b("String$13$str$fun-toString$class-SearchResultsMviState", stateIsLoadingLabelDefault);
             stateIsLoadingLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2310,13 +2310,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return onViewDidAppearEqualsWrongTypeDefault;
         }
-        t3_2 state = onViewDidAppearEqualsWrongTypeCache;
+        State state = onViewDidAppearEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsWrongTypeDefault);
             onViewDidAppearEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2326,13 +2326,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForTagsDefault;
         }
-        t3_2 state = stateHashMultiplierForTagsCache;
+        State state = stateHashMultiplierForTagsCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForTagsDefault);
             stateHashMultiplierForTagsCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2343,13 +2343,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeCurrentSortCriteriaDefault;
         }
-        t3_2 state = stateSeparatorBeforeCurrentSortCriteriaCache;
+        State state = stateSeparatorBeforeCurrentSortCriteriaCache;
         if (state == null) {
             state = d_2.b("String$15$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeCurrentSortCriteriaDefault);
             stateSeparatorBeforeCurrentSortCriteriaCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2359,13 +2359,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return saleClickedEqualsWrongTypeDefault;
         }
-        t3_2 state = saleClickedEqualsWrongTypeCache;
+        State state = saleClickedEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsWrongTypeDefault);
             saleClickedEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2376,13 +2376,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForLoadingTypeDefault;
         }
-        t3_2 state = stateHashMultiplierForLoadingTypeCache;
+        State state = stateHashMultiplierForLoadingTypeCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForLoadingTypeDefault);
             stateHashMultiplierForLoadingTypeCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2392,13 +2392,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateCurrentSortCriteriaLabelDefault;
         }
-        t3_2 state = stateCurrentSortCriteriaLabelCache;
+        State state = stateCurrentSortCriteriaLabelCache;
         if (state == null) {
             state = d_2.b("String$16$str$fun-toString$class-SearchResultsMviState",
                     stateCurrentSortCriteriaLabelDefault);
             stateCurrentSortCriteriaLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2408,13 +2408,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return scrollIntentionEqualsWrongTypeDefault;
         }
-        t3_2 state = scrollIntentionEqualsWrongTypeCache;
+        State state = scrollIntentionEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsWrongTypeDefault);
             scrollIntentionEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2424,13 +2424,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForYouMayAlsoLikeSalesDefault;
         }
-        t3_2 state = stateHashMultiplierForYouMayAlsoLikeSalesCache;
+        State state = stateHashMultiplierForYouMayAlsoLikeSalesCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForYouMayAlsoLikeSalesDefault);
             stateHashMultiplierForYouMayAlsoLikeSalesCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2441,13 +2441,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeAvailableSortingOptionsDefault;
         }
-        t3_2 state = stateSeparatorBeforeAvailableSortingOptionsCache;
+        State state = stateSeparatorBeforeAvailableSortingOptionsCache;
         if (state == null) {
             state = d_2.b("String$18$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeAvailableSortingOptionsDefault);
             stateSeparatorBeforeAvailableSortingOptionsCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2458,7 +2458,7 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsWrongTypeDefault;
         }
-        t3_2 state = stateEqualsWrongTypeCache;
+        State state = stateEqualsWrongTypeCache;
         if (state == null) {
             // Branch when-1 of SearchResultsMviState.equals, the type check. Default false. The
             // field branches run from when-2 (title) through when-15 (loadingType), in the
@@ -2467,7 +2467,7 @@ public final class SearchResultsIntentionsState {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-SearchResultsMviState", stateEqualsWrongTypeDefault);
             stateEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2477,13 +2477,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForIsLoadingDefault;
         }
-        t3_2 state = stateHashMultiplierForIsLoadingCache;
+        State state = stateHashMultiplierForIsLoadingCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsLoadingDefault);
             stateHashMultiplierForIsLoadingCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2493,13 +2493,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateAvailableSortingOptionsLabelDefault;
         }
-        t3_2 state = stateAvailableSortingOptionsLabelCache;
+        State state = stateAvailableSortingOptionsLabelCache;
         if (state == null) {
             state = d_2.b("String$19$str$fun-toString$class-SearchResultsMviState",
                     stateAvailableSortingOptionsLabelDefault);
             stateAvailableSortingOptionsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2509,13 +2509,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortButtonClickEqualsWrongTypeDefault;
         }
-        t3_2 state = sortButtonClickEqualsWrongTypeCache;
+        State state = sortButtonClickEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsWrongTypeDefault);
             sortButtonClickEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2525,13 +2525,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForCurrentSortCriteriaDefault;
         }
-        t3_2 state = stateHashMultiplierForCurrentSortCriteriaCache;
+        State state = stateHashMultiplierForCurrentSortCriteriaCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForCurrentSortCriteriaDefault);
             stateHashMultiplierForCurrentSortCriteriaCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2542,13 +2542,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeSalesCountDefault;
         }
-        t3_2 state = stateSeparatorBeforeSalesCountCache;
+        State state = stateSeparatorBeforeSalesCountCache;
         if (state == null) {
             state = d_2.b("String$21$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeSalesCountDefault);
             stateSeparatorBeforeSalesCountCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2558,13 +2558,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return sortCriteriaChangedEqualsWrongTypeDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsWrongTypeCache;
+        State state = sortCriteriaChangedEqualsWrongTypeCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsWrongTypeDefault);
             sortCriteriaChangedEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2574,13 +2574,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForAvailableSortingOptionsDefault;
         }
-        t3_2 state = stateHashMultiplierForAvailableSortingOptionsCache;
+        State state = stateHashMultiplierForAvailableSortingOptionsCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForAvailableSortingOptionsDefault);
             stateHashMultiplierForAvailableSortingOptionsCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2590,12 +2590,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSalesCountLabelDefault;
         }
-        t3_2 state = stateSalesCountLabelCache;
+        State state = stateSalesCountLabelCache;
         if (state == null) {
             state = d_2.b("String$22$str$fun-toString$class-SearchResultsMviState", stateSalesCountLabelDefault);
             stateSalesCountLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2605,13 +2605,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsOffsetMismatchDefault;
         }
-        t3_2 state = stateEqualsOffsetMismatchCache;
+        State state = stateEqualsOffsetMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-10$fun-equals$class-SearchResultsMviState",
                     stateEqualsOffsetMismatchDefault);
             stateEqualsOffsetMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2621,13 +2621,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForSalesCountDefault;
         }
-        t3_2 state = stateHashMultiplierForSalesCountCache;
+        State state = stateHashMultiplierForSalesCountCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForSalesCountDefault);
             stateHashMultiplierForSalesCountCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2638,12 +2638,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeOffsetDefault;
         }
-        t3_2 state = stateSeparatorBeforeOffsetCache;
+        State state = stateSeparatorBeforeOffsetCache;
         if (state == null) {
             state = d_2.b("String$24$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeOffsetDefault);
             stateSeparatorBeforeOffsetCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2653,13 +2653,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsIsEmptyScreenMismatchDefault;
         }
-        t3_2 state = stateEqualsIsEmptyScreenMismatchCache;
+        State state = stateEqualsIsEmptyScreenMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-11$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsEmptyScreenMismatchDefault);
             stateEqualsIsEmptyScreenMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2669,13 +2669,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForOffsetDefault;
         }
-        t3_2 state = stateHashMultiplierForOffsetCache;
+        State state = stateHashMultiplierForOffsetCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForOffsetDefault);
             stateHashMultiplierForOffsetCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2685,12 +2685,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateOffsetLabelDefault;
         }
-        t3_2 state = stateOffsetLabelCache;
+        State state = stateOffsetLabelCache;
         if (state == null) {
             state = d_2.b("String$25$str$fun-toString$class-SearchResultsMviState", stateOffsetLabelDefault);
             stateOffsetLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2700,13 +2700,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsIsScrollingMismatchDefault;
         }
-        t3_2 state = stateEqualsIsScrollingMismatchCache;
+        State state = stateEqualsIsScrollingMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-12$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsScrollingMismatchDefault);
             stateEqualsIsScrollingMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2716,13 +2716,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForIsEmptyScreenDefault;
         }
-        t3_2 state = stateHashMultiplierForIsEmptyScreenCache;
+        State state = stateHashMultiplierForIsEmptyScreenCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsEmptyScreenDefault);
             stateHashMultiplierForIsEmptyScreenCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2733,13 +2733,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateSeparatorBeforeIsEmptyScreenDefault;
         }
-        t3_2 state = stateSeparatorBeforeIsEmptyScreenCache;
+        State state = stateSeparatorBeforeIsEmptyScreenCache;
         if (state == null) {
             state = d_2.b("String$27$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsEmptyScreenDefault);
             stateSeparatorBeforeIsEmptyScreenCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2749,13 +2749,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsQueryMismatchDefault;
         }
-        t3_2 state = stateEqualsQueryMismatchCache;
+        State state = stateEqualsQueryMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-13$fun-equals$class-SearchResultsMviState",
                     stateEqualsQueryMismatchDefault);
             stateEqualsQueryMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2765,13 +2765,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashMultiplierForIsScrollingDefault;
         }
-        t3_2 state = stateHashMultiplierForIsScrollingCache;
+        State state = stateHashMultiplierForIsScrollingCache;
         if (state == null) {
             state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsScrollingDefault);
             stateHashMultiplierForIsScrollingCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2781,12 +2781,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateIsEmptyScreenLabelDefault;
         }
-        t3_2 state = stateIsEmptyScreenLabelCache;
+        State state = stateIsEmptyScreenLabelCache;
         if (state == null) {
             state = d_2.b("String$28$str$fun-toString$class-SearchResultsMviState", stateIsEmptyScreenLabelDefault);
             stateIsEmptyScreenLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2796,13 +2796,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateEqualsTagsMismatchDefault;
         }
-        t3_2 state = stateEqualsTagsMismatchCache;
+        State state = stateEqualsTagsMismatchCache;
         if (state == null) {
             state = d_2.b("Boolean$branch$when-14$fun-equals$class-SearchResultsMviState",
                     stateEqualsTagsMismatchDefault);
             stateEqualsTagsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2813,13 +2813,13 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return stateHashCodeNullQueryDefault;
         }
-        t3_2 state = stateHashCodeNullQueryCache;
+        State state = stateHashCodeNullQueryCache;
         if (state == null) {
             state = d_2.b("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
                     stateHashCodeNullQueryDefault);
             stateHashCodeNullQueryCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2829,12 +2829,12 @@ public final class SearchResultsIntentionsState {
         if (!d_2.a()) {
             return emptyScreenToStringSuffixDefault;
         }
-        t3_2 state = emptyScreenToStringSuffixCache;
+        State state = emptyScreenToStringSuffixCache;
         if (state == null) {
             state = d_2.b("String$3$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenToStringSuffixDefault);
             emptyScreenToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.search.events;
 
-import n0.State;
+import androidx.compose.runtime.State;
 import v0.LiveLiteralKt;
 
 /**
@@ -107,7 +107,7 @@ public final class SearchResultsUIEventConstants {
 				openWebRedirectSalePrefixCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -125,7 +125,7 @@ public final class SearchResultsUIEventConstants {
 				searchQueryLabelCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -144,7 +144,7 @@ public final class SearchResultsUIEventConstants {
 				saleLabelCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -163,7 +163,7 @@ public final class SearchResultsUIEventConstants {
 				saleIdLabelCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -181,7 +181,7 @@ public final class SearchResultsUIEventConstants {
 				openMapSuffixCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -201,7 +201,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsSeparatorCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -220,7 +220,7 @@ public final class SearchResultsUIEventConstants {
 				openWebRedirectSaleSuffixCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -239,7 +239,7 @@ public final class SearchResultsUIEventConstants {
 				checkInDateLabelCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -258,7 +258,7 @@ public final class SearchResultsUIEventConstants {
 				checkInOutSeparatorCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -277,7 +277,7 @@ public final class SearchResultsUIEventConstants {
 				checkOutDateLabelCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -296,7 +296,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsSuffixCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -315,7 +315,7 @@ public final class SearchResultsUIEventConstants {
 				openMapWhenCache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -335,7 +335,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsEqualsCache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -354,7 +354,7 @@ public final class SearchResultsUIEventConstants {
 				openWebRedirectSaleWhenCache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -373,7 +373,7 @@ public final class SearchResultsUIEventConstants {
 				openMapWhenElseCache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -392,7 +392,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsWhenElseCache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -411,7 +411,7 @@ public final class SearchResultsUIEventConstants {
 				openWebRedirectSaleWhenElseCache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -430,7 +430,7 @@ public final class SearchResultsUIEventConstants {
 				openMapWhenElse2Cache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -449,7 +449,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsWhenElse2Cache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -468,7 +468,7 @@ public final class SearchResultsUIEventConstants {
 				openWebRedirectSaleWhenElse2Cache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -487,7 +487,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsWhenElse3Cache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -506,7 +506,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsWhenElse4Cache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -524,7 +524,7 @@ public final class SearchResultsUIEventConstants {
 				openMapEqualsCache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -544,7 +544,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsEquals2Cache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -563,7 +563,7 @@ public final class SearchResultsUIEventConstants {
 				openWebRedirectSaleEqualsCache = state;
 			}
 
-			return (Boolean) state.getValue_2();
+			return (Boolean) state.getValue();
 		}
 	}
 
@@ -583,7 +583,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsHashCache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -603,7 +603,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsHash2Cache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -622,7 +622,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsWhenHashCache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -641,7 +641,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsWhenHash2Cache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -659,7 +659,7 @@ public final class SearchResultsUIEventConstants {
 				favoriteToggleErrorHashCache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -677,7 +677,7 @@ public final class SearchResultsUIEventConstants {
 				onEmptyScreenActionHashCache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -694,7 +694,7 @@ public final class SearchResultsUIEventConstants {
 				openMapHashCache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -712,7 +712,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsClassHashCache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -731,7 +731,7 @@ public final class SearchResultsUIEventConstants {
 				openWebRedirectSaleHashCache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -749,7 +749,7 @@ public final class SearchResultsUIEventConstants {
 				scrollSaleListToTopHashCache = state;
 			}
 
-			return ((Number) state.getValue_2()).intValue();
+			return ((Number) state.getValue()).intValue();
 		}
 	}
 
@@ -767,7 +767,7 @@ public final class SearchResultsUIEventConstants {
 				openMapPrefixCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 
@@ -786,7 +786,7 @@ public final class SearchResultsUIEventConstants {
 				openSaleDetailsPrefixCache = state;
 			}
 
-			return (String) state.getValue_2();
+			return (String) state.getValue();
 		}
 	}
 

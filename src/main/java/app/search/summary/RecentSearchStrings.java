@@ -1,6 +1,6 @@
 package app.search.summary;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
 
 import v0.d_2;
 
@@ -16,7 +16,7 @@ public final class RecentSearchStrings {
      */
     public static final RecentSearchStrings INSTANCE = new RecentSearchStrings();
 
-    private static t3_2 titleNullErrorCache;
+    private static State titleNullErrorCache;
     private static String titleNullErrorDefault = "Recent search title is null! ";
 
     /**
@@ -27,15 +27,15 @@ public final class RecentSearchStrings {
     public final String getTitleNullError() {
         if(d_2.a()){
             if(titleNullErrorCache != null){
-                return (String) titleNullErrorCache.getValue_2();
+                return (String) titleNullErrorCache.getValue();
             }
             titleNullErrorCache = d_2.b("String$fun-$anonymous$$arg-1$call-error$else$when$fun-$get-type$$get$val-type", titleNullErrorDefault);
-            return (String) titleNullErrorCache.getValue_2();
+            return (String) titleNullErrorCache.getValue();
         }
         return titleNullErrorDefault;
     }
 
-    private static t3_2 untitledCache;
+    private static State untitledCache;
     private static String untitledDefault = "";
 
     /**
@@ -44,15 +44,15 @@ public final class RecentSearchStrings {
     public final String getUntitled() {
         if(d_2.a()){
             if(untitledCache != null){
-                return (String) untitledCache.getValue_2();
+                return (String) untitledCache.getValue();
             }
             untitledCache = d_2.b("String$branch$when$branch$when$fun-getTitle", untitledDefault);
-            return (String) untitledCache.getValue_2();
+            return (String) untitledCache.getValue();
         }
         return untitledDefault;
     }
 
-    private static t3_2 temporalSubtitleBranch1Cache;
+    private static State temporalSubtitleBranch1Cache;
     private static String temporalSubtitleBranch1Default = "";
 
     /**
@@ -62,15 +62,15 @@ public final class RecentSearchStrings {
     public final String getTemporalSubtitleBranch1() {
         if(d_2.a()){
             if(temporalSubtitleBranch1Cache != null){
-                return (String) temporalSubtitleBranch1Cache.getValue_2();
+                return (String) temporalSubtitleBranch1Cache.getValue();
             }
             temporalSubtitleBranch1Cache = d_2.b("String$branch-1$when$branch$when$fun-getTemporalFilterSubtitle", temporalSubtitleBranch1Default);
-            return (String) temporalSubtitleBranch1Cache.getValue_2();
+            return (String) temporalSubtitleBranch1Cache.getValue();
         }
         return temporalSubtitleBranch1Default;
     }
 
-    private static t3_2 titleBranch2Cache;
+    private static State titleBranch2Cache;
     private static String titleBranch2Default = "";
 
     /**
@@ -80,43 +80,43 @@ public final class RecentSearchStrings {
     public final String getTitleBranch2() {
         if(d_2.a()){
             if(titleBranch2Cache != null){
-                return (String) titleBranch2Cache.getValue_2();
+                return (String) titleBranch2Cache.getValue();
             }
             titleBranch2Cache = d_2.b("String$branch-2$when$branch-3$when$fun-getTitle", titleBranch2Default);
-            return (String) titleBranch2Cache.getValue_2();
+            return (String) titleBranch2Cache.getValue();
         }
         return titleBranch2Default;
     }
 
-    private static t3_2 temporalSubtitleBranch2Cache;
+    private static State temporalSubtitleBranch2Cache;
     private static String temporalSubtitleBranch2Default = "";
 
     public final String getTemporalSubtitleBranch2() {
         if(d_2.a()){
             if(temporalSubtitleBranch2Cache != null){
-                return (String) temporalSubtitleBranch2Cache.getValue_2();
+                return (String) temporalSubtitleBranch2Cache.getValue();
             }
             temporalSubtitleBranch2Cache = d_2.b("String$branch-2$when$fun-getTemporalFilterSubtitle", temporalSubtitleBranch2Default);
-            return (String) temporalSubtitleBranch2Cache.getValue_2();
+            return (String) temporalSubtitleBranch2Cache.getValue();
         }
         return temporalSubtitleBranch2Default;
     }
 
-    private static t3_2 titleFallbackCache;
+    private static State titleFallbackCache;
     private static String titleFallbackDefault = "";
 
     public final String getTitleFallback() {
         if(d_2.a()){
             if(titleFallbackCache != null){
-                return (String) titleFallbackCache.getValue_2();
+                return (String) titleFallbackCache.getValue();
             }
             titleFallbackCache = d_2.b("String$branch-4$when$fun-getTitle", titleFallbackDefault);
-            return (String) titleFallbackCache.getValue_2();
+            return (String) titleFallbackCache.getValue();
         }
         return titleFallbackDefault;
     }
 
-    private static t3_2 subtitleEmptyFallbackCache;
+    private static State subtitleEmptyFallbackCache;
     private static String subtitleEmptyFallbackDefault = "";
 
     /**
@@ -128,85 +128,85 @@ public final class RecentSearchStrings {
     public final String getSubtitleEmptyFallback() {
         if(d_2.a()){
             if(subtitleEmptyFallbackCache != null){
-                return (String) subtitleEmptyFallbackCache.getValue_2();
+                return (String) subtitleEmptyFallbackCache.getValue();
             }
             subtitleEmptyFallbackCache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch$when$fun-getSubtitle", subtitleEmptyFallbackDefault);
-            return (String) subtitleEmptyFallbackCache.getValue_2();
+            return (String) subtitleEmptyFallbackCache.getValue();
         }
         return subtitleEmptyFallbackDefault;
     }
 
-    private static t3_2 subtitleEmptyBranch1Cache;
+    private static State subtitleEmptyBranch1Cache;
     private static String subtitleEmptyBranch1Default = "";
 
     public final String getSubtitleEmptyBranch1() {
         if(d_2.a()){
             if(subtitleEmptyBranch1Cache != null){
-                return (String) subtitleEmptyBranch1Cache.getValue_2();
+                return (String) subtitleEmptyBranch1Cache.getValue();
             }
             subtitleEmptyBranch1Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-1$when$fun-getSubtitle", subtitleEmptyBranch1Default);
-            return (String) subtitleEmptyBranch1Cache.getValue_2();
+            return (String) subtitleEmptyBranch1Cache.getValue();
         }
         return subtitleEmptyBranch1Default;
     }
 
-    private static t3_2 subtitleEmptyBranch2Cache;
+    private static State subtitleEmptyBranch2Cache;
     private static String subtitleEmptyBranch2Default = "";
 
     public final String getSubtitleEmptyBranch2() {
         if(d_2.a()){
             if(subtitleEmptyBranch2Cache != null){
-                return (String) subtitleEmptyBranch2Cache.getValue_2();
+                return (String) subtitleEmptyBranch2Cache.getValue();
             }
             subtitleEmptyBranch2Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-2$when$fun-getSubtitle", subtitleEmptyBranch2Default);
-            return (String) subtitleEmptyBranch2Cache.getValue_2();
+            return (String) subtitleEmptyBranch2Cache.getValue();
         }
         return subtitleEmptyBranch2Default;
     }
 
-    private static t3_2 subtitleEmptyBranch3Cache;
+    private static State subtitleEmptyBranch3Cache;
     private static String subtitleEmptyBranch3Default = "";
 
     public final String getSubtitleEmptyBranch3() {
         if(d_2.a()){
             if(subtitleEmptyBranch3Cache != null){
-                return (String) subtitleEmptyBranch3Cache.getValue_2();
+                return (String) subtitleEmptyBranch3Cache.getValue();
             }
             subtitleEmptyBranch3Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-3$when$fun-getSubtitle", subtitleEmptyBranch3Default);
-            return (String) subtitleEmptyBranch3Cache.getValue_2();
+            return (String) subtitleEmptyBranch3Cache.getValue();
         }
         return subtitleEmptyBranch3Default;
     }
 
-    private static t3_2 travelTypeEmptyFallbackCache;
+    private static State travelTypeEmptyFallbackCache;
     private static String travelTypeEmptyFallbackDefault = "";
 
     public final String getTravelTypeEmptyFallback() {
         if(d_2.a()){
             if(travelTypeEmptyFallbackCache != null){
-                return (String) travelTypeEmptyFallbackCache.getValue_2();
+                return (String) travelTypeEmptyFallbackCache.getValue();
             }
             travelTypeEmptyFallbackCache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch$when$fun-getTravelTypeSubtitle", travelTypeEmptyFallbackDefault);
-            return (String) travelTypeEmptyFallbackCache.getValue_2();
+            return (String) travelTypeEmptyFallbackCache.getValue();
         }
         return travelTypeEmptyFallbackDefault;
     }
 
-    private static t3_2 travelTypeEmptyBranch1Cache;
+    private static State travelTypeEmptyBranch1Cache;
     private static String travelTypeEmptyBranch1Default = "";
 
     public final String getTravelTypeEmptyBranch1() {
         if(d_2.a()){
             if(travelTypeEmptyBranch1Cache != null){
-                return (String) travelTypeEmptyBranch1Cache.getValue_2();
+                return (String) travelTypeEmptyBranch1Cache.getValue();
             }
             travelTypeEmptyBranch1Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeEmptyBranch1Default);
-            return (String) travelTypeEmptyBranch1Cache.getValue_2();
+            return (String) travelTypeEmptyBranch1Cache.getValue();
         }
         return travelTypeEmptyBranch1Default;
     }
 
-    private static t3_2 subtitleFallbackCache;
+    private static State subtitleFallbackCache;
     private static String subtitleFallbackDefault = "";
 
     /**
@@ -215,15 +215,15 @@ public final class RecentSearchStrings {
     public final String getSubtitleFallback() {
         if(d_2.a()){
             if(subtitleFallbackCache != null){
-                return (String) subtitleFallbackCache.getValue_2();
+                return (String) subtitleFallbackCache.getValue();
             }
             subtitleFallbackCache = d_2.b("String$branch-4$when$fun-getSubtitle", subtitleFallbackDefault);
-            return (String) subtitleFallbackCache.getValue_2();
+            return (String) subtitleFallbackCache.getValue();
         }
         return subtitleFallbackDefault;
     }
 
-    private static t3_2 tripJoinSeparatorCache;
+    private static State tripJoinSeparatorCache;
     private static String tripJoinSeparatorDefault = ", ";
 
     /**
@@ -233,15 +233,15 @@ public final class RecentSearchStrings {
     public final String getTripJoinSeparator() {
         if(d_2.a()){
             if(tripJoinSeparatorCache != null){
-                return (String) tripJoinSeparatorCache.getValue_2();
+                return (String) tripJoinSeparatorCache.getValue();
             }
             tripJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getTripTypeSubtitle", tripJoinSeparatorDefault);
-            return (String) tripJoinSeparatorCache.getValue_2();
+            return (String) tripJoinSeparatorCache.getValue();
         }
         return tripJoinSeparatorDefault;
     }
 
-    private static t3_2 tripTypeCountCache;
+    private static State tripTypeCountCache;
     private static int tripTypeCountDefault = 1;
 
     /**
@@ -252,43 +252,43 @@ public final class RecentSearchStrings {
     public final int getTripTypeCount() {
         if(d_2.a()){
             if(tripTypeCountCache != null){
-                return ((Number) tripTypeCountCache.getValue_2()).intValue();
+                return ((Number) tripTypeCountCache.getValue()).intValue();
             }
             tripTypeCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-joinToString$branch-1$when$fun-getTripTypeSubtitle", tripTypeCountDefault);
-            return ((Number) tripTypeCountCache.getValue_2()).intValue();
+            return ((Number) tripTypeCountCache.getValue()).intValue();
         }
         return tripTypeCountDefault;
     }
 
-    private static t3_2 tripTypeJoinSeparatorCache;
+    private static State tripTypeJoinSeparatorCache;
     private static String tripTypeJoinSeparatorDefault = ", ";
 
     public final String getTripTypeJoinSeparator() {
         if(d_2.a()){
             if(tripTypeJoinSeparatorCache != null){
-                return (String) tripTypeJoinSeparatorCache.getValue_2();
+                return (String) tripTypeJoinSeparatorCache.getValue();
             }
             tripTypeJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getTripTypeSubtitle", tripTypeJoinSeparatorDefault);
-            return (String) tripTypeJoinSeparatorCache.getValue_2();
+            return (String) tripTypeJoinSeparatorCache.getValue();
         }
         return tripTypeJoinSeparatorDefault;
     }
 
-    private static t3_2 travelJoinSeparatorCache;
+    private static State travelJoinSeparatorCache;
     private static String travelJoinSeparatorDefault = ", ";
 
     public final String getTravelJoinSeparator() {
         if(d_2.a()){
             if(travelJoinSeparatorCache != null){
-                return (String) travelJoinSeparatorCache.getValue_2();
+                return (String) travelJoinSeparatorCache.getValue();
             }
             travelJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getTravelTypeSubtitle", travelJoinSeparatorDefault);
-            return (String) travelJoinSeparatorCache.getValue_2();
+            return (String) travelJoinSeparatorCache.getValue();
         }
         return travelJoinSeparatorDefault;
     }
 
-    private static t3_2 travelTypeCountCache;
+    private static State travelTypeCountCache;
     private static int travelTypeCountDefault = 1;
 
     /**
@@ -298,29 +298,29 @@ public final class RecentSearchStrings {
     public final int getTravelTypeCount() {
         if(d_2.a()){
             if(travelTypeCountCache != null){
-                return ((Number) travelTypeCountCache.getValue_2()).intValue();
+                return ((Number) travelTypeCountCache.getValue()).intValue();
             }
             travelTypeCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-map$$$this$call-filter$$$this$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeCountDefault);
-            return ((Number) travelTypeCountCache.getValue_2()).intValue();
+            return ((Number) travelTypeCountCache.getValue()).intValue();
         }
         return travelTypeCountDefault;
     }
 
-    private static t3_2 travelTypeJoinSeparatorCache;
+    private static State travelTypeJoinSeparatorCache;
     private static String travelTypeJoinSeparatorDefault = ", ";
 
     public final String getTravelTypeJoinSeparator() {
         if(d_2.a()){
             if(travelTypeJoinSeparatorCache != null){
-                return (String) travelTypeJoinSeparatorCache.getValue_2();
+                return (String) travelTypeJoinSeparatorCache.getValue();
             }
             travelTypeJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeJoinSeparatorDefault);
-            return (String) travelTypeJoinSeparatorCache.getValue_2();
+            return (String) travelTypeJoinSeparatorCache.getValue();
         }
         return travelTypeJoinSeparatorDefault;
     }
 
-    private static t3_2 temporalFilterCountCache;
+    private static State temporalFilterCountCache;
     private static int temporalFilterCountDefault = 1;
 
     /**
@@ -330,99 +330,99 @@ public final class RecentSearchStrings {
     public final int getTemporalFilterCount() {
         if(d_2.a()){
             if(temporalFilterCountCache != null){
-                return ((Number) temporalFilterCountCache.getValue_2()).intValue();
+                return ((Number) temporalFilterCountCache.getValue()).intValue();
             }
             temporalFilterCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-joinToString$branch-1$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalFilterCountDefault);
-            return ((Number) temporalFilterCountCache.getValue_2()).intValue();
+            return ((Number) temporalFilterCountCache.getValue()).intValue();
         }
         return temporalFilterCountDefault;
     }
 
-    private static t3_2 temporalFilterSeparatorCache;
+    private static State temporalFilterSeparatorCache;
     private static String temporalFilterSeparatorDefault = ", ";
 
     public final String getTemporalFilterSeparator() {
         if(d_2.a()){
             if(temporalFilterSeparatorCache != null){
-                return (String) temporalFilterSeparatorCache.getValue_2();
+                return (String) temporalFilterSeparatorCache.getValue();
             }
             temporalFilterSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalFilterSeparatorDefault);
-            return (String) temporalFilterSeparatorCache.getValue_2();
+            return (String) temporalFilterSeparatorCache.getValue();
         }
         return temporalFilterSeparatorDefault;
     }
 
-    private static t3_2 subtitleJoinSeparatorCache;
+    private static State subtitleJoinSeparatorCache;
     private static String subtitleJoinSeparatorDefault = ", ";
 
     public final String getSubtitleJoinSeparator() {
         if(d_2.a()){
             if(subtitleJoinSeparatorCache != null){
-                return (String) subtitleJoinSeparatorCache.getValue_2();
+                return (String) subtitleJoinSeparatorCache.getValue();
             }
             subtitleJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getSubtitle", subtitleJoinSeparatorDefault);
-            return (String) subtitleJoinSeparatorCache.getValue_2();
+            return (String) subtitleJoinSeparatorCache.getValue();
         }
         return subtitleJoinSeparatorDefault;
     }
 
-    private static t3_2 subtitleSeparatorCache;
+    private static State subtitleSeparatorCache;
     private static String subtitleSeparatorDefault = ", ";
 
     public final String getSubtitleSeparator() {
         if(d_2.a()){
             if(subtitleSeparatorCache != null){
-                return (String) subtitleSeparatorCache.getValue_2();
+                return (String) subtitleSeparatorCache.getValue();
             }
             subtitleSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getSubtitle", subtitleSeparatorDefault);
-            return (String) subtitleSeparatorCache.getValue_2();
+            return (String) subtitleSeparatorCache.getValue();
         }
         return subtitleSeparatorDefault;
     }
 
-    private static t3_2 subtitleBranch2SeparatorCache;
+    private static State subtitleBranch2SeparatorCache;
     private static String subtitleBranch2SeparatorDefault = ", ";
 
     public final String getSubtitleBranch2Separator() {
         if(d_2.a()){
             if(subtitleBranch2SeparatorCache != null){
-                return (String) subtitleBranch2SeparatorCache.getValue_2();
+                return (String) subtitleBranch2SeparatorCache.getValue();
             }
             subtitleBranch2SeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-2$when$fun-getSubtitle", subtitleBranch2SeparatorDefault);
-            return (String) subtitleBranch2SeparatorCache.getValue_2();
+            return (String) subtitleBranch2SeparatorCache.getValue();
         }
         return subtitleBranch2SeparatorDefault;
     }
 
-    private static t3_2 subtitleBranch3SeparatorCache;
+    private static State subtitleBranch3SeparatorCache;
     private static String subtitleBranch3SeparatorDefault = ", ";
 
     public final String getSubtitleBranch3Separator() {
         if(d_2.a()){
             if(subtitleBranch3SeparatorCache != null){
-                return (String) subtitleBranch3SeparatorCache.getValue_2();
+                return (String) subtitleBranch3SeparatorCache.getValue();
             }
             subtitleBranch3SeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-3$when$fun-getSubtitle", subtitleBranch3SeparatorDefault);
-            return (String) subtitleBranch3SeparatorCache.getValue_2();
+            return (String) subtitleBranch3SeparatorCache.getValue();
         }
         return subtitleBranch3SeparatorDefault;
     }
 
-    private static t3_2 temporalJoinSeparatorCache;
+    private static State temporalJoinSeparatorCache;
     private static String temporalJoinSeparatorDefault = ", ";
 
     public final String getTemporalJoinSeparator() {
         if(d_2.a()){
             if(temporalJoinSeparatorCache != null){
-                return (String) temporalJoinSeparatorCache.getValue_2();
+                return (String) temporalJoinSeparatorCache.getValue();
             }
             temporalJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalJoinSeparatorDefault);
-            return (String) temporalJoinSeparatorCache.getValue_2();
+            return (String) temporalJoinSeparatorCache.getValue();
         }
         return temporalJoinSeparatorDefault;
     }
 
-    private static t3_2 dateSeparatorCache;
+    private static State dateSeparatorCache;
     private static String dateSeparatorDefault = " - ";
 
     /**
@@ -432,15 +432,15 @@ public final class RecentSearchStrings {
     public final String getDateSeparator() {
         if(d_2.a()){
             if(dateSeparatorCache != null){
-                return (String) dateSeparatorCache.getValue_2();
+                return (String) dateSeparatorCache.getValue();
             }
             dateSeparatorCache = d_2.b("String$1$str$fun-formatDate", dateSeparatorDefault);
-            return (String) dateSeparatorCache.getValue_2();
+            return (String) dateSeparatorCache.getValue();
         }
         return dateSeparatorDefault;
     }
 
-    private static t3_2 fromDateErrorCache;
+    private static State fromDateErrorCache;
     private static String fromDateErrorDefault = "Recent search \"fromDate\" is null, UI can be compromised.";
 
     /**
@@ -450,29 +450,29 @@ public final class RecentSearchStrings {
     public final String getFromDateError() {
         if(d_2.a()){
             if(fromDateErrorCache != null){
-                return (String) fromDateErrorCache.getValue_2();
+                return (String) fromDateErrorCache.getValue();
             }
             fromDateErrorCache = d_2.b("String$arg-0$call-missingDataError$branch$when$val-fromDateFormatted$fun-formatDate", fromDateErrorDefault);
-            return (String) fromDateErrorCache.getValue_2();
+            return (String) fromDateErrorCache.getValue();
         }
         return fromDateErrorDefault;
     }
 
-    private static t3_2 toDateErrorCache;
+    private static State toDateErrorCache;
     private static String toDateErrorDefault = "Recent search \"toDate\" is null, UI can be compromised.";
 
     public final String getToDateError() {
         if(d_2.a()){
             if(toDateErrorCache != null){
-                return (String) toDateErrorCache.getValue_2();
+                return (String) toDateErrorCache.getValue();
             }
             toDateErrorCache = d_2.b("String$arg-0$call-missingDataError$branch$when$val-toDateFormatted$fun-formatDate", toDateErrorDefault);
-            return (String) toDateErrorCache.getValue_2();
+            return (String) toDateErrorCache.getValue();
         }
         return toDateErrorDefault;
     }
 
-    private static t3_2 missingDataErrorCache;
+    private static State missingDataErrorCache;
     private static String missingDataErrorDefault = "";
 
     /**
@@ -481,10 +481,10 @@ public final class RecentSearchStrings {
     public final String getMissingDataError() {
         if(d_2.a()){
             if(missingDataErrorCache != null){
-                return (String) missingDataErrorCache.getValue_2();
+                return (String) missingDataErrorCache.getValue();
             }
             missingDataErrorCache = d_2.b("String$fun-missingDataError", missingDataErrorDefault);
-            return (String) missingDataErrorCache.getValue_2();
+            return (String) missingDataErrorCache.getValue();
         }
         return missingDataErrorDefault;
     }
