@@ -26,7 +26,7 @@ public final class BookingDateFormats {
 
     /**
      * While LiveLiteralKt.isLiveLiteralsEnabled() is false, returns the plain field. Otherwise returns the value of a state that
-     * d_2.b creates once from a key and the field. Later changes to the field do not reach that
+     * LiveLiteralKt.liveLiteral creates once from a key and the field. Later changes to the field do not reach that
      * state.
      */
     public final String getSeparator() {

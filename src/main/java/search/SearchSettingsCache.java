@@ -15,7 +15,7 @@ public final class SearchSettingsCache {
     public static final SearchSettingsCache INSTANCE = new SearchSettingsCache();
 
     /**
-     * Each of these holds the first result of d_2.b for its key and is reused on later calls. It
+     * Each of these holds the first result of LiveLiteralKt.liveLiteral for its key and is reused on later calls. It
      * stays null while LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
     private static State cachedSameInstanceResult;
@@ -58,7 +58,7 @@ public final class SearchSettingsCache {
         // When LiveLiteralKt.isLiveLiteralsEnabled() is false, the default field is returned and nothing is cached.
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSameInstanceResult;
         State localSame = cachedSameInstanceResult;
-        // The first lookup stores its result in the static field, and later calls skip d_2.b. This
+        // The first lookup stores its result in the static field, and later calls skip LiveLiteralKt.liveLiteral. This
         // has no locking, so two threads can both look it up and the last assignment is kept.
         if (localSame == null) {
             // The key string and the default passed here must stay paired with this equals branch.

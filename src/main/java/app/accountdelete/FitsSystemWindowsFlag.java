@@ -1,7 +1,7 @@
 package app.accountdelete;
 
 import androidx.compose.runtime.State;
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live-literal holder: the runtime value is only consulted while live literals are enabled.
 public final class FitsSystemWindowsFlag {
@@ -11,14 +11,14 @@ public final class FitsSystemWindowsFlag {
 
    public final boolean isEnabled() {
       // With live literals off, the static default is returned and no state is created.
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultValue;
       } else {
          State state = cachedFlag;
          // The state is looked up once by its key and then cached. Later reads observe edits to
          // the same state. Access is not synchronized.
          if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setFitsSystemWindows$fun-$anonymous$$arg-0$call-apply$fun-onCreateView$class-AccountDeletionFragment", defaultValue);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setFitsSystemWindows$fun-$anonymous$$arg-0$call-apply$fun-onCreateView$class-AccountDeletionFragment", defaultValue);
             cachedFlag = state;
          }
 

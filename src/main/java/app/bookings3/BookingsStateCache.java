@@ -12,7 +12,7 @@ public final class BookingsStateCache {
    public static final BookingsStateCache INSTANCE = new BookingsStateCache();
    /**
     * Each plain value is paired with a holder field. The value is returned while LiveLiteralKt.isLiveLiteralsEnabled() is false
-    * and is passed as the default to d_2.b when the holder is first made. A null holder means that
+    * and is passed as the default to LiveLiteralKt.liveLiteral when the holder is first made. A null holder means that
     * key has not been looked up yet.
     */
    private static boolean categoryWhen1Default = false;

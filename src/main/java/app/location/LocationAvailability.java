@@ -2,7 +2,7 @@ package app.location;
 
 import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values that can be swapped at runtime while live literals are enabled.
 public final class LocationAvailability {
@@ -17,48 +17,48 @@ public final class LocationAvailability {
     private static State unavailableCache;
 
     public final boolean isLocationAvailable() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultAvailable;
         }
         State cachedValue = availabilityCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.b("Boolean$arg-0$call-isLocationAvailable$val-result$branch-1$when$fun-$anonymous$$arg-0$call-transformLatest$fun-ensureLocationPermissions$class-LocationPermissionsHelperImpl", defaultAvailable);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-isLocationAvailable$val-result$branch-1$when$fun-$anonymous$$arg-0$call-transformLatest$fun-ensureLocationPermissions$class-LocationPermissionsHelperImpl", defaultAvailable);
             availabilityCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     public final String getErrorMessage() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorText;
         }
         State cachedValue = errorCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.b("String$fun-$anonymous$$arg-1$call-error$branch-1$when$branch-1$when$fun-$anonymous$$arg-0$call-transformLatest$fun-ensureLocationPermissions$class-LocationPermissionsHelperImpl", errorText);
+            cachedValue = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-error$branch-1$when$branch-1$when$fun-$anonymous$$arg-0$call-transformLatest$fun-ensureLocationPermissions$class-LocationPermissionsHelperImpl", errorText);
             errorCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getInfoMessage() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoText;
         }
         State cachedValue = infoCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.b("String$fun-$anonymous$$arg-1$call-info$branch-2$when$branch-1$when$fun-$anonymous$$arg-0$call-transformLatest$fun-ensureLocationPermissions$class-LocationPermissionsHelperImpl", infoText);
+            cachedValue = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-info$branch-2$when$branch-1$when$fun-$anonymous$$arg-0$call-transformLatest$fun-ensureLocationPermissions$class-LocationPermissionsHelperImpl", infoText);
             infoCache = cachedValue;
         }
         return (String) cachedValue.getValue();
     }
 
     public final String getUnavailableMessage() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return unavailableText;
         }
         State cachedValue = unavailableCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralKt.b("String$fun-$anonymous$$arg-1$call-info$branch-3$when$branch-1$when$fun-$anonymous$$arg-0$call-transformLatest$fun-ensureLocationPermissions$class-LocationPermissionsHelperImpl", unavailableText);
+            cachedValue = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-info$branch-3$when$branch-1$when$fun-$anonymous$$arg-0$call-transformLatest$fun-ensureLocationPermissions$class-LocationPermissionsHelperImpl", unavailableText);
             unavailableCache = cachedValue;
         }
         return (String) cachedValue.getValue();

@@ -1,9 +1,10 @@
 package app.search4;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
- * Returns the plain default while v0.d_2.a() is false; otherwise builds the keyed holder once and
+ * Returns the plain default while LiveLiteralKt.isLiveLiteralsEnabled() is false; otherwise builds the keyed holder once and
  * returns its value.
  */
 public final class SearchResultsControllerFlags {
@@ -18,13 +19,13 @@ public final class SearchResultsControllerFlags {
      */
     public final boolean isPrimaryEnabled() {
         State cachedValue;
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return primaryDefault;
         }
         State cachedValue2 = primaryCache;
         // The holder is created on first lookup and reused for later calls.
         if (cachedValue2 == null) {
-            cachedValue2 = v0.d_2.b("Boolean$arg-0$call-$init$$arg-0$call-dispatchIntention$branch$when$fun-createUi$class-SearchResultsController", primaryDefault);
+            cachedValue2 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-dispatchIntention$branch$when$fun-createUi$class-SearchResultsController", primaryDefault);
             primaryCache = cachedValue2;
             cachedValue = cachedValue2;
         } else {
@@ -35,12 +36,12 @@ public final class SearchResultsControllerFlags {
 
     public final boolean isSecondaryEnabled() {
         State cachedValue;
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondaryDefault;
         }
         State cachedValue2 = secondaryCache;
         if (cachedValue2 == null) {
-            cachedValue2 = v0.d_2.b("Boolean$arg-0$call-$init$$arg-0$call-dispatchIntention$else$when$fun-createUi$class-SearchResultsController", secondaryDefault);
+            cachedValue2 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-dispatchIntention$else$when$fun-createUi$class-SearchResultsController", secondaryDefault);
             secondaryCache = cachedValue2;
             cachedValue = cachedValue2;
         } else {

@@ -1,9 +1,10 @@
 package app.search4;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
- * Each getter returns its static default while v0.d_2.a() is false; otherwise it creates its State
+ * Each getter returns its static default while LiveLiteralKt.isLiveLiteralsEnabled() is false; otherwise it creates its State
  * holder once from its key and returns the holder's current value.
  */
 public final class SearchResultsFragmentFlags {
@@ -41,12 +42,12 @@ public final class SearchResultsFragmentFlags {
      * Default false.
      */
     public final boolean isSaleDetailsNavigationEnabled() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleDetailsNavigationDefault;
         }
         State cachedValue = saleDetailsNavigationCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$if$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", saleDetailsNavigationDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$if$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", saleDetailsNavigationDefault);
             saleDetailsNavigationCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
@@ -56,12 +57,12 @@ public final class SearchResultsFragmentFlags {
      * Default true.
      */
     public final boolean isSaleDetailsBranchEnabled() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleDetailsBranchDefault;
         }
         State cachedValue = saleDetailsBranchCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsBranchDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsBranchDefault);
             saleDetailsBranchCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
@@ -71,12 +72,12 @@ public final class SearchResultsFragmentFlags {
      * Default true.
      */
     public final boolean isSaleDetailsSecondaryEnabled() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleDetailsSecondaryDefault;
         }
         State cachedValue = saleDetailsSecondaryCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch-1$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsSecondaryDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch-1$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsSecondaryDefault);
             saleDetailsSecondaryCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
@@ -86,12 +87,12 @@ public final class SearchResultsFragmentFlags {
      * Default false.
      */
     public final boolean isEmptyLayoutVisible() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyLayoutVisibleDefault;
         }
         State cachedValue = emptyLayoutVisibleCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isVisible$$else$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutVisibleDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$else$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutVisibleDefault);
             emptyLayoutVisibleCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
@@ -101,12 +102,12 @@ public final class SearchResultsFragmentFlags {
      * Default true.
      */
     public final boolean isEmptyLayoutRunVisible() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyLayoutRunVisibleDefault;
         }
         State cachedValue = emptyLayoutRunVisibleCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-run$branch$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutRunVisibleDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-run$branch$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutRunVisibleDefault);
             emptyLayoutRunVisibleCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
@@ -116,12 +117,12 @@ public final class SearchResultsFragmentFlags {
      * Default true.
      */
     public final boolean isInsetsPaddingApplied() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return insetsPaddingDefault;
         }
         State cachedValue = insetsPaddingCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-SearchResultsFragment", insetsPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-SearchResultsFragment", insetsPaddingDefault);
             insetsPaddingCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
@@ -131,12 +132,12 @@ public final class SearchResultsFragmentFlags {
      * Default 1; read back as a Number, so the holder must keep a numeric value.
      */
     public final int getScrollDelta() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollDeltaDefault;
         }
         State cachedValue = scrollDeltaCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Int$arg-0$call-minus$arg-1$call-EQEQ$branch$cond$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollDeltaDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$arg-1$call-EQEQ$branch$cond$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollDeltaDefault);
             scrollDeltaCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -146,12 +147,12 @@ public final class SearchResultsFragmentFlags {
      * Default 1.
      */
     public final int getScrollOffsetLess() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollOffsetLessDefault;
         }
         State cachedValue = scrollOffsetLessCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Int$arg-0$call-minus$arg-1$call-less$branch$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollOffsetLessDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$arg-1$call-less$branch$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollOffsetLessDefault);
             scrollOffsetLessCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -161,12 +162,12 @@ public final class SearchResultsFragmentFlags {
      * Default 0.
      */
     public final int getScrollToPosition() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollToPositionDefault;
         }
         State cachedValue = scrollToPositionCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Int$arg-0$call-scrollToPosition$branch-4$when$fun-onUIEvent$class-SearchResultsFragment", scrollToPositionDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-scrollToPosition$branch-4$when$fun-onUIEvent$class-SearchResultsFragment", scrollToPositionDefault);
             scrollToPositionCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -176,12 +177,12 @@ public final class SearchResultsFragmentFlags {
      * The holder value is cast to String without a check, so it must stay a String or null.
      */
     public final String getProgressErrorMessage() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return progressErrorMessageDefault;
         }
         State cachedValue = progressErrorMessageCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("String$fun-$anonymous$$arg-1$call-error$catch$fun-changeProgressPlace$class-SearchResultsFragment", progressErrorMessageDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-error$catch$fun-changeProgressPlace$class-SearchResultsFragment", progressErrorMessageDefault);
             progressErrorMessageCache = cachedValue;
         }
         return (String) cachedValue.getValue();

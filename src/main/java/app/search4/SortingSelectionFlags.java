@@ -1,6 +1,7 @@
 package app.search4;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Same pattern as the other flag holders: defaults false, 8 and false, and each holder is created
@@ -17,24 +18,24 @@ public final class SortingSelectionFlags {
     private static State viewHolderCountCache;
 
     public final boolean isViewHolderEnabled() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return viewHolderEnabledDefault;
         }
         State cachedValue = viewHolderEnabledCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-2$call-inflate$arg-0$call-$init$$fun-onCreateViewHolder$class-SortingSelectionAdapter$class-SortingSelectionBottomSheetDialog", viewHolderEnabledDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$fun-onCreateViewHolder$class-SortingSelectionAdapter$class-SortingSelectionBottomSheetDialog", viewHolderEnabledDefault);
             viewHolderEnabledCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     public final boolean isOnCreateViewEnabled() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onCreateViewDefault;
         }
         State cachedValue = onCreateViewCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-2$call-inflate$fun-onCreateView$class-SortingSelectionBottomSheetDialog", onCreateViewDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$fun-onCreateView$class-SortingSelectionBottomSheetDialog", onCreateViewDefault);
             onCreateViewCache = cachedValue;
         }
         return ((Boolean) cachedValue.getValue()).booleanValue();
@@ -44,12 +45,12 @@ public final class SortingSelectionFlags {
      * Default 8; the holder value must be numeric for the intValue conversion.
      */
     public final int getViewHolderCount() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return viewHolderCountDefault;
         }
         State cachedValue = viewHolderCountCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Int$class-ViewHolder$class-SortingSelectionAdapter$class-SortingSelectionBottomSheetDialog", viewHolderCountDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ViewHolder$class-SortingSelectionAdapter$class-SortingSelectionBottomSheetDialog", viewHolderCountDefault);
             viewHolderCountCache = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();

@@ -1,7 +1,7 @@
 package app.zoom;
 
 import androidx.compose.runtime.State;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /** Literal values used by the zoom code; each is read through a live literal when live literals are enabled. */
 public final class ZoomDefaults {

@@ -1,7 +1,7 @@
 package app.zoom;
 
 import androidx.compose.runtime.State;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the zoom state; each one can be replaced at runtime while live literals
@@ -127,7 +127,7 @@ public final class ZoomState {
     if (value == null) {
       // The key string names the literal that this State tracks. Changing it ties the getter to a
       // different literal, while the seed value stays the same.
-      value = LiveLiteralKt.liveLiteralState("Float$param-maxScale$fun-rememberZoomState", maxScale);
+      value = LiveLiteralKt.liveLiteral("Float$param-maxScale$fun-rememberZoomState", maxScale);
       // After this point, writes to the plain maxScale field are no longer seen while live
       // literals stay on, because reads go through the cached State. The same holds for every
       // getter below.
@@ -140,7 +140,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return tapCount;
     State<Integer> value = tapCountState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Int$$this$call-toFloat$arg-1$call-greater$cond$cond$if-1$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           tapCount);
       tapCountState = value;
@@ -152,7 +152,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return panCount;
     State<Integer> value = panCountState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Int$$this$call-toFloat$arg-1$call-greater$cond$cond$if-1$branch-1$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           panCount);
       panCountState = value;
@@ -164,7 +164,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return pointerCount;
     State<Integer> value = pointerCountState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Int$$this$call-toFloat$arg-1$call-greater$cond$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           pointerCount);
       pointerCountState = value;
@@ -176,7 +176,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return flingSteps;
     State<Integer> value = flingStepsState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Int$$this$call-toFloat$arg-1$call-less$cond$cond$if$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           flingSteps);
       flingStepsState = value;
@@ -188,7 +188,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return retryCount;
     State<Integer> value = retryCountState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Int$$this$call-toFloat$arg-1$call-less$cond$cond$if$branch-1$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           retryCount);
       retryCountState = value;
@@ -201,7 +201,7 @@ public final class ZoomState {
     State<Integer> value = gestureCountState;
     if (value == null) {
       // This key carries only the class name, unlike the path-style keys the other getters use.
-      value = LiveLiteralKt.liveLiteralState("Int$class-ZoomState", gestureCount);
+      value = LiveLiteralKt.liveLiteral("Int$class-ZoomState", gestureCount);
       gestureCountState = value;
     }
     return value.getValue();
@@ -211,7 +211,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return maxScaleError;
     State<String> value = maxScaleErrorState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState("String$fun-$anonymous$$arg-1$call-require$class-ZoomState",
+      value = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-require$class-ZoomState",
           maxScaleError);
       maxScaleErrorState = value;
     }
@@ -222,7 +222,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return consumeOnPan;
     State<Boolean> value = consumeOnPanState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Boolean$set-consume$branch$if$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           consumeOnPan);
       consumeOnPanState = value;
@@ -234,7 +234,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return consumeOnZoom;
     State<Boolean> value = consumeOnZoomState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Boolean$set-consume$branch$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           consumeOnZoom);
       consumeOnZoomState = value;
@@ -246,7 +246,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return consumeOnRotate;
     State<Boolean> value = consumeOnRotateState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Boolean$set-consume$branch$if$branch-1$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           consumeOnRotate);
       consumeOnRotateState = value;
@@ -258,7 +258,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return consumeOnFling;
     State<Boolean> value = consumeOnFlingState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Boolean$set-consume$branch$if-1$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           consumeOnFling);
       consumeOnFlingState = value;
@@ -270,7 +270,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return consumeOnTap;
     State<Boolean> value = consumeOnTapState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Boolean$set-consume$branch$if-1$branch-1$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           consumeOnTap);
       consumeOnTapState = value;
@@ -282,7 +282,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return consume;
     State<Boolean> value = consumeState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Boolean$val-consume$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           consume);
       consumeState = value;
@@ -297,7 +297,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return friction;
     State<Double> value = frictionState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Double$arg-1$call-less$cond-1$if$else$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           friction);
       frictionState = value;
@@ -309,7 +309,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return resetScale;
     State<Float> value = resetScaleState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-animateTo$fun-$anonymous$$arg-2$call-launch$branch$if-2$fun-$anonymous$$arg-0$call-coroutineScope$fun-endGesture$class-ZoomState",
           resetScale);
       resetScaleState = value;
@@ -321,7 +321,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return coercedScale;
     State<Float> value = coercedScaleState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-coerceIn$val-newScale$fun-$anonymous$$arg-0$call-coroutineScope$fun-changeScale$class-ZoomState",
           coercedScale);
       coercedScaleState = value;
@@ -333,7 +333,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return minBoundX;
     State<Float> value = minBoundXState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-snapTo$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-coroutineScope$fun-reset$class-ZoomState",
           minBoundX);
       minBoundXState = value;
@@ -345,7 +345,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return minBoundY;
     State<Float> value = minBoundYState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-snapTo$fun-$anonymous$$arg-2$call-launch-1$fun-$anonymous$$arg-0$call-coroutineScope$fun-reset$class-ZoomState",
           minBoundY);
       minBoundYState = value;
@@ -357,7 +357,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return offsetX;
     State<Float> value = offsetXState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-snapTo$fun-$anonymous$$arg-2$call-launch-2$fun-$anonymous$$arg-0$call-coroutineScope$fun-reset$class-ZoomState",
           offsetX);
       offsetXState = value;
@@ -373,7 +373,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return half;
     State<Float> value = halfState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState("Float$arg-0$call-times$fun-$get-half$$get$val-half", half);
+      value = LiveLiteralKt.liveLiteral("Float$arg-0$call-times$fun-$get-half$$get$val-half", half);
       halfState = value;
     }
     return value.getValue();
@@ -383,7 +383,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return boundX;
     State<Float> value = boundXState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-updateBounds$fun-$anonymous$$arg-0$call-coroutineScope$fun-reset$class-ZoomState",
           boundX);
       boundXState = value;
@@ -395,7 +395,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return boundY;
     State<Float> value = boundYState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-0$call-updateBounds-1$fun-$anonymous$$arg-0$call-coroutineScope$fun-reset$class-ZoomState",
           boundY);
       boundYState = value;
@@ -410,7 +410,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return minScale;
     State<Float> value = minScaleState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState("Float$arg-1$call-greaterOrEqual$arg-0$call-require$class-ZoomState",
+      value = LiveLiteralKt.liveLiteral("Float$arg-1$call-greaterOrEqual$arg-0$call-require$class-ZoomState",
           minScale);
       minScaleState = value;
     }
@@ -421,7 +421,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return endDelta;
     State<Float> value = endDeltaState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-ieee754equals$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-coroutineScope$fun-endGesture$class-ZoomState",
           endDelta);
       endDeltaState = value;
@@ -433,7 +433,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return endScale;
     State<Float> value = endScaleState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-ieee754equals$$this$call-not$cond$if-1$fun-$anonymous$$arg-0$call-coroutineScope$fun-endGesture$class-ZoomState",
           endScale);
       endScaleState = value;
@@ -445,7 +445,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return scaleDelta;
     State<Float> value = scaleDeltaState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-ieee754equals$cond$if$branch$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           scaleDelta);
       scaleDeltaState = value;
@@ -457,7 +457,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return applyScale;
     State<Float> value = applyScaleState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-ieee754equals$cond$if$fun-$anonymous$$arg-0$call-coroutineScope$fun-applyGesture$class-ZoomState",
           applyScale);
       applyScaleState = value;
@@ -469,7 +469,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return runScale;
     State<Float> value = runScaleState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-ieee754equals$cond$if$fun-$anonymous$$arg-0$call-run$branch$when$fun-canConsumeGesture$class-ZoomState",
           runScale);
       runScaleState = value;
@@ -481,7 +481,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return lessScale;
     State<Float> value = lessScaleState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-less$cond$if-2$fun-$anonymous$$arg-0$call-coroutineScope$fun-endGesture$class-ZoomState",
           lessScale);
       lessScaleState = value;
@@ -496,7 +496,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return maxBoundX;
     State<Float> value = maxBoundXState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-max$$$this$call-$get-half$$val-boundX$fun-calculateNewBounds$class-ZoomState",
           maxBoundX);
       maxBoundXState = value;
@@ -508,7 +508,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return maxBoundY;
     State<Float> value = maxBoundYState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-max$$$this$call-$get-half$$val-boundY$fun-calculateNewBounds$class-ZoomState",
           maxBoundY);
       maxBoundYState = value;
@@ -520,7 +520,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return boundDeltaY;
     State<Float> value = boundDeltaYState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-updateBounds$fun-$anonymous$$arg-0$call-coroutineScope$fun-reset$class-ZoomState",
           boundDeltaY);
       boundDeltaYState = value;
@@ -532,7 +532,7 @@ public final class ZoomState {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) return boundDeltaX;
     State<Float> value = boundDeltaXState;
     if (value == null) {
-      value = LiveLiteralKt.liveLiteralState(
+      value = LiveLiteralKt.liveLiteral(
           "Float$arg-1$call-updateBounds-1$fun-$anonymous$$arg-0$call-coroutineScope$fun-reset$class-ZoomState",
           boundDeltaX);
       boundDeltaXState = value;

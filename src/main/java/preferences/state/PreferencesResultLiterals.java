@@ -2,7 +2,7 @@ package preferences.state;
 
 import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values used by PreferencesReducer; looked up as live literals when those are enabled.
 public final class PreferencesResultLiterals {
@@ -30,87 +30,87 @@ public final class PreferencesResultLiterals {
     private static boolean showDefault = true;
 
     public final boolean isBranchOne() {
-        // When LiveLiteralKt.a() is false, the plain field is returned and no State is created.
-        if (!LiveLiteralKt.a()) {
+        // When LiveLiteralKt.isLiveLiteralsEnabled() is false, the plain field is returned and no State is created.
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchOne;
         }
         State state = branchOneCache;
         if (state == null) {
             // The field is only the initial value. Once the State is cached, its current value is
             // returned and later changes to the field are not seen.
-            state = LiveLiteralKt.b("Boolean$branch$when-1$fun-equals$class-PreferencesResult", branchOne);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PreferencesResult", branchOne);
             branchOneCache = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isBranchTwo() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchTwo;
         }
         State state = branchTwoCache;
         if (state == null) {
-            state = LiveLiteralKt.b("Boolean$branch$when-2$fun-equals$class-PreferencesResult", branchTwo);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PreferencesResult", branchTwo);
             branchTwoCache = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isEquals() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsResult;
         }
         State state = equalsCache;
         if (state == null) {
-            state = LiveLiteralKt.b("Boolean$fun-equals$class-PreferencesResult", equalsResult);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-PreferencesResult", equalsResult);
             equalsCache = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowDefault() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDefault;
         }
         State state = showDefaultCache;
         if (state == null) {
-            state = LiveLiteralKt.b("Boolean$branch$when$fun-equals$class-PreferencesResult", showDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-PreferencesResult", showDefault);
             showDefaultCache = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final String getPrefixText() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefixText;
         }
         State state = prefixCache;
         if (state == null) {
-            state = LiveLiteralKt.b("String$0$str$fun-toString$class-PreferencesResult", prefixText);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-PreferencesResult", prefixText);
             prefixCache = state;
         }
         return (String) state.getValue();
     }
 
     public final String getCategoriesText() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return categoriesText;
         }
         State state = categoriesCache;
         if (state == null) {
-            state = LiveLiteralKt.b("String$1$str$fun-toString$class-PreferencesResult", categoriesText);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-PreferencesResult", categoriesText);
             categoriesCache = state;
         }
         return (String) state.getValue();
     }
 
     public final String getSuffixText() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffixText;
         }
         State state = suffixCache;
         if (state == null) {
-            state = LiveLiteralKt.b("String$3$str$fun-toString$class-PreferencesResult", suffixText);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-PreferencesResult", suffixText);
             suffixCache = state;
         }
         return (String) state.getValue();

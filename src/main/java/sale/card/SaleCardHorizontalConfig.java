@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 /**
  * Config for SaleCardHorizontalModel. The bindRoot flag defaults to true and both ints to 0. Each
- * value is looked up once through v0.d_2.b and cached in its own static field.
+ * value is looked up once through LiveLiteralKt.liveLiteral and cached in its own static field.
  */
 public final class SaleCardHorizontalConfig {
     public static final SaleCardHorizontalConfig INSTANCE = new SaleCardHorizontalConfig();

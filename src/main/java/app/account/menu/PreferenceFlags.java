@@ -1,16 +1,16 @@
 package app.account.menu;
 
 import androidx.compose.runtime.State;
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Each value returns its default unless the keyed override lookup is enabled.
 public final class PreferenceFlags {
     /**
-     * Returns the default while d_2.a() is false. Otherwise the first lookup result goes into a
+     * Returns the default while LiveLiteralKt.isLiveLiteralsEnabled() is false. Otherwise the first lookup result goes into a
      * static field, and every later call reuses it.
      */
     public final boolean shouldAuthenticateOnWebLink() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return authenticateFirstDefault;
         }
         // There is no locking, so two threads reaching this at once can both run the lookup, and
@@ -20,7 +20,7 @@ public final class PreferenceFlags {
             // This key has four when$cond segments and each following method drops one. That count
             // is the only thing that tells these keys apart.
             String internalCondition = "Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
-            cv = d_2.b(internalCondition, authenticateFirstDefault);
+            cv = LiveLiteralKt.liveLiteral(internalCondition, authenticateFirstDefault);
             cachedAuthenticateFirst = cv;
         }
         // A stored value that is not a Boolean throws ClassCastException here. A null one throws
@@ -29,46 +29,46 @@ public final class PreferenceFlags {
     }
 
     public final boolean shouldAuthenticateOnWebLinkAlt() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return authenticateSecondDefault;
         }
         State cv = cachedAuthenticateSecond;
         if (cv == null) {
             String internalCondition = "Boolean$branch$when$cond$when$cond$when$cond$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
-            cv = d_2.b(internalCondition, authenticateSecondDefault);
+            cv = LiveLiteralKt.liveLiteral(internalCondition, authenticateSecondDefault);
             cachedAuthenticateSecond = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean shouldAuthenticateOnWebLinkThird() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return authenticateThirdDefault;
         }
         State cv = cachedAuthenticateThird;
         if (cv == null) {
             String internalCondition = "Boolean$branch$when$cond$when$cond$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
-            cv = d_2.b(internalCondition, authenticateThirdDefault);
+            cv = LiveLiteralKt.liveLiteral(internalCondition, authenticateThirdDefault);
             cachedAuthenticateThird = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean shouldAuthenticateOnWebLinkFourth() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return authenticateFourthDefault;
         }
         State cv = cachedAuthenticateFourth;
         if (cv == null) {
             String internalCondition = "Boolean$branch$when$cond$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
-            cv = d_2.b(internalCondition, authenticateFourthDefault);
+            cv = LiveLiteralKt.liveLiteral(internalCondition, authenticateFourthDefault);
             cachedAuthenticateFourth = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final boolean shouldAuthenticateOnWebLinkFifth() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return authenticateFifthDefault;
         }
         State cv = cachedAuthenticateFifth;
@@ -76,7 +76,7 @@ public final class PreferenceFlags {
             // This key has no when$cond segment left. It differs from the else key below only by
             // branch versus else.
             String internalCondition = "Boolean$branch$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
-            cv = d_2.b(internalCondition, authenticateFifthDefault);
+            cv = LiveLiteralKt.liveLiteral(internalCondition, authenticateFifthDefault);
             cachedAuthenticateFifth = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
@@ -86,26 +86,26 @@ public final class PreferenceFlags {
      * Unlike the five branch flags above, this one defaults to false.
      */
     public final boolean shouldAuthenticateOnElse() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseDefault;
         }
         State cv = cachedElseFlag;
         if (cv == null) {
             String internalCondition = "Boolean$else$when$val-shouldAuthenticate$fun-handleWebLinkPreference$class-AccountPreferenceClickIntentionProcessor";
-            cv = d_2.b(internalCondition, elseDefault);
+            cv = LiveLiteralKt.liveLiteral(internalCondition, elseDefault);
             cachedElseFlag = cv;
         }
         return ((Boolean) cv.getValue()).booleanValue();
     }
 
     public final String getUnsupportedModelMessage() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return UNSUPPORTED_MODEL_MESSAGE;
         }
         State cv = cachedModelMessage;
         if (cv == null) {
             String internalCondition = "String$0$str$arg-0$call-$init$$else$when$fun-handleNoOpPreference$class-AccountPreferenceClickIntentionProcessor";
-            cv = d_2.b(internalCondition, UNSUPPORTED_MODEL_MESSAGE);
+            cv = LiveLiteralKt.liveLiteral(internalCondition, UNSUPPORTED_MODEL_MESSAGE);
             cachedModelMessage = cv;
         }
         // The cast is unchecked. A null stored value comes back as null, and a non-String one

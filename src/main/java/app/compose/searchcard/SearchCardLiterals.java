@@ -4,10 +4,8 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.LiveLiteralKt;
 
-import v0.d_2;
-
 /**
- * Literal values for the search card. Each getter returns the plain default unless d_2.a() is
+ * Literal values for the search card. Each getter returns the plain default unless LiveLiteralKt.isLiveLiteralsEnabled() is
  * true.
  */
 public final class SearchCardLiterals {
@@ -43,14 +41,14 @@ public final class SearchCardLiterals {
     }
 
     public final boolean isAdjustViewBounds() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultAdjustViewBounds;
         } else {
             State cachedValue = cachedAdjustViewBounds;
             if (cachedValue == null) {
                 // The holder is created once with the key and the default, then kept in the static
                 // field. Later calls read the held value, not the default.
-                cachedValue = d_2.b("Boolean$arg-0$call-setAdjustViewBounds$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-AndroidView$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultAdjustViewBounds);
+                cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setAdjustViewBounds$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-AndroidView$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultAdjustViewBounds);
                 cachedAdjustViewBounds = cachedValue;
             }
 
@@ -61,12 +59,12 @@ public final class SearchCardLiterals {
     }
 
     public final float getAspectRatio() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultAspectRatio;
         } else {
             State cachedValue = cachedAspectRatio;
             if (cachedValue == null) {
-                cachedValue = d_2.b("Float$arg-0$call-aspectRatio$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultAspectRatio);
+                cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-aspectRatio$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultAspectRatio);
                 cachedAspectRatio = cachedValue;
             }
 
@@ -76,12 +74,12 @@ public final class SearchCardLiterals {
     }
 
     public final float getWeight() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultWeight;
         } else {
             State cachedValue = cachedWeight;
             if (cachedValue == null) {
-                cachedValue = d_2.b("Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultWeight);
+                cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultWeight);
                 cachedWeight = cachedValue;
             }
 
@@ -90,12 +88,12 @@ public final class SearchCardLiterals {
     }
 
     public final int getMaxLines() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultMaxLines;
         } else {
             State cachedValue = cachedMaxLines;
             if (cachedValue == null) {
-                cachedValue = d_2.b("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultMaxLines);
+                cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultMaxLines);
                 cachedMaxLines = cachedValue;
             }
 
@@ -104,12 +102,12 @@ public final class SearchCardLiterals {
     }
 
     public final int getBranchMaxLines() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultBranchMaxLines;
         } else {
             State cachedValue = cachedBranchMaxLines;
             if (cachedValue == null) {
-                cachedValue = d_2.b("Int$arg-13$call-Text$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultBranchMaxLines);
+                cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-8$call-Card$fun-DefaultSearchCard", defaultBranchMaxLines);
                 cachedBranchMaxLines = cachedValue;
             }
 
@@ -118,16 +116,16 @@ public final class SearchCardLiterals {
     }
 
     public final int getHeight() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHeight;
         } else {
             State cachedValue = cachedHeight;
             if (cachedValue == null) {
-                cachedValue = d_2.b("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$fun-DefaultSearchCard", defaultHeight);
+                cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$fun-DefaultSearchCard", defaultHeight);
                 cachedHeight = cachedValue;
             }
 
-            // The height default of 60 applies only when d_2.a() is false or the holder still
+            // The height default of 60 applies only when LiveLiteralKt.isLiveLiteralsEnabled() is false or the holder still
             // holds it.
             return ((Number) cachedValue.getValue()).intValue();
         }

@@ -251,7 +251,7 @@ public final class SaleDetailsIntention {
 
     /**
      * Every getter here has the same shape. When LiveLiteralKt.isLiveLiteralsEnabled() is false it returns the field and never
-     * reads or writes the cache. Otherwise the first call asks d_2.b for a holder under a fixed
+     * reads or writes the cache. Otherwise the first call asks LiveLiteralKt.liveLiteral for a holder under a fixed
      * key, passing the field as the default, and stores it. Later calls reuse that holder and do
      * not read the field again.
      */
@@ -264,7 +264,7 @@ public final class SaleDetailsIntention {
         State cachedValue = initialIntentionArgumentsCache;
         State cachedValue1;
         // The check and the store are not synchronized. Two threads that both find the cache empty
-        // may each call d_2.b, and the holder stored last is the one kept.
+        // may each call LiveLiteralKt.liveLiteral, and the holder stored last is the one kept.
         if (cachedValue == null) {
             // The number after "String$" is the piece's position in InitialIntention's toString: 0
             // is "InitialIntention(", 1 is "arguments=", 3 is ")". With the defaults that gives

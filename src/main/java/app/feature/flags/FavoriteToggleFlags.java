@@ -1,11 +1,11 @@
 package app.feature.flags;
 
 import androidx.compose.runtime.State;
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * One boolean flag, default false. The plain default is returned without touching the cache
- * whenever d_2.a() is false.
+ * whenever LiveLiteralKt.isLiveLiteralsEnabled() is false.
  */
 public final class FavoriteToggleFlags {
 
@@ -16,10 +16,10 @@ public final class FavoriteToggleFlags {
     private static boolean defaultFavoriteToggled = false;
 
     public boolean isFavoriteToggled() {
-        if (!d_2.a()) return defaultFavoriteToggled;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFavoriteToggled;
         State cache = favoriteToggledCache;
-        // The result of the first d_2.b call is stored below and reused afterwards.
-        if (cache == null) cache = d_2.b("Boolean$arg-0$call-getOrDefault$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$fun-process$class-FavoriteToggledIntentionProcessor", defaultFavoriteToggled);
+        // The result of the first LiveLiteralKt.liveLiteral call is stored below and reused afterwards.
+        if (cache == null) cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-getOrDefault$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$fun-process$class-FavoriteToggledIntentionProcessor", defaultFavoriteToggled);
         favoriteToggledCache = cache;
 
         return (boolean) cache.getValue();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Each getter returns its field default when LiveLiteralKt.isLiveLiteralsEnabled() is false. Otherwise it reads the value cached
- * for that getter, filled from d_2.b on first use.
+ * for that getter, filled from LiveLiteralKt.liveLiteral on first use.
  */
 public final class OnScrollSearchFlags {
 

@@ -1,11 +1,11 @@
 package app.feature.flags;
 
 import androidx.compose.runtime.State;
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Both booleans default to false and the take count defaults to 1. All three bypass the caches
- * while d_2.a() is false.
+ * while LiveLiteralKt.isLiveLiteralsEnabled() is false.
  */
 public final class OnViewDidAppearFlags {
 
@@ -23,27 +23,27 @@ public final class OnViewDidAppearFlags {
     private static int takeCountDefault               = 1;
 
     public boolean isComingFromNearBySet() {
-        if (!d_2.a()) return comingFromNearBySetDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return comingFromNearBySetDefault;
         State cache = comingFromNearBySetCache;
-        if (cache == null) cache = d_2.b("Boolean$else$when$set-comingFromNearByDestinations$fun-$anonymous$$arg-0$call-onEach$$$this$call-flatMapLatest$$$this$call-onEach$$$this$call-ignoreResult$fun-process$class-OnViewDidAppearIntentionProcessor", comingFromNearBySetDefault);
+        if (cache == null) cache = LiveLiteralKt.liveLiteral("Boolean$else$when$set-comingFromNearByDestinations$fun-$anonymous$$arg-0$call-onEach$$$this$call-flatMapLatest$$$this$call-onEach$$$this$call-ignoreResult$fun-process$class-OnViewDidAppearIntentionProcessor", comingFromNearBySetDefault);
         comingFromNearBySetCache = cache;
 
         return (boolean) cache.getValue();
     }
 
     public boolean isComingFromNearByDestinations() {
-        if (!d_2.a()) return comingFromNearByDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return comingFromNearByDefault;
         State cache = comingFromNearByCache;
-        if (cache == null) cache = d_2.b("Boolean$val-comingFromNearByDestinations$fun-process$class-OnViewDidAppearIntentionProcessor", comingFromNearByDefault);
+        if (cache == null) cache = LiveLiteralKt.liveLiteral("Boolean$val-comingFromNearByDestinations$fun-process$class-OnViewDidAppearIntentionProcessor", comingFromNearByDefault);
         comingFromNearByCache = cache;
 
         return (boolean) cache.getValue();
     }
 
     public int getTakeCount() {
-        if (!d_2.a()) return takeCountDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return takeCountDefault;
         State cache = takeCountCache;
-        if (cache == null) cache = d_2.b("Int$arg-0$call-take$fun-$anonymous$$arg-0$call-flatMapLatest$$$this$call-onEach$$$this$call-ignoreResult$fun-process$class-OnViewDidAppearIntentionProcessor", takeCountDefault);
+        if (cache == null) cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-take$fun-$anonymous$$arg-0$call-flatMapLatest$$$this$call-onEach$$$this$call-ignoreResult$fun-process$class-OnViewDidAppearIntentionProcessor", takeCountDefault);
         takeCountCache = cache;
 
         // Any Number subclass is accepted and narrowed with intValue, so a long out of int range

@@ -2,7 +2,7 @@ package app.flags.insets;
 
 import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Each value comes from its cached live-literal State only while live literals are enabled.
 public final class FeatureFlags {
@@ -17,26 +17,26 @@ public final class FeatureFlags {
     private static boolean defaultSecond = true;
 
     public final boolean isApplyInsetsFirst() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFirst;
         }
         State state = cachedFirst;
         if (state == null) {
             // Created on the first enabled read, seeded with the current default, and then reused.
-            state = LiveLiteralKt.b("Boolean$arg-0$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-UnsupportedTerritoryFragment", defaultFirst);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-UnsupportedTerritoryFragment", defaultFirst);
             cachedFirst = state;
         }
         return (Boolean) state.getValue();
     }
 
     public final boolean isApplyInsetsSecond() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSecond;
         }
         State state = cachedSecond;
         if (state == null) {
             // Keyed separately from the first flag, so the two values change independently.
-            state = LiveLiteralKt.b("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-UnsupportedTerritoryFragment", defaultSecond);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-UnsupportedTerritoryFragment", defaultSecond);
             cachedSecond = state;
         }
         return (Boolean) state.getValue();

@@ -2,7 +2,7 @@ package app.flags.push;
 
 import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class PushNotificationsFlags {
     public static final PushNotificationsFlags INSTANCE = new PushNotificationsFlags();

@@ -241,7 +241,7 @@ public final class SalesResultText {
             return salesLoadedPrefixDefault;
         }
         State state = salesLoadedPrefixCache;
-        // This branch runs on the first enabled call only. The default handed to d_2.b is the
+        // This branch runs on the first enabled call only. The default handed to LiveLiteralKt.liveLiteral is the
         // field's value at that moment.
         if (state == null) {
             // Read in key order, the SalesLoadedResult defaults are "SalesLoadedResult(",
@@ -274,7 +274,7 @@ public final class SalesResultText {
         State state = salesSeparatorCache;
         if (state == null) {
             // The toString key indices for this class run 0, 1, 3, 4, 6, 7, 9, 10, 12, and no key
-            // here uses 2, 5, 8 or 11. Renumbering changes the exact strings passed to d_2.b.
+            // here uses 2, 5, 8 or 11. Renumbering changes the exact strings passed to LiveLiteralKt.liveLiteral.
             state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SalesLoadedResult", salesSeparatorDefault);
             salesSeparatorCache = state;
         }
@@ -509,7 +509,7 @@ public final class SalesResultText {
         State state = salesLoadedLetElvisArg10FlagCache;
         if (state == null) {
             // This key must match character for character, including tmp5_elvis_lhs. A different
-            // string is a different argument to d_2.b and yields its own state.
+            // string is a different argument to LiveLiteralKt.liveLiteral and yields its own state.
             state = LiveLiteralKt.liveLiteral("Boolean$arg-10$call-copy$fun-$anonymous$$arg-0$call-let$else$when$val-tmp5_elvis_lhs$fun-reduce$class-SalesLoadedResult",
                     salesLoadedLetElvisArg10FlagDefault);
             salesLoadedLetElvisArg10FlagCache = state;

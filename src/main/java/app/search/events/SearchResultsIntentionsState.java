@@ -1,7 +1,7 @@
 package app.search.events;
 
 import androidx.compose.runtime.State;
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the search results state and its intentions. Each accessor returns the
@@ -175,7 +175,7 @@ public final class SearchResultsIntentionsState {
     private static State emptyScreenToStringSuffixCache;
 
     /**
-     * Compiled values, returned while d_2.a() is false and passed to d_2.b as the fallback on
+     * Compiled values, returned while LiveLiteralKt.isLiveLiteralsEnabled() is false and passed to LiveLiteralKt.liveLiteral as the fallback on
      * first lookup. A field with no initializer takes the Java default: false for boolean, 0 for
      * int. No accessor assigns these fields.
      */
@@ -346,16 +346,16 @@ public final class SearchResultsIntentionsState {
      * a loadingType mismatch makes the instances unequal.
      */
     public final boolean stateEqualsLoadingTypeMismatch() {
-        // d_2.a() is checked on every call, not only the first. Whenever it returns false the
+        // LiveLiteralKt.isLiveLiteralsEnabled() is checked on every call, not only the first. Whenever it returns false the
         // compiled default is returned, even if a holder was cached by an earlier call.
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsLoadingTypeMismatchDefault;
         }
         State state = stateEqualsLoadingTypeMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-15$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-15$fun-equals$class-SearchResultsMviState",
                     stateEqualsLoadingTypeMismatchDefault);
-            // The holder is stored before its value is read, so later calls skip d_2.b. Nothing in
+            // The holder is stored before its value is read, so later calls skip LiveLiteralKt.liveLiteral. Nothing in
             // this class clears or replaces a cache field once it is set. The key and fallback
             // passed on the first lookup are the only ones this accessor ever uses.
             stateEqualsLoadingTypeMismatchCache = state;
@@ -372,12 +372,12 @@ public final class SearchResultsIntentionsState {
      * before adding the next field's hash.
      */
     public final int stateHashCodeNullTitle() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashCodeNullTitleDefault;
         }
         State state = stateHashCodeNullTitleCache;
         if (state == null) {
-            state = d_2.b("Int$branch$when$val-result$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-SearchResultsMviState",
                     stateHashCodeNullTitleDefault);
             stateHashCodeNullTitleCache = state;
         }
@@ -392,12 +392,12 @@ public final class SearchResultsIntentionsState {
      * value v gives "FavoriteToggled(sale=v)".
      */
     public final String favoriteToggledToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledToStringSuffixDefault;
         }
         State state = favoriteToggledToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledToStringSuffixDefault);
             favoriteToggledToStringSuffixCache = state;
         }
@@ -411,12 +411,12 @@ public final class SearchResultsIntentionsState {
      * mismatch makes the instances unequal.
      */
     public final boolean emptyScreenEqualsIsScreenEmptyMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsIsScreenEmptyMismatchDefault;
         }
         State state = emptyScreenEqualsIsScreenEmptyMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsIsScreenEmptyMismatchDefault);
             emptyScreenEqualsIsScreenEmptyMismatchCache = state;
         }
@@ -428,12 +428,12 @@ public final class SearchResultsIntentionsState {
      * entries.
      */
     public final int biggestDiscountStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return biggestDiscountStabilityDefault;
         }
         State state = biggestDiscountStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-BiggestDiscount$class-SortCriteria", biggestDiscountStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-BiggestDiscount$class-SortCriteria", biggestDiscountStabilityDefault);
             biggestDiscountStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -443,12 +443,12 @@ public final class SearchResultsIntentionsState {
      * Index 3 of FilterButtonClick.toString. It closes "FilterButtonClick(arguments=" + value.
      */
     public final String filterButtonClickToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickToStringSuffixDefault;
         }
         State state = filterButtonClickToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickToStringSuffixDefault);
             filterButtonClickToStringSuffixCache = state;
         }
@@ -459,12 +459,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-2 of FavoriteToggled.equals, the sale comparison. Default false.
      */
     public final boolean favoriteToggledEqualsSaleMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledEqualsSaleMismatchDefault;
         }
         State state = favoriteToggledEqualsSaleMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsSaleMismatchDefault);
             favoriteToggledEqualsSaleMismatchCache = state;
         }
@@ -475,12 +475,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to EmptyScreen in SearchResultsIntentions. Default 0.
      */
     public final int emptyScreenStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenStabilityDefault;
         }
         State state = emptyScreenStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-EmptyScreen$class-SearchResultsIntentions", emptyScreenStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-EmptyScreen$class-SearchResultsIntentions", emptyScreenStabilityDefault);
             emptyScreenStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -490,12 +490,12 @@ public final class SearchResultsIntentionsState {
      * Index 3 of InitialIntention.toString. It closes "InitialIntention(arguments=" + value.
      */
     public final String initialIntentionToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionToStringSuffixDefault;
         }
         State state = initialIntentionToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionToStringSuffixDefault);
             initialIntentionToStringSuffixCache = state;
         }
@@ -506,12 +506,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-2 of FilterButtonClick.equals, the arguments comparison. Default false.
      */
     public final boolean filterButtonClickEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickEqualsArgumentsMismatchDefault;
         }
         State state = filterButtonClickEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsArgumentsMismatchDefault);
             filterButtonClickEqualsArgumentsMismatchCache = state;
         }
@@ -523,12 +523,12 @@ public final class SearchResultsIntentionsState {
      * entries. Only SaleClicked shares this value.
      */
     public final int favoriteToggledStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledStabilityDefault;
         }
         State state = favoriteToggledStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-FavoriteToggled$class-SearchResultsIntentions", favoriteToggledStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-FavoriteToggled$class-SearchResultsIntentions", favoriteToggledStabilityDefault);
             favoriteToggledStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -538,12 +538,12 @@ public final class SearchResultsIntentionsState {
      * Index 3 of OnViewDidAppear.toString. It closes "OnViewDidAppear(arguments=" + value.
      */
     public final String onViewDidAppearToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearToStringSuffixDefault;
         }
         State state = onViewDidAppearToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearToStringSuffixDefault);
             onViewDidAppearToStringSuffixCache = state;
         }
@@ -554,12 +554,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-2 of InitialIntention.equals, the arguments comparison. Default false.
      */
     public final boolean initialIntentionEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionEqualsArgumentsMismatchDefault;
         }
         State state = initialIntentionEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsArgumentsMismatchDefault);
             initialIntentionEqualsArgumentsMismatchCache = state;
         }
@@ -570,12 +570,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to FilterButtonClick. Default 0.
      */
     public final int filterButtonClickStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickStabilityDefault;
         }
         State state = filterButtonClickStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-FilterButtonClick$class-SearchResultsIntentions", filterButtonClickStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-FilterButtonClick$class-SearchResultsIntentions", filterButtonClickStabilityDefault);
             filterButtonClickStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -585,12 +585,12 @@ public final class SearchResultsIntentionsState {
      * Index 3 of SaleClicked.toString. It closes "SaleClicked(sale=" + value.
      */
     public final String saleClickedToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedToStringSuffixDefault;
         }
         State state = saleClickedToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedToStringSuffixDefault);
             saleClickedToStringSuffixCache = state;
         }
@@ -601,12 +601,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-2 of OnViewDidAppear.equals, the arguments comparison. Default false.
      */
     public final boolean onViewDidAppearEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearEqualsArgumentsMismatchDefault;
         }
         State state = onViewDidAppearEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsArgumentsMismatchDefault);
             onViewDidAppearEqualsArgumentsMismatchCache = state;
         }
@@ -617,12 +617,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to HighestPrice in SortCriteria. Default 0.
      */
     public final int highestPriceStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return highestPriceStabilityDefault;
         }
         State state = highestPriceStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-HighestPrice$class-SortCriteria", highestPriceStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-HighestPrice$class-SortCriteria", highestPriceStabilityDefault);
             highestPriceStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -633,12 +633,12 @@ public final class SearchResultsIntentionsState {
      * value. For position 12 the result is "ScrollIntention(lastVisiblePosition=12)".
      */
     public final String scrollIntentionToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionToStringSuffixDefault;
         }
         State state = scrollIntentionToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionToStringSuffixDefault);
             scrollIntentionToStringSuffixCache = state;
         }
@@ -649,12 +649,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-2 of SaleClicked.equals, the sale comparison. Default false.
      */
     public final boolean saleClickedEqualsSaleMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedEqualsSaleMismatchDefault;
         }
         State state = saleClickedEqualsSaleMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsSaleMismatchDefault);
             saleClickedEqualsSaleMismatchCache = state;
         }
@@ -665,12 +665,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to InitialIntention. Default 0.
      */
     public final int initialIntentionStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionStabilityDefault;
         }
         State state = initialIntentionStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-InitialIntention$class-SearchResultsIntentions", initialIntentionStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-InitialIntention$class-SearchResultsIntentions", initialIntentionStabilityDefault);
             initialIntentionStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -681,12 +681,12 @@ public final class SearchResultsIntentionsState {
      * "sales=".
      */
     public final String stateSeparatorBeforeSales() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeSalesDefault;
         }
         State state = stateSeparatorBeforeSalesCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeSalesDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeSalesDefault);
             stateSeparatorBeforeSalesCache = state;
         }
         return (String) state.getValue();
@@ -696,12 +696,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-2 of ScrollIntention.equals, the position comparison. Default false.
      */
     public final boolean scrollIntentionEqualsPositionMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionEqualsPositionMismatchDefault;
         }
         State state = scrollIntentionEqualsPositionMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsPositionMismatchDefault);
             scrollIntentionEqualsPositionMismatchCache = state;
         }
@@ -712,12 +712,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to LowestPrice in SortCriteria. Default 0.
      */
     public final int lowestPriceStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lowestPriceStabilityDefault;
         }
         State state = lowestPriceStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-LowestPrice$class-SortCriteria", lowestPriceStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-LowestPrice$class-SortCriteria", lowestPriceStabilityDefault);
             lowestPriceStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -727,12 +727,12 @@ public final class SearchResultsIntentionsState {
      * Index 3 of SortButtonClick.toString. It closes "SortButtonClick(arguments=" + value.
      */
     public final String sortButtonClickToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickToStringSuffixDefault;
         }
         State state = sortButtonClickToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickToStringSuffixDefault);
             sortButtonClickToStringSuffixCache = state;
         }
@@ -743,12 +743,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-2 of SearchResultsMviState.equals, the first field check (title). Default false.
      */
     public final boolean stateEqualsTitleMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsTitleMismatchDefault;
         }
         State state = stateEqualsTitleMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SearchResultsMviState", stateEqualsTitleMismatchDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SearchResultsMviState", stateEqualsTitleMismatchDefault);
             stateEqualsTitleMismatchCache = state;
         }
         return (Boolean) state.getValue();
@@ -758,12 +758,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to Newest in SortCriteria. Default 0.
      */
     public final int newestStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return newestStabilityDefault;
         }
         State state = newestStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-Newest$class-SortCriteria", newestStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-Newest$class-SortCriteria", newestStabilityDefault);
             newestStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -774,12 +774,12 @@ public final class SearchResultsIntentionsState {
      * "SortCriteriaChanged(arguments=a, sortCriteria=s)".
      */
     public final String sortCriteriaChangedToStringSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedToStringSeparatorDefault;
         }
         State state = sortCriteriaChangedToStringSeparatorCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringSeparatorDefault);
             sortCriteriaChangedToStringSeparatorCache = state;
         }
@@ -790,12 +790,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-2 of SortButtonClick.equals, the arguments comparison. Default false.
      */
     public final boolean sortButtonClickEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickEqualsArgumentsMismatchDefault;
         }
         State state = sortButtonClickEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsArgumentsMismatchDefault);
             sortButtonClickEqualsArgumentsMismatchCache = state;
         }
@@ -806,12 +806,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to OnEmptyScreenClick. Default 0.
      */
     public final int onEmptyScreenClickStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onEmptyScreenClickStabilityDefault;
         }
         State state = onEmptyScreenClickStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-OnEmptyScreenClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Int$class-OnEmptyScreenClick$class-SearchResultsIntentions",
                     onEmptyScreenClickStabilityDefault);
             onEmptyScreenClickStabilityCache = state;
         }
@@ -823,12 +823,12 @@ public final class SearchResultsIntentionsState {
      * "isScrolling=".
      */
     public final String stateSeparatorBeforeIsScrolling() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeIsScrollingDefault;
         }
         State state = stateSeparatorBeforeIsScrollingCache;
         if (state == null) {
-            state = d_2.b("String$30$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsScrollingDefault);
             stateSeparatorBeforeIsScrollingCache = state;
         }
@@ -840,12 +840,12 @@ public final class SearchResultsIntentionsState {
      * false.
      */
     public final boolean sortCriteriaChangedEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsArgumentsMismatchDefault;
         }
         State state = sortCriteriaChangedEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsArgumentsMismatchDefault);
             sortCriteriaChangedEqualsArgumentsMismatchCache = state;
         }
@@ -856,12 +856,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to OnViewDidAppear. Default 0.
      */
     public final int onViewDidAppearStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearStabilityDefault;
         }
         State state = onViewDidAppearStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-OnViewDidAppear$class-SearchResultsIntentions", onViewDidAppearStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-OnViewDidAppear$class-SearchResultsIntentions", onViewDidAppearStabilityDefault);
             onViewDidAppearStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -872,12 +872,12 @@ public final class SearchResultsIntentionsState {
      * value is appended directly after it.
      */
     public final String stateIsScrollingLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsScrollingLabelDefault;
         }
         State state = stateIsScrollingLabelCache;
         if (state == null) {
-            state = d_2.b("String$31$str$fun-toString$class-SearchResultsMviState", stateIsScrollingLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-SearchResultsMviState", stateIsScrollingLabelDefault);
             stateIsScrollingLabelCache = state;
         }
         return (String) state.getValue();
@@ -887,12 +887,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-3 of SearchResultsMviState.equals, the sales comparison. Default false.
      */
     public final boolean stateEqualsSalesMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsSalesMismatchDefault;
         }
         State state = stateEqualsSalesMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-3$fun-equals$class-SearchResultsMviState", stateEqualsSalesMismatchDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SearchResultsMviState", stateEqualsSalesMismatchDefault);
             stateEqualsSalesMismatchCache = state;
         }
         return (Boolean) state.getValue();
@@ -902,12 +902,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to OpenMapIntention. Default 0.
      */
     public final int openMapIntentionStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return openMapIntentionStabilityDefault;
         }
         State state = openMapIntentionStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-OpenMapIntention$class-SearchResultsIntentions", openMapIntentionStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-OpenMapIntention$class-SearchResultsIntentions", openMapIntentionStabilityDefault);
             openMapIntentionStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -918,12 +918,12 @@ public final class SearchResultsIntentionsState {
      * "query=".
      */
     public final String stateSeparatorBeforeQuery() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeQueryDefault;
         }
         State state = stateSeparatorBeforeQueryCache;
         if (state == null) {
-            state = d_2.b("String$33$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeQueryDefault);
+            state = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeQueryDefault);
             stateSeparatorBeforeQueryCache = state;
         }
         return (String) state.getValue();
@@ -934,12 +934,12 @@ public final class SearchResultsIntentionsState {
      * arguments matched. Default false.
      */
     public final boolean sortCriteriaChangedEqualsSortCriteriaMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsSortCriteriaMismatchDefault;
         }
         State state = sortCriteriaChangedEqualsSortCriteriaMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-3$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsSortCriteriaMismatchDefault);
             sortCriteriaChangedEqualsSortCriteriaMismatchCache = state;
         }
@@ -950,12 +950,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to Recommended in SortCriteria. Default 0.
      */
     public final int recommendedStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return recommendedStabilityDefault;
         }
         State state = recommendedStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-Recommended$class-SortCriteria", recommendedStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-Recommended$class-SortCriteria", recommendedStabilityDefault);
             recommendedStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -965,12 +965,12 @@ public final class SearchResultsIntentionsState {
      * Index 34 of SearchResultsMviState.toString, the query label.
      */
     public final String stateQueryLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateQueryLabelDefault;
         }
         State state = stateQueryLabelCache;
         if (state == null) {
-            state = d_2.b("String$34$str$fun-toString$class-SearchResultsMviState", stateQueryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-SearchResultsMviState", stateQueryLabelDefault);
             stateQueryLabelCache = state;
         }
         return (String) state.getValue();
@@ -980,12 +980,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-4 of SearchResultsMviState.equals, the initialSaleIds comparison. Default false.
      */
     public final boolean stateEqualsInitialSaleIdsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsInitialSaleIdsMismatchDefault;
         }
         State state = stateEqualsInitialSaleIdsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-4$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-SearchResultsMviState",
                     stateEqualsInitialSaleIdsMismatchDefault);
             stateEqualsInitialSaleIdsMismatchCache = state;
         }
@@ -997,12 +997,12 @@ public final class SearchResultsIntentionsState {
      * the other intentions.
      */
     public final int saleClickedStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedStabilityDefault;
         }
         State state = saleClickedStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-SaleClicked$class-SearchResultsIntentions", saleClickedStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-SaleClicked$class-SearchResultsIntentions", saleClickedStabilityDefault);
             saleClickedStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -1012,12 +1012,12 @@ public final class SearchResultsIntentionsState {
      * Index 36 of SearchResultsMviState.toString. It separates the query value from "tags=".
      */
     public final String stateSeparatorBeforeTags() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeTagsDefault;
         }
         State state = stateSeparatorBeforeTagsCache;
         if (state == null) {
-            state = d_2.b("String$36$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeTagsDefault);
+            state = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeTagsDefault);
             stateSeparatorBeforeTagsCache = state;
         }
         return (String) state.getValue();
@@ -1028,12 +1028,12 @@ public final class SearchResultsIntentionsState {
      * false.
      */
     public final boolean stateEqualsYouMayAlsoLikeSalesMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsYouMayAlsoLikeSalesMismatchDefault;
         }
         State state = stateEqualsYouMayAlsoLikeSalesMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-5$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-SearchResultsMviState",
                     stateEqualsYouMayAlsoLikeSalesMismatchDefault);
             stateEqualsYouMayAlsoLikeSalesMismatchCache = state;
         }
@@ -1044,12 +1044,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to ScrollIntention. Default 0.
      */
     public final int scrollIntentionStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionStabilityDefault;
         }
         State state = scrollIntentionStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-ScrollIntention$class-SearchResultsIntentions", scrollIntentionStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ScrollIntention$class-SearchResultsIntentions", scrollIntentionStabilityDefault);
             scrollIntentionStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -1059,12 +1059,12 @@ public final class SearchResultsIntentionsState {
      * Index 37 of SearchResultsMviState.toString, the tags label.
      */
     public final String stateTagsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateTagsLabelDefault;
         }
         State state = stateTagsLabelCache;
         if (state == null) {
-            state = d_2.b("String$37$str$fun-toString$class-SearchResultsMviState", stateTagsLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$37$str$fun-toString$class-SearchResultsMviState", stateTagsLabelDefault);
             stateTagsLabelCache = state;
         }
         return (String) state.getValue();
@@ -1074,12 +1074,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-6 of SearchResultsMviState.equals, the isLoading comparison. Default false.
      */
     public final boolean stateEqualsIsLoadingMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsIsLoadingMismatchDefault;
         }
         State state = stateEqualsIsLoadingMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-6$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsLoadingMismatchDefault);
             stateEqualsIsLoadingMismatchCache = state;
         }
@@ -1090,12 +1090,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to SortButtonClick. Default 0.
      */
     public final int sortButtonClickStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickStabilityDefault;
         }
         State state = sortButtonClickStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-SortButtonClick$class-SearchResultsIntentions", sortButtonClickStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-SortButtonClick$class-SearchResultsIntentions", sortButtonClickStabilityDefault);
             sortButtonClickStabilityCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -1105,12 +1105,12 @@ public final class SearchResultsIntentionsState {
      * Index 39 of SearchResultsMviState.toString. It separates the tags value from "loadingType=".
      */
     public final String stateSeparatorBeforeLoadingType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeLoadingTypeDefault;
         }
         State state = stateSeparatorBeforeLoadingTypeCache;
         if (state == null) {
-            state = d_2.b("String$39$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$39$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeLoadingTypeDefault);
             stateSeparatorBeforeLoadingTypeCache = state;
         }
@@ -1122,12 +1122,12 @@ public final class SearchResultsIntentionsState {
      * false.
      */
     public final boolean stateEqualsCurrentSortCriteriaMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsCurrentSortCriteriaMismatchDefault;
         }
         State state = stateEqualsCurrentSortCriteriaMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-7$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-SearchResultsMviState",
                     stateEqualsCurrentSortCriteriaMismatchDefault);
             stateEqualsCurrentSortCriteriaMismatchCache = state;
         }
@@ -1138,12 +1138,12 @@ public final class SearchResultsIntentionsState {
      * Int literal keyed to SortCriteriaChanged. Default 0.
      */
     public final int sortCriteriaChangedStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedStabilityDefault;
         }
         State state = sortCriteriaChangedStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Int$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedStabilityDefault);
             sortCriteriaChangedStabilityCache = state;
         }
@@ -1155,12 +1155,12 @@ public final class SearchResultsIntentionsState {
      * separator.
      */
     public final String stateSalesLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSalesLabelDefault;
         }
         State state = stateSalesLabelCache;
         if (state == null) {
-            state = d_2.b("String$4$str$fun-toString$class-SearchResultsMviState", stateSalesLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SearchResultsMviState", stateSalesLabelDefault);
             stateSalesLabelCache = state;
         }
         return (String) state.getValue();
@@ -1171,12 +1171,12 @@ public final class SearchResultsIntentionsState {
      * Default false.
      */
     public final boolean stateEqualsAvailableSortingOptionsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsAvailableSortingOptionsMismatchDefault;
         }
         State state = stateEqualsAvailableSortingOptionsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-8$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-SearchResultsMviState",
                     stateEqualsAvailableSortingOptionsMismatchDefault);
             stateEqualsAvailableSortingOptionsMismatchCache = state;
         }
@@ -1188,12 +1188,12 @@ public final class SearchResultsIntentionsState {
      * Default 0.
      */
     public final int stateSalesCountParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSalesCountParamDefault;
         }
         State state = stateSalesCountParamCache;
         if (state == null) {
-            state = d_2.b("Int$param-salesCount$class-SearchResultsMviState", stateSalesCountParamDefault);
+            state = LiveLiteralKt.liveLiteral("Int$param-salesCount$class-SearchResultsMviState", stateSalesCountParamDefault);
             stateSalesCountParamCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -1203,12 +1203,12 @@ public final class SearchResultsIntentionsState {
      * Index 4 of SortCriteriaChanged.toString, the label after the index 3 separator.
      */
     public final String sortCriteriaChangedSortCriteriaLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedSortCriteriaLabelDefault;
         }
         State state = sortCriteriaChangedSortCriteriaLabelCache;
         if (state == null) {
-            state = d_2.b("String$4$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedSortCriteriaLabelDefault);
             sortCriteriaChangedSortCriteriaLabelCache = state;
         }
@@ -1219,12 +1219,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-9 of SearchResultsMviState.equals, the salesCount comparison. Default false.
      */
     public final boolean stateEqualsSalesCountMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsSalesCountMismatchDefault;
         }
         State state = stateEqualsSalesCountMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-9$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-SearchResultsMviState",
                     stateEqualsSalesCountMismatchDefault);
             stateEqualsSalesCountMismatchCache = state;
         }
@@ -1236,12 +1236,12 @@ public final class SearchResultsIntentionsState {
      * ")". For true the result is "EmptyScreen(isScreenEmpty=true)".
      */
     public final String emptyScreenToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenToStringPrefixDefault;
         }
         State state = emptyScreenToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenToStringPrefixDefault);
             emptyScreenToStringPrefixCache = state;
         }
@@ -1252,12 +1252,12 @@ public final class SearchResultsIntentionsState {
      * Index 40 of SearchResultsMviState.toString, the last label before the closing index 42.
      */
     public final String stateLoadingTypeLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateLoadingTypeLabelDefault;
         }
         State state = stateLoadingTypeLabelCache;
         if (state == null) {
-            state = d_2.b("String$40$str$fun-toString$class-SearchResultsMviState", stateLoadingTypeLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$40$str$fun-toString$class-SearchResultsMviState", stateLoadingTypeLabelDefault);
             stateLoadingTypeLabelCache = state;
         }
         return (String) state.getValue();
@@ -1268,12 +1268,12 @@ public final class SearchResultsIntentionsState {
      * 4. Only the else branch defaults to false.
      */
     public final boolean sameTypeAsSecondBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsSecondBranchDefault;
         }
         State state = sameTypeAsSecondBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch-1$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch-1$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsSecondBranchDefault);
             sameTypeAsSecondBranchCache = state;
         }
@@ -1284,12 +1284,12 @@ public final class SearchResultsIntentionsState {
      * Index 0 of FavoriteToggled.toString. Its open parenthesis is closed by the index 3 suffix.
      */
     public final String favoriteToggledToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledToStringPrefixDefault;
         }
         State state = favoriteToggledToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledToStringPrefixDefault);
             favoriteToggledToStringPrefixCache = state;
         }
@@ -1300,12 +1300,12 @@ public final class SearchResultsIntentionsState {
      * Index 42 of SearchResultsMviState.toString, the closing ")" after the loadingType value.
      */
     public final String stateToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateToStringSuffixDefault;
         }
         State state = stateToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$42$str$fun-toString$class-SearchResultsMviState", stateToStringSuffixDefault);
+            state = LiveLiteralKt.liveLiteral("String$42$str$fun-toString$class-SearchResultsMviState", stateToStringSuffixDefault);
             stateToStringSuffixCache = state;
         }
         return (String) state.getValue();
@@ -1315,12 +1315,12 @@ public final class SearchResultsIntentionsState {
      * Result of branch-2 in SortCriteriaIntentionType.sameTypeAs. Default true.
      */
     public final boolean sameTypeAsThirdBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsThirdBranchDefault;
         }
         State state = sameTypeAsThirdBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch-2$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch-2$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsThirdBranchDefault);
             sameTypeAsThirdBranchCache = state;
         }
@@ -1331,12 +1331,12 @@ public final class SearchResultsIntentionsState {
      * Index 0 of FilterButtonClick.toString.
      */
     public final String filterButtonClickToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickToStringPrefixDefault;
         }
         State state = filterButtonClickToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickToStringPrefixDefault);
             filterButtonClickToStringPrefixCache = state;
         }
@@ -1348,12 +1348,12 @@ public final class SearchResultsIntentionsState {
      * "initialSaleIds=".
      */
     public final String stateSeparatorBeforeInitialSaleIds() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeInitialSaleIdsDefault;
         }
         State state = stateSeparatorBeforeInitialSaleIdsCache;
         if (state == null) {
-            state = d_2.b("String$6$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeInitialSaleIdsDefault);
             stateSeparatorBeforeInitialSaleIdsCache = state;
         }
@@ -1364,12 +1364,12 @@ public final class SearchResultsIntentionsState {
      * Result of branch-3 in SortCriteriaIntentionType.sameTypeAs. Default true.
      */
     public final boolean sameTypeAsFourthBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsFourthBranchDefault;
         }
         State state = sameTypeAsFourthBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch-3$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch-3$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFourthBranchDefault);
             sameTypeAsFourthBranchCache = state;
         }
@@ -1380,12 +1380,12 @@ public final class SearchResultsIntentionsState {
      * Index 0 of InitialIntention.toString.
      */
     public final String initialIntentionToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionToStringPrefixDefault;
         }
         State state = initialIntentionToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionToStringPrefixDefault);
             initialIntentionToStringPrefixCache = state;
         }
@@ -1396,12 +1396,12 @@ public final class SearchResultsIntentionsState {
      * Index 6 of SortCriteriaChanged.toString, the closing ")" after the sortCriteria value.
      */
     public final String sortCriteriaChangedToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedToStringSuffixDefault;
         }
         State state = sortCriteriaChangedToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$6$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringSuffixDefault);
             sortCriteriaChangedToStringSuffixCache = state;
         }
@@ -1413,12 +1413,12 @@ public final class SearchResultsIntentionsState {
      * true.
      */
     public final boolean sameTypeAsFifthBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsFifthBranchDefault;
         }
         State state = sameTypeAsFifthBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch-4$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch-4$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFifthBranchDefault);
             sameTypeAsFifthBranchCache = state;
         }
@@ -1429,12 +1429,12 @@ public final class SearchResultsIntentionsState {
      * Index 0 of OnViewDidAppear.toString.
      */
     public final String onViewDidAppearToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearToStringPrefixDefault;
         }
         State state = onViewDidAppearToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearToStringPrefixDefault);
             onViewDidAppearToStringPrefixCache = state;
         }
@@ -1445,12 +1445,12 @@ public final class SearchResultsIntentionsState {
      * Index 7 of SearchResultsMviState.toString, the initialSaleIds label.
      */
     public final String stateInitialSaleIdsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateInitialSaleIdsLabelDefault;
         }
         State state = stateInitialSaleIdsLabelCache;
         if (state == null) {
-            state = d_2.b("String$7$str$fun-toString$class-SearchResultsMviState", stateInitialSaleIdsLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-SearchResultsMviState", stateInitialSaleIdsLabelDefault);
             stateInitialSaleIdsLabelCache = state;
         }
         return (String) state.getValue();
@@ -1461,12 +1461,12 @@ public final class SearchResultsIntentionsState {
      * that matches none of the five listed branches is not the same type.
      */
     public final boolean sameTypeAsElseBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsElseBranchDefault;
         }
         State state = sameTypeAsElseBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$else$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$else$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsElseBranchDefault);
             sameTypeAsElseBranchCache = state;
         }
@@ -1477,12 +1477,12 @@ public final class SearchResultsIntentionsState {
      * Index 0 of SaleClicked.toString.
      */
     public final String saleClickedToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedToStringPrefixDefault;
         }
         State state = saleClickedToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedToStringPrefixDefault);
             saleClickedToStringPrefixCache = state;
         }
@@ -1494,12 +1494,12 @@ public final class SearchResultsIntentionsState {
      * "youMayAlsoLikeSales=".
      */
     public final String stateSeparatorBeforeYouMayAlsoLikeSales() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeYouMayAlsoLikeSalesDefault;
         }
         State state = stateSeparatorBeforeYouMayAlsoLikeSalesCache;
         if (state == null) {
-            state = d_2.b("String$9$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeYouMayAlsoLikeSalesDefault);
             stateSeparatorBeforeYouMayAlsoLikeSalesCache = state;
         }
@@ -1510,12 +1510,12 @@ public final class SearchResultsIntentionsState {
      * Final result of EmptyScreen.equals once the type and field checks pass. Default true.
      */
     public final boolean emptyScreenEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsResultDefault;
         }
         State state = emptyScreenEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsResultDefault);
             emptyScreenEqualsResultCache = state;
         }
@@ -1526,12 +1526,12 @@ public final class SearchResultsIntentionsState {
      * Index 0 of ScrollIntention.toString.
      */
     public final String scrollIntentionToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionToStringPrefixDefault;
         }
         State state = scrollIntentionToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionToStringPrefixDefault);
             scrollIntentionToStringPrefixCache = state;
         }
@@ -1542,12 +1542,12 @@ public final class SearchResultsIntentionsState {
      * Final result of FavoriteToggled.equals once the type and sale checks pass. Default true.
      */
     public final boolean favoriteToggledEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledEqualsResultDefault;
         }
         State state = favoriteToggledEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsResultDefault);
             favoriteToggledEqualsResultCache = state;
         }
@@ -1555,7 +1555,7 @@ public final class SearchResultsIntentionsState {
     }
 
     public final String stateToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateToStringPrefixDefault;
         }
         State state = stateToStringPrefixCache;
@@ -1566,7 +1566,7 @@ public final class SearchResultsIntentionsState {
             // availableSortingOptions=, 21, 22 salesCount=, 24, 25 offset=, 27, 28 isEmptyScreen=,
             // 30, 31 isScrolling=, 33, 34 query=, 36, 37 tags=, 39, 40 loadingType=, 42 ")". The
             // missing indices fall between the pieces.
-            state = d_2.b("String$0$str$fun-toString$class-SearchResultsMviState", stateToStringPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SearchResultsMviState", stateToStringPrefixDefault);
             stateToStringPrefixCache = state;
         }
         return (String) state.getValue();
@@ -1576,12 +1576,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of EmptyScreen.equals, checked before the type test. Default true.
      */
     public final boolean emptyScreenEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsSameInstanceDefault;
         }
         State state = emptyScreenEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsSameInstanceDefault);
             emptyScreenEqualsSameInstanceCache = state;
         }
@@ -1592,12 +1592,12 @@ public final class SearchResultsIntentionsState {
      * Final result of FilterButtonClick.equals. Default true.
      */
     public final boolean filterButtonClickEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickEqualsResultDefault;
         }
         State state = filterButtonClickEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsResultDefault);
             filterButtonClickEqualsResultCache = state;
         }
@@ -1608,12 +1608,12 @@ public final class SearchResultsIntentionsState {
      * Index 0 of SortButtonClick.toString.
      */
     public final String sortButtonClickToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickToStringPrefixDefault;
         }
         State state = sortButtonClickToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickToStringPrefixDefault);
             sortButtonClickToStringPrefixCache = state;
         }
@@ -1624,12 +1624,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of FavoriteToggled.equals. Default true.
      */
     public final boolean favoriteToggledEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledEqualsSameInstanceDefault;
         }
         State state = favoriteToggledEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsSameInstanceDefault);
             favoriteToggledEqualsSameInstanceCache = state;
         }
@@ -1640,12 +1640,12 @@ public final class SearchResultsIntentionsState {
      * Final result of InitialIntention.equals. Default true.
      */
     public final boolean initialIntentionEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionEqualsResultDefault;
         }
         State state = initialIntentionEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsResultDefault);
             initialIntentionEqualsResultCache = state;
         }
@@ -1656,12 +1656,12 @@ public final class SearchResultsIntentionsState {
      * Index 0 of SortCriteriaChanged.toString.
      */
     public final String sortCriteriaChangedToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedToStringPrefixDefault;
         }
         State state = sortCriteriaChangedToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringPrefixDefault);
             sortCriteriaChangedToStringPrefixCache = state;
         }
@@ -1672,12 +1672,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of FilterButtonClick.equals. Default true.
      */
     public final boolean filterButtonClickEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickEqualsSameInstanceDefault;
         }
         State state = filterButtonClickEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsSameInstanceDefault);
             filterButtonClickEqualsSameInstanceCache = state;
         }
@@ -1688,12 +1688,12 @@ public final class SearchResultsIntentionsState {
      * Final result of OnViewDidAppear.equals. Default true.
      */
     public final boolean onViewDidAppearEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearEqualsResultDefault;
         }
         State state = onViewDidAppearEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsResultDefault);
             onViewDidAppearEqualsResultCache = state;
         }
@@ -1704,12 +1704,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of EmptyScreen.toString, the field label written right after the prefix.
      */
     public final String emptyScreenIsScreenEmptyLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenIsScreenEmptyLabelDefault;
         }
         State state = emptyScreenIsScreenEmptyLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenIsScreenEmptyLabelDefault);
             emptyScreenIsScreenEmptyLabelCache = state;
         }
@@ -1720,12 +1720,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of InitialIntention.equals. Default true.
      */
     public final boolean initialIntentionEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionEqualsSameInstanceDefault;
         }
         State state = initialIntentionEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsSameInstanceDefault);
             initialIntentionEqualsSameInstanceCache = state;
         }
@@ -1736,12 +1736,12 @@ public final class SearchResultsIntentionsState {
      * Final result of SaleClicked.equals. Default true.
      */
     public final boolean saleClickedEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedEqualsResultDefault;
         }
         State state = saleClickedEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsResultDefault);
             saleClickedEqualsResultCache = state;
         }
@@ -1752,12 +1752,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of FavoriteToggled.toString, the sale label.
      */
     public final String favoriteToggledSaleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledSaleLabelDefault;
         }
         State state = favoriteToggledSaleLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledSaleLabelDefault);
             favoriteToggledSaleLabelCache = state;
         }
@@ -1768,12 +1768,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of OnViewDidAppear.equals. Default true.
      */
     public final boolean onViewDidAppearEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearEqualsSameInstanceDefault;
         }
         State state = onViewDidAppearEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsSameInstanceDefault);
             onViewDidAppearEqualsSameInstanceCache = state;
         }
@@ -1784,12 +1784,12 @@ public final class SearchResultsIntentionsState {
      * Final result of ScrollIntention.equals. Default true.
      */
     public final boolean scrollIntentionEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionEqualsResultDefault;
         }
         State state = scrollIntentionEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsResultDefault);
             scrollIntentionEqualsResultCache = state;
         }
@@ -1800,12 +1800,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of FilterButtonClick.toString, the arguments label.
      */
     public final String filterButtonClickArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickArgumentsLabelDefault;
         }
         State state = filterButtonClickArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickArgumentsLabelDefault);
             filterButtonClickArgumentsLabelCache = state;
         }
@@ -1816,12 +1816,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of SaleClicked.equals. Default true.
      */
     public final boolean saleClickedEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedEqualsSameInstanceDefault;
         }
         State state = saleClickedEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsSameInstanceDefault);
             saleClickedEqualsSameInstanceCache = state;
         }
@@ -1833,12 +1833,12 @@ public final class SearchResultsIntentionsState {
      * (when-2 to when-15) pass. Default true.
      */
     public final boolean stateEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsResultDefault;
         }
         State state = stateEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SearchResultsMviState", stateEqualsResultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SearchResultsMviState", stateEqualsResultDefault);
             stateEqualsResultCache = state;
         }
         return (Boolean) state.getValue();
@@ -1848,12 +1848,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of InitialIntention.toString, the arguments label.
      */
     public final String initialIntentionArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionArgumentsLabelDefault;
         }
         State state = initialIntentionArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionArgumentsLabelDefault);
             initialIntentionArgumentsLabelCache = state;
         }
@@ -1864,12 +1864,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of ScrollIntention.equals. Default true.
      */
     public final boolean scrollIntentionEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionEqualsSameInstanceDefault;
         }
         State state = scrollIntentionEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsSameInstanceDefault);
             scrollIntentionEqualsSameInstanceCache = state;
         }
@@ -1880,12 +1880,12 @@ public final class SearchResultsIntentionsState {
      * Final result of SortButtonClick.equals. Default true.
      */
     public final boolean sortButtonClickEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickEqualsResultDefault;
         }
         State state = sortButtonClickEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsResultDefault);
             sortButtonClickEqualsResultCache = state;
         }
@@ -1896,12 +1896,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of OnViewDidAppear.toString, the arguments label.
      */
     public final String onViewDidAppearArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearArgumentsLabelDefault;
         }
         State state = onViewDidAppearArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearArgumentsLabelDefault);
             onViewDidAppearArgumentsLabelCache = state;
         }
@@ -1913,12 +1913,12 @@ public final class SearchResultsIntentionsState {
      * Default true.
      */
     public final boolean stateEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsSameInstanceDefault;
         }
         State state = stateEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SearchResultsMviState", stateEqualsSameInstanceDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SearchResultsMviState", stateEqualsSameInstanceDefault);
             stateEqualsSameInstanceCache = state;
         }
         return (Boolean) state.getValue();
@@ -1929,12 +1929,12 @@ public final class SearchResultsIntentionsState {
      * sortCriteria checks. Default true.
      */
     public final boolean sortCriteriaChangedEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsResultDefault;
         }
         State state = sortCriteriaChangedEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsResultDefault);
             sortCriteriaChangedEqualsResultCache = state;
         }
@@ -1945,12 +1945,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of SaleClicked.toString, the sale label.
      */
     public final String saleClickedSaleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedSaleLabelDefault;
         }
         State state = saleClickedSaleLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedSaleLabelDefault);
             saleClickedSaleLabelCache = state;
         }
@@ -1961,12 +1961,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of SortButtonClick.equals. Default true.
      */
     public final boolean sortButtonClickEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickEqualsSameInstanceDefault;
         }
         State state = sortButtonClickEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsSameInstanceDefault);
             sortButtonClickEqualsSameInstanceCache = state;
         }
@@ -1977,12 +1977,12 @@ public final class SearchResultsIntentionsState {
      * Default for the isEmptyScreen parameter of SearchResultsMviState. Default false.
      */
     public final boolean stateIsEmptyScreenParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsEmptyScreenParamDefault;
         }
         State state = stateIsEmptyScreenParamCache;
         if (state == null) {
-            state = d_2.b("Boolean$param-isEmptyScreen$class-SearchResultsMviState", stateIsEmptyScreenParamDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isEmptyScreen$class-SearchResultsMviState", stateIsEmptyScreenParamDefault);
             stateIsEmptyScreenParamCache = state;
         }
         return (Boolean) state.getValue();
@@ -1992,12 +1992,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of ScrollIntention.toString, the lastVisiblePosition label.
      */
     public final String scrollIntentionLastVisiblePositionLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionLastVisiblePositionLabelDefault;
         }
         State state = scrollIntentionLastVisiblePositionLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionLastVisiblePositionLabelDefault);
             scrollIntentionLastVisiblePositionLabelCache = state;
         }
@@ -2008,12 +2008,12 @@ public final class SearchResultsIntentionsState {
      * Same-instance branch of SortCriteriaChanged.equals. Default true.
      */
     public final boolean sortCriteriaChangedEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsSameInstanceDefault;
         }
         State state = sortCriteriaChangedEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsSameInstanceDefault);
             sortCriteriaChangedEqualsSameInstanceCache = state;
         }
@@ -2025,12 +2025,12 @@ public final class SearchResultsIntentionsState {
      * boolean parameters, which default to false.
      */
     public final boolean stateIsLoadingParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsLoadingParamDefault;
         }
         State state = stateIsLoadingParamCache;
         if (state == null) {
-            state = d_2.b("Boolean$param-isLoading$class-SearchResultsMviState", stateIsLoadingParamDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isLoading$class-SearchResultsMviState", stateIsLoadingParamDefault);
             stateIsLoadingParamCache = state;
         }
         return (Boolean) state.getValue();
@@ -2041,12 +2041,12 @@ public final class SearchResultsIntentionsState {
      * 0 prefix.
      */
     public final String stateTitleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateTitleLabelDefault;
         }
         State state = stateTitleLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SearchResultsMviState", stateTitleLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SearchResultsMviState", stateTitleLabelDefault);
             stateTitleLabelCache = state;
         }
         return (String) state.getValue();
@@ -2056,12 +2056,12 @@ public final class SearchResultsIntentionsState {
      * Result of the first branch in SortCriteriaIntentionType.sameTypeAs. Default true.
      */
     public final boolean sameTypeAsFirstBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsFirstBranchDefault;
         }
         State state = sameTypeAsFirstBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFirstBranchDefault);
             sameTypeAsFirstBranchCache = state;
         }
@@ -2072,12 +2072,12 @@ public final class SearchResultsIntentionsState {
      * Default for the isScrolling parameter of SearchResultsMviState. Default false.
      */
     public final boolean stateIsScrollingParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsScrollingParamDefault;
         }
         State state = stateIsScrollingParamCache;
         if (state == null) {
-            state = d_2.b("Boolean$param-isScrolling$class-SearchResultsMviState", stateIsScrollingParamDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isScrolling$class-SearchResultsMviState", stateIsScrollingParamDefault);
             stateIsScrollingParamCache = state;
         }
         return (Boolean) state.getValue();
@@ -2087,12 +2087,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of SortButtonClick.toString, the arguments label.
      */
     public final String sortButtonClickArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickArgumentsLabelDefault;
         }
         State state = sortButtonClickArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickArgumentsLabelDefault);
             sortButtonClickArgumentsLabelCache = state;
         }
@@ -2104,12 +2104,12 @@ public final class SearchResultsIntentionsState {
      * Default false.
      */
     public final boolean emptyScreenEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsWrongTypeDefault;
         }
         State state = emptyScreenEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsWrongTypeDefault);
             emptyScreenEqualsWrongTypeCache = state;
         }
@@ -2121,7 +2121,7 @@ public final class SearchResultsIntentionsState {
      * example is at the lookup below.
      */
     public final int stateHashMultiplierForSales() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForSalesDefault;
         }
         State state = stateHashMultiplierForSalesCache;
@@ -2131,7 +2131,7 @@ public final class SearchResultsIntentionsState {
             // start value of 1 and a sales hash of 2 give 1 * 31 + 2 = 33. The twelve factors that
             // follow use keys set-result-1 to set-result-12, in the same field order as equals and
             // toString.
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForSalesDefault);
             stateHashMultiplierForSalesCache = state;
         }
@@ -2142,12 +2142,12 @@ public final class SearchResultsIntentionsState {
      * Index 1 of SortCriteriaChanged.toString, the arguments label.
      */
     public final String sortCriteriaChangedArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedArgumentsLabelDefault;
         }
         State state = sortCriteriaChangedArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedArgumentsLabelDefault);
             sortCriteriaChangedArgumentsLabelCache = state;
         }
@@ -2159,12 +2159,12 @@ public final class SearchResultsIntentionsState {
      * Default false.
      */
     public final boolean favoriteToggledEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledEqualsWrongTypeDefault;
         }
         State state = favoriteToggledEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsWrongTypeDefault);
             favoriteToggledEqualsWrongTypeCache = state;
         }
@@ -2176,12 +2176,12 @@ public final class SearchResultsIntentionsState {
      * example, an arguments hash of 3 and a sortCriteria hash of 4 give 3 * 31 + 4 = 97.
      */
     public final int sortCriteriaChangedHashMultiplier() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedHashMultiplierDefault;
         }
         State state = sortCriteriaChangedHashMultiplierCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedHashMultiplierDefault);
             sortCriteriaChangedHashMultiplierCache = state;
         }
@@ -2192,12 +2192,12 @@ public final class SearchResultsIntentionsState {
      * Index 10 of SearchResultsMviState.toString, the youMayAlsoLikeSales label.
      */
     public final String stateYouMayAlsoLikeSalesLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateYouMayAlsoLikeSalesLabelDefault;
         }
         State state = stateYouMayAlsoLikeSalesLabelCache;
         if (state == null) {
-            state = d_2.b("String$10$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-SearchResultsMviState",
                     stateYouMayAlsoLikeSalesLabelDefault);
             stateYouMayAlsoLikeSalesLabelCache = state;
         }
@@ -2208,12 +2208,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-1 of FilterButtonClick.equals, the type check. Default false.
      */
     public final boolean filterButtonClickEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickEqualsWrongTypeDefault;
         }
         State state = filterButtonClickEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsWrongTypeDefault);
             filterButtonClickEqualsWrongTypeCache = state;
         }
@@ -2226,12 +2226,12 @@ public final class SearchResultsIntentionsState {
      * initialSaleIds hash of 0.
      */
     public final int stateHashMultiplierForInitialSaleIds() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForInitialSaleIdsDefault;
         }
         State state = stateHashMultiplierForInitialSaleIdsCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForInitialSaleIdsDefault);
             stateHashMultiplierForInitialSaleIdsCache = state;
         }
@@ -2243,12 +2243,12 @@ public final class SearchResultsIntentionsState {
      * "isLoading=".
      */
     public final String stateSeparatorBeforeIsLoading() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeIsLoadingDefault;
         }
         State state = stateSeparatorBeforeIsLoadingCache;
         if (state == null) {
-            state = d_2.b("String$12$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsLoadingDefault);
             stateSeparatorBeforeIsLoadingCache = state;
         }
@@ -2259,12 +2259,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-1 of InitialIntention.equals, the type check. Default false.
      */
     public final boolean initialIntentionEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionEqualsWrongTypeDefault;
         }
         State state = initialIntentionEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsWrongTypeDefault);
             initialIntentionEqualsWrongTypeCache = state;
         }
@@ -2276,12 +2276,12 @@ public final class SearchResultsIntentionsState {
      * branch uses stateHashCodeNullQuery, the step is result * 31 + 0.
      */
     public final int stateHashMultiplierForQuery() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForQueryDefault;
         }
         State state = stateHashMultiplierForQueryCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForQueryDefault);
             stateHashMultiplierForQueryCache = state;
         }
@@ -2292,12 +2292,12 @@ public final class SearchResultsIntentionsState {
      * Index 13 of SearchResultsMviState.toString, the isLoading label.
      */
     public final String stateIsLoadingLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsLoadingLabelDefault;
         }
         State state = stateIsLoadingLabelCache;
         if (state == null) {
-            state = d_2.b("String$13$str$fun-toString$class-SearchResultsMviState", stateIsLoadingLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-SearchResultsMviState", stateIsLoadingLabelDefault);
             stateIsLoadingLabelCache = state;
         }
         return (String) state.getValue();
@@ -2307,12 +2307,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-1 of OnViewDidAppear.equals, the type check. Default false.
      */
     public final boolean onViewDidAppearEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearEqualsWrongTypeDefault;
         }
         State state = onViewDidAppearEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsWrongTypeDefault);
             onViewDidAppearEqualsWrongTypeCache = state;
         }
@@ -2323,12 +2323,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-11, before the tags hash is added. Default 31.
      */
     public final int stateHashMultiplierForTags() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForTagsDefault;
         }
         State state = stateHashMultiplierForTagsCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForTagsDefault);
             stateHashMultiplierForTagsCache = state;
         }
@@ -2340,12 +2340,12 @@ public final class SearchResultsIntentionsState {
      * "currentSortCriteria=".
      */
     public final String stateSeparatorBeforeCurrentSortCriteria() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeCurrentSortCriteriaDefault;
         }
         State state = stateSeparatorBeforeCurrentSortCriteriaCache;
         if (state == null) {
-            state = d_2.b("String$15$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeCurrentSortCriteriaDefault);
             stateSeparatorBeforeCurrentSortCriteriaCache = state;
         }
@@ -2356,12 +2356,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-1 of SaleClicked.equals, the type check. Default false.
      */
     public final boolean saleClickedEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedEqualsWrongTypeDefault;
         }
         State state = saleClickedEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsWrongTypeDefault);
             saleClickedEqualsWrongTypeCache = state;
         }
@@ -2373,12 +2373,12 @@ public final class SearchResultsIntentionsState {
      * 31.
      */
     public final int stateHashMultiplierForLoadingType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForLoadingTypeDefault;
         }
         State state = stateHashMultiplierForLoadingTypeCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForLoadingTypeDefault);
             stateHashMultiplierForLoadingTypeCache = state;
         }
@@ -2389,12 +2389,12 @@ public final class SearchResultsIntentionsState {
      * Index 16 of SearchResultsMviState.toString, the currentSortCriteria label.
      */
     public final String stateCurrentSortCriteriaLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateCurrentSortCriteriaLabelDefault;
         }
         State state = stateCurrentSortCriteriaLabelCache;
         if (state == null) {
-            state = d_2.b("String$16$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-SearchResultsMviState",
                     stateCurrentSortCriteriaLabelDefault);
             stateCurrentSortCriteriaLabelCache = state;
         }
@@ -2405,12 +2405,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-1 of ScrollIntention.equals, the type check. Default false.
      */
     public final boolean scrollIntentionEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionEqualsWrongTypeDefault;
         }
         State state = scrollIntentionEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsWrongTypeDefault);
             scrollIntentionEqualsWrongTypeCache = state;
         }
@@ -2421,12 +2421,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-2, before the youMayAlsoLikeSales hash is added. Default 31.
      */
     public final int stateHashMultiplierForYouMayAlsoLikeSales() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForYouMayAlsoLikeSalesDefault;
         }
         State state = stateHashMultiplierForYouMayAlsoLikeSalesCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForYouMayAlsoLikeSalesDefault);
             stateHashMultiplierForYouMayAlsoLikeSalesCache = state;
         }
@@ -2438,12 +2438,12 @@ public final class SearchResultsIntentionsState {
      * "availableSortingOptions=".
      */
     public final String stateSeparatorBeforeAvailableSortingOptions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeAvailableSortingOptionsDefault;
         }
         State state = stateSeparatorBeforeAvailableSortingOptionsCache;
         if (state == null) {
-            state = d_2.b("String$18$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeAvailableSortingOptionsDefault);
             stateSeparatorBeforeAvailableSortingOptionsCache = state;
         }
@@ -2455,7 +2455,7 @@ public final class SearchResultsIntentionsState {
      * given at the lookup below.
      */
     public final boolean stateEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsWrongTypeDefault;
         }
         State state = stateEqualsWrongTypeCache;
@@ -2464,7 +2464,7 @@ public final class SearchResultsIntentionsState {
             // field branches run from when-2 (title) through when-15 (loadingType), in the
             // toString order. Each field branch defaults to false, and only when all pass does the
             // equals result (default true) apply.
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SearchResultsMviState", stateEqualsWrongTypeDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SearchResultsMviState", stateEqualsWrongTypeDefault);
             stateEqualsWrongTypeCache = state;
         }
         return (Boolean) state.getValue();
@@ -2474,12 +2474,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-3, before the isLoading hash is added. Default 31.
      */
     public final int stateHashMultiplierForIsLoading() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForIsLoadingDefault;
         }
         State state = stateHashMultiplierForIsLoadingCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsLoadingDefault);
             stateHashMultiplierForIsLoadingCache = state;
         }
@@ -2490,12 +2490,12 @@ public final class SearchResultsIntentionsState {
      * Index 19 of SearchResultsMviState.toString, the availableSortingOptions label.
      */
     public final String stateAvailableSortingOptionsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateAvailableSortingOptionsLabelDefault;
         }
         State state = stateAvailableSortingOptionsLabelCache;
         if (state == null) {
-            state = d_2.b("String$19$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-SearchResultsMviState",
                     stateAvailableSortingOptionsLabelDefault);
             stateAvailableSortingOptionsLabelCache = state;
         }
@@ -2506,12 +2506,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-1 of SortButtonClick.equals, the type check. Default false.
      */
     public final boolean sortButtonClickEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickEqualsWrongTypeDefault;
         }
         State state = sortButtonClickEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsWrongTypeDefault);
             sortButtonClickEqualsWrongTypeCache = state;
         }
@@ -2522,12 +2522,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-4, before the currentSortCriteria hash is added. Default 31.
      */
     public final int stateHashMultiplierForCurrentSortCriteria() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForCurrentSortCriteriaDefault;
         }
         State state = stateHashMultiplierForCurrentSortCriteriaCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForCurrentSortCriteriaDefault);
             stateHashMultiplierForCurrentSortCriteriaCache = state;
         }
@@ -2539,12 +2539,12 @@ public final class SearchResultsIntentionsState {
      * from "salesCount=".
      */
     public final String stateSeparatorBeforeSalesCount() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeSalesCountDefault;
         }
         State state = stateSeparatorBeforeSalesCountCache;
         if (state == null) {
-            state = d_2.b("String$21$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeSalesCountDefault);
             stateSeparatorBeforeSalesCountCache = state;
         }
@@ -2555,12 +2555,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-1 of SortCriteriaChanged.equals, the type check. Default false.
      */
     public final boolean sortCriteriaChangedEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsWrongTypeDefault;
         }
         State state = sortCriteriaChangedEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsWrongTypeDefault);
             sortCriteriaChangedEqualsWrongTypeCache = state;
         }
@@ -2571,12 +2571,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-5, before the availableSortingOptions hash is added. Default 31.
      */
     public final int stateHashMultiplierForAvailableSortingOptions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForAvailableSortingOptionsDefault;
         }
         State state = stateHashMultiplierForAvailableSortingOptionsCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForAvailableSortingOptionsDefault);
             stateHashMultiplierForAvailableSortingOptionsCache = state;
         }
@@ -2587,12 +2587,12 @@ public final class SearchResultsIntentionsState {
      * Index 22 of SearchResultsMviState.toString, the salesCount label.
      */
     public final String stateSalesCountLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSalesCountLabelDefault;
         }
         State state = stateSalesCountLabelCache;
         if (state == null) {
-            state = d_2.b("String$22$str$fun-toString$class-SearchResultsMviState", stateSalesCountLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-SearchResultsMviState", stateSalesCountLabelDefault);
             stateSalesCountLabelCache = state;
         }
         return (String) state.getValue();
@@ -2602,12 +2602,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-10 of SearchResultsMviState.equals, the offset comparison. Default false.
      */
     public final boolean stateEqualsOffsetMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsOffsetMismatchDefault;
         }
         State state = stateEqualsOffsetMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-10$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-SearchResultsMviState",
                     stateEqualsOffsetMismatchDefault);
             stateEqualsOffsetMismatchCache = state;
         }
@@ -2618,12 +2618,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-6, before the salesCount hash is added. Default 31.
      */
     public final int stateHashMultiplierForSalesCount() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForSalesCountDefault;
         }
         State state = stateHashMultiplierForSalesCountCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForSalesCountDefault);
             stateHashMultiplierForSalesCountCache = state;
         }
@@ -2635,12 +2635,12 @@ public final class SearchResultsIntentionsState {
      * "offset=".
      */
     public final String stateSeparatorBeforeOffset() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeOffsetDefault;
         }
         State state = stateSeparatorBeforeOffsetCache;
         if (state == null) {
-            state = d_2.b("String$24$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeOffsetDefault);
+            state = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeOffsetDefault);
             stateSeparatorBeforeOffsetCache = state;
         }
         return (String) state.getValue();
@@ -2650,12 +2650,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-11 of SearchResultsMviState.equals, the isEmptyScreen comparison. Default false.
      */
     public final boolean stateEqualsIsEmptyScreenMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsIsEmptyScreenMismatchDefault;
         }
         State state = stateEqualsIsEmptyScreenMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-11$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsEmptyScreenMismatchDefault);
             stateEqualsIsEmptyScreenMismatchCache = state;
         }
@@ -2666,12 +2666,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-7, before the offset hash is added. Default 31.
      */
     public final int stateHashMultiplierForOffset() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForOffsetDefault;
         }
         State state = stateHashMultiplierForOffsetCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForOffsetDefault);
             stateHashMultiplierForOffsetCache = state;
         }
@@ -2682,12 +2682,12 @@ public final class SearchResultsIntentionsState {
      * Index 25 of SearchResultsMviState.toString, the offset label.
      */
     public final String stateOffsetLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateOffsetLabelDefault;
         }
         State state = stateOffsetLabelCache;
         if (state == null) {
-            state = d_2.b("String$25$str$fun-toString$class-SearchResultsMviState", stateOffsetLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-SearchResultsMviState", stateOffsetLabelDefault);
             stateOffsetLabelCache = state;
         }
         return (String) state.getValue();
@@ -2697,12 +2697,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-12 of SearchResultsMviState.equals, the isScrolling comparison. Default false.
      */
     public final boolean stateEqualsIsScrollingMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsIsScrollingMismatchDefault;
         }
         State state = stateEqualsIsScrollingMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-12$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsScrollingMismatchDefault);
             stateEqualsIsScrollingMismatchCache = state;
         }
@@ -2713,12 +2713,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-8, before the isEmptyScreen hash is added. Default 31.
      */
     public final int stateHashMultiplierForIsEmptyScreen() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForIsEmptyScreenDefault;
         }
         State state = stateHashMultiplierForIsEmptyScreenCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsEmptyScreenDefault);
             stateHashMultiplierForIsEmptyScreenCache = state;
         }
@@ -2730,12 +2730,12 @@ public final class SearchResultsIntentionsState {
      * "isEmptyScreen=".
      */
     public final String stateSeparatorBeforeIsEmptyScreen() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeIsEmptyScreenDefault;
         }
         State state = stateSeparatorBeforeIsEmptyScreenCache;
         if (state == null) {
-            state = d_2.b("String$27$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsEmptyScreenDefault);
             stateSeparatorBeforeIsEmptyScreenCache = state;
         }
@@ -2746,12 +2746,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-13 of SearchResultsMviState.equals, the query comparison. Default false.
      */
     public final boolean stateEqualsQueryMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsQueryMismatchDefault;
         }
         State state = stateEqualsQueryMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-13$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-SearchResultsMviState",
                     stateEqualsQueryMismatchDefault);
             stateEqualsQueryMismatchCache = state;
         }
@@ -2762,12 +2762,12 @@ public final class SearchResultsIntentionsState {
      * Factor for step set-result-9, before the isScrolling hash is added. Default 31.
      */
     public final int stateHashMultiplierForIsScrolling() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForIsScrollingDefault;
         }
         State state = stateHashMultiplierForIsScrollingCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsScrollingDefault);
             stateHashMultiplierForIsScrollingCache = state;
         }
@@ -2778,12 +2778,12 @@ public final class SearchResultsIntentionsState {
      * Index 28 of SearchResultsMviState.toString, the isEmptyScreen label.
      */
     public final String stateIsEmptyScreenLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsEmptyScreenLabelDefault;
         }
         State state = stateIsEmptyScreenLabelCache;
         if (state == null) {
-            state = d_2.b("String$28$str$fun-toString$class-SearchResultsMviState", stateIsEmptyScreenLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-SearchResultsMviState", stateIsEmptyScreenLabelDefault);
             stateIsEmptyScreenLabelCache = state;
         }
         return (String) state.getValue();
@@ -2793,12 +2793,12 @@ public final class SearchResultsIntentionsState {
      * Branch when-14 of SearchResultsMviState.equals, the tags comparison. Default false.
      */
     public final boolean stateEqualsTagsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsTagsMismatchDefault;
         }
         State state = stateEqualsTagsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-14$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-14$fun-equals$class-SearchResultsMviState",
                     stateEqualsTagsMismatchDefault);
             stateEqualsTagsMismatchCache = state;
         }
@@ -2810,12 +2810,12 @@ public final class SearchResultsIntentionsState {
      * with a running result of 33 that step gives 33 * 31 + 0 = 1023.
      */
     public final int stateHashCodeNullQuery() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashCodeNullQueryDefault;
         }
         State state = stateHashCodeNullQueryCache;
         if (state == null) {
-            state = d_2.b("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
                     stateHashCodeNullQueryDefault);
             stateHashCodeNullQueryCache = state;
         }
@@ -2826,12 +2826,12 @@ public final class SearchResultsIntentionsState {
      * Index 3 of EmptyScreen.toString, the closing ")" after the isScreenEmpty value.
      */
     public final String emptyScreenToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenToStringSuffixDefault;
         }
         State state = emptyScreenToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenToStringSuffixDefault);
             emptyScreenToStringSuffixCache = state;
         }

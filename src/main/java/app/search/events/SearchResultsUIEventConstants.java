@@ -1,7 +1,7 @@
 package app.search.events;
 
 import androidx.compose.runtime.State;
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-literal holders for the literals used by SearchResultsUIEvent's
@@ -12,7 +12,7 @@ public final class SearchResultsUIEventConstants {
 	public static final SearchResultsUIEventConstants INSTANCE;
 	/**
 	 * Each literal pairs with a State cache. The cache stays null until its getter first runs with
-	 * LiveLiteralKt.a() true.
+	 * LiveLiteralKt.isLiveLiteralsEnabled() true.
 	 */
 	private static State openWebRedirectSalePrefixCache;
 	private static String openWebRedirectSalePrefix;
@@ -90,18 +90,18 @@ public final class SearchResultsUIEventConstants {
 	private static boolean openWebRedirectSaleWhenElse2;
 
 	/**
-	 * When LiveLiteralKt.a() is false, the static literal is returned directly. Otherwise a State
+	 * When LiveLiteralKt.isLiveLiteralsEnabled() is false, the static literal is returned directly. Otherwise a State
 	 * is made once from the key and the literal, cached, and its value is returned on later calls.
 	 * Every getter below follows this shape. This literal is piece 0 of
 	 * OpenWebRedirectSale.toString: prefix + "saleId=" + id + ")".
 	 */
 	public final String getOpenWebRedirectSalePrefix() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openWebRedirectSalePrefix;
 		} else {
 			State state = openWebRedirectSalePrefixCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$0$str$fun-toString$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
 						openWebRedirectSalePrefix);
 				openWebRedirectSalePrefixCache = state;
@@ -115,12 +115,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 1 of OpenMap.toString, so the text reads "OpenMap(searchQuery=" + query + ")".
 	 */
 	public final String getSearchQueryLabel() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return searchQueryLabel;
 		} else {
 			State state = searchQueryLabelCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("String$1$str$fun-toString$class-OpenMap$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OpenMap$class-SearchResultsUIEvent",
 						searchQueryLabel);
 				searchQueryLabelCache = state;
 			}
@@ -134,12 +134,12 @@ public final class SearchResultsUIEventConstants {
 	 * values at 2, 5 and 8, giving "OpenSaleDetails(sale=S, checkInDate=I, checkOutDate=O)".
 	 */
 	public final String getSaleLabel() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return saleLabel;
 		} else {
 			State state = saleLabelCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("String$1$str$fun-toString$class-OpenSaleDetails$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						saleLabel);
 				saleLabelCache = state;
 			}
@@ -152,12 +152,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 1 of OpenWebRedirectSale.toString, between the prefix and the sale id.
 	 */
 	public final String getSaleIdLabel() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return saleIdLabel;
 		} else {
 			State state = saleIdLabelCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$1$str$fun-toString$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
 						saleIdLabel);
 				saleIdLabelCache = state;
@@ -171,12 +171,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 3 closes OpenMap.toString after the query value at index 2.
 	 */
 	public final String getOpenMapSuffix() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openMapSuffix;
 		} else {
 			State state = openMapSuffixCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("String$3$str$fun-toString$class-OpenMap$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-OpenMap$class-SearchResultsUIEvent",
 						openMapSuffix);
 				openMapSuffixCache = state;
 			}
@@ -190,12 +190,12 @@ public final class SearchResultsUIEventConstants {
 	 * own key, so the two can change apart.
 	 */
 	public final String getOpenSaleDetailsSeparator() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsSeparator;
 		} else {
 			State state = openSaleDetailsSeparatorCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$3$str$fun-toString$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsSeparator);
 				openSaleDetailsSeparatorCache = state;
@@ -209,12 +209,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 3 closes OpenWebRedirectSale.toString after the sale id.
 	 */
 	public final String getOpenWebRedirectSaleSuffix() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openWebRedirectSaleSuffix;
 		} else {
 			State state = openWebRedirectSaleSuffixCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$3$str$fun-toString$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
 						openWebRedirectSaleSuffix);
 				openWebRedirectSaleSuffixCache = state;
@@ -228,12 +228,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 4 of OpenSaleDetails.toString, placed before the check-in date.
 	 */
 	public final String getCheckInDateLabel() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return checkInDateLabel;
 		} else {
 			State state = checkInDateLabelCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$4$str$fun-toString$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						checkInDateLabel);
 				checkInDateLabelCache = state;
@@ -247,12 +247,12 @@ public final class SearchResultsUIEventConstants {
 	 * The ", " at index 6, between the check-in date and "checkOutDate=".
 	 */
 	public final String getCheckInOutSeparator() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return checkInOutSeparator;
 		} else {
 			State state = checkInOutSeparatorCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$6$str$fun-toString$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						checkInOutSeparator);
 				checkInOutSeparatorCache = state;
@@ -266,12 +266,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 7, placed before the check-out date value.
 	 */
 	public final String getCheckOutDateLabel() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return checkOutDateLabel;
 		} else {
 			State state = checkOutDateLabelCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$7$str$fun-toString$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						checkOutDateLabel);
 				checkOutDateLabelCache = state;
@@ -285,12 +285,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 9 closes OpenSaleDetails.toString after the check-out date at index 8.
 	 */
 	public final String getOpenSaleDetailsSuffix() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsSuffix;
 		} else {
 			State state = openSaleDetailsSuffixCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$9$str$fun-toString$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsSuffix);
 				openSaleDetailsSuffixCache = state;
@@ -304,12 +304,12 @@ public final class SearchResultsUIEventConstants {
 	 * First when branch of OpenMap.equals, true by default. when-1 and when-2 default to false.
 	 */
 	public final boolean isOpenMapWhenBranch() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openMapWhenBranch;
 		} else {
 			State state = openMapWhenCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when$fun-equals$class-OpenMap$class-SearchResultsUIEvent",
 						openMapWhenBranch);
 				openMapWhenCache = state;
@@ -324,12 +324,12 @@ public final class SearchResultsUIEventConstants {
 	 * default to false.
 	 */
 	public final boolean isOpenSaleDetailsEquals() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsEquals;
 		} else {
 			State state = openSaleDetailsEqualsCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when$fun-equals$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsEquals);
 				openSaleDetailsEqualsCache = state;
@@ -343,12 +343,12 @@ public final class SearchResultsUIEventConstants {
 	 * First when branch of OpenWebRedirectSale.equals, true by default.
 	 */
 	public final boolean isOpenWebRedirectSaleWhenBranch() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openWebRedirectSaleWhenBranch;
 		} else {
 			State state = openWebRedirectSaleWhenCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when$fun-equals$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
 						openWebRedirectSaleWhenBranch);
 				openWebRedirectSaleWhenCache = state;
@@ -362,12 +362,12 @@ public final class SearchResultsUIEventConstants {
 	 * Branch when-1 of OpenMap.equals, false by default.
 	 */
 	public final boolean isOpenMapWhenElse() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openMapWhenElse;
 		} else {
 			State state = openMapWhenElseCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when-1$fun-equals$class-OpenMap$class-SearchResultsUIEvent",
 						openMapWhenElse);
 				openMapWhenElseCache = state;
@@ -381,12 +381,12 @@ public final class SearchResultsUIEventConstants {
 	 * Branch when-1 of OpenSaleDetails.equals, false by default.
 	 */
 	public final boolean isOpenSaleDetailsWhenElse() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsWhenElse;
 		} else {
 			State state = openSaleDetailsWhenElseCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when-1$fun-equals$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsWhenElse);
 				openSaleDetailsWhenElseCache = state;
@@ -400,12 +400,12 @@ public final class SearchResultsUIEventConstants {
 	 * Branch when-1 of OpenWebRedirectSale.equals, false by default.
 	 */
 	public final boolean isOpenWebRedirectSaleWhenElse() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openWebRedirectSaleWhenElse;
 		} else {
 			State state = openWebRedirectSaleWhenElseCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when-1$fun-equals$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
 						openWebRedirectSaleWhenElse);
 				openWebRedirectSaleWhenElseCache = state;
@@ -419,12 +419,12 @@ public final class SearchResultsUIEventConstants {
 	 * Branch when-2, the last keyed branch of OpenMap.equals, false by default.
 	 */
 	public final boolean isOpenMapWhenElse2() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openMapWhenElse2;
 		} else {
 			State state = openMapWhenElse2Cache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when-2$fun-equals$class-OpenMap$class-SearchResultsUIEvent",
 						openMapWhenElse2);
 				openMapWhenElse2Cache = state;
@@ -438,12 +438,12 @@ public final class SearchResultsUIEventConstants {
 	 * Branch when-2 of OpenSaleDetails.equals, false by default.
 	 */
 	public final boolean isOpenSaleDetailsWhenElse2() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsWhenElse2;
 		} else {
 			State state = openSaleDetailsWhenElse2Cache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when-2$fun-equals$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsWhenElse2);
 				openSaleDetailsWhenElse2Cache = state;
@@ -457,12 +457,12 @@ public final class SearchResultsUIEventConstants {
 	 * Branch when-2, the last keyed branch of OpenWebRedirectSale.equals, false by default.
 	 */
 	public final boolean isOpenWebRedirectSaleWhenElse2() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openWebRedirectSaleWhenElse2;
 		} else {
 			State state = openWebRedirectSaleWhenElse2Cache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when-2$fun-equals$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
 						openWebRedirectSaleWhenElse2);
 				openWebRedirectSaleWhenElse2Cache = state;
@@ -476,12 +476,12 @@ public final class SearchResultsUIEventConstants {
 	 * Branch when-3 of OpenSaleDetails.equals, false by default.
 	 */
 	public final boolean isOpenSaleDetailsWhenElse3() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsWhenElse3;
 		} else {
 			State state = openSaleDetailsWhenElse3Cache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when-3$fun-equals$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsWhenElse3);
 				openSaleDetailsWhenElse3Cache = state;
@@ -495,12 +495,12 @@ public final class SearchResultsUIEventConstants {
 	 * Branch when-4, the last keyed branch of OpenSaleDetails.equals, false by default.
 	 */
 	public final boolean isOpenSaleDetailsWhenElse4() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsWhenElse4;
 		} else {
 			State state = openSaleDetailsWhenElse4Cache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$branch$when-4$fun-equals$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsWhenElse4);
 				openSaleDetailsWhenElse4Cache = state;
@@ -514,12 +514,12 @@ public final class SearchResultsUIEventConstants {
 	 * The OpenMap.equals literal keyed outside any branch, true by default.
 	 */
 	public final boolean isOpenMapEquals() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openMapEquals;
 		} else {
 			State state = openMapEqualsCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("Boolean$fun-equals$class-OpenMap$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-OpenMap$class-SearchResultsUIEvent",
 						openMapEquals);
 				openMapEqualsCache = state;
 			}
@@ -533,12 +533,12 @@ public final class SearchResultsUIEventConstants {
 	 * isOpenSaleDetailsEquals, despite the similar names.
 	 */
 	public final boolean isOpenSaleDetailsEquals2() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsEquals2;
 		} else {
 			State state = openSaleDetailsEquals2Cache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$fun-equals$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsEquals2);
 				openSaleDetailsEquals2Cache = state;
@@ -552,12 +552,12 @@ public final class SearchResultsUIEventConstants {
 	 * The OpenWebRedirectSale.equals literal keyed outside any branch, true by default.
 	 */
 	public final boolean isOpenWebRedirectSaleEquals() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openWebRedirectSaleEquals;
 		} else {
 			State state = openWebRedirectSaleEqualsCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Boolean$fun-equals$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
 						openWebRedirectSaleEquals);
 				openWebRedirectSaleEqualsCache = state;
@@ -572,12 +572,12 @@ public final class SearchResultsUIEventConstants {
 	 * next. With result 7 and next 3: 7 * 31 + 3 = 220.
 	 */
 	public final int getOpenSaleDetailsHash() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsHash;
 		} else {
 			State state = openSaleDetailsHashCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsHash);
 				openSaleDetailsHashCache = state;
@@ -592,12 +592,12 @@ public final class SearchResultsUIEventConstants {
 	 * products wrap in int arithmetic.
 	 */
 	public final int getOpenSaleDetailsHash2() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsHash2;
 		} else {
 			State state = openSaleDetailsHash2Cache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsHash2);
 				openSaleDetailsHash2Cache = state;
@@ -611,12 +611,12 @@ public final class SearchResultsUIEventConstants {
 	 * The 0 added by the when branch of the first result update, which makes it result * 31 + 0.
 	 */
 	public final int getOpenSaleDetailsWhenHash() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsWhenHash;
 		} else {
 			State state = openSaleDetailsWhenHashCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsWhenHash);
 				openSaleDetailsWhenHashCache = state;
@@ -630,12 +630,12 @@ public final class SearchResultsUIEventConstants {
 	 * The 0 added by the when branch of the second result update.
 	 */
 	public final int getOpenSaleDetailsWhenHash2() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsWhenHash2;
 		} else {
 			State state = openSaleDetailsWhenHash2Cache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsWhenHash2);
 				openSaleDetailsWhenHash2Cache = state;
@@ -649,12 +649,12 @@ public final class SearchResultsUIEventConstants {
 	 * Int literal keyed to the FavoriteToggleError class, 0 by default.
 	 */
 	public final int getFavoriteToggleErrorHash() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return favoriteToggleErrorHash;
 		} else {
 			State state = favoriteToggleErrorHashCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("Int$class-FavoriteToggleError$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("Int$class-FavoriteToggleError$class-SearchResultsUIEvent",
 						favoriteToggleErrorHash);
 				favoriteToggleErrorHashCache = state;
 			}
@@ -667,12 +667,12 @@ public final class SearchResultsUIEventConstants {
 	 * Int literal keyed to the OnEmptyScreenAction class, 0 by default.
 	 */
 	public final int getOnEmptyScreenActionHash() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return onEmptyScreenActionHash;
 		} else {
 			State state = onEmptyScreenActionHashCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("Int$class-OnEmptyScreenAction$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("Int$class-OnEmptyScreenAction$class-SearchResultsUIEvent",
 						onEmptyScreenActionHash);
 				onEmptyScreenActionHashCache = state;
 			}
@@ -685,12 +685,12 @@ public final class SearchResultsUIEventConstants {
 	 * Int literal keyed to the OpenMap class, 8 by default.
 	 */
 	public final int getOpenMapHash() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openMapHash;
 		} else {
 			State state = openMapHashCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("Int$class-OpenMap$class-SearchResultsUIEvent", openMapHash);
+				state = LiveLiteralKt.liveLiteral("Int$class-OpenMap$class-SearchResultsUIEvent", openMapHash);
 				openMapHashCache = state;
 			}
 
@@ -702,12 +702,12 @@ public final class SearchResultsUIEventConstants {
 	 * Int literal keyed to the OpenSaleDetails class, 8 by default like OpenMap.
 	 */
 	public final int getOpenSaleDetailsClassHash() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsClassHash;
 		} else {
 			State state = openSaleDetailsClassHashCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("Int$class-OpenSaleDetails$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("Int$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsClassHash);
 				openSaleDetailsClassHashCache = state;
 			}
@@ -721,12 +721,12 @@ public final class SearchResultsUIEventConstants {
 	 * OpenSaleDetails.
 	 */
 	public final int getOpenWebRedirectSaleHash() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openWebRedirectSaleHash;
 		} else {
 			State state = openWebRedirectSaleHashCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("Int$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("Int$class-OpenWebRedirectSale$class-SearchResultsUIEvent",
 						openWebRedirectSaleHash);
 				openWebRedirectSaleHashCache = state;
 			}
@@ -739,12 +739,12 @@ public final class SearchResultsUIEventConstants {
 	 * Int literal keyed to the ScrollSaleListToTop class, 0 by default.
 	 */
 	public final int getScrollSaleListToTopHash() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return scrollSaleListToTopHash;
 		} else {
 			State state = scrollSaleListToTopHashCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("Int$class-ScrollSaleListToTop$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("Int$class-ScrollSaleListToTop$class-SearchResultsUIEvent",
 						scrollSaleListToTopHash);
 				scrollSaleListToTopHashCache = state;
 			}
@@ -757,12 +757,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 0 of OpenMap.toString, up to and including the opening bracket.
 	 */
 	public final String getOpenMapPrefix() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openMapPrefix;
 		} else {
 			State state = openMapPrefixCache;
 			if (state == null) {
-				state = LiveLiteralKt.b("String$0$str$fun-toString$class-OpenMap$class-SearchResultsUIEvent",
+				state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-OpenMap$class-SearchResultsUIEvent",
 						openMapPrefix);
 				openMapPrefixCache = state;
 			}
@@ -775,12 +775,12 @@ public final class SearchResultsUIEventConstants {
 	 * Piece 0 of OpenSaleDetails.toString. See getSaleLabel for the full layout.
 	 */
 	public final String getOpenSaleDetailsPrefix() {
-		if (!LiveLiteralKt.a()) {
+		if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return openSaleDetailsPrefix;
 		} else {
 			State state = openSaleDetailsPrefixCache;
 			if (state == null) {
-				state = LiveLiteralKt.b(
+				state = LiveLiteralKt.liveLiteral(
 						"String$0$str$fun-toString$class-OpenSaleDetails$class-SearchResultsUIEvent",
 						openSaleDetailsPrefix);
 				openSaleDetailsPrefixCache = state;

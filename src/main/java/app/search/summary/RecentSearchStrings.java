@@ -2,11 +2,11 @@ package app.search.summary;
 
 import androidx.compose.runtime.State;
 
-import v0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used for the title, subtitle and dates of a recent search.
- * While d_2.a() is on, each value is read from a cached state keyed by its source location.
+ * While LiveLiteralKt.isLiveLiteralsEnabled() is on, each value is read from a cached state keyed by its source location.
  */
 public final class RecentSearchStrings {
 
@@ -25,11 +25,11 @@ public final class RecentSearchStrings {
      * non-String state throws ClassCastException.
      */
     public final String getTitleNullError() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(titleNullErrorCache != null){
                 return (String) titleNullErrorCache.getValue();
             }
-            titleNullErrorCache = d_2.b("String$fun-$anonymous$$arg-1$call-error$else$when$fun-$get-type$$get$val-type", titleNullErrorDefault);
+            titleNullErrorCache = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-error$else$when$fun-$get-type$$get$val-type", titleNullErrorDefault);
             return (String) titleNullErrorCache.getValue();
         }
         return titleNullErrorDefault;
@@ -42,11 +42,11 @@ public final class RecentSearchStrings {
      * Empty by default, so this branch of getTitle yields blank text, not a placeholder.
      */
     public final String getUntitled() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(untitledCache != null){
                 return (String) untitledCache.getValue();
             }
-            untitledCache = d_2.b("String$branch$when$branch$when$fun-getTitle", untitledDefault);
+            untitledCache = LiveLiteralKt.liveLiteral("String$branch$when$branch$when$fun-getTitle", untitledDefault);
             return (String) untitledCache.getValue();
         }
         return untitledDefault;
@@ -60,11 +60,11 @@ public final class RecentSearchStrings {
      * branch-1 inside an outer branch, the other is branch-2 of the outer when.
      */
     public final String getTemporalSubtitleBranch1() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(temporalSubtitleBranch1Cache != null){
                 return (String) temporalSubtitleBranch1Cache.getValue();
             }
-            temporalSubtitleBranch1Cache = d_2.b("String$branch-1$when$branch$when$fun-getTemporalFilterSubtitle", temporalSubtitleBranch1Default);
+            temporalSubtitleBranch1Cache = LiveLiteralKt.liveLiteral("String$branch-1$when$branch$when$fun-getTemporalFilterSubtitle", temporalSubtitleBranch1Default);
             return (String) temporalSubtitleBranch1Cache.getValue();
         }
         return temporalSubtitleBranch1Default;
@@ -78,11 +78,11 @@ public final class RecentSearchStrings {
      * branch-4.
      */
     public final String getTitleBranch2() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(titleBranch2Cache != null){
                 return (String) titleBranch2Cache.getValue();
             }
-            titleBranch2Cache = d_2.b("String$branch-2$when$branch-3$when$fun-getTitle", titleBranch2Default);
+            titleBranch2Cache = LiveLiteralKt.liveLiteral("String$branch-2$when$branch-3$when$fun-getTitle", titleBranch2Default);
             return (String) titleBranch2Cache.getValue();
         }
         return titleBranch2Default;
@@ -92,11 +92,11 @@ public final class RecentSearchStrings {
     private static String temporalSubtitleBranch2Default = "";
 
     public final String getTemporalSubtitleBranch2() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(temporalSubtitleBranch2Cache != null){
                 return (String) temporalSubtitleBranch2Cache.getValue();
             }
-            temporalSubtitleBranch2Cache = d_2.b("String$branch-2$when$fun-getTemporalFilterSubtitle", temporalSubtitleBranch2Default);
+            temporalSubtitleBranch2Cache = LiveLiteralKt.liveLiteral("String$branch-2$when$fun-getTemporalFilterSubtitle", temporalSubtitleBranch2Default);
             return (String) temporalSubtitleBranch2Cache.getValue();
         }
         return temporalSubtitleBranch2Default;
@@ -106,11 +106,11 @@ public final class RecentSearchStrings {
     private static String titleFallbackDefault = "";
 
     public final String getTitleFallback() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(titleFallbackCache != null){
                 return (String) titleFallbackCache.getValue();
             }
-            titleFallbackCache = d_2.b("String$branch-4$when$fun-getTitle", titleFallbackDefault);
+            titleFallbackCache = LiveLiteralKt.liveLiteral("String$branch-4$when$fun-getTitle", titleFallbackDefault);
             return (String) titleFallbackCache.getValue();
         }
         return titleFallbackDefault;
@@ -126,11 +126,11 @@ public final class RecentSearchStrings {
      * follow the same pattern.
      */
     public final String getSubtitleEmptyFallback() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleEmptyFallbackCache != null){
                 return (String) subtitleEmptyFallbackCache.getValue();
             }
-            subtitleEmptyFallbackCache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch$when$fun-getSubtitle", subtitleEmptyFallbackDefault);
+            subtitleEmptyFallbackCache = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch$when$fun-getSubtitle", subtitleEmptyFallbackDefault);
             return (String) subtitleEmptyFallbackCache.getValue();
         }
         return subtitleEmptyFallbackDefault;
@@ -140,11 +140,11 @@ public final class RecentSearchStrings {
     private static String subtitleEmptyBranch1Default = "";
 
     public final String getSubtitleEmptyBranch1() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleEmptyBranch1Cache != null){
                 return (String) subtitleEmptyBranch1Cache.getValue();
             }
-            subtitleEmptyBranch1Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-1$when$fun-getSubtitle", subtitleEmptyBranch1Default);
+            subtitleEmptyBranch1Cache = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-1$when$fun-getSubtitle", subtitleEmptyBranch1Default);
             return (String) subtitleEmptyBranch1Cache.getValue();
         }
         return subtitleEmptyBranch1Default;
@@ -154,11 +154,11 @@ public final class RecentSearchStrings {
     private static String subtitleEmptyBranch2Default = "";
 
     public final String getSubtitleEmptyBranch2() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleEmptyBranch2Cache != null){
                 return (String) subtitleEmptyBranch2Cache.getValue();
             }
-            subtitleEmptyBranch2Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-2$when$fun-getSubtitle", subtitleEmptyBranch2Default);
+            subtitleEmptyBranch2Cache = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-2$when$fun-getSubtitle", subtitleEmptyBranch2Default);
             return (String) subtitleEmptyBranch2Cache.getValue();
         }
         return subtitleEmptyBranch2Default;
@@ -168,11 +168,11 @@ public final class RecentSearchStrings {
     private static String subtitleEmptyBranch3Default = "";
 
     public final String getSubtitleEmptyBranch3() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleEmptyBranch3Cache != null){
                 return (String) subtitleEmptyBranch3Cache.getValue();
             }
-            subtitleEmptyBranch3Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-3$when$fun-getSubtitle", subtitleEmptyBranch3Default);
+            subtitleEmptyBranch3Cache = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-3$when$fun-getSubtitle", subtitleEmptyBranch3Default);
             return (String) subtitleEmptyBranch3Cache.getValue();
         }
         return subtitleEmptyBranch3Default;
@@ -182,11 +182,11 @@ public final class RecentSearchStrings {
     private static String travelTypeEmptyFallbackDefault = "";
 
     public final String getTravelTypeEmptyFallback() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(travelTypeEmptyFallbackCache != null){
                 return (String) travelTypeEmptyFallbackCache.getValue();
             }
-            travelTypeEmptyFallbackCache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch$when$fun-getTravelTypeSubtitle", travelTypeEmptyFallbackDefault);
+            travelTypeEmptyFallbackCache = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch$when$fun-getTravelTypeSubtitle", travelTypeEmptyFallbackDefault);
             return (String) travelTypeEmptyFallbackCache.getValue();
         }
         return travelTypeEmptyFallbackDefault;
@@ -196,11 +196,11 @@ public final class RecentSearchStrings {
     private static String travelTypeEmptyBranch1Default = "";
 
     public final String getTravelTypeEmptyBranch1() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(travelTypeEmptyBranch1Cache != null){
                 return (String) travelTypeEmptyBranch1Cache.getValue();
             }
-            travelTypeEmptyBranch1Cache = d_2.b("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeEmptyBranch1Default);
+            travelTypeEmptyBranch1Cache = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeEmptyBranch1Default);
             return (String) travelTypeEmptyBranch1Cache.getValue();
         }
         return travelTypeEmptyBranch1Default;
@@ -213,11 +213,11 @@ public final class RecentSearchStrings {
      * Empty by default, so branch-4 of getSubtitle yields blank text.
      */
     public final String getSubtitleFallback() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleFallbackCache != null){
                 return (String) subtitleFallbackCache.getValue();
             }
-            subtitleFallbackCache = d_2.b("String$branch-4$when$fun-getSubtitle", subtitleFallbackDefault);
+            subtitleFallbackCache = LiveLiteralKt.liveLiteral("String$branch-4$when$fun-getSubtitle", subtitleFallbackDefault);
             return (String) subtitleFallbackCache.getValue();
         }
         return subtitleFallbackDefault;
@@ -231,11 +231,11 @@ public final class RecentSearchStrings {
      * so changing one default affects only its own branch.
      */
     public final String getTripJoinSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(tripJoinSeparatorCache != null){
                 return (String) tripJoinSeparatorCache.getValue();
             }
-            tripJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getTripTypeSubtitle", tripJoinSeparatorDefault);
+            tripJoinSeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch$when$fun-getTripTypeSubtitle", tripJoinSeparatorDefault);
             return (String) tripJoinSeparatorCache.getValue();
         }
         return tripJoinSeparatorDefault;
@@ -250,11 +250,11 @@ public final class RecentSearchStrings {
      * a negative count.
      */
     public final int getTripTypeCount() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(tripTypeCountCache != null){
                 return ((Number) tripTypeCountCache.getValue()).intValue();
             }
-            tripTypeCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-joinToString$branch-1$when$fun-getTripTypeSubtitle", tripTypeCountDefault);
+            tripTypeCountCache = LiveLiteralKt.liveLiteral("Int$arg-0$call-drop$$$this$call-joinToString$branch-1$when$fun-getTripTypeSubtitle", tripTypeCountDefault);
             return ((Number) tripTypeCountCache.getValue()).intValue();
         }
         return tripTypeCountDefault;
@@ -264,11 +264,11 @@ public final class RecentSearchStrings {
     private static String tripTypeJoinSeparatorDefault = ", ";
 
     public final String getTripTypeJoinSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(tripTypeJoinSeparatorCache != null){
                 return (String) tripTypeJoinSeparatorCache.getValue();
             }
-            tripTypeJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getTripTypeSubtitle", tripTypeJoinSeparatorDefault);
+            tripTypeJoinSeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch-1$when$fun-getTripTypeSubtitle", tripTypeJoinSeparatorDefault);
             return (String) tripTypeJoinSeparatorCache.getValue();
         }
         return tripTypeJoinSeparatorDefault;
@@ -278,11 +278,11 @@ public final class RecentSearchStrings {
     private static String travelJoinSeparatorDefault = ", ";
 
     public final String getTravelJoinSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(travelJoinSeparatorCache != null){
                 return (String) travelJoinSeparatorCache.getValue();
             }
-            travelJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getTravelTypeSubtitle", travelJoinSeparatorDefault);
+            travelJoinSeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch$when$fun-getTravelTypeSubtitle", travelJoinSeparatorDefault);
             return (String) travelJoinSeparatorCache.getValue();
         }
         return travelJoinSeparatorDefault;
@@ -296,11 +296,11 @@ public final class RecentSearchStrings {
      * kept entry is skipped rather than the first raw one.
      */
     public final int getTravelTypeCount() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(travelTypeCountCache != null){
                 return ((Number) travelTypeCountCache.getValue()).intValue();
             }
-            travelTypeCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-map$$$this$call-filter$$$this$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeCountDefault);
+            travelTypeCountCache = LiveLiteralKt.liveLiteral("Int$arg-0$call-drop$$$this$call-map$$$this$call-filter$$$this$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeCountDefault);
             return ((Number) travelTypeCountCache.getValue()).intValue();
         }
         return travelTypeCountDefault;
@@ -310,11 +310,11 @@ public final class RecentSearchStrings {
     private static String travelTypeJoinSeparatorDefault = ", ";
 
     public final String getTravelTypeJoinSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(travelTypeJoinSeparatorCache != null){
                 return (String) travelTypeJoinSeparatorCache.getValue();
             }
-            travelTypeJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeJoinSeparatorDefault);
+            travelTypeJoinSeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch-1$when$fun-getTravelTypeSubtitle", travelTypeJoinSeparatorDefault);
             return (String) travelTypeJoinSeparatorCache.getValue();
         }
         return travelTypeJoinSeparatorDefault;
@@ -328,11 +328,11 @@ public final class RecentSearchStrings {
      * like the other two counts.
      */
     public final int getTemporalFilterCount() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(temporalFilterCountCache != null){
                 return ((Number) temporalFilterCountCache.getValue()).intValue();
             }
-            temporalFilterCountCache = d_2.b("Int$arg-0$call-drop$$$this$call-joinToString$branch-1$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalFilterCountDefault);
+            temporalFilterCountCache = LiveLiteralKt.liveLiteral("Int$arg-0$call-drop$$$this$call-joinToString$branch-1$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalFilterCountDefault);
             return ((Number) temporalFilterCountCache.getValue()).intValue();
         }
         return temporalFilterCountDefault;
@@ -342,11 +342,11 @@ public final class RecentSearchStrings {
     private static String temporalFilterSeparatorDefault = ", ";
 
     public final String getTemporalFilterSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(temporalFilterSeparatorCache != null){
                 return (String) temporalFilterSeparatorCache.getValue();
             }
-            temporalFilterSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalFilterSeparatorDefault);
+            temporalFilterSeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch-1$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalFilterSeparatorDefault);
             return (String) temporalFilterSeparatorCache.getValue();
         }
         return temporalFilterSeparatorDefault;
@@ -356,11 +356,11 @@ public final class RecentSearchStrings {
     private static String subtitleJoinSeparatorDefault = ", ";
 
     public final String getSubtitleJoinSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleJoinSeparatorCache != null){
                 return (String) subtitleJoinSeparatorCache.getValue();
             }
-            subtitleJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-1$when$fun-getSubtitle", subtitleJoinSeparatorDefault);
+            subtitleJoinSeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch-1$when$fun-getSubtitle", subtitleJoinSeparatorDefault);
             return (String) subtitleJoinSeparatorCache.getValue();
         }
         return subtitleJoinSeparatorDefault;
@@ -370,11 +370,11 @@ public final class RecentSearchStrings {
     private static String subtitleSeparatorDefault = ", ";
 
     public final String getSubtitleSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleSeparatorCache != null){
                 return (String) subtitleSeparatorCache.getValue();
             }
-            subtitleSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$fun-getSubtitle", subtitleSeparatorDefault);
+            subtitleSeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch$when$fun-getSubtitle", subtitleSeparatorDefault);
             return (String) subtitleSeparatorCache.getValue();
         }
         return subtitleSeparatorDefault;
@@ -384,11 +384,11 @@ public final class RecentSearchStrings {
     private static String subtitleBranch2SeparatorDefault = ", ";
 
     public final String getSubtitleBranch2Separator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleBranch2SeparatorCache != null){
                 return (String) subtitleBranch2SeparatorCache.getValue();
             }
-            subtitleBranch2SeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-2$when$fun-getSubtitle", subtitleBranch2SeparatorDefault);
+            subtitleBranch2SeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch-2$when$fun-getSubtitle", subtitleBranch2SeparatorDefault);
             return (String) subtitleBranch2SeparatorCache.getValue();
         }
         return subtitleBranch2SeparatorDefault;
@@ -398,11 +398,11 @@ public final class RecentSearchStrings {
     private static String subtitleBranch3SeparatorDefault = ", ";
 
     public final String getSubtitleBranch3Separator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(subtitleBranch3SeparatorCache != null){
                 return (String) subtitleBranch3SeparatorCache.getValue();
             }
-            subtitleBranch3SeparatorCache = d_2.b("String$arg-0$call-joinToString$branch-3$when$fun-getSubtitle", subtitleBranch3SeparatorDefault);
+            subtitleBranch3SeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch-3$when$fun-getSubtitle", subtitleBranch3SeparatorDefault);
             return (String) subtitleBranch3SeparatorCache.getValue();
         }
         return subtitleBranch3SeparatorDefault;
@@ -412,11 +412,11 @@ public final class RecentSearchStrings {
     private static String temporalJoinSeparatorDefault = ", ";
 
     public final String getTemporalJoinSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(temporalJoinSeparatorCache != null){
                 return (String) temporalJoinSeparatorCache.getValue();
             }
-            temporalJoinSeparatorCache = d_2.b("String$arg-0$call-joinToString$branch$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalJoinSeparatorDefault);
+            temporalJoinSeparatorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-joinToString$branch$when$branch-1$when$fun-getTemporalFilterSubtitle", temporalJoinSeparatorDefault);
             return (String) temporalJoinSeparatorCache.getValue();
         }
         return temporalJoinSeparatorDefault;
@@ -430,11 +430,11 @@ public final class RecentSearchStrings {
      * FilterSeparatorFlags' separator.
      */
     public final String getDateSeparator() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(dateSeparatorCache != null){
                 return (String) dateSeparatorCache.getValue();
             }
-            dateSeparatorCache = d_2.b("String$1$str$fun-formatDate", dateSeparatorDefault);
+            dateSeparatorCache = LiveLiteralKt.liveLiteral("String$1$str$fun-formatDate", dateSeparatorDefault);
             return (String) dateSeparatorCache.getValue();
         }
         return dateSeparatorDefault;
@@ -448,11 +448,11 @@ public final class RecentSearchStrings {
      * returns the text; nothing here reports it.
      */
     public final String getFromDateError() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(fromDateErrorCache != null){
                 return (String) fromDateErrorCache.getValue();
             }
-            fromDateErrorCache = d_2.b("String$arg-0$call-missingDataError$branch$when$val-fromDateFormatted$fun-formatDate", fromDateErrorDefault);
+            fromDateErrorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-missingDataError$branch$when$val-fromDateFormatted$fun-formatDate", fromDateErrorDefault);
             return (String) fromDateErrorCache.getValue();
         }
         return fromDateErrorDefault;
@@ -462,11 +462,11 @@ public final class RecentSearchStrings {
     private static String toDateErrorDefault = "Recent search \"toDate\" is null, UI can be compromised.";
 
     public final String getToDateError() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(toDateErrorCache != null){
                 return (String) toDateErrorCache.getValue();
             }
-            toDateErrorCache = d_2.b("String$arg-0$call-missingDataError$branch$when$val-toDateFormatted$fun-formatDate", toDateErrorDefault);
+            toDateErrorCache = LiveLiteralKt.liveLiteral("String$arg-0$call-missingDataError$branch$when$val-toDateFormatted$fun-formatDate", toDateErrorDefault);
             return (String) toDateErrorCache.getValue();
         }
         return toDateErrorDefault;
@@ -479,11 +479,11 @@ public final class RecentSearchStrings {
      * Empty by default; its key names missingDataError itself rather than one of its call sites.
      */
     public final String getMissingDataError() {
-        if(d_2.a()){
+        if(LiveLiteralKt.isLiveLiteralsEnabled()){
             if(missingDataErrorCache != null){
                 return (String) missingDataErrorCache.getValue();
             }
-            missingDataErrorCache = d_2.b("String$fun-missingDataError", missingDataErrorDefault);
+            missingDataErrorCache = LiveLiteralKt.liveLiteral("String$fun-missingDataError", missingDataErrorDefault);
             return (String) missingDataErrorCache.getValue();
         }
         return missingDataErrorDefault;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal passed to applySystemWindowInsetsToPadding in ToolbarBinder.setupWithTitle.
- * While d_2.a() is on, the value is read from a cached state keyed by its source location.
+ * While LiveLiteralKt.isLiveLiteralsEnabled() is on, the value is read from a cached state keyed by its source location.
  */
 public final class WindowInsetsFlags {
 
@@ -16,8 +16,8 @@ public final class WindowInsetsFlags {
     private static boolean insetsPaddingDefault = true;
 
     /**
-     * Defaults to true. The first call with d_2.a() on creates the cached state and later calls
-     * reuse it; with d_2.a() off the default is returned. A null state value would throw
+     * Defaults to true. The first call with LiveLiteralKt.isLiveLiteralsEnabled() on creates the cached state and later calls
+     * reuse it; with LiveLiteralKt.isLiveLiteralsEnabled() off the default is returned. A null state value would throw
      * NullPointerException on unboxing.
      */
     public final boolean isInsetsPaddingEnabled() {

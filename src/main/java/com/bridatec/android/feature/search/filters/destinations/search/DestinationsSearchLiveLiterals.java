@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.LiveLiteralKt;
  * Holds the literals whose key strings name toString, equals and hashCode of DealsNearbyMe,
  * StringQuery and DestinationsSearchMviState. Every getter follows one pattern. While LiveLiteralKt.isLiveLiteralsEnabled() is
  * false it returns its plain static field. Otherwise it returns the value of a holder built by
- * d_2.b from a key string and that field; the holder is built on the first such call and kept in
+ * LiveLiteralKt.liveLiteral from a key string and that field; the holder is built on the first such call and kept in
  * the getter's cache field.
  */
 public final class DestinationsSearchLiveLiterals {
