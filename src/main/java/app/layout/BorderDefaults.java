@@ -1,15 +1,14 @@
 package app.layout;
 
-import n0.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BorderDefaults {
     private static final ProvidableCompositionLocal DEFAULT_BORDER;
 
     static {
-        ProvidableCompositionLocal local;
-        local = CompositionLocalKt.d(null, DefaultBorderFactory.INSTANCE, 1, null);
-        DEFAULT_BORDER = local;
+        DEFAULT_BORDER = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), DefaultBorderFactory.INSTANCE);
     }
 
     public static final ProvidableCompositionLocal getDefaultBorder() {
