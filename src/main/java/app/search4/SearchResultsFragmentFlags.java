@@ -1,9 +1,10 @@
 package app.search4;
 
-import n0.t3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
- * Each getter returns its static default while v0.d_2.a() is false; otherwise it creates its t3_2
+ * Each getter returns its static default while LiveLiteralKt.isLiveLiteralsEnabled() is false; otherwise it creates its State
  * holder once from its key and returns the holder's current value.
  */
 public final class SearchResultsFragmentFlags {
@@ -19,16 +20,16 @@ public final class SearchResultsFragmentFlags {
     private static boolean emptyLayoutVisibleDefault = false;
     private static boolean emptyLayoutRunVisibleDefault = true;
 
-    private static t3_2 insetsPaddingCache;
-    private static t3_2 scrollDeltaCache;
-    private static t3_2 scrollOffsetLessCache;
-    private static t3_2 saleDetailsNavigationCache;
-    private static t3_2 saleDetailsBranchCache;
-    private static t3_2 saleDetailsSecondaryCache;
-    private static t3_2 emptyLayoutVisibleCache;
-    private static t3_2 emptyLayoutRunVisibleCache;
-    private static t3_2 scrollToPositionCache;
-    private static t3_2 progressErrorMessageCache;
+    private static State insetsPaddingCache;
+    private static State scrollDeltaCache;
+    private static State scrollOffsetLessCache;
+    private static State saleDetailsNavigationCache;
+    private static State saleDetailsBranchCache;
+    private static State saleDetailsSecondaryCache;
+    private static State emptyLayoutVisibleCache;
+    private static State emptyLayoutRunVisibleCache;
+    private static State scrollToPositionCache;
+    private static State progressErrorMessageCache;
 
     static {
         scrollDeltaDefault = 1;
@@ -41,149 +42,149 @@ public final class SearchResultsFragmentFlags {
      * Default false.
      */
     public final boolean isSaleDetailsNavigationEnabled() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleDetailsNavigationDefault;
         }
-        t3_2 cachedValue = saleDetailsNavigationCache;
+        State cachedValue = saleDetailsNavigationCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$if$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", saleDetailsNavigationDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$if$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", saleDetailsNavigationDefault);
             saleDetailsNavigationCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
      * Default true.
      */
     public final boolean isSaleDetailsBranchEnabled() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleDetailsBranchDefault;
         }
-        t3_2 cachedValue = saleDetailsBranchCache;
+        State cachedValue = saleDetailsBranchCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsBranchDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsBranchDefault);
             saleDetailsBranchCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
      * Default true.
      */
     public final boolean isSaleDetailsSecondaryEnabled() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleDetailsSecondaryDefault;
         }
-        t3_2 cachedValue = saleDetailsSecondaryCache;
+        State cachedValue = saleDetailsSecondaryCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch-1$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsSecondaryDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isMovedToSaleDetails$$branch-1$when$fun-onUIEvent$class-SearchResultsFragment", saleDetailsSecondaryDefault);
             saleDetailsSecondaryCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
      * Default false.
      */
     public final boolean isEmptyLayoutVisible() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyLayoutVisibleDefault;
         }
-        t3_2 cachedValue = emptyLayoutVisibleCache;
+        State cachedValue = emptyLayoutVisibleCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isVisible$$else$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutVisibleDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$else$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutVisibleDefault);
             emptyLayoutVisibleCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
      * Default true.
      */
     public final boolean isEmptyLayoutRunVisible() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyLayoutRunVisibleDefault;
         }
-        t3_2 cachedValue = emptyLayoutRunVisibleCache;
+        State cachedValue = emptyLayoutRunVisibleCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-run$branch$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutRunVisibleDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-run$branch$if$fun-setEmptyLayout$class-SearchResultsFragment", emptyLayoutRunVisibleDefault);
             emptyLayoutRunVisibleCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
      * Default true.
      */
     public final boolean isInsetsPaddingApplied() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return insetsPaddingDefault;
         }
-        t3_2 cachedValue = insetsPaddingCache;
+        State cachedValue = insetsPaddingCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-SearchResultsFragment", insetsPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-applySystemWindowInsetsToPadding$fun-onViewCreated$class-SearchResultsFragment", insetsPaddingDefault);
             insetsPaddingCache = cachedValue;
         }
-        return ((Boolean) cachedValue.getValue_2()).booleanValue();
+        return ((Boolean) cachedValue.getValue()).booleanValue();
     }
 
     /**
      * Default 1; read back as a Number, so the holder must keep a numeric value.
      */
     public final int getScrollDelta() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollDeltaDefault;
         }
-        t3_2 cachedValue = scrollDeltaCache;
+        State cachedValue = scrollDeltaCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Int$arg-0$call-minus$arg-1$call-EQEQ$branch$cond$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollDeltaDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$arg-1$call-EQEQ$branch$cond$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollDeltaDefault);
             scrollDeltaCache = cachedValue;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Default 1.
      */
     public final int getScrollOffsetLess() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollOffsetLessDefault;
         }
-        t3_2 cachedValue = scrollOffsetLessCache;
+        State cachedValue = scrollOffsetLessCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Int$arg-0$call-minus$arg-1$call-less$branch$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollOffsetLessDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$arg-1$call-less$branch$cond$if$fun-onScrolled$class-$no-name-provided$$arg-0$call-addOnScrollListener$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-repeatOnLifecycle$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-SearchResultsFragment", scrollOffsetLessDefault);
             scrollOffsetLessCache = cachedValue;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * Default 0.
      */
     public final int getScrollToPosition() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollToPositionDefault;
         }
-        t3_2 cachedValue = scrollToPositionCache;
+        State cachedValue = scrollToPositionCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("Int$arg-0$call-scrollToPosition$branch-4$when$fun-onUIEvent$class-SearchResultsFragment", scrollToPositionDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-scrollToPosition$branch-4$when$fun-onUIEvent$class-SearchResultsFragment", scrollToPositionDefault);
             scrollToPositionCache = cachedValue;
         }
-        return ((Number) cachedValue.getValue_2()).intValue();
+        return ((Number) cachedValue.getValue()).intValue();
     }
 
     /**
      * The holder value is cast to String without a check, so it must stay a String or null.
      */
     public final String getProgressErrorMessage() {
-        if (!v0.d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return progressErrorMessageDefault;
         }
-        t3_2 cachedValue = progressErrorMessageCache;
+        State cachedValue = progressErrorMessageCache;
         if (cachedValue == null) {
-            cachedValue = v0.d_2.b("String$fun-$anonymous$$arg-1$call-error$catch$fun-changeProgressPlace$class-SearchResultsFragment", progressErrorMessageDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-1$call-error$catch$fun-changeProgressPlace$class-SearchResultsFragment", progressErrorMessageDefault);
             progressErrorMessageCache = cachedValue;
         }
-        return (String) cachedValue.getValue_2();
+        return (String) cachedValue.getValue();
     }
 }

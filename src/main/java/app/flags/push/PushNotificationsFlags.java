@@ -1,8 +1,8 @@
 package app.flags.push;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import v0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class PushNotificationsFlags {
     public static final PushNotificationsFlags INSTANCE = new PushNotificationsFlags();

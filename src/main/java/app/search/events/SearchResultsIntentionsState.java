@@ -1,7 +1,7 @@
 package app.search.events;
 
-import n0.t3_2;
-import v0.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the search results state and its intentions. Each accessor returns the
@@ -19,163 +19,163 @@ public final class SearchResultsIntentionsState {
      * One holder cache per accessor. Each starts null, is filled by its own accessor on first
      * lookup and is never reset here.
      */
-    private static t3_2 stateEqualsLoadingTypeMismatchCache;
-    private static t3_2 stateHashCodeNullTitleCache;
-    private static t3_2 favoriteToggledToStringSuffixCache;
-    private static t3_2 emptyScreenEqualsIsScreenEmptyMismatchCache;
-    private static t3_2 biggestDiscountStabilityCache;
-    private static t3_2 filterButtonClickToStringSuffixCache;
-    private static t3_2 favoriteToggledEqualsSaleMismatchCache;
-    private static t3_2 emptyScreenStabilityCache;
-    private static t3_2 initialIntentionToStringSuffixCache;
-    private static t3_2 filterButtonClickEqualsArgumentsMismatchCache;
-    private static t3_2 favoriteToggledStabilityCache;
-    private static t3_2 onViewDidAppearToStringSuffixCache;
-    private static t3_2 initialIntentionEqualsArgumentsMismatchCache;
-    private static t3_2 filterButtonClickStabilityCache;
-    private static t3_2 saleClickedToStringSuffixCache;
-    private static t3_2 onViewDidAppearEqualsArgumentsMismatchCache;
-    private static t3_2 highestPriceStabilityCache;
-    private static t3_2 scrollIntentionToStringSuffixCache;
-    private static t3_2 saleClickedEqualsSaleMismatchCache;
-    private static t3_2 initialIntentionStabilityCache;
-    private static t3_2 stateSeparatorBeforeSalesCache;
-    private static t3_2 scrollIntentionEqualsPositionMismatchCache;
-    private static t3_2 lowestPriceStabilityCache;
-    private static t3_2 sortButtonClickToStringSuffixCache;
-    private static t3_2 stateEqualsTitleMismatchCache;
-    private static t3_2 newestStabilityCache;
-    private static t3_2 sortCriteriaChangedToStringSeparatorCache;
-    private static t3_2 sortButtonClickEqualsArgumentsMismatchCache;
-    private static t3_2 onEmptyScreenClickStabilityCache;
-    private static t3_2 stateSeparatorBeforeIsScrollingCache;
-    private static t3_2 sortCriteriaChangedEqualsArgumentsMismatchCache;
-    private static t3_2 onViewDidAppearStabilityCache;
-    private static t3_2 stateIsScrollingLabelCache;
-    private static t3_2 stateEqualsSalesMismatchCache;
-    private static t3_2 openMapIntentionStabilityCache;
-    private static t3_2 stateSeparatorBeforeQueryCache;
-    private static t3_2 sortCriteriaChangedEqualsSortCriteriaMismatchCache;
-    private static t3_2 recommendedStabilityCache;
-    private static t3_2 stateQueryLabelCache;
-    private static t3_2 stateEqualsInitialSaleIdsMismatchCache;
-    private static t3_2 saleClickedStabilityCache;
-    private static t3_2 stateSeparatorBeforeTagsCache;
-    private static t3_2 stateEqualsYouMayAlsoLikeSalesMismatchCache;
-    private static t3_2 scrollIntentionStabilityCache;
-    private static t3_2 stateTagsLabelCache;
-    private static t3_2 stateEqualsIsLoadingMismatchCache;
-    private static t3_2 sortButtonClickStabilityCache;
-    private static t3_2 stateSeparatorBeforeLoadingTypeCache;
-    private static t3_2 stateEqualsCurrentSortCriteriaMismatchCache;
-    private static t3_2 sortCriteriaChangedStabilityCache;
-    private static t3_2 stateSalesLabelCache;
-    private static t3_2 stateEqualsAvailableSortingOptionsMismatchCache;
-    private static t3_2 stateSalesCountParamCache;
-    private static t3_2 sortCriteriaChangedSortCriteriaLabelCache;
-    private static t3_2 stateEqualsSalesCountMismatchCache;
-    private static t3_2 emptyScreenToStringPrefixCache;
-    private static t3_2 stateLoadingTypeLabelCache;
-    private static t3_2 sameTypeAsSecondBranchCache;
-    private static t3_2 favoriteToggledToStringPrefixCache;
-    private static t3_2 stateToStringSuffixCache;
-    private static t3_2 sameTypeAsThirdBranchCache;
-    private static t3_2 filterButtonClickToStringPrefixCache;
-    private static t3_2 stateSeparatorBeforeInitialSaleIdsCache;
-    private static t3_2 sameTypeAsFourthBranchCache;
-    private static t3_2 initialIntentionToStringPrefixCache;
-    private static t3_2 sortCriteriaChangedToStringSuffixCache;
-    private static t3_2 sameTypeAsFifthBranchCache;
-    private static t3_2 onViewDidAppearToStringPrefixCache;
-    private static t3_2 stateInitialSaleIdsLabelCache;
-    private static t3_2 sameTypeAsElseBranchCache;
-    private static t3_2 saleClickedToStringPrefixCache;
-    private static t3_2 stateSeparatorBeforeYouMayAlsoLikeSalesCache;
-    private static t3_2 emptyScreenEqualsResultCache;
-    private static t3_2 scrollIntentionToStringPrefixCache;
-    private static t3_2 favoriteToggledEqualsResultCache;
-    private static t3_2 stateToStringPrefixCache;
-    private static t3_2 emptyScreenEqualsSameInstanceCache;
-    private static t3_2 filterButtonClickEqualsResultCache;
-    private static t3_2 sortButtonClickToStringPrefixCache;
-    private static t3_2 favoriteToggledEqualsSameInstanceCache;
-    private static t3_2 initialIntentionEqualsResultCache;
-    private static t3_2 sortCriteriaChangedToStringPrefixCache;
-    private static t3_2 filterButtonClickEqualsSameInstanceCache;
-    private static t3_2 onViewDidAppearEqualsResultCache;
-    private static t3_2 emptyScreenIsScreenEmptyLabelCache;
-    private static t3_2 initialIntentionEqualsSameInstanceCache;
-    private static t3_2 saleClickedEqualsResultCache;
-    private static t3_2 favoriteToggledSaleLabelCache;
-    private static t3_2 onViewDidAppearEqualsSameInstanceCache;
-    private static t3_2 scrollIntentionEqualsResultCache;
-    private static t3_2 filterButtonClickArgumentsLabelCache;
-    private static t3_2 saleClickedEqualsSameInstanceCache;
-    private static t3_2 stateEqualsResultCache;
-    private static t3_2 initialIntentionArgumentsLabelCache;
-    private static t3_2 scrollIntentionEqualsSameInstanceCache;
-    private static t3_2 sortButtonClickEqualsResultCache;
-    private static t3_2 onViewDidAppearArgumentsLabelCache;
-    private static t3_2 stateEqualsSameInstanceCache;
-    private static t3_2 sortCriteriaChangedEqualsResultCache;
-    private static t3_2 saleClickedSaleLabelCache;
-    private static t3_2 sortButtonClickEqualsSameInstanceCache;
-    private static t3_2 stateIsEmptyScreenParamCache;
-    private static t3_2 scrollIntentionLastVisiblePositionLabelCache;
-    private static t3_2 sortCriteriaChangedEqualsSameInstanceCache;
-    private static t3_2 stateIsLoadingParamCache;
-    private static t3_2 stateTitleLabelCache;
-    private static t3_2 sameTypeAsFirstBranchCache;
-    private static t3_2 stateIsScrollingParamCache;
-    private static t3_2 sortButtonClickArgumentsLabelCache;
-    private static t3_2 emptyScreenEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForSalesCache;
-    private static t3_2 sortCriteriaChangedArgumentsLabelCache;
-    private static t3_2 favoriteToggledEqualsWrongTypeCache;
-    private static t3_2 sortCriteriaChangedHashMultiplierCache;
-    private static t3_2 stateYouMayAlsoLikeSalesLabelCache;
-    private static t3_2 filterButtonClickEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForInitialSaleIdsCache;
-    private static t3_2 stateSeparatorBeforeIsLoadingCache;
-    private static t3_2 initialIntentionEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForQueryCache;
-    private static t3_2 stateIsLoadingLabelCache;
-    private static t3_2 onViewDidAppearEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForTagsCache;
-    private static t3_2 stateSeparatorBeforeCurrentSortCriteriaCache;
-    private static t3_2 saleClickedEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForLoadingTypeCache;
-    private static t3_2 stateCurrentSortCriteriaLabelCache;
-    private static t3_2 scrollIntentionEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForYouMayAlsoLikeSalesCache;
-    private static t3_2 stateSeparatorBeforeAvailableSortingOptionsCache;
-    private static t3_2 stateEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForIsLoadingCache;
-    private static t3_2 stateAvailableSortingOptionsLabelCache;
-    private static t3_2 sortButtonClickEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForCurrentSortCriteriaCache;
-    private static t3_2 stateSeparatorBeforeSalesCountCache;
-    private static t3_2 sortCriteriaChangedEqualsWrongTypeCache;
-    private static t3_2 stateHashMultiplierForAvailableSortingOptionsCache;
-    private static t3_2 stateSalesCountLabelCache;
-    private static t3_2 stateEqualsOffsetMismatchCache;
-    private static t3_2 stateHashMultiplierForSalesCountCache;
-    private static t3_2 stateSeparatorBeforeOffsetCache;
-    private static t3_2 stateEqualsIsEmptyScreenMismatchCache;
-    private static t3_2 stateHashMultiplierForOffsetCache;
-    private static t3_2 stateOffsetLabelCache;
-    private static t3_2 stateEqualsIsScrollingMismatchCache;
-    private static t3_2 stateHashMultiplierForIsEmptyScreenCache;
-    private static t3_2 stateSeparatorBeforeIsEmptyScreenCache;
-    private static t3_2 stateEqualsQueryMismatchCache;
-    private static t3_2 stateHashMultiplierForIsScrollingCache;
-    private static t3_2 stateIsEmptyScreenLabelCache;
-    private static t3_2 stateEqualsTagsMismatchCache;
-    private static t3_2 stateHashCodeNullQueryCache;
-    private static t3_2 emptyScreenToStringSuffixCache;
+    private static State stateEqualsLoadingTypeMismatchCache;
+    private static State stateHashCodeNullTitleCache;
+    private static State favoriteToggledToStringSuffixCache;
+    private static State emptyScreenEqualsIsScreenEmptyMismatchCache;
+    private static State biggestDiscountStabilityCache;
+    private static State filterButtonClickToStringSuffixCache;
+    private static State favoriteToggledEqualsSaleMismatchCache;
+    private static State emptyScreenStabilityCache;
+    private static State initialIntentionToStringSuffixCache;
+    private static State filterButtonClickEqualsArgumentsMismatchCache;
+    private static State favoriteToggledStabilityCache;
+    private static State onViewDidAppearToStringSuffixCache;
+    private static State initialIntentionEqualsArgumentsMismatchCache;
+    private static State filterButtonClickStabilityCache;
+    private static State saleClickedToStringSuffixCache;
+    private static State onViewDidAppearEqualsArgumentsMismatchCache;
+    private static State highestPriceStabilityCache;
+    private static State scrollIntentionToStringSuffixCache;
+    private static State saleClickedEqualsSaleMismatchCache;
+    private static State initialIntentionStabilityCache;
+    private static State stateSeparatorBeforeSalesCache;
+    private static State scrollIntentionEqualsPositionMismatchCache;
+    private static State lowestPriceStabilityCache;
+    private static State sortButtonClickToStringSuffixCache;
+    private static State stateEqualsTitleMismatchCache;
+    private static State newestStabilityCache;
+    private static State sortCriteriaChangedToStringSeparatorCache;
+    private static State sortButtonClickEqualsArgumentsMismatchCache;
+    private static State onEmptyScreenClickStabilityCache;
+    private static State stateSeparatorBeforeIsScrollingCache;
+    private static State sortCriteriaChangedEqualsArgumentsMismatchCache;
+    private static State onViewDidAppearStabilityCache;
+    private static State stateIsScrollingLabelCache;
+    private static State stateEqualsSalesMismatchCache;
+    private static State openMapIntentionStabilityCache;
+    private static State stateSeparatorBeforeQueryCache;
+    private static State sortCriteriaChangedEqualsSortCriteriaMismatchCache;
+    private static State recommendedStabilityCache;
+    private static State stateQueryLabelCache;
+    private static State stateEqualsInitialSaleIdsMismatchCache;
+    private static State saleClickedStabilityCache;
+    private static State stateSeparatorBeforeTagsCache;
+    private static State stateEqualsYouMayAlsoLikeSalesMismatchCache;
+    private static State scrollIntentionStabilityCache;
+    private static State stateTagsLabelCache;
+    private static State stateEqualsIsLoadingMismatchCache;
+    private static State sortButtonClickStabilityCache;
+    private static State stateSeparatorBeforeLoadingTypeCache;
+    private static State stateEqualsCurrentSortCriteriaMismatchCache;
+    private static State sortCriteriaChangedStabilityCache;
+    private static State stateSalesLabelCache;
+    private static State stateEqualsAvailableSortingOptionsMismatchCache;
+    private static State stateSalesCountParamCache;
+    private static State sortCriteriaChangedSortCriteriaLabelCache;
+    private static State stateEqualsSalesCountMismatchCache;
+    private static State emptyScreenToStringPrefixCache;
+    private static State stateLoadingTypeLabelCache;
+    private static State sameTypeAsSecondBranchCache;
+    private static State favoriteToggledToStringPrefixCache;
+    private static State stateToStringSuffixCache;
+    private static State sameTypeAsThirdBranchCache;
+    private static State filterButtonClickToStringPrefixCache;
+    private static State stateSeparatorBeforeInitialSaleIdsCache;
+    private static State sameTypeAsFourthBranchCache;
+    private static State initialIntentionToStringPrefixCache;
+    private static State sortCriteriaChangedToStringSuffixCache;
+    private static State sameTypeAsFifthBranchCache;
+    private static State onViewDidAppearToStringPrefixCache;
+    private static State stateInitialSaleIdsLabelCache;
+    private static State sameTypeAsElseBranchCache;
+    private static State saleClickedToStringPrefixCache;
+    private static State stateSeparatorBeforeYouMayAlsoLikeSalesCache;
+    private static State emptyScreenEqualsResultCache;
+    private static State scrollIntentionToStringPrefixCache;
+    private static State favoriteToggledEqualsResultCache;
+    private static State stateToStringPrefixCache;
+    private static State emptyScreenEqualsSameInstanceCache;
+    private static State filterButtonClickEqualsResultCache;
+    private static State sortButtonClickToStringPrefixCache;
+    private static State favoriteToggledEqualsSameInstanceCache;
+    private static State initialIntentionEqualsResultCache;
+    private static State sortCriteriaChangedToStringPrefixCache;
+    private static State filterButtonClickEqualsSameInstanceCache;
+    private static State onViewDidAppearEqualsResultCache;
+    private static State emptyScreenIsScreenEmptyLabelCache;
+    private static State initialIntentionEqualsSameInstanceCache;
+    private static State saleClickedEqualsResultCache;
+    private static State favoriteToggledSaleLabelCache;
+    private static State onViewDidAppearEqualsSameInstanceCache;
+    private static State scrollIntentionEqualsResultCache;
+    private static State filterButtonClickArgumentsLabelCache;
+    private static State saleClickedEqualsSameInstanceCache;
+    private static State stateEqualsResultCache;
+    private static State initialIntentionArgumentsLabelCache;
+    private static State scrollIntentionEqualsSameInstanceCache;
+    private static State sortButtonClickEqualsResultCache;
+    private static State onViewDidAppearArgumentsLabelCache;
+    private static State stateEqualsSameInstanceCache;
+    private static State sortCriteriaChangedEqualsResultCache;
+    private static State saleClickedSaleLabelCache;
+    private static State sortButtonClickEqualsSameInstanceCache;
+    private static State stateIsEmptyScreenParamCache;
+    private static State scrollIntentionLastVisiblePositionLabelCache;
+    private static State sortCriteriaChangedEqualsSameInstanceCache;
+    private static State stateIsLoadingParamCache;
+    private static State stateTitleLabelCache;
+    private static State sameTypeAsFirstBranchCache;
+    private static State stateIsScrollingParamCache;
+    private static State sortButtonClickArgumentsLabelCache;
+    private static State emptyScreenEqualsWrongTypeCache;
+    private static State stateHashMultiplierForSalesCache;
+    private static State sortCriteriaChangedArgumentsLabelCache;
+    private static State favoriteToggledEqualsWrongTypeCache;
+    private static State sortCriteriaChangedHashMultiplierCache;
+    private static State stateYouMayAlsoLikeSalesLabelCache;
+    private static State filterButtonClickEqualsWrongTypeCache;
+    private static State stateHashMultiplierForInitialSaleIdsCache;
+    private static State stateSeparatorBeforeIsLoadingCache;
+    private static State initialIntentionEqualsWrongTypeCache;
+    private static State stateHashMultiplierForQueryCache;
+    private static State stateIsLoadingLabelCache;
+    private static State onViewDidAppearEqualsWrongTypeCache;
+    private static State stateHashMultiplierForTagsCache;
+    private static State stateSeparatorBeforeCurrentSortCriteriaCache;
+    private static State saleClickedEqualsWrongTypeCache;
+    private static State stateHashMultiplierForLoadingTypeCache;
+    private static State stateCurrentSortCriteriaLabelCache;
+    private static State scrollIntentionEqualsWrongTypeCache;
+    private static State stateHashMultiplierForYouMayAlsoLikeSalesCache;
+    private static State stateSeparatorBeforeAvailableSortingOptionsCache;
+    private static State stateEqualsWrongTypeCache;
+    private static State stateHashMultiplierForIsLoadingCache;
+    private static State stateAvailableSortingOptionsLabelCache;
+    private static State sortButtonClickEqualsWrongTypeCache;
+    private static State stateHashMultiplierForCurrentSortCriteriaCache;
+    private static State stateSeparatorBeforeSalesCountCache;
+    private static State sortCriteriaChangedEqualsWrongTypeCache;
+    private static State stateHashMultiplierForAvailableSortingOptionsCache;
+    private static State stateSalesCountLabelCache;
+    private static State stateEqualsOffsetMismatchCache;
+    private static State stateHashMultiplierForSalesCountCache;
+    private static State stateSeparatorBeforeOffsetCache;
+    private static State stateEqualsIsEmptyScreenMismatchCache;
+    private static State stateHashMultiplierForOffsetCache;
+    private static State stateOffsetLabelCache;
+    private static State stateEqualsIsScrollingMismatchCache;
+    private static State stateHashMultiplierForIsEmptyScreenCache;
+    private static State stateSeparatorBeforeIsEmptyScreenCache;
+    private static State stateEqualsQueryMismatchCache;
+    private static State stateHashMultiplierForIsScrollingCache;
+    private static State stateIsEmptyScreenLabelCache;
+    private static State stateEqualsTagsMismatchCache;
+    private static State stateHashCodeNullQueryCache;
+    private static State emptyScreenToStringSuffixCache;
 
     /**
-     * Compiled values, returned while d_2.a() is false and passed to d_2.b as the fallback on
+     * Compiled values, returned while LiveLiteralKt.isLiveLiteralsEnabled() is false and passed to LiveLiteralKt.liveLiteral as the fallback on
      * first lookup. A field with no initializer takes the Java default: false for boolean, 0 for
      * int. No accessor assigns these fields.
      */
@@ -346,16 +346,16 @@ public final class SearchResultsIntentionsState {
      * a loadingType mismatch makes the instances unequal.
      */
     public final boolean stateEqualsLoadingTypeMismatch() {
-        // d_2.a() is checked on every call, not only the first. Whenever it returns false the
+        // LiveLiteralKt.isLiveLiteralsEnabled() is checked on every call, not only the first. Whenever it returns false the
         // compiled default is returned, even if a holder was cached by an earlier call.
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsLoadingTypeMismatchDefault;
         }
-        t3_2 state = stateEqualsLoadingTypeMismatchCache;
+        State state = stateEqualsLoadingTypeMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-15$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-15$fun-equals$class-SearchResultsMviState",
                     stateEqualsLoadingTypeMismatchDefault);
-            // The holder is stored before its value is read, so later calls skip d_2.b. Nothing in
+            // The holder is stored before its value is read, so later calls skip LiveLiteralKt.liveLiteral. Nothing in
             // this class clears or replaces a cache field once it is set. The key and fallback
             // passed on the first lookup are the only ones this accessor ever uses.
             stateEqualsLoadingTypeMismatchCache = state;
@@ -363,7 +363,7 @@ public final class SearchResultsIntentionsState {
         // The cast and unboxing need the holder's value to be a non-null Boolean. Any other type
         // throws ClassCastException, and null throws NullPointerException when unboxed to boolean.
         // The same applies to every boolean accessor below.
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -372,19 +372,19 @@ public final class SearchResultsIntentionsState {
      * before adding the next field's hash.
      */
     public final int stateHashCodeNullTitle() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashCodeNullTitleDefault;
         }
-        t3_2 state = stateHashCodeNullTitleCache;
+        State state = stateHashCodeNullTitleCache;
         if (state == null) {
-            state = d_2.b("Int$branch$when$val-result$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-SearchResultsMviState",
                     stateHashCodeNullTitleDefault);
             stateHashCodeNullTitleCache = state;
         }
         // intValue() narrows any Number, so the holder may hold a wider type. For example, a Long
         // 31 gives 31 and a Double 2.9 gives 2. A null value throws NullPointerException. The same
         // applies to every int accessor below.
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -392,18 +392,18 @@ public final class SearchResultsIntentionsState {
      * value v gives "FavoriteToggled(sale=v)".
      */
     public final String favoriteToggledToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledToStringSuffixDefault;
         }
-        t3_2 state = favoriteToggledToStringSuffixCache;
+        State state = favoriteToggledToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledToStringSuffixDefault);
             favoriteToggledToStringSuffixCache = state;
         }
         // Casting null to String succeeds, so a null value is returned as null rather than failing
         // here. The same applies to every String accessor below.
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -411,16 +411,16 @@ public final class SearchResultsIntentionsState {
      * mismatch makes the instances unequal.
      */
     public final boolean emptyScreenEqualsIsScreenEmptyMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsIsScreenEmptyMismatchDefault;
         }
-        t3_2 state = emptyScreenEqualsIsScreenEmptyMismatchCache;
+        State state = emptyScreenEqualsIsScreenEmptyMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsIsScreenEmptyMismatchDefault);
             emptyScreenEqualsIsScreenEmptyMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -428,94 +428,94 @@ public final class SearchResultsIntentionsState {
      * entries.
      */
     public final int biggestDiscountStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return biggestDiscountStabilityDefault;
         }
-        t3_2 state = biggestDiscountStabilityCache;
+        State state = biggestDiscountStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-BiggestDiscount$class-SortCriteria", biggestDiscountStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-BiggestDiscount$class-SortCriteria", biggestDiscountStabilityDefault);
             biggestDiscountStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 3 of FilterButtonClick.toString. It closes "FilterButtonClick(arguments=" + value.
      */
     public final String filterButtonClickToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickToStringSuffixDefault;
         }
-        t3_2 state = filterButtonClickToStringSuffixCache;
+        State state = filterButtonClickToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickToStringSuffixDefault);
             filterButtonClickToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-2 of FavoriteToggled.equals, the sale comparison. Default false.
      */
     public final boolean favoriteToggledEqualsSaleMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledEqualsSaleMismatchDefault;
         }
-        t3_2 state = favoriteToggledEqualsSaleMismatchCache;
+        State state = favoriteToggledEqualsSaleMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsSaleMismatchDefault);
             favoriteToggledEqualsSaleMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to EmptyScreen in SearchResultsIntentions. Default 0.
      */
     public final int emptyScreenStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenStabilityDefault;
         }
-        t3_2 state = emptyScreenStabilityCache;
+        State state = emptyScreenStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-EmptyScreen$class-SearchResultsIntentions", emptyScreenStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-EmptyScreen$class-SearchResultsIntentions", emptyScreenStabilityDefault);
             emptyScreenStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 3 of InitialIntention.toString. It closes "InitialIntention(arguments=" + value.
      */
     public final String initialIntentionToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionToStringSuffixDefault;
         }
-        t3_2 state = initialIntentionToStringSuffixCache;
+        State state = initialIntentionToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionToStringSuffixDefault);
             initialIntentionToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-2 of FilterButtonClick.equals, the arguments comparison. Default false.
      */
     public final boolean filterButtonClickEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = filterButtonClickEqualsArgumentsMismatchCache;
+        State state = filterButtonClickEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsArgumentsMismatchDefault);
             filterButtonClickEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -523,109 +523,109 @@ public final class SearchResultsIntentionsState {
      * entries. Only SaleClicked shares this value.
      */
     public final int favoriteToggledStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledStabilityDefault;
         }
-        t3_2 state = favoriteToggledStabilityCache;
+        State state = favoriteToggledStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-FavoriteToggled$class-SearchResultsIntentions", favoriteToggledStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-FavoriteToggled$class-SearchResultsIntentions", favoriteToggledStabilityDefault);
             favoriteToggledStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 3 of OnViewDidAppear.toString. It closes "OnViewDidAppear(arguments=" + value.
      */
     public final String onViewDidAppearToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearToStringSuffixDefault;
         }
-        t3_2 state = onViewDidAppearToStringSuffixCache;
+        State state = onViewDidAppearToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearToStringSuffixDefault);
             onViewDidAppearToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-2 of InitialIntention.equals, the arguments comparison. Default false.
      */
     public final boolean initialIntentionEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = initialIntentionEqualsArgumentsMismatchCache;
+        State state = initialIntentionEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsArgumentsMismatchDefault);
             initialIntentionEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to FilterButtonClick. Default 0.
      */
     public final int filterButtonClickStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickStabilityDefault;
         }
-        t3_2 state = filterButtonClickStabilityCache;
+        State state = filterButtonClickStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-FilterButtonClick$class-SearchResultsIntentions", filterButtonClickStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-FilterButtonClick$class-SearchResultsIntentions", filterButtonClickStabilityDefault);
             filterButtonClickStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 3 of SaleClicked.toString. It closes "SaleClicked(sale=" + value.
      */
     public final String saleClickedToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedToStringSuffixDefault;
         }
-        t3_2 state = saleClickedToStringSuffixCache;
+        State state = saleClickedToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedToStringSuffixDefault);
             saleClickedToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-2 of OnViewDidAppear.equals, the arguments comparison. Default false.
      */
     public final boolean onViewDidAppearEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = onViewDidAppearEqualsArgumentsMismatchCache;
+        State state = onViewDidAppearEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsArgumentsMismatchDefault);
             onViewDidAppearEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to HighestPrice in SortCriteria. Default 0.
      */
     public final int highestPriceStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return highestPriceStabilityDefault;
         }
-        t3_2 state = highestPriceStabilityCache;
+        State state = highestPriceStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-HighestPrice$class-SortCriteria", highestPriceStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-HighestPrice$class-SortCriteria", highestPriceStabilityDefault);
             highestPriceStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -633,47 +633,47 @@ public final class SearchResultsIntentionsState {
      * value. For position 12 the result is "ScrollIntention(lastVisiblePosition=12)".
      */
     public final String scrollIntentionToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionToStringSuffixDefault;
         }
-        t3_2 state = scrollIntentionToStringSuffixCache;
+        State state = scrollIntentionToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionToStringSuffixDefault);
             scrollIntentionToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-2 of SaleClicked.equals, the sale comparison. Default false.
      */
     public final boolean saleClickedEqualsSaleMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedEqualsSaleMismatchDefault;
         }
-        t3_2 state = saleClickedEqualsSaleMismatchCache;
+        State state = saleClickedEqualsSaleMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsSaleMismatchDefault);
             saleClickedEqualsSaleMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to InitialIntention. Default 0.
      */
     public final int initialIntentionStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionStabilityDefault;
         }
-        t3_2 state = initialIntentionStabilityCache;
+        State state = initialIntentionStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-InitialIntention$class-SearchResultsIntentions", initialIntentionStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-InitialIntention$class-SearchResultsIntentions", initialIntentionStabilityDefault);
             initialIntentionStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -681,92 +681,92 @@ public final class SearchResultsIntentionsState {
      * "sales=".
      */
     public final String stateSeparatorBeforeSales() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeSalesDefault;
         }
-        t3_2 state = stateSeparatorBeforeSalesCache;
+        State state = stateSeparatorBeforeSalesCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeSalesDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeSalesDefault);
             stateSeparatorBeforeSalesCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-2 of ScrollIntention.equals, the position comparison. Default false.
      */
     public final boolean scrollIntentionEqualsPositionMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionEqualsPositionMismatchDefault;
         }
-        t3_2 state = scrollIntentionEqualsPositionMismatchCache;
+        State state = scrollIntentionEqualsPositionMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsPositionMismatchDefault);
             scrollIntentionEqualsPositionMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to LowestPrice in SortCriteria. Default 0.
      */
     public final int lowestPriceStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lowestPriceStabilityDefault;
         }
-        t3_2 state = lowestPriceStabilityCache;
+        State state = lowestPriceStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-LowestPrice$class-SortCriteria", lowestPriceStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-LowestPrice$class-SortCriteria", lowestPriceStabilityDefault);
             lowestPriceStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 3 of SortButtonClick.toString. It closes "SortButtonClick(arguments=" + value.
      */
     public final String sortButtonClickToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickToStringSuffixDefault;
         }
-        t3_2 state = sortButtonClickToStringSuffixCache;
+        State state = sortButtonClickToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickToStringSuffixDefault);
             sortButtonClickToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-2 of SearchResultsMviState.equals, the first field check (title). Default false.
      */
     public final boolean stateEqualsTitleMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsTitleMismatchDefault;
         }
-        t3_2 state = stateEqualsTitleMismatchCache;
+        State state = stateEqualsTitleMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SearchResultsMviState", stateEqualsTitleMismatchDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SearchResultsMviState", stateEqualsTitleMismatchDefault);
             stateEqualsTitleMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to Newest in SortCriteria. Default 0.
      */
     public final int newestStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return newestStabilityDefault;
         }
-        t3_2 state = newestStabilityCache;
+        State state = newestStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-Newest$class-SortCriteria", newestStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-Newest$class-SortCriteria", newestStabilityDefault);
             newestStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -774,48 +774,48 @@ public final class SearchResultsIntentionsState {
      * "SortCriteriaChanged(arguments=a, sortCriteria=s)".
      */
     public final String sortCriteriaChangedToStringSeparator() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedToStringSeparatorDefault;
         }
-        t3_2 state = sortCriteriaChangedToStringSeparatorCache;
+        State state = sortCriteriaChangedToStringSeparatorCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringSeparatorDefault);
             sortCriteriaChangedToStringSeparatorCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-2 of SortButtonClick.equals, the arguments comparison. Default false.
      */
     public final boolean sortButtonClickEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = sortButtonClickEqualsArgumentsMismatchCache;
+        State state = sortButtonClickEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsArgumentsMismatchDefault);
             sortButtonClickEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to OnEmptyScreenClick. Default 0.
      */
     public final int onEmptyScreenClickStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onEmptyScreenClickStabilityDefault;
         }
-        t3_2 state = onEmptyScreenClickStabilityCache;
+        State state = onEmptyScreenClickStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-OnEmptyScreenClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Int$class-OnEmptyScreenClick$class-SearchResultsIntentions",
                     onEmptyScreenClickStabilityDefault);
             onEmptyScreenClickStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -823,16 +823,16 @@ public final class SearchResultsIntentionsState {
      * "isScrolling=".
      */
     public final String stateSeparatorBeforeIsScrolling() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeIsScrollingDefault;
         }
-        t3_2 state = stateSeparatorBeforeIsScrollingCache;
+        State state = stateSeparatorBeforeIsScrollingCache;
         if (state == null) {
-            state = d_2.b("String$30$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsScrollingDefault);
             stateSeparatorBeforeIsScrollingCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -840,31 +840,31 @@ public final class SearchResultsIntentionsState {
      * false.
      */
     public final boolean sortCriteriaChangedEqualsArgumentsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsArgumentsMismatchDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsArgumentsMismatchCache;
+        State state = sortCriteriaChangedEqualsArgumentsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-2$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsArgumentsMismatchDefault);
             sortCriteriaChangedEqualsArgumentsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to OnViewDidAppear. Default 0.
      */
     public final int onViewDidAppearStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearStabilityDefault;
         }
-        t3_2 state = onViewDidAppearStabilityCache;
+        State state = onViewDidAppearStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-OnViewDidAppear$class-SearchResultsIntentions", onViewDidAppearStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-OnViewDidAppear$class-SearchResultsIntentions", onViewDidAppearStabilityDefault);
             onViewDidAppearStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -872,45 +872,45 @@ public final class SearchResultsIntentionsState {
      * value is appended directly after it.
      */
     public final String stateIsScrollingLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsScrollingLabelDefault;
         }
-        t3_2 state = stateIsScrollingLabelCache;
+        State state = stateIsScrollingLabelCache;
         if (state == null) {
-            state = d_2.b("String$31$str$fun-toString$class-SearchResultsMviState", stateIsScrollingLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-SearchResultsMviState", stateIsScrollingLabelDefault);
             stateIsScrollingLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-3 of SearchResultsMviState.equals, the sales comparison. Default false.
      */
     public final boolean stateEqualsSalesMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsSalesMismatchDefault;
         }
-        t3_2 state = stateEqualsSalesMismatchCache;
+        State state = stateEqualsSalesMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-3$fun-equals$class-SearchResultsMviState", stateEqualsSalesMismatchDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SearchResultsMviState", stateEqualsSalesMismatchDefault);
             stateEqualsSalesMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to OpenMapIntention. Default 0.
      */
     public final int openMapIntentionStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return openMapIntentionStabilityDefault;
         }
-        t3_2 state = openMapIntentionStabilityCache;
+        State state = openMapIntentionStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-OpenMapIntention$class-SearchResultsIntentions", openMapIntentionStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-OpenMapIntention$class-SearchResultsIntentions", openMapIntentionStabilityDefault);
             openMapIntentionStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -918,15 +918,15 @@ public final class SearchResultsIntentionsState {
      * "query=".
      */
     public final String stateSeparatorBeforeQuery() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeQueryDefault;
         }
-        t3_2 state = stateSeparatorBeforeQueryCache;
+        State state = stateSeparatorBeforeQueryCache;
         if (state == null) {
-            state = d_2.b("String$33$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeQueryDefault);
+            state = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeQueryDefault);
             stateSeparatorBeforeQueryCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -934,62 +934,62 @@ public final class SearchResultsIntentionsState {
      * arguments matched. Default false.
      */
     public final boolean sortCriteriaChangedEqualsSortCriteriaMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsSortCriteriaMismatchDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsSortCriteriaMismatchCache;
+        State state = sortCriteriaChangedEqualsSortCriteriaMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-3$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsSortCriteriaMismatchDefault);
             sortCriteriaChangedEqualsSortCriteriaMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to Recommended in SortCriteria. Default 0.
      */
     public final int recommendedStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return recommendedStabilityDefault;
         }
-        t3_2 state = recommendedStabilityCache;
+        State state = recommendedStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-Recommended$class-SortCriteria", recommendedStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-Recommended$class-SortCriteria", recommendedStabilityDefault);
             recommendedStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 34 of SearchResultsMviState.toString, the query label.
      */
     public final String stateQueryLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateQueryLabelDefault;
         }
-        t3_2 state = stateQueryLabelCache;
+        State state = stateQueryLabelCache;
         if (state == null) {
-            state = d_2.b("String$34$str$fun-toString$class-SearchResultsMviState", stateQueryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-SearchResultsMviState", stateQueryLabelDefault);
             stateQueryLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-4 of SearchResultsMviState.equals, the initialSaleIds comparison. Default false.
      */
     public final boolean stateEqualsInitialSaleIdsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsInitialSaleIdsMismatchDefault;
         }
-        t3_2 state = stateEqualsInitialSaleIdsMismatchCache;
+        State state = stateEqualsInitialSaleIdsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-4$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-SearchResultsMviState",
                     stateEqualsInitialSaleIdsMismatchDefault);
             stateEqualsInitialSaleIdsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -997,30 +997,30 @@ public final class SearchResultsIntentionsState {
      * the other intentions.
      */
     public final int saleClickedStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedStabilityDefault;
         }
-        t3_2 state = saleClickedStabilityCache;
+        State state = saleClickedStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-SaleClicked$class-SearchResultsIntentions", saleClickedStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-SaleClicked$class-SearchResultsIntentions", saleClickedStabilityDefault);
             saleClickedStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 36 of SearchResultsMviState.toString. It separates the query value from "tags=".
      */
     public final String stateSeparatorBeforeTags() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeTagsDefault;
         }
-        t3_2 state = stateSeparatorBeforeTagsCache;
+        State state = stateSeparatorBeforeTagsCache;
         if (state == null) {
-            state = d_2.b("String$36$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeTagsDefault);
+            state = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeTagsDefault);
             stateSeparatorBeforeTagsCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1028,93 +1028,93 @@ public final class SearchResultsIntentionsState {
      * false.
      */
     public final boolean stateEqualsYouMayAlsoLikeSalesMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsYouMayAlsoLikeSalesMismatchDefault;
         }
-        t3_2 state = stateEqualsYouMayAlsoLikeSalesMismatchCache;
+        State state = stateEqualsYouMayAlsoLikeSalesMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-5$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-SearchResultsMviState",
                     stateEqualsYouMayAlsoLikeSalesMismatchDefault);
             stateEqualsYouMayAlsoLikeSalesMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to ScrollIntention. Default 0.
      */
     public final int scrollIntentionStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionStabilityDefault;
         }
-        t3_2 state = scrollIntentionStabilityCache;
+        State state = scrollIntentionStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-ScrollIntention$class-SearchResultsIntentions", scrollIntentionStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ScrollIntention$class-SearchResultsIntentions", scrollIntentionStabilityDefault);
             scrollIntentionStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 37 of SearchResultsMviState.toString, the tags label.
      */
     public final String stateTagsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateTagsLabelDefault;
         }
-        t3_2 state = stateTagsLabelCache;
+        State state = stateTagsLabelCache;
         if (state == null) {
-            state = d_2.b("String$37$str$fun-toString$class-SearchResultsMviState", stateTagsLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$37$str$fun-toString$class-SearchResultsMviState", stateTagsLabelDefault);
             stateTagsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-6 of SearchResultsMviState.equals, the isLoading comparison. Default false.
      */
     public final boolean stateEqualsIsLoadingMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsIsLoadingMismatchDefault;
         }
-        t3_2 state = stateEqualsIsLoadingMismatchCache;
+        State state = stateEqualsIsLoadingMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-6$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsLoadingMismatchDefault);
             stateEqualsIsLoadingMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to SortButtonClick. Default 0.
      */
     public final int sortButtonClickStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickStabilityDefault;
         }
-        t3_2 state = sortButtonClickStabilityCache;
+        State state = sortButtonClickStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-SortButtonClick$class-SearchResultsIntentions", sortButtonClickStabilityDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-SortButtonClick$class-SearchResultsIntentions", sortButtonClickStabilityDefault);
             sortButtonClickStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 39 of SearchResultsMviState.toString. It separates the tags value from "loadingType=".
      */
     public final String stateSeparatorBeforeLoadingType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeLoadingTypeDefault;
         }
-        t3_2 state = stateSeparatorBeforeLoadingTypeCache;
+        State state = stateSeparatorBeforeLoadingTypeCache;
         if (state == null) {
-            state = d_2.b("String$39$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$39$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeLoadingTypeDefault);
             stateSeparatorBeforeLoadingTypeCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1122,32 +1122,32 @@ public final class SearchResultsIntentionsState {
      * false.
      */
     public final boolean stateEqualsCurrentSortCriteriaMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsCurrentSortCriteriaMismatchDefault;
         }
-        t3_2 state = stateEqualsCurrentSortCriteriaMismatchCache;
+        State state = stateEqualsCurrentSortCriteriaMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-7$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-SearchResultsMviState",
                     stateEqualsCurrentSortCriteriaMismatchDefault);
             stateEqualsCurrentSortCriteriaMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Int literal keyed to SortCriteriaChanged. Default 0.
      */
     public final int sortCriteriaChangedStability() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedStabilityDefault;
         }
-        t3_2 state = sortCriteriaChangedStabilityCache;
+        State state = sortCriteriaChangedStabilityCache;
         if (state == null) {
-            state = d_2.b("Int$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Int$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedStabilityDefault);
             sortCriteriaChangedStabilityCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -1155,15 +1155,15 @@ public final class SearchResultsIntentionsState {
      * separator.
      */
     public final String stateSalesLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSalesLabelDefault;
         }
-        t3_2 state = stateSalesLabelCache;
+        State state = stateSalesLabelCache;
         if (state == null) {
-            state = d_2.b("String$4$str$fun-toString$class-SearchResultsMviState", stateSalesLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SearchResultsMviState", stateSalesLabelDefault);
             stateSalesLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1171,16 +1171,16 @@ public final class SearchResultsIntentionsState {
      * Default false.
      */
     public final boolean stateEqualsAvailableSortingOptionsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsAvailableSortingOptionsMismatchDefault;
         }
-        t3_2 state = stateEqualsAvailableSortingOptionsMismatchCache;
+        State state = stateEqualsAvailableSortingOptionsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-8$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-SearchResultsMviState",
                     stateEqualsAvailableSortingOptionsMismatchDefault);
             stateEqualsAvailableSortingOptionsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1188,47 +1188,47 @@ public final class SearchResultsIntentionsState {
      * Default 0.
      */
     public final int stateSalesCountParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSalesCountParamDefault;
         }
-        t3_2 state = stateSalesCountParamCache;
+        State state = stateSalesCountParamCache;
         if (state == null) {
-            state = d_2.b("Int$param-salesCount$class-SearchResultsMviState", stateSalesCountParamDefault);
+            state = LiveLiteralKt.liveLiteral("Int$param-salesCount$class-SearchResultsMviState", stateSalesCountParamDefault);
             stateSalesCountParamCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 4 of SortCriteriaChanged.toString, the label after the index 3 separator.
      */
     public final String sortCriteriaChangedSortCriteriaLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedSortCriteriaLabelDefault;
         }
-        t3_2 state = sortCriteriaChangedSortCriteriaLabelCache;
+        State state = sortCriteriaChangedSortCriteriaLabelCache;
         if (state == null) {
-            state = d_2.b("String$4$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedSortCriteriaLabelDefault);
             sortCriteriaChangedSortCriteriaLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-9 of SearchResultsMviState.equals, the salesCount comparison. Default false.
      */
     public final boolean stateEqualsSalesCountMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsSalesCountMismatchDefault;
         }
-        t3_2 state = stateEqualsSalesCountMismatchCache;
+        State state = stateEqualsSalesCountMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-9$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-SearchResultsMviState",
                     stateEqualsSalesCountMismatchDefault);
             stateEqualsSalesCountMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1236,31 +1236,31 @@ public final class SearchResultsIntentionsState {
      * ")". For true the result is "EmptyScreen(isScreenEmpty=true)".
      */
     public final String emptyScreenToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenToStringPrefixDefault;
         }
-        t3_2 state = emptyScreenToStringPrefixCache;
+        State state = emptyScreenToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenToStringPrefixDefault);
             emptyScreenToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Index 40 of SearchResultsMviState.toString, the last label before the closing index 42.
      */
     public final String stateLoadingTypeLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateLoadingTypeLabelDefault;
         }
-        t3_2 state = stateLoadingTypeLabelCache;
+        State state = stateLoadingTypeLabelCache;
         if (state == null) {
-            state = d_2.b("String$40$str$fun-toString$class-SearchResultsMviState", stateLoadingTypeLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$40$str$fun-toString$class-SearchResultsMviState", stateLoadingTypeLabelDefault);
             stateLoadingTypeLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1268,79 +1268,79 @@ public final class SearchResultsIntentionsState {
      * 4. Only the else branch defaults to false.
      */
     public final boolean sameTypeAsSecondBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsSecondBranchDefault;
         }
-        t3_2 state = sameTypeAsSecondBranchCache;
+        State state = sameTypeAsSecondBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch-1$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch-1$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsSecondBranchDefault);
             sameTypeAsSecondBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 0 of FavoriteToggled.toString. Its open parenthesis is closed by the index 3 suffix.
      */
     public final String favoriteToggledToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledToStringPrefixDefault;
         }
-        t3_2 state = favoriteToggledToStringPrefixCache;
+        State state = favoriteToggledToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledToStringPrefixDefault);
             favoriteToggledToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Index 42 of SearchResultsMviState.toString, the closing ")" after the loadingType value.
      */
     public final String stateToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateToStringSuffixDefault;
         }
-        t3_2 state = stateToStringSuffixCache;
+        State state = stateToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$42$str$fun-toString$class-SearchResultsMviState", stateToStringSuffixDefault);
+            state = LiveLiteralKt.liveLiteral("String$42$str$fun-toString$class-SearchResultsMviState", stateToStringSuffixDefault);
             stateToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Result of branch-2 in SortCriteriaIntentionType.sameTypeAs. Default true.
      */
     public final boolean sameTypeAsThirdBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsThirdBranchDefault;
         }
-        t3_2 state = sameTypeAsThirdBranchCache;
+        State state = sameTypeAsThirdBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch-2$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch-2$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsThirdBranchDefault);
             sameTypeAsThirdBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 0 of FilterButtonClick.toString.
      */
     public final String filterButtonClickToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickToStringPrefixDefault;
         }
-        t3_2 state = filterButtonClickToStringPrefixCache;
+        State state = filterButtonClickToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickToStringPrefixDefault);
             filterButtonClickToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1348,64 +1348,64 @@ public final class SearchResultsIntentionsState {
      * "initialSaleIds=".
      */
     public final String stateSeparatorBeforeInitialSaleIds() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeInitialSaleIdsDefault;
         }
-        t3_2 state = stateSeparatorBeforeInitialSaleIdsCache;
+        State state = stateSeparatorBeforeInitialSaleIdsCache;
         if (state == null) {
-            state = d_2.b("String$6$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeInitialSaleIdsDefault);
             stateSeparatorBeforeInitialSaleIdsCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Result of branch-3 in SortCriteriaIntentionType.sameTypeAs. Default true.
      */
     public final boolean sameTypeAsFourthBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsFourthBranchDefault;
         }
-        t3_2 state = sameTypeAsFourthBranchCache;
+        State state = sameTypeAsFourthBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch-3$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch-3$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFourthBranchDefault);
             sameTypeAsFourthBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 0 of InitialIntention.toString.
      */
     public final String initialIntentionToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionToStringPrefixDefault;
         }
-        t3_2 state = initialIntentionToStringPrefixCache;
+        State state = initialIntentionToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionToStringPrefixDefault);
             initialIntentionToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Index 6 of SortCriteriaChanged.toString, the closing ")" after the sortCriteria value.
      */
     public final String sortCriteriaChangedToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedToStringSuffixDefault;
         }
-        t3_2 state = sortCriteriaChangedToStringSuffixCache;
+        State state = sortCriteriaChangedToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$6$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringSuffixDefault);
             sortCriteriaChangedToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1413,47 +1413,47 @@ public final class SearchResultsIntentionsState {
      * true.
      */
     public final boolean sameTypeAsFifthBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsFifthBranchDefault;
         }
-        t3_2 state = sameTypeAsFifthBranchCache;
+        State state = sameTypeAsFifthBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch-4$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch-4$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFifthBranchDefault);
             sameTypeAsFifthBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 0 of OnViewDidAppear.toString.
      */
     public final String onViewDidAppearToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearToStringPrefixDefault;
         }
-        t3_2 state = onViewDidAppearToStringPrefixCache;
+        State state = onViewDidAppearToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearToStringPrefixDefault);
             onViewDidAppearToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Index 7 of SearchResultsMviState.toString, the initialSaleIds label.
      */
     public final String stateInitialSaleIdsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateInitialSaleIdsLabelDefault;
         }
-        t3_2 state = stateInitialSaleIdsLabelCache;
+        State state = stateInitialSaleIdsLabelCache;
         if (state == null) {
-            state = d_2.b("String$7$str$fun-toString$class-SearchResultsMviState", stateInitialSaleIdsLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-SearchResultsMviState", stateInitialSaleIdsLabelDefault);
             stateInitialSaleIdsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1461,32 +1461,32 @@ public final class SearchResultsIntentionsState {
      * that matches none of the five listed branches is not the same type.
      */
     public final boolean sameTypeAsElseBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsElseBranchDefault;
         }
-        t3_2 state = sameTypeAsElseBranchCache;
+        State state = sameTypeAsElseBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$else$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$else$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsElseBranchDefault);
             sameTypeAsElseBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 0 of SaleClicked.toString.
      */
     public final String saleClickedToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedToStringPrefixDefault;
         }
-        t3_2 state = saleClickedToStringPrefixCache;
+        State state = saleClickedToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedToStringPrefixDefault);
             saleClickedToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1494,71 +1494,71 @@ public final class SearchResultsIntentionsState {
      * "youMayAlsoLikeSales=".
      */
     public final String stateSeparatorBeforeYouMayAlsoLikeSales() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeYouMayAlsoLikeSalesDefault;
         }
-        t3_2 state = stateSeparatorBeforeYouMayAlsoLikeSalesCache;
+        State state = stateSeparatorBeforeYouMayAlsoLikeSalesCache;
         if (state == null) {
-            state = d_2.b("String$9$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeYouMayAlsoLikeSalesDefault);
             stateSeparatorBeforeYouMayAlsoLikeSalesCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Final result of EmptyScreen.equals once the type and field checks pass. Default true.
      */
     public final boolean emptyScreenEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsResultDefault;
         }
-        t3_2 state = emptyScreenEqualsResultCache;
+        State state = emptyScreenEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsResultDefault);
             emptyScreenEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 0 of ScrollIntention.toString.
      */
     public final String scrollIntentionToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionToStringPrefixDefault;
         }
-        t3_2 state = scrollIntentionToStringPrefixCache;
+        State state = scrollIntentionToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionToStringPrefixDefault);
             scrollIntentionToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Final result of FavoriteToggled.equals once the type and sale checks pass. Default true.
      */
     public final boolean favoriteToggledEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledEqualsResultDefault;
         }
-        t3_2 state = favoriteToggledEqualsResultCache;
+        State state = favoriteToggledEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsResultDefault);
             favoriteToggledEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     public final String stateToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateToStringPrefixDefault;
         }
-        t3_2 state = stateToStringPrefixCache;
+        State state = stateToStringPrefixCache;
         if (state == null) {
             // First piece of SearchResultsMviState.toString (index 0). The string indices in the
             // keys set the order: 0 prefix, 1 title=, 3 ", ", 4 sales=, 6, 7 initialSaleIds=, 9,
@@ -1566,266 +1566,266 @@ public final class SearchResultsIntentionsState {
             // availableSortingOptions=, 21, 22 salesCount=, 24, 25 offset=, 27, 28 isEmptyScreen=,
             // 30, 31 isScrolling=, 33, 34 query=, 36, 37 tags=, 39, 40 loadingType=, 42 ")". The
             // missing indices fall between the pieces.
-            state = d_2.b("String$0$str$fun-toString$class-SearchResultsMviState", stateToStringPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SearchResultsMviState", stateToStringPrefixDefault);
             stateToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of EmptyScreen.equals, checked before the type test. Default true.
      */
     public final boolean emptyScreenEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsSameInstanceDefault;
         }
-        t3_2 state = emptyScreenEqualsSameInstanceCache;
+        State state = emptyScreenEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsSameInstanceDefault);
             emptyScreenEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Final result of FilterButtonClick.equals. Default true.
      */
     public final boolean filterButtonClickEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickEqualsResultDefault;
         }
-        t3_2 state = filterButtonClickEqualsResultCache;
+        State state = filterButtonClickEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsResultDefault);
             filterButtonClickEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 0 of SortButtonClick.toString.
      */
     public final String sortButtonClickToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickToStringPrefixDefault;
         }
-        t3_2 state = sortButtonClickToStringPrefixCache;
+        State state = sortButtonClickToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickToStringPrefixDefault);
             sortButtonClickToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of FavoriteToggled.equals. Default true.
      */
     public final boolean favoriteToggledEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledEqualsSameInstanceDefault;
         }
-        t3_2 state = favoriteToggledEqualsSameInstanceCache;
+        State state = favoriteToggledEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsSameInstanceDefault);
             favoriteToggledEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Final result of InitialIntention.equals. Default true.
      */
     public final boolean initialIntentionEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionEqualsResultDefault;
         }
-        t3_2 state = initialIntentionEqualsResultCache;
+        State state = initialIntentionEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsResultDefault);
             initialIntentionEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 0 of SortCriteriaChanged.toString.
      */
     public final String sortCriteriaChangedToStringPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedToStringPrefixDefault;
         }
-        t3_2 state = sortCriteriaChangedToStringPrefixCache;
+        State state = sortCriteriaChangedToStringPrefixCache;
         if (state == null) {
-            state = d_2.b("String$0$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedToStringPrefixDefault);
             sortCriteriaChangedToStringPrefixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of FilterButtonClick.equals. Default true.
      */
     public final boolean filterButtonClickEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickEqualsSameInstanceDefault;
         }
-        t3_2 state = filterButtonClickEqualsSameInstanceCache;
+        State state = filterButtonClickEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsSameInstanceDefault);
             filterButtonClickEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Final result of OnViewDidAppear.equals. Default true.
      */
     public final boolean onViewDidAppearEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearEqualsResultDefault;
         }
-        t3_2 state = onViewDidAppearEqualsResultCache;
+        State state = onViewDidAppearEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsResultDefault);
             onViewDidAppearEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 1 of EmptyScreen.toString, the field label written right after the prefix.
      */
     public final String emptyScreenIsScreenEmptyLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenIsScreenEmptyLabelDefault;
         }
-        t3_2 state = emptyScreenIsScreenEmptyLabelCache;
+        State state = emptyScreenIsScreenEmptyLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenIsScreenEmptyLabelDefault);
             emptyScreenIsScreenEmptyLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of InitialIntention.equals. Default true.
      */
     public final boolean initialIntentionEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionEqualsSameInstanceDefault;
         }
-        t3_2 state = initialIntentionEqualsSameInstanceCache;
+        State state = initialIntentionEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsSameInstanceDefault);
             initialIntentionEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Final result of SaleClicked.equals. Default true.
      */
     public final boolean saleClickedEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedEqualsResultDefault;
         }
-        t3_2 state = saleClickedEqualsResultCache;
+        State state = saleClickedEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsResultDefault);
             saleClickedEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 1 of FavoriteToggled.toString, the sale label.
      */
     public final String favoriteToggledSaleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledSaleLabelDefault;
         }
-        t3_2 state = favoriteToggledSaleLabelCache;
+        State state = favoriteToggledSaleLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledSaleLabelDefault);
             favoriteToggledSaleLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of OnViewDidAppear.equals. Default true.
      */
     public final boolean onViewDidAppearEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearEqualsSameInstanceDefault;
         }
-        t3_2 state = onViewDidAppearEqualsSameInstanceCache;
+        State state = onViewDidAppearEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsSameInstanceDefault);
             onViewDidAppearEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Final result of ScrollIntention.equals. Default true.
      */
     public final boolean scrollIntentionEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionEqualsResultDefault;
         }
-        t3_2 state = scrollIntentionEqualsResultCache;
+        State state = scrollIntentionEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsResultDefault);
             scrollIntentionEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 1 of FilterButtonClick.toString, the arguments label.
      */
     public final String filterButtonClickArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickArgumentsLabelDefault;
         }
-        t3_2 state = filterButtonClickArgumentsLabelCache;
+        State state = filterButtonClickArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickArgumentsLabelDefault);
             filterButtonClickArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of SaleClicked.equals. Default true.
      */
     public final boolean saleClickedEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedEqualsSameInstanceDefault;
         }
-        t3_2 state = saleClickedEqualsSameInstanceCache;
+        State state = saleClickedEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsSameInstanceDefault);
             saleClickedEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1833,79 +1833,79 @@ public final class SearchResultsIntentionsState {
      * (when-2 to when-15) pass. Default true.
      */
     public final boolean stateEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsResultDefault;
         }
-        t3_2 state = stateEqualsResultCache;
+        State state = stateEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SearchResultsMviState", stateEqualsResultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SearchResultsMviState", stateEqualsResultDefault);
             stateEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 1 of InitialIntention.toString, the arguments label.
      */
     public final String initialIntentionArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionArgumentsLabelDefault;
         }
-        t3_2 state = initialIntentionArgumentsLabelCache;
+        State state = initialIntentionArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionArgumentsLabelDefault);
             initialIntentionArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of ScrollIntention.equals. Default true.
      */
     public final boolean scrollIntentionEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionEqualsSameInstanceDefault;
         }
-        t3_2 state = scrollIntentionEqualsSameInstanceCache;
+        State state = scrollIntentionEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsSameInstanceDefault);
             scrollIntentionEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Final result of SortButtonClick.equals. Default true.
      */
     public final boolean sortButtonClickEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickEqualsResultDefault;
         }
-        t3_2 state = sortButtonClickEqualsResultCache;
+        State state = sortButtonClickEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsResultDefault);
             sortButtonClickEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 1 of OnViewDidAppear.toString, the arguments label.
      */
     public final String onViewDidAppearArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearArgumentsLabelDefault;
         }
-        t3_2 state = onViewDidAppearArgumentsLabelCache;
+        State state = onViewDidAppearArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearArgumentsLabelDefault);
             onViewDidAppearArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -1913,15 +1913,15 @@ public final class SearchResultsIntentionsState {
      * Default true.
      */
     public final boolean stateEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsSameInstanceDefault;
         }
-        t3_2 state = stateEqualsSameInstanceCache;
+        State state = stateEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SearchResultsMviState", stateEqualsSameInstanceDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SearchResultsMviState", stateEqualsSameInstanceDefault);
             stateEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1929,95 +1929,95 @@ public final class SearchResultsIntentionsState {
      * sortCriteria checks. Default true.
      */
     public final boolean sortCriteriaChangedEqualsResult() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsResultDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsResultCache;
+        State state = sortCriteriaChangedEqualsResultCache;
         if (state == null) {
-            state = d_2.b("Boolean$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsResultDefault);
             sortCriteriaChangedEqualsResultCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 1 of SaleClicked.toString, the sale label.
      */
     public final String saleClickedSaleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedSaleLabelDefault;
         }
-        t3_2 state = saleClickedSaleLabelCache;
+        State state = saleClickedSaleLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedSaleLabelDefault);
             saleClickedSaleLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of SortButtonClick.equals. Default true.
      */
     public final boolean sortButtonClickEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickEqualsSameInstanceDefault;
         }
-        t3_2 state = sortButtonClickEqualsSameInstanceCache;
+        State state = sortButtonClickEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsSameInstanceDefault);
             sortButtonClickEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Default for the isEmptyScreen parameter of SearchResultsMviState. Default false.
      */
     public final boolean stateIsEmptyScreenParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsEmptyScreenParamDefault;
         }
-        t3_2 state = stateIsEmptyScreenParamCache;
+        State state = stateIsEmptyScreenParamCache;
         if (state == null) {
-            state = d_2.b("Boolean$param-isEmptyScreen$class-SearchResultsMviState", stateIsEmptyScreenParamDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isEmptyScreen$class-SearchResultsMviState", stateIsEmptyScreenParamDefault);
             stateIsEmptyScreenParamCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 1 of ScrollIntention.toString, the lastVisiblePosition label.
      */
     public final String scrollIntentionLastVisiblePositionLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionLastVisiblePositionLabelDefault;
         }
-        t3_2 state = scrollIntentionLastVisiblePositionLabelCache;
+        State state = scrollIntentionLastVisiblePositionLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionLastVisiblePositionLabelDefault);
             scrollIntentionLastVisiblePositionLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Same-instance branch of SortCriteriaChanged.equals. Default true.
      */
     public final boolean sortCriteriaChangedEqualsSameInstance() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsSameInstanceDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsSameInstanceCache;
+        State state = sortCriteriaChangedEqualsSameInstanceCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsSameInstanceDefault);
             sortCriteriaChangedEqualsSameInstanceCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2025,15 +2025,15 @@ public final class SearchResultsIntentionsState {
      * boolean parameters, which default to false.
      */
     public final boolean stateIsLoadingParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsLoadingParamDefault;
         }
-        t3_2 state = stateIsLoadingParamCache;
+        State state = stateIsLoadingParamCache;
         if (state == null) {
-            state = d_2.b("Boolean$param-isLoading$class-SearchResultsMviState", stateIsLoadingParamDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isLoading$class-SearchResultsMviState", stateIsLoadingParamDefault);
             stateIsLoadingParamCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2041,62 +2041,62 @@ public final class SearchResultsIntentionsState {
      * 0 prefix.
      */
     public final String stateTitleLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateTitleLabelDefault;
         }
-        t3_2 state = stateTitleLabelCache;
+        State state = stateTitleLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SearchResultsMviState", stateTitleLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SearchResultsMviState", stateTitleLabelDefault);
             stateTitleLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Result of the first branch in SortCriteriaIntentionType.sameTypeAs. Default true.
      */
     public final boolean sameTypeAsFirstBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sameTypeAsFirstBranchDefault;
         }
-        t3_2 state = sameTypeAsFirstBranchCache;
+        State state = sameTypeAsFirstBranchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-sameTypeAs$class-SortCriteriaIntentionType$class-SearchResultsIntentions",
                     sameTypeAsFirstBranchDefault);
             sameTypeAsFirstBranchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Default for the isScrolling parameter of SearchResultsMviState. Default false.
      */
     public final boolean stateIsScrollingParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsScrollingParamDefault;
         }
-        t3_2 state = stateIsScrollingParamCache;
+        State state = stateIsScrollingParamCache;
         if (state == null) {
-            state = d_2.b("Boolean$param-isScrolling$class-SearchResultsMviState", stateIsScrollingParamDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isScrolling$class-SearchResultsMviState", stateIsScrollingParamDefault);
             stateIsScrollingParamCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Index 1 of SortButtonClick.toString, the arguments label.
      */
     public final String sortButtonClickArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickArgumentsLabelDefault;
         }
-        t3_2 state = sortButtonClickArgumentsLabelCache;
+        State state = sortButtonClickArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickArgumentsLabelDefault);
             sortButtonClickArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2104,16 +2104,16 @@ public final class SearchResultsIntentionsState {
      * Default false.
      */
     public final boolean emptyScreenEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenEqualsWrongTypeDefault;
         }
-        t3_2 state = emptyScreenEqualsWrongTypeCache;
+        State state = emptyScreenEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenEqualsWrongTypeDefault);
             emptyScreenEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2121,37 +2121,37 @@ public final class SearchResultsIntentionsState {
      * example is at the lookup below.
      */
     public final int stateHashMultiplierForSales() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForSalesDefault;
         }
-        t3_2 state = stateHashMultiplierForSalesCache;
+        State state = stateHashMultiplierForSalesCache;
         if (state == null) {
             // Factor in the first accumulation step of SearchResultsMviState.hashCode (key
             // "set-result"), applied before the sales hash is added. Default 31. For example, a
             // start value of 1 and a sales hash of 2 give 1 * 31 + 2 = 33. The twelve factors that
             // follow use keys set-result-1 to set-result-12, in the same field order as equals and
             // toString.
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForSalesDefault);
             stateHashMultiplierForSalesCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 1 of SortCriteriaChanged.toString, the arguments label.
      */
     public final String sortCriteriaChangedArgumentsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedArgumentsLabelDefault;
         }
-        t3_2 state = sortCriteriaChangedArgumentsLabelCache;
+        State state = sortCriteriaChangedArgumentsLabelCache;
         if (state == null) {
-            state = d_2.b("String$1$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedArgumentsLabelDefault);
             sortCriteriaChangedArgumentsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2159,16 +2159,16 @@ public final class SearchResultsIntentionsState {
      * Default false.
      */
     public final boolean favoriteToggledEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteToggledEqualsWrongTypeDefault;
         }
-        t3_2 state = favoriteToggledEqualsWrongTypeCache;
+        State state = favoriteToggledEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FavoriteToggled$class-SearchResultsIntentions",
                     favoriteToggledEqualsWrongTypeDefault);
             favoriteToggledEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2176,48 +2176,48 @@ public final class SearchResultsIntentionsState {
      * example, an arguments hash of 3 and a sortCriteria hash of 4 give 3 * 31 + 4 = 97.
      */
     public final int sortCriteriaChangedHashMultiplier() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedHashMultiplierDefault;
         }
-        t3_2 state = sortCriteriaChangedHashMultiplierCache;
+        State state = sortCriteriaChangedHashMultiplierCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedHashMultiplierDefault);
             sortCriteriaChangedHashMultiplierCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 10 of SearchResultsMviState.toString, the youMayAlsoLikeSales label.
      */
     public final String stateYouMayAlsoLikeSalesLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateYouMayAlsoLikeSalesLabelDefault;
         }
-        t3_2 state = stateYouMayAlsoLikeSalesLabelCache;
+        State state = stateYouMayAlsoLikeSalesLabelCache;
         if (state == null) {
-            state = d_2.b("String$10$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-SearchResultsMviState",
                     stateYouMayAlsoLikeSalesLabelDefault);
             stateYouMayAlsoLikeSalesLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-1 of FilterButtonClick.equals, the type check. Default false.
      */
     public final boolean filterButtonClickEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterButtonClickEqualsWrongTypeDefault;
         }
-        t3_2 state = filterButtonClickEqualsWrongTypeCache;
+        State state = filterButtonClickEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterButtonClick$class-SearchResultsIntentions",
                     filterButtonClickEqualsWrongTypeDefault);
             filterButtonClickEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2226,16 +2226,16 @@ public final class SearchResultsIntentionsState {
      * initialSaleIds hash of 0.
      */
     public final int stateHashMultiplierForInitialSaleIds() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForInitialSaleIdsDefault;
         }
-        t3_2 state = stateHashMultiplierForInitialSaleIdsCache;
+        State state = stateHashMultiplierForInitialSaleIdsCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForInitialSaleIdsDefault);
             stateHashMultiplierForInitialSaleIdsCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2243,32 +2243,32 @@ public final class SearchResultsIntentionsState {
      * "isLoading=".
      */
     public final String stateSeparatorBeforeIsLoading() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeIsLoadingDefault;
         }
-        t3_2 state = stateSeparatorBeforeIsLoadingCache;
+        State state = stateSeparatorBeforeIsLoadingCache;
         if (state == null) {
-            state = d_2.b("String$12$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsLoadingDefault);
             stateSeparatorBeforeIsLoadingCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-1 of InitialIntention.equals, the type check. Default false.
      */
     public final boolean initialIntentionEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialIntentionEqualsWrongTypeDefault;
         }
-        t3_2 state = initialIntentionEqualsWrongTypeCache;
+        State state = initialIntentionEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-InitialIntention$class-SearchResultsIntentions",
                     initialIntentionEqualsWrongTypeDefault);
             initialIntentionEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2276,63 +2276,63 @@ public final class SearchResultsIntentionsState {
      * branch uses stateHashCodeNullQuery, the step is result * 31 + 0.
      */
     public final int stateHashMultiplierForQuery() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForQueryDefault;
         }
-        t3_2 state = stateHashMultiplierForQueryCache;
+        State state = stateHashMultiplierForQueryCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForQueryDefault);
             stateHashMultiplierForQueryCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 13 of SearchResultsMviState.toString, the isLoading label.
      */
     public final String stateIsLoadingLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsLoadingLabelDefault;
         }
-        t3_2 state = stateIsLoadingLabelCache;
+        State state = stateIsLoadingLabelCache;
         if (state == null) {
-            state = d_2.b("String$13$str$fun-toString$class-SearchResultsMviState", stateIsLoadingLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-SearchResultsMviState", stateIsLoadingLabelDefault);
             stateIsLoadingLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-1 of OnViewDidAppear.equals, the type check. Default false.
      */
     public final boolean onViewDidAppearEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onViewDidAppearEqualsWrongTypeDefault;
         }
-        t3_2 state = onViewDidAppearEqualsWrongTypeCache;
+        State state = onViewDidAppearEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-OnViewDidAppear$class-SearchResultsIntentions",
                     onViewDidAppearEqualsWrongTypeDefault);
             onViewDidAppearEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-11, before the tags hash is added. Default 31.
      */
     public final int stateHashMultiplierForTags() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForTagsDefault;
         }
-        t3_2 state = stateHashMultiplierForTagsCache;
+        State state = stateHashMultiplierForTagsCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForTagsDefault);
             stateHashMultiplierForTagsCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2340,32 +2340,32 @@ public final class SearchResultsIntentionsState {
      * "currentSortCriteria=".
      */
     public final String stateSeparatorBeforeCurrentSortCriteria() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeCurrentSortCriteriaDefault;
         }
-        t3_2 state = stateSeparatorBeforeCurrentSortCriteriaCache;
+        State state = stateSeparatorBeforeCurrentSortCriteriaCache;
         if (state == null) {
-            state = d_2.b("String$15$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeCurrentSortCriteriaDefault);
             stateSeparatorBeforeCurrentSortCriteriaCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-1 of SaleClicked.equals, the type check. Default false.
      */
     public final boolean saleClickedEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return saleClickedEqualsWrongTypeDefault;
         }
-        t3_2 state = saleClickedEqualsWrongTypeCache;
+        State state = saleClickedEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SaleClicked$class-SearchResultsIntentions",
                     saleClickedEqualsWrongTypeDefault);
             saleClickedEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2373,64 +2373,64 @@ public final class SearchResultsIntentionsState {
      * 31.
      */
     public final int stateHashMultiplierForLoadingType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForLoadingTypeDefault;
         }
-        t3_2 state = stateHashMultiplierForLoadingTypeCache;
+        State state = stateHashMultiplierForLoadingTypeCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForLoadingTypeDefault);
             stateHashMultiplierForLoadingTypeCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 16 of SearchResultsMviState.toString, the currentSortCriteria label.
      */
     public final String stateCurrentSortCriteriaLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateCurrentSortCriteriaLabelDefault;
         }
-        t3_2 state = stateCurrentSortCriteriaLabelCache;
+        State state = stateCurrentSortCriteriaLabelCache;
         if (state == null) {
-            state = d_2.b("String$16$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-SearchResultsMviState",
                     stateCurrentSortCriteriaLabelDefault);
             stateCurrentSortCriteriaLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-1 of ScrollIntention.equals, the type check. Default false.
      */
     public final boolean scrollIntentionEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollIntentionEqualsWrongTypeDefault;
         }
-        t3_2 state = scrollIntentionEqualsWrongTypeCache;
+        State state = scrollIntentionEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ScrollIntention$class-SearchResultsIntentions",
                     scrollIntentionEqualsWrongTypeDefault);
             scrollIntentionEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-2, before the youMayAlsoLikeSales hash is added. Default 31.
      */
     public final int stateHashMultiplierForYouMayAlsoLikeSales() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForYouMayAlsoLikeSalesDefault;
         }
-        t3_2 state = stateHashMultiplierForYouMayAlsoLikeSalesCache;
+        State state = stateHashMultiplierForYouMayAlsoLikeSalesCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForYouMayAlsoLikeSalesDefault);
             stateHashMultiplierForYouMayAlsoLikeSalesCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2438,16 +2438,16 @@ public final class SearchResultsIntentionsState {
      * "availableSortingOptions=".
      */
     public final String stateSeparatorBeforeAvailableSortingOptions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeAvailableSortingOptionsDefault;
         }
-        t3_2 state = stateSeparatorBeforeAvailableSortingOptionsCache;
+        State state = stateSeparatorBeforeAvailableSortingOptionsCache;
         if (state == null) {
-            state = d_2.b("String$18$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeAvailableSortingOptionsDefault);
             stateSeparatorBeforeAvailableSortingOptionsCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
@@ -2455,83 +2455,83 @@ public final class SearchResultsIntentionsState {
      * given at the lookup below.
      */
     public final boolean stateEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsWrongTypeDefault;
         }
-        t3_2 state = stateEqualsWrongTypeCache;
+        State state = stateEqualsWrongTypeCache;
         if (state == null) {
             // Branch when-1 of SearchResultsMviState.equals, the type check. Default false. The
             // field branches run from when-2 (title) through when-15 (loadingType), in the
             // toString order. Each field branch defaults to false, and only when all pass does the
             // equals result (default true) apply.
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SearchResultsMviState", stateEqualsWrongTypeDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SearchResultsMviState", stateEqualsWrongTypeDefault);
             stateEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-3, before the isLoading hash is added. Default 31.
      */
     public final int stateHashMultiplierForIsLoading() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForIsLoadingDefault;
         }
-        t3_2 state = stateHashMultiplierForIsLoadingCache;
+        State state = stateHashMultiplierForIsLoadingCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsLoadingDefault);
             stateHashMultiplierForIsLoadingCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 19 of SearchResultsMviState.toString, the availableSortingOptions label.
      */
     public final String stateAvailableSortingOptionsLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateAvailableSortingOptionsLabelDefault;
         }
-        t3_2 state = stateAvailableSortingOptionsLabelCache;
+        State state = stateAvailableSortingOptionsLabelCache;
         if (state == null) {
-            state = d_2.b("String$19$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-SearchResultsMviState",
                     stateAvailableSortingOptionsLabelDefault);
             stateAvailableSortingOptionsLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-1 of SortButtonClick.equals, the type check. Default false.
      */
     public final boolean sortButtonClickEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortButtonClickEqualsWrongTypeDefault;
         }
-        t3_2 state = sortButtonClickEqualsWrongTypeCache;
+        State state = sortButtonClickEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SortButtonClick$class-SearchResultsIntentions",
                     sortButtonClickEqualsWrongTypeDefault);
             sortButtonClickEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-4, before the currentSortCriteria hash is added. Default 31.
      */
     public final int stateHashMultiplierForCurrentSortCriteria() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForCurrentSortCriteriaDefault;
         }
-        t3_2 state = stateHashMultiplierForCurrentSortCriteriaCache;
+        State state = stateHashMultiplierForCurrentSortCriteriaCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForCurrentSortCriteriaDefault);
             stateHashMultiplierForCurrentSortCriteriaCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2539,95 +2539,95 @@ public final class SearchResultsIntentionsState {
      * from "salesCount=".
      */
     public final String stateSeparatorBeforeSalesCount() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeSalesCountDefault;
         }
-        t3_2 state = stateSeparatorBeforeSalesCountCache;
+        State state = stateSeparatorBeforeSalesCountCache;
         if (state == null) {
-            state = d_2.b("String$21$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeSalesCountDefault);
             stateSeparatorBeforeSalesCountCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-1 of SortCriteriaChanged.equals, the type check. Default false.
      */
     public final boolean sortCriteriaChangedEqualsWrongType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sortCriteriaChangedEqualsWrongTypeDefault;
         }
-        t3_2 state = sortCriteriaChangedEqualsWrongTypeCache;
+        State state = sortCriteriaChangedEqualsWrongTypeCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-1$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SortCriteriaChanged$class-SearchResultsIntentions",
                     sortCriteriaChangedEqualsWrongTypeDefault);
             sortCriteriaChangedEqualsWrongTypeCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-5, before the availableSortingOptions hash is added. Default 31.
      */
     public final int stateHashMultiplierForAvailableSortingOptions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForAvailableSortingOptionsDefault;
         }
-        t3_2 state = stateHashMultiplierForAvailableSortingOptionsCache;
+        State state = stateHashMultiplierForAvailableSortingOptionsCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForAvailableSortingOptionsDefault);
             stateHashMultiplierForAvailableSortingOptionsCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 22 of SearchResultsMviState.toString, the salesCount label.
      */
     public final String stateSalesCountLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSalesCountLabelDefault;
         }
-        t3_2 state = stateSalesCountLabelCache;
+        State state = stateSalesCountLabelCache;
         if (state == null) {
-            state = d_2.b("String$22$str$fun-toString$class-SearchResultsMviState", stateSalesCountLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-SearchResultsMviState", stateSalesCountLabelDefault);
             stateSalesCountLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-10 of SearchResultsMviState.equals, the offset comparison. Default false.
      */
     public final boolean stateEqualsOffsetMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsOffsetMismatchDefault;
         }
-        t3_2 state = stateEqualsOffsetMismatchCache;
+        State state = stateEqualsOffsetMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-10$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-SearchResultsMviState",
                     stateEqualsOffsetMismatchDefault);
             stateEqualsOffsetMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-6, before the salesCount hash is added. Default 31.
      */
     public final int stateHashMultiplierForSalesCount() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForSalesCountDefault;
         }
-        t3_2 state = stateHashMultiplierForSalesCountCache;
+        State state = stateHashMultiplierForSalesCountCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForSalesCountDefault);
             stateHashMultiplierForSalesCountCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2635,94 +2635,94 @@ public final class SearchResultsIntentionsState {
      * "offset=".
      */
     public final String stateSeparatorBeforeOffset() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeOffsetDefault;
         }
-        t3_2 state = stateSeparatorBeforeOffsetCache;
+        State state = stateSeparatorBeforeOffsetCache;
         if (state == null) {
-            state = d_2.b("String$24$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeOffsetDefault);
+            state = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-SearchResultsMviState", stateSeparatorBeforeOffsetDefault);
             stateSeparatorBeforeOffsetCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-11 of SearchResultsMviState.equals, the isEmptyScreen comparison. Default false.
      */
     public final boolean stateEqualsIsEmptyScreenMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsIsEmptyScreenMismatchDefault;
         }
-        t3_2 state = stateEqualsIsEmptyScreenMismatchCache;
+        State state = stateEqualsIsEmptyScreenMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-11$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsEmptyScreenMismatchDefault);
             stateEqualsIsEmptyScreenMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-7, before the offset hash is added. Default 31.
      */
     public final int stateHashMultiplierForOffset() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForOffsetDefault;
         }
-        t3_2 state = stateHashMultiplierForOffsetCache;
+        State state = stateHashMultiplierForOffsetCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForOffsetDefault);
             stateHashMultiplierForOffsetCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 25 of SearchResultsMviState.toString, the offset label.
      */
     public final String stateOffsetLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateOffsetLabelDefault;
         }
-        t3_2 state = stateOffsetLabelCache;
+        State state = stateOffsetLabelCache;
         if (state == null) {
-            state = d_2.b("String$25$str$fun-toString$class-SearchResultsMviState", stateOffsetLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-SearchResultsMviState", stateOffsetLabelDefault);
             stateOffsetLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-12 of SearchResultsMviState.equals, the isScrolling comparison. Default false.
      */
     public final boolean stateEqualsIsScrollingMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsIsScrollingMismatchDefault;
         }
-        t3_2 state = stateEqualsIsScrollingMismatchCache;
+        State state = stateEqualsIsScrollingMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-12$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-SearchResultsMviState",
                     stateEqualsIsScrollingMismatchDefault);
             stateEqualsIsScrollingMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-8, before the isEmptyScreen hash is added. Default 31.
      */
     public final int stateHashMultiplierForIsEmptyScreen() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForIsEmptyScreenDefault;
         }
-        t3_2 state = stateHashMultiplierForIsEmptyScreenCache;
+        State state = stateHashMultiplierForIsEmptyScreenCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsEmptyScreenDefault);
             stateHashMultiplierForIsEmptyScreenCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -2730,79 +2730,79 @@ public final class SearchResultsIntentionsState {
      * "isEmptyScreen=".
      */
     public final String stateSeparatorBeforeIsEmptyScreen() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateSeparatorBeforeIsEmptyScreenDefault;
         }
-        t3_2 state = stateSeparatorBeforeIsEmptyScreenCache;
+        State state = stateSeparatorBeforeIsEmptyScreenCache;
         if (state == null) {
-            state = d_2.b("String$27$str$fun-toString$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-SearchResultsMviState",
                     stateSeparatorBeforeIsEmptyScreenDefault);
             stateSeparatorBeforeIsEmptyScreenCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-13 of SearchResultsMviState.equals, the query comparison. Default false.
      */
     public final boolean stateEqualsQueryMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsQueryMismatchDefault;
         }
-        t3_2 state = stateEqualsQueryMismatchCache;
+        State state = stateEqualsQueryMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-13$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-SearchResultsMviState",
                     stateEqualsQueryMismatchDefault);
             stateEqualsQueryMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
      * Factor for step set-result-9, before the isScrolling hash is added. Default 31.
      */
     public final int stateHashMultiplierForIsScrolling() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashMultiplierForIsScrollingDefault;
         }
-        t3_2 state = stateHashMultiplierForIsScrollingCache;
+        State state = stateHashMultiplierForIsScrollingCache;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SearchResultsMviState",
                     stateHashMultiplierForIsScrollingDefault);
             stateHashMultiplierForIsScrollingCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 28 of SearchResultsMviState.toString, the isEmptyScreen label.
      */
     public final String stateIsEmptyScreenLabel() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateIsEmptyScreenLabelDefault;
         }
-        t3_2 state = stateIsEmptyScreenLabelCache;
+        State state = stateIsEmptyScreenLabelCache;
         if (state == null) {
-            state = d_2.b("String$28$str$fun-toString$class-SearchResultsMviState", stateIsEmptyScreenLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-SearchResultsMviState", stateIsEmptyScreenLabelDefault);
             stateIsEmptyScreenLabelCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     /**
      * Branch when-14 of SearchResultsMviState.equals, the tags comparison. Default false.
      */
     public final boolean stateEqualsTagsMismatch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateEqualsTagsMismatchDefault;
         }
-        t3_2 state = stateEqualsTagsMismatchCache;
+        State state = stateEqualsTagsMismatchCache;
         if (state == null) {
-            state = d_2.b("Boolean$branch$when-14$fun-equals$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-14$fun-equals$class-SearchResultsMviState",
                     stateEqualsTagsMismatchDefault);
             stateEqualsTagsMismatchCache = state;
         }
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -2810,31 +2810,31 @@ public final class SearchResultsIntentionsState {
      * with a running result of 33 that step gives 33 * 31 + 0 = 1023.
      */
     public final int stateHashCodeNullQuery() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateHashCodeNullQueryDefault;
         }
-        t3_2 state = stateHashCodeNullQueryCache;
+        State state = stateHashCodeNullQueryCache;
         if (state == null) {
-            state = d_2.b("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-SearchResultsMviState",
                     stateHashCodeNullQueryDefault);
             stateHashCodeNullQueryCache = state;
         }
-        return ((Number) state.getValue_2()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Index 3 of EmptyScreen.toString, the closing ")" after the isScreenEmpty value.
      */
     public final String emptyScreenToStringSuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyScreenToStringSuffixDefault;
         }
-        t3_2 state = emptyScreenToStringSuffixCache;
+        State state = emptyScreenToStringSuffixCache;
         if (state == null) {
-            state = d_2.b("String$3$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EmptyScreen$class-SearchResultsIntentions",
                     emptyScreenToStringSuffixDefault);
             emptyScreenToStringSuffixCache = state;
         }
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 }
