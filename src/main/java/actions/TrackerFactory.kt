@@ -7,10 +7,10 @@ import app.snowplow.TerritoryDeterminer
 import app.device.DeviceInfoService
 import kotlinx.coroutines.runBlocking
 import logging.Logger
-import com.snowplowanalytics.snowplow.tracker.DevicePlatforms as a_2
-import com.snowplowanalytics.snowplow.tracker.Emitter as e_2
-import com.snowplowanalytics.snowplow.tracker.Subject as k_2
-import com.snowplowanalytics.snowplow.tracker.Tracker as m_2
+import com.snowplowanalytics.snowplow.tracker.DevicePlatforms
+import com.snowplowanalytics.snowplow.tracker.Emitter
+import com.snowplowanalytics.snowplow.tracker.Subject
+import com.snowplowanalytics.snowplow.tracker.Tracker
 import java.lang.reflect.Field
 import java.util.Locale
 
@@ -28,7 +28,7 @@ class TrackerFactory(
    private val territoryField: Field by lazy {
       // Looked up by the literal name "appId"; getDeclaredField throws NoSuchFieldException if the
       // tracker class has no such field.
-      val declaredField = m_2::class.java.getDeclaredField("appId")
+      val declaredField = Tracker::class.java.getDeclaredField("appId")
       declaredField.isAccessible = true
       declaredField
    }
@@ -39,11 +39,11 @@ class TrackerFactory(
     */
    private fun buildUserAgent(territory: Territory?): String = "android_app ${territory?.key?.uppercase(Locale.ENGLISH) ?: ""}"
 
-   fun createTracker(): m_2 {
+   fun createTracker(): Tracker {
       // Blocks the calling thread until the territory is resolved.
       val territory = runBlocking { territoryDeterminer.currentTerritory() }
 
-      val config = e_2
+      val config = Emitter
          .EmitterBuilder(baseUrl, context)
          .d(okHttpClient.get())
          .method(com.snowplowanalytics.snowplow.tracker.emitter.HttpMethod.POST)
@@ -51,7 +51,7 @@ class TrackerFactory(
          .c(30000L + 22000L)
          .g(500)
          .b()
-      val builder = m_2.TrackerBuilder(
+      val builder = Tracker.TrackerBuilder(
          config,
          "android tracker",
          buildUserAgent(territory),
@@ -62,15 +62,15 @@ class TrackerFactory(
          .a(300L)
          .h(true)
          .f(true)
-         .g(a_2.Mobile)
-         .i(k_2.SubjectBuilder().c(context).b())
+         .g(DevicePlatforms.Mobile)
+         .i(Subject.SubjectBuilder().c(context).b())
          .j(deviceInfoService.isDebug())
          .e(if (deviceInfoService.isDebug()) com.snowplowanalytics.snowplow.tracker.utils.LogLevel.DEBUG else com.snowplowanalytics.snowplow.tracker.utils.LogLevel.OFF)
          .c()
       return builder
    }
 
-   suspend fun updateTerritory(tracker: m_2, loginState: LoginState) {
+   suspend fun updateTerritory(tracker: Tracker, loginState: LoginState) {
       // A null territory leaves the tracker unchanged.
       val territory = territoryDeterminer.determine(loginState) ?: return
 

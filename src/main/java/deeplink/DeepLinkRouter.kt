@@ -9,7 +9,7 @@ import outcome.Failure
 import outcome.Success
 import deeplink.DeepLinkService.Resolution
 import outcome.Outcome
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import user.UserRepository
 
 class DeepLinkRouter(
@@ -19,11 +19,11 @@ class DeepLinkRouter(
 ) : DeepLinkService {
     companion object
 
-    private fun v_2.isHomepage() = queryParameter("landing-page") == "homepage"
+    private fun HttpUrl.isHomepage() = queryParameter("landing-page") == "homepage"
 
-    private fun v_2.isSalePage() = queryParameter("landing-page") == "sale-page" && queryParameter("sale_id") != null
+    private fun HttpUrl.isSalePage() = queryParameter("landing-page") == "sale-page" && queryParameter("sale_id") != null
 
-    private fun v_2.toResolution(): Resolution = when {
+    private fun HttpUrl.toResolution(): Resolution = when {
         isHomepage() -> Resolution.Page(
             this,
             DeeplinkPage.HomePage.instance,
@@ -44,7 +44,7 @@ class DeepLinkRouter(
      * Checks run in order: no stored user, then not authenticated, then the remote redirect
      * lookup. Each fallback is returned as a Success, so these cases never surface as errors.
      */
-    override suspend fun resolveDeepLink(uri: v_2): DataResult<Resolution, DomainError> {
+    override suspend fun resolveDeepLink(uri: HttpUrl): DataResult<Resolution, DomainError> {
         val user = userRepository.getStoredUser() ?: return DataResult.Success(
             Resolution.Fallback(
                 uri,
@@ -59,7 +59,7 @@ class DeepLinkRouter(
             )
         )
 
-        return when (val result = deepLinkResolver.resolveRedirect(uri) as Outcome<v_2>) {
+        return when (val result = deepLinkResolver.resolveRedirect(uri) as Outcome<HttpUrl>) {
             is Failure -> {
                 // Only network errors fall back to the original uri; any other error is passed on
                 // as a Failure.

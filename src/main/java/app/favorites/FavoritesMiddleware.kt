@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.transform
-import kotlinx.coroutines.flow.flatMapLatest as B
+import kotlinx.coroutines.flow.flatMapLatest
 
 class FavoritesMiddleware(
     private val appUIEventsListener: UiEventsListener,
@@ -29,11 +29,11 @@ class FavoritesMiddleware(
             .filterIsInstance<HomePageIntent.Refresh>()
 
         val intentFavoritesStream = filteredRefreshIntents
-            .B { appUIEventsListener.events() }
+            .flatMapLatest { appUIEventsListener.events() }
 
         val favoritesTabChanged = intentFavoritesStream
             .filterIsInstance<NavigationAction.TabChanged>()
-            .B { allFavoritedSalesUseCase.route() }
+            .flatMapLatest { allFavoritedSalesUseCase.route() }
 
         val markFavoritedItemsWhenFavoriteUiChanges = favoritesTabChanged
             .transform { favs: List<Sale> ->

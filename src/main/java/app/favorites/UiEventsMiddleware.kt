@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.flatMapLatest as B
+import kotlinx.coroutines.flow.flatMapLatest
 
 class UiEventsMiddleware(
     private val appUIEventsListener: UiEventsListener,
@@ -22,7 +22,7 @@ class UiEventsMiddleware(
     override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val intentionFlow = intentions
             .filterIsInstance<HomePageIntent.Refresh>()
-            .B { appUIEventsListener.events() }
+            .flatMapLatest { appUIEventsListener.events() }
 
         return intentionFlow
             .filterIsInstance<NavigationAction.TabReselected>()

@@ -1,6 +1,6 @@
 package app.flags
 
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.mvi.AppIntention
 import app.mvi.PermissionReducer
@@ -9,13 +9,13 @@ import app.state2.Reducer
 
 class ButtonEventMiddleware : IntentProcessor {
     @Suppress("UNCHECKED_CAST")
-    override fun onIntents(intentions: Flow2<Any>): Flow2<Reducer<*>> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         // ButtonEventFlow must sit inside ButtonEventMapFlow. The map collector casts without
         // checking, so an unfiltered intention would throw a ClassCastException.
-        return ButtonEventMapFlow(ButtonEventFlow(intentions)) as Flow2<Reducer<*>>
+        return ButtonEventMapFlow(ButtonEventFlow(intentions)) as Flow<Reducer<*>>
     }
 
-    class ButtonEventFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+    class ButtonEventFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             upstream.collect(ButtonEventCollector(collector))
         }
@@ -31,7 +31,7 @@ class ButtonEventMiddleware : IntentProcessor {
         }
     }
 
-    class ButtonEventMapFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+    class ButtonEventMapFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             upstream.collect(ButtonEventMapCollector(collector))
         }

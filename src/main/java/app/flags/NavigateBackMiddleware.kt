@@ -1,6 +1,6 @@
 package app.flags
 
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import app.mvi.AppIntention
@@ -17,7 +17,7 @@ import app.events.UiEventsDispatcher
 class NavigateBackMiddleware(
     private val uiEventsDispatcher: UiEventsDispatcher
 ) : IntentProcessor {
-    override fun onIntents(intentions: Flow2<Any>): Flow2<Reducer<*>> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         return Intents.wrapFlow(
             NavigateBackFlow(intentions).onEach {
                 uiEventsDispatcher.dispatch(NavigationAction.Back.instance)
@@ -25,7 +25,7 @@ class NavigateBackMiddleware(
         )
     }
 
-    class NavigateBackFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+    class NavigateBackFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             upstream.collect(NavigateBackCollector(collector))
         }

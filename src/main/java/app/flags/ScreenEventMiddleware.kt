@@ -1,6 +1,6 @@
 package app.flags
 
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.mvi.AppIntention
 import app.mvi.LocationSettingsReducer
@@ -9,13 +9,13 @@ import app.state2.Reducer
 
 class ScreenEventMiddleware : IntentProcessor {
     @Suppress("UNCHECKED_CAST")
-    override fun onIntents(intentions: Flow2<Any>): Flow2<Reducer<*>> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         // The filter has to wrap the intentions before the mapper runs. ScreenEventMapCollector
         // casts every value it receives, so any other intention reaching it would throw.
-        return ScreenEventMapFlow(ScreenEventFlow(intentions)) as Flow2<Reducer<*>>
+        return ScreenEventMapFlow(ScreenEventFlow(intentions)) as Flow<Reducer<*>>
     }
 
-    class ScreenEventFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+    class ScreenEventFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             upstream.collect(ScreenEventCollector(collector))
         }
@@ -32,7 +32,7 @@ class ScreenEventMiddleware : IntentProcessor {
         }
     }
 
-    class ScreenEventMapFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+    class ScreenEventMapFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             upstream.collect(ScreenEventMapCollector(collector))
         }

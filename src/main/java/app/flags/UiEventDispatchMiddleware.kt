@@ -1,6 +1,6 @@
 package app.flags
 
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import app.mvi.AppIntention
@@ -17,7 +17,7 @@ import app.events.UiEventsDispatcher
 class UiEventDispatchMiddleware(
     private val uiEventsDispatcher: UiEventsDispatcher
 ) : IntentProcessor {
-    override fun onIntents(intentions: Flow2<Any>): Flow2<Reducer<*>> {
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         return Intents.wrapFlow(
             UiEventFlow(intentions).onEach {
                 val intention = it as AppIntention.TabSelected
@@ -42,7 +42,7 @@ class UiEventDispatchMiddleware(
         )
     }
 
-    class UiEventFlow(private val upstream: Flow2<Any?>) : Flow2<Any?> {
+    class UiEventFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             upstream.collect(UiEventCollector(collector))
         }

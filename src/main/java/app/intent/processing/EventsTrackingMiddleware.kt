@@ -8,7 +8,7 @@ import app.state2.IntentProcessor
 import app.state2.wrapFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.onEach as R
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Tracks a map page view for every initial intention.
@@ -20,6 +20,6 @@ class EventsTrackingMiddleware(private val eventsTracker: ClickListener) : Inten
      * intention types never do.
      */
     override fun onIntents(intentions: Flow<Any>) = intentions.filterIsInstance<InitialIntention>()
-        .R { eventsTracker.onClick(MapPageView) }
+        .onEach { eventsTracker.onClick(MapPageView) }
         .wrapFlow()
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.flatMapLatest as B
+import kotlinx.coroutines.flow.flatMapLatest
 import app.state2.Reducer
 
 /**
@@ -34,6 +34,6 @@ internal class SalesFetchMiddleware(
             .filter { networkMonitor.request() }
             .map { it.arguments }
             .filterIsInstance<MapArguments.OpenForSaleIds>()
-            .let { it.B { salesIds -> salesUseCase.fetchSales(salesIds.saleIds) } }
+            .let { it.flatMapLatest { salesIds -> salesUseCase.fetchSales(salesIds.saleIds) } }
             .map { AllSalesLoadedMapResult(it as List<*>) }
 }

@@ -27,7 +27,7 @@ import chip.DefaultChip
 import chip.DefaultChipFlowRow
 import coil.load
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import androidx.compose.material3.MaterialTheme as x_2
+import androidx.compose.material3.MaterialTheme
 
 class SaleCardHolder(
     private val context: Context,
@@ -126,7 +126,7 @@ class SaleCardHolder(
                 if (promotionalBadge != null) {
                     DefaultChip(
                         item = promotionalBadge,
-                        modifier = Modifier.padding(bottom = x_2.spacing.chipSpacing),
+                        modifier = Modifier.padding(bottom = MaterialTheme.spacing.chipSpacing),
                     )
                 }
             }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okio.buffer
 import okio.source
-import views.ViewUtils as a_2
-import transition.ScreenTransition as j_2
+import views.ViewUtils
+import transition.ScreenTransition
 
 class SaleDetailsTextFragment : SaleDetailsTextBaseFragment(DetailsLayouts.saleTextDetailsFragment) {
 
@@ -28,7 +28,7 @@ class SaleDetailsTextFragment : SaleDetailsTextBaseFragment(DetailsLayouts.saleT
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val sharedTransitionAnimations = j_2()
+        val sharedTransitionAnimations = ScreenTransition()
         // Set in onCreate so the transition is already in place when the view enters.
         sharedElementEnterTransition = sharedTransitionAnimations
     }
@@ -39,7 +39,7 @@ class SaleDetailsTextFragment : SaleDetailsTextBaseFragment(DetailsLayouts.saleT
         binding = SaleTextDetailsFragmentBinding.bind(view)
         binding.content.root.apply {
             setNavigationOnClickListener {
-                a_2.trackClick(it)
+                ViewUtils.trackClick(it)
                 findNavController().navigateUp()
             }
             applySystem(top = SaleDetailsTextLiterals.isApplySystemWindowInsets())

@@ -32,7 +32,7 @@ import app.errordialog.CtaType
 import app.errordialog.ErrorDialogPresenter
 import app.errordialog.ErrorType
 import app.errordialog.OnCtaListener
-import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding as b
+import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -148,8 +148,8 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
                 resetListWidth()
             }
             closeFab.setOnClickListener(::onCloseClick)
-            closeFab.b(true, true, true)
-            headerView.b(true, isTablet && isLandscape, true, !(isTablet && isLandscape))
+            closeFab.applySystemWindowInsetsToPadding(true, true, true)
+            headerView.applySystemWindowInsetsToPadding(true, isTablet && isLandscape, true, !(isTablet && isLandscape))
             // Start the postponed enter transition once the close button has been laid out
             closeFab.addOnLayoutChangeListener(
                 object : View.OnLayoutChangeListener {

@@ -1,6 +1,6 @@
 package com.bridatec.android.main.app
 
-import androidx.lifecycle.DefaultLifecycleObserver as ButtonTextColor
+import androidx.lifecycle.DefaultLifecycleObserver
 import android.util.TypedValue
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -21,7 +21,7 @@ import app.testing.animateStatusBarColor
 class StatusBarColorLifecycleAware(
     private val componentActivity: ComponentActivity,
     private val navController: DependencyProvider<NavigationController>
-) : ButtonTextColor {
+) : DefaultLifecycleObserver {
 
     /**
      * A single TypedValue is reused for every attribute lookup, so a destination change does not
