@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import appext.JsonExtensionsKt
 import io.branch.referral.BranchError
-import io.branch.referral.Branch as BranchSdk
+import io.branch.referral.Branch
 import app.coroutines.safeOffer as offerSafely
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -33,7 +33,7 @@ class BranchSessionListener : ActivityIntentHandler {
     override fun handleIntent(activity: Activity, intent: Intent): Flow<Any?> {
         activity.intent = intent
         return callbackFlow {
-            BranchSdk.sessionBuilder(activity)
+            Branch.sessionBuilder(activity)
                 .withCallback { data, error ->
                     handleBranchResult(
                         producer = this,
@@ -50,7 +50,7 @@ class BranchSessionListener : ActivityIntentHandler {
     }
 
     override fun onActivityStarted(activity: Activity) = callbackFlow {
-        BranchSdk.sessionBuilder(activity)
+        Branch.sessionBuilder(activity)
             .withData(activity.intent?.data)
             .withCallback { data, error ->
                 handleBranchResult(

@@ -14,7 +14,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.CancellationTokenSource
-import dagger.Lazy as LazyInstance
+import dagger.Lazy
 import java.time.Duration
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
@@ -31,7 +31,7 @@ class LocationService(
     private val context: Context,
     private val locationRequest: LocationRequest,
     private val settingsClient: SettingsClient,
-    private val fusedLocationProviderClient: LazyInstance<FusedLocationProviderClient>,
+    private val fusedLocationProviderClient: Lazy<FusedLocationProviderClient>,
     private val activityProvider: ActivityProvider,
 ) : Updater {
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material.Surface as ChipGroupWrapperComposable
+import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.core.view.doOnPreDraw
 import androidx.recyclerview.widget.RecyclerView
@@ -155,7 +155,7 @@ abstract class BaseSaleCardModel :
             // Content is replaced on every bind. With no badges the wrapper is still composed but
             // stays empty.
             badgesContainer.setContent {
-                ChipGroupWrapperComposable {
+                Surface {
                     if (badges.isNotEmpty()) {
                         ComposeChips(
                             toChipSchemas(badges),
@@ -168,7 +168,7 @@ abstract class BaseSaleCardModel :
     private fun bindPromotion(binding: TimeLeftFavoriteLayoutBinding, promotion: ChipSchema?) =
         with(binding) {
             promotionContainer.setContent {
-                ChipGroupWrapperComposable {
+                Surface {
                     // A null promotion leaves the wrapper empty.
                     promotion?.let {
                         ComposeChip(

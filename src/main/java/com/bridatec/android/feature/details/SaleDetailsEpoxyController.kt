@@ -27,10 +27,10 @@ import app.details.DetailTextModel
 import app.details.DetailsMapModel
 import app.details.DetailsNormalSaleTitleModel
 import app.details.DetailsTextChevronedModel
-import javax.inject.Provider as ValueProvider
+import javax.inject.Provider
 import kotlin.properties.Delegates
 import app.sale.mapper.SaleCardMapper
-import io.noties.markwon.Markwon as MarkdownRenderer
+import io.noties.markwon.Markwon
 import app.pricing.Sale
 import feature.sales.details.SaleDetailsModel
 import app.details.state.Intention
@@ -43,7 +43,7 @@ import com.bridatec.android.feature.details.SaleDetailsLayoutCache.INSTANCE as S
  */
 class SaleDetailsEpoxyController(
     private val context: Context,
-    private val markwon: ValueProvider<MarkdownRenderer>,
+    private val markwon: Provider<Markwon>,
     private val saleCardModelMapper: SaleCardMapper,
     private val timeLimitedTimerFactory: CountdownTimerCreator
 ) : TypedEpoxyController<SaleDetailsModel>() {

@@ -16,7 +16,6 @@ import viewmodel.presenter as LazyPresenter
 import appext.resolveAttributeDimension
 import appext.resolveAttributeInt
 import dev.chrisbanes.insetter.Insetter
-import javax.inject.Provider as HttpClientProvider
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.google.android.material.snackbar.Snackbar
 import com.bridatec.android.base.util.autoCleared
@@ -33,7 +32,7 @@ import logging.Logger
 import feature.sales.details.SaleDetailsModel
 import qj.DetailsNavigator
 import presentation.FilterViewModelFactory
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import app.restore.ProcessDeathManager
 import sylevel.SyleVelAdapter
 import app.details.state.Intention
@@ -53,8 +52,8 @@ import views.ViewUtils
 class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFragment) {
 
     @Inject lateinit var appDispatchers: AppDispatchers
-    @Inject lateinit var saleDetailsEpoxyController: HttpClientProvider<SaleDetailsEpoxyController>
-    @Inject lateinit var viewModelProvider: ViewModelProvider<Store>
+    @Inject lateinit var saleDetailsEpoxyController: Provider<SaleDetailsEpoxyController>
+    @Inject lateinit var viewModelProvider: Provider<Store>
     @Inject lateinit var appbarOffSetControllerFactory: AppBarLayoutOffsetController.Factory
     @Inject lateinit var detailsNavigatorFactory: DetailsNavigator.DetailsNavigatorFactory
     @Inject lateinit var bottomToolbarControllerFactory: BottomToolbarController.ToolbarRendererFactory

@@ -13,7 +13,7 @@ import app.binding2.FavoritesBinding
 import decoration.BottomSpacingDecoration
 import dispatchers.AppDispatchers
 import util.exhaustive
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import insets.setCustomUpBehavior
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -41,7 +41,7 @@ import views.setTextRes
 
 class FavoritesFragment : FavoritesHiltFragment(R.layout.view_favorites) {
     @Inject
-    lateinit var viewModelProvider: ViewModelProvider<Presenter>
+    lateinit var viewModelProvider: Provider<Presenter>
 
     @Inject
     lateinit var epoxyController: FavoritesEpoxyController

@@ -18,7 +18,7 @@ import domain.HomePagePresenter
 import app.home.state.LoadingState
 import app.home.state.NavigationAction
 import app.home.state.SaleTitle
-import javax.inject.Provider as ValueProvider
+import javax.inject.Provider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
@@ -50,7 +50,7 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
     lateinit var rootNavigator: RootNavigator
 
     @Inject
-    lateinit var viewModelProvider: ValueProvider<HomePagePresenter>
+    lateinit var viewModelProvider: Provider<HomePagePresenter>
 
     @Inject
     lateinit var appDispatchers: AppDispatchers

@@ -46,7 +46,7 @@ import app.state2.IntentionDispatcher
 import presentation.Presenter
 import presentation.DatesFilterViewModel as PresenterViewModel
 import presentation.createPresenterViewModel
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import app.state2.Store
 import app.mweb.ItemListHolder
 import app.mweb.Listener
@@ -59,7 +59,7 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
     lateinit var appDispatchers: AppDispatchers
 
     @Inject
-    lateinit var viewModelProvider: ViewModelProvider<Presenter>
+    lateinit var viewModelProvider: Provider<Presenter>
 
     @Inject
     lateinit var intentsProvider: IntentLauncher

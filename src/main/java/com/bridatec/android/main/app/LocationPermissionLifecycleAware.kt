@@ -1,6 +1,6 @@
 package com.bridatec.android.main.app
 
-import androidx.lifecycle.DefaultLifecycleObserver as LifecycleAware
+import androidx.lifecycle.DefaultLifecycleObserver
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -33,7 +33,7 @@ internal class LocationPermissionLifecycleAware(
     private val activity: ComponentActivity,
     private val appUIEventsListener: UiEventsListener,
     private val intentionDispatcher: IntentionDispatcher
-) : ActivityResultHandler, PermissionResultHandler, LifecycleAware {
+) : ActivityResultHandler, PermissionResultHandler, DefaultLifecycleObserver {
 
     private var eventsJob: Job? = null
 

@@ -1,6 +1,6 @@
 package com.bridatec.android.main.app
 
-import androidx.lifecycle.DefaultLifecycleObserver as LifecycleAware
+import androidx.lifecycle.DefaultLifecycleObserver
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.ComponentActivity
@@ -26,7 +26,7 @@ internal class PushNotificationPermissionLifecycleAware(
     private val activity: ComponentActivity,
     private val intentionDispatcher: IntentionDispatcher,
     private val pushNotificationSettings: PushNotificationSettings,
-) : LifecycleAware {
+) : DefaultLifecycleObserver {
 
     private var eventsJob: Job? = null
 

@@ -9,9 +9,9 @@ import com.bridatec.mobile.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.Job
-import javax.inject.Provider as DependencyProvider
+import javax.inject.Provider
 import appext.resolveAttributeColor
-import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavController
 import app.testing.animateStatusBarColor
 
 /**
@@ -20,7 +20,7 @@ import app.testing.animateStatusBarColor
  */
 class StatusBarColorLifecycleAware(
     private val componentActivity: ComponentActivity,
-    private val navController: DependencyProvider<NavigationController>
+    private val navController: Provider<NavController>
 ) : DefaultLifecycleObserver {
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import qo.DialogController
-import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavController
 import app.deeplink3.DeepLinkIntention
 import app.deeplink3.DeepLinkState
 
@@ -28,7 +28,7 @@ class DeeplinkRouter(
         fun create(deepLinkViewModel: Store): DeeplinkRouter
     }
 
-    fun observeBranches(navController: NavigationController) {
+    fun observeBranches(navController: NavController) {
         // lifecycleScope is only available on a ComponentActivity. For any other activity no deep
         // link is ever routed.
         if (activity !is ComponentActivity) {

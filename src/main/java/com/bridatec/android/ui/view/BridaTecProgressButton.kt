@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import android.util.Property
 import androidx.core.graphics.withScale
 import androidx.core.graphics.withTranslation
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as AnimationInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import appext.dpToPx
 import appext.dpToPxInt
 import com.google.android.material.button.MaterialButton
@@ -70,7 +70,7 @@ class BridaTecProgressButton @JvmOverloads constructor(
         fadeInTextAnimator =
             ObjectAnimator.ofArgb(this, "textColor", *disabledColors).apply {
                 duration = 200L
-                interpolator = AnimationInterpolator()
+                interpolator = FastOutSlowInInterpolator()
             }
 
         // Animates the text from the enabled colour to transparent, clearing it before the dots
@@ -78,12 +78,12 @@ class BridaTecProgressButton @JvmOverloads constructor(
         fadeOutTextAnimator =
             ObjectAnimator.ofArgb(this, "textColor", *enabledColors).apply {
                 duration = 200L
-                interpolator = AnimationInterpolator()
+                interpolator = FastOutSlowInInterpolator()
             }
 
         circlesFadeIn = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 200L
-            interpolator = AnimationInterpolator()
+            interpolator = FastOutSlowInInterpolator()
             addUpdateListener { animator ->
                 transparencies.fill(animator.animatedValue as Float)
                 invalidate()
@@ -92,7 +92,7 @@ class BridaTecProgressButton @JvmOverloads constructor(
 
         circlesFadeOut = ValueAnimator.ofFloat(1f, 0f).apply {
             duration = 200L
-            interpolator = AnimationInterpolator()
+            interpolator = FastOutSlowInInterpolator()
             addUpdateListener { animator ->
                 transparencies.fill(animator.animatedValue as Float)
                 invalidate()
@@ -196,7 +196,7 @@ class BridaTecProgressButton @JvmOverloads constructor(
 
     private fun createProgressAnimatorSet(): AnimatorSet {
         val animatorSet = AnimatorSet()
-        val interpolator = AnimationInterpolator()
+        val interpolator = FastOutSlowInInterpolator()
         val animators = mutableListOf<Animator>()
         for (i in 0..2) {
             ObjectAnimator.ofFloat(this, TransparencyProperty(i), *transparencyValues).apply {

@@ -40,7 +40,7 @@ import app.network4.NetworkClient
 import preferences.getPreferenceId
 import app.state2.Store as AccountViewModel
 import presentation.FilterViewModelFactory
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import util.ItemListHolder
 import util.Listener
 
@@ -53,7 +53,7 @@ internal class AccountFragment :
     lateinit var appDispatchers: AppDispatchers
 
     @Inject
-    lateinit var accountViewModel: ViewModelProvider<AccountViewModel>
+    lateinit var accountViewModel: Provider<AccountViewModel>
 
     @Inject
     lateinit var accountPreferenceModelMapper: @JvmSuppressWildcards (AccountPreferenceModel) -> Preference

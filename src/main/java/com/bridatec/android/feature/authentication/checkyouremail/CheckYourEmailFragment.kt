@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import errors.ErrorNotifier
 import presenter.buildPresenter
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import app.auth.ViewUtils
 import viewmodel.presenter
 
@@ -28,7 +28,7 @@ internal class CheckYourEmailFragment :
     HiltCheckYourEmailFragment(R.layout.check_your_email_fragment) {
 
     @Inject
-    lateinit var viewModelProvider: ViewModelProvider<CheckYourEmailViewModel>
+    lateinit var viewModelProvider: Provider<CheckYourEmailViewModel>
 
     @Inject
     lateinit var appDispatchers: AppDispatchers

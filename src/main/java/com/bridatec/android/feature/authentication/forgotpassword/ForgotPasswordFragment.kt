@@ -26,14 +26,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import errors.ErrorNotifier
 import presentation.createPresenterViewModel
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import viewmodel.lazyViewModel
 
 @AndroidEntryPoint
 internal class ForgotPasswordFragment : ForgotPasswordFragmentBase(R.layout.forgot_password_fragment), ScreenProvider {
 
     @Inject
-    lateinit var viewModelProvider: ViewModelProvider<ForgotPasswordViewModel>
+    lateinit var viewModelProvider: Provider<ForgotPasswordViewModel>
 
     @Inject
     lateinit var navigatorFactory: AuthNavigator.AuthNavigatorFactory

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
 import app.viewmodel.AuthenticationViewModel as Initializable
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import app.prisavik.AuthDrawableResources
 import appext.LazyPresenter
 import appext.PresenterFactory as ViewModelFactory
@@ -44,7 +44,7 @@ class TerritorySelectionDialog : TerritorySelectionDialogBase() {
     lateinit var appDispatchers: AppDispatchers
 
     @Inject
-    lateinit var viewModelProvider: ViewModelProvider<Initializable>
+    lateinit var viewModelProvider: Provider<Initializable>
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter as AlphaAnimationAdapter
+import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter
 import appext.LazyPresenter
 import appext.PresenterViewModel
 import dispatchers.AppDispatchers
@@ -169,7 +169,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                         // The wrapper is built from the adapter assigned just above, so that
                         // assignment has to come first.
                         val alphaInAdapter =
-                            AlphaAnimationAdapter(adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).apply {
+                            AlphaInAnimationAdapter(adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).apply {
                                 setStartPosition(3)
                                 setInterpolator(OvershootInterpolator())
                                 setDuration(1000)
