@@ -22,7 +22,7 @@ import app.search.events.SearchResultsState
 import kotlinx.coroutines.launch
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import provider.ViewModelProvider
 import appext.LazyPresenter
 import appext.PresenterViewModel
@@ -44,7 +44,7 @@ class SortingFragment(private val arguments: SearchResultsArguments) : BaseHiltB
         {
             PresenterViewModel.PresenterFactory {
                 FilterViewModelFactory.create(
-                    viewModelProvider.get() as Initializable,
+                    viewModelProvider.get() as AuthenticationViewModel,
                     appDispatchers.io
                 )
             }

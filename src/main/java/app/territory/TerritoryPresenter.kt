@@ -1,7 +1,6 @@
 package app.territory
 
 import app.signup.AuthenticationViewModel
-import app.viewmodel.AuthenticationViewModel as Initializable
 import app.flow.ext.Territory
 import repository.TerritoriesRepository
 import app.signup.AuthenticationMviState
@@ -11,7 +10,7 @@ import app.signup.AuthenticationIntention
 public class TerritoryPresenter(
     private val authenticationMviViewModel: AuthenticationViewModel,
     private val territoriesRepository: TerritoriesRepository,
-) : Initializable {
+) : app.viewmodel.AuthenticationViewModel {
 
     /**
      * Held only here; the view model does not see it until submitSelectedTerritory is called.

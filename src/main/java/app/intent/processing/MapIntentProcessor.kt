@@ -1,6 +1,6 @@
 package app.intent.processing
 
-import app.mvi.AppMviStore as AuthenticationViewModel
+import app.mvi.AppMviStore
 import app.map.mvi.EnableMyLocationResult
 import app.map.mvi.MapIntention
 import app.mvi.Permission
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.mapLatest
  * Reads the location permission from the current state snapshot when each default-open intention
  * arrives. A later grant does not re-trigger it, and a missing or denied permission emits nothing.
  */
-class MapIntentProcessor(private val appMviState: AuthenticationViewModel) : IntentProcessor {
+class MapIntentProcessor(private val appMviState: AppMviStore) : IntentProcessor {
 
     // Enables the my-location layer when the map opens with default arguments and location access is granted.
     override fun onIntents(

@@ -28,7 +28,7 @@ import app.testing.getNavController
 import presentation.AppIntentionsDispatcher
 import presentation.IntentionsPresenter
 import presentation.Presenter
-import presentation.DatesFilterViewModel as PresenterViewModel
+import presentation.DatesFilterViewModel
 import presentation.createPresenterViewModel
 import kotlinx.coroutines.flow.take
 import app.landing.LoginStateConsumer
@@ -86,7 +86,7 @@ class MainActivity : MainActivityBase(), LoginStateConsumer {
             .create(mainViewModel.presenter as IntentionsPresenter)
     }
 
-    private val mainViewModel: PresenterViewModel by viewModel {
+    private val mainViewModel: DatesFilterViewModel by viewModel {
         createPresenterViewModel(deepLinkViewModelProvider.get(), appDispatchers.main)
     }
 

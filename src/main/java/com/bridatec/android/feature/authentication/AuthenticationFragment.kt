@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
-import viewmodelext.viewModels as lazyPresenter
+import viewmodelext.viewModels
 import appext.resolveAttributeColor
 import com.google.android.material.snackbar.Snackbar
 import com.bridatec.android.base.util.autoCleared
@@ -21,7 +21,7 @@ import app.deeplink3.DeepLinkStore
 import dev.chrisbanes.insetter.Insetter
 import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding
 import app.authentication.di.StateRestorer as AuthenticationComponentManager
-import app.authentication.di.EntryPointViewModel as AuthenticationViewModel
+import app.authentication.di.EntryPointViewModel
 import app.authentication.di.FeatureEntryPoint
 import qo.DialogController
 import dispatchers.AppDispatchers
@@ -88,7 +88,7 @@ internal class AuthenticationFragment :
      * NavHostFragment exists.
      */
     private val navigator: AuthNavigator by lazy { navigatorFactory.create(navHostFragment.navController) }
-    private val authenticationViewModel: AuthenticationViewModel by providedViewModel {
+    private val authenticationViewModel: EntryPointViewModel by providedViewModel {
         authenticationComponentManager.create(
             lazy(LazyThreadSafetyMode.NONE) {
                 // Runs only when the component first reads it, on that thread; with nothing
@@ -97,7 +97,7 @@ internal class AuthenticationFragment :
             }
         )
     }
-    private val socialLoginViewModel: DatesFilterViewModel by lazyPresenter {
+    private val socialLoginViewModel: DatesFilterViewModel by viewModels {
         FilterViewModelFactory.create(
             EntryPoints.get(authenticationViewModel, FeatureEntryPoint::class.java).store,
             appDispatchers.io

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import animation.showSnackbar
-import viewmodel.presenter as LazyPresenter
+import viewmodel.presenter as screenPresenter
 import appext.resolveAttributeDimension
 import appext.resolveAttributeInt
 import dev.chrisbanes.insetter.Insetter
@@ -64,7 +64,7 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
     private var bottomToolbarController by autoCleared<BottomToolbarController>()
     private var detailsNavigator by autoCleared<DetailsNavigator>()
 
-    private val presenter by LazyPresenter {
+    private val presenter by screenPresenter {
         FilterViewModelFactory.create(
                 presenter = viewModelProvider.get(),
                 defaultDispatcher = appDispatchers.default

@@ -27,8 +27,8 @@ import preload.ImagePreloadRequestHolder
 import preload.ImagePreloader
 import presentation.FavoritesPresenter
 import app.state2.IntentionDispatcher
-import app.viewmodel.AuthenticationViewModel as Presenter
-import presentation.DatesFilterViewModel as PresenterViewModel
+import app.viewmodel.AuthenticationViewModel
+import presentation.DatesFilterViewModel
 import presentation.createPresenterViewModel
 import recycler.PreloadErrors
 import recycler.setup
@@ -41,7 +41,7 @@ import views.setTextRes
 
 class FavoritesFragment : FavoritesHiltFragment(R.layout.view_favorites) {
     @Inject
-    lateinit var viewModelProvider: Provider<Presenter>
+    lateinit var viewModelProvider: Provider<AuthenticationViewModel>
 
     @Inject
     lateinit var epoxyController: FavoritesEpoxyController
@@ -54,7 +54,7 @@ class FavoritesFragment : FavoritesHiltFragment(R.layout.view_favorites) {
 
     @Inject
     lateinit var appDispatchers: AppDispatchers
-    private val presenter: PresenterViewModel by presenterOf {
+    private val presenter: DatesFilterViewModel by presenterOf {
         createPresenterViewModel(viewModelProvider.get(), appDispatchers.main)
     }
 

@@ -49,7 +49,7 @@ import app.map.mvi.MapIntention
 import qo.DialogController
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import app.state2.IntentionDispatcher
 import app.state2.Store
 
@@ -84,7 +84,7 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
                 // Runs only when presenter is first read, so the injected fields must already be
                 // set by then.
                 FilterViewModelFactory.create(
-                    presenter = mapViewModelProvider.get() as Initializable,
+                    presenter = mapViewModelProvider.get() as AuthenticationViewModel,
                     dispatcher = appDispatchers.io
                 )
             }

@@ -44,7 +44,7 @@ import app.mweb.MWebState
 import app.mweb.uri
 import app.state2.IntentionDispatcher
 import presentation.Presenter
-import presentation.DatesFilterViewModel as PresenterViewModel
+import presentation.DatesFilterViewModel
 import presentation.createPresenterViewModel
 import javax.inject.Provider
 import app.state2.Store
@@ -84,7 +84,7 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
     /**
      * The presenter lives in the fragment's ViewModelStore, so it outlives view recreation.
      */
-    private val presenterViewModel: PresenterViewModel by viewModels {
+    private val presenterViewModel: DatesFilterViewModel by viewModels {
         createPresenterViewModel(viewModelProvider.get(), appDispatchers.main)
     }
 

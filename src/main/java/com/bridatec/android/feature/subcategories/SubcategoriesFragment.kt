@@ -26,7 +26,7 @@ import subcategories.mvi.SectionNavigation
 import qo.DialogController
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import provider.ViewModelProvider
 import recycler.setup
 import app.screen.Screen
@@ -50,12 +50,12 @@ class SubcategoriesFragment : HiltInjectableFragment(SubcategoriesLayoutRes.frag
     lateinit var rootNavigator: DialogController
 
     /**
-     * The cast to Initializable fails with ClassCastException if the provider returns any other
+     * The cast to AuthenticationViewModel fails with ClassCastException if the provider returns any other
      * type.
      */
     private val presenter: DatesFilterViewModel by presenterViewModels {
         FilterViewModelFactory.create(
-            viewModelProvider.get() as Initializable,
+            viewModelProvider.get() as AuthenticationViewModel,
             appDispatchers.io,
         )
     }

@@ -18,7 +18,7 @@ import app.screen.Screen
 import app.screen.ScreenProvider
 import app.ui.resources.DrawableIds
 import app.ui.resources.StringIds
-import viewmodelext.viewModels as LazyPresenter
+import viewmodelext.viewModels
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import dispatchers.AppDispatchers
@@ -38,7 +38,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import qo.DialogController
 import app.network4.NetworkClient
 import preferences.getPreferenceId
-import app.state2.Store as AccountViewModel
+import app.state2.Store
 import presentation.FilterViewModelFactory
 import javax.inject.Provider
 import util.ItemListHolder
@@ -53,7 +53,7 @@ internal class AccountFragment :
     lateinit var appDispatchers: AppDispatchers
 
     @Inject
-    lateinit var accountViewModel: Provider<AccountViewModel>
+    lateinit var accountViewModel: Provider<Store>
 
     @Inject
     lateinit var accountPreferenceModelMapper: @JvmSuppressWildcards (AccountPreferenceModel) -> Preference
@@ -70,7 +70,7 @@ internal class AccountFragment :
     @Inject
     lateinit var networkMonitor: NetworkClient
 
-    private val presenter by LazyPresenter {
+    private val presenter by viewModels {
         FilterViewModelFactory.create(
             accountViewModel.get(),
             appDispatchers.main

@@ -20,7 +20,7 @@ import androidx.navigation.fragment.findNavController
 import dispatchers.AppDispatchers
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -45,7 +45,7 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
         // Built only on first access to viewModel, so both injected fields must be set by then;
         // reading a lateinit field earlier throws.
         FilterViewModelFactory.create(
-          accountDeletionViewModel.get() as Initializable,
+          accountDeletionViewModel.get() as AuthenticationViewModel,
           appDispatchers.main
         )
       }

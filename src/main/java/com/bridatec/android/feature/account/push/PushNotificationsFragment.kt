@@ -19,13 +19,13 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import presentation.FilterViewModelFactory
-import app.state2.Store as Initializable
+import app.state2.Store
 
 @AndroidEntryPoint
 class PushNotificationsFragment : HiltPushNotificationsFragment() {
 
     @Inject
-    lateinit var pushNotificationsViewModel: Provider<Initializable>
+    lateinit var pushNotificationsViewModel: Provider<Store>
 
     @Inject
     lateinit var appDispatchers: AppDispatchers

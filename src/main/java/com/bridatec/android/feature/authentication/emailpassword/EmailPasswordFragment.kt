@@ -24,7 +24,7 @@ import app.auth.EmailPasswordState
 import dispatchers.AppDispatchers
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import app.restore.ProcessDeathManager
 import app.screen.Screen
 import app.screen.ScreenProvider
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 internal class EmailPasswordFragment : EmailPasswordFragmentBase(LayoutRes.emailPassword), ScreenProvider {
 
     @Inject
-    lateinit var viewModelProvider: Provider<Initializable>
+    lateinit var viewModelProvider: Provider<AuthenticationViewModel>
 
     @Inject
     lateinit var dispatchers: AppDispatchers

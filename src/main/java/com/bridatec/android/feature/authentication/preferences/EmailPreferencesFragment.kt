@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Presenter
+import app.viewmodel.AuthenticationViewModel
 import app.restore.ProcessDeathManager
 import app.screen.Screen as AppScreen
 import app.screen.ScreenProvider as AppScreenProvider
@@ -42,7 +42,7 @@ internal class EmailPreferencesFragment :
     private var binding: EmailPreferencesFragmentBinding by autoCleared()
 
     @Inject
-    lateinit var viewModelProvider: Provider<Presenter>
+    lateinit var viewModelProvider: Provider<AuthenticationViewModel>
 
     @Inject
     lateinit var dispatchers: AppDispatchers
@@ -63,7 +63,7 @@ internal class EmailPreferencesFragment :
         FilterViewModelFactory.create(viewModelProvider.get(), dispatchers.main)
     }
     /**
-     * The cast throws ClassCastException if the provider yields any other Presenter type.
+     * The cast throws ClassCastException if the provider yields any other AuthenticationViewModel type.
      */
     private val viewModel: EmailPreferencesViewModel
         get() = presenter.get() as EmailPreferencesViewModel

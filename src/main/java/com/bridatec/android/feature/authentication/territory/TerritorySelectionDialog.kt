@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import javax.inject.Provider
 import app.prisavik.AuthDrawableResources
 import appext.LazyPresenter
@@ -44,7 +44,7 @@ class TerritorySelectionDialog : TerritorySelectionDialogBase() {
     lateinit var appDispatchers: AppDispatchers
 
     @Inject
-    lateinit var viewModelProvider: Provider<Initializable>
+    lateinit var viewModelProvider: Provider<AuthenticationViewModel>
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,7 +22,7 @@ import appext.PresenterViewModel
 import dispatchers.AppDispatchers
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import app.state2.IntentionDispatcher
 import logging.Logger
 import qo.DialogController
@@ -100,7 +100,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
         {
             PresenterViewModel.PresenterFactory {
                 FilterViewModelFactory.create(
-                    viewModelProvider.get() as Initializable,
+                    viewModelProvider.get() as AuthenticationViewModel,
                     appDispatchers.io
                 )
             }

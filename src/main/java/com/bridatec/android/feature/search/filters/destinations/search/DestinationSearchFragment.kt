@@ -15,7 +15,7 @@ import dispatchers.AppDispatchers
 import qo.DialogController
 import app.filter.FilterState
 import app.filter.SearchParameter
-import presentation.Presenter as SearchDataSource
+import presentation.Presenter
 import presentation.createPresenterViewModel as presenterViewModel
 import app.resources.ids.DatesResources
 import app.resources.ids.IdRes
@@ -33,7 +33,7 @@ import app.ui.keyboard.hideKeyboardFromFragment
 import app.ui.view.addInputWatcher
 import app.ui.view.setInputText
 import app.viewmodel.ViewModelProvider
-import appext.lazyPresenter as PresenterViewModel
+import appext.lazyPresenter
 import appext.PresenterViewModel.PresenterFactory
 import com.airbnb.epoxy.Carousel
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
@@ -69,12 +69,12 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
     @Inject
     lateinit var confirmCtaBinder: ConfirmCtaBinder
 
-    private val searchViewModel by PresenterViewModel(
+    private val searchViewModel by lazyPresenter(
         viewModelStore = { viewModelStore },
         provider = {
             PresenterFactory {
-                // The provider must return a SearchDataSource, or this cast throws.
-                presenterViewModel(viewModelProvider.get() as SearchDataSource, appDispatchers.main)
+                // The provider must return a Presenter, or this cast throws.
+                presenterViewModel(viewModelProvider.get() as Presenter, appDispatchers.main)
             }
         }
     )
