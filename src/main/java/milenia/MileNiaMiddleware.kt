@@ -1,7 +1,7 @@
 package milenia
 
 import app.authentication.milenia.LoadingStateReducer
-import app.state2.TypedIntentProcessor as IntentProcessor
+import app.state2.TypedIntentProcessor
 import autologin.SendAutoLoginLink
 import com.bridatec.android.feature.authentication.milenia.MileNiaArgument
 import com.bridatec.android.feature.authentication.milenia.MileNiaEffect
@@ -24,7 +24,7 @@ class MileNiaMiddleware(
     private val mileNiaArgument: MileNiaArgument,
     private val sendAutoLoginLink: SendAutoLoginLink,
     private val uiEventsDispatcher: UiEventsDispatcher
-) : IntentProcessor<MileNiaIntention, MileNiaIntention> {
+) : TypedIntentProcessor<MileNiaIntention, MileNiaIntention> {
 
     /**
      * Both filtered streams collect `intentions` separately. Every InitialIntention and every

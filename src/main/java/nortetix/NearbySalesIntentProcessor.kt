@@ -26,7 +26,6 @@ import app.state2.IntentProcessor
 import app.network4.NetworkClient
 import app.api.ContentRepository
 import app.search3.SalesLookup
-import nortetix.NearbySearchQuery as SearchQuery
 
 class NearbySalesIntentProcessor(
     private val locationService: Updater,
@@ -65,11 +64,11 @@ class NearbySalesIntentProcessor(
                         .filterIsInstance<LocationResult.Success>()
                         .flatMapConcat { location ->
                             searchUseCase.search(
-                                SearchQuery(
+                                NearbySearchQuery(
                                     null,
                                     null,
                                     null,
-                                    location = SearchQuery.Location(
+                                    location = NearbySearchQuery.Location(
                                         LatLngPosition(location.latitude, location.longitude)
                                     )
                                 )

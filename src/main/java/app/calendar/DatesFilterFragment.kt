@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import presentation.DatesFilterViewModel
 import views.ViewUtils
 import util.ComponentListener
-import util.ListenerList as ItemListHolder
+import util.ListenerList
 
 class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
   @Inject
@@ -134,7 +134,7 @@ class DatesFilterFragment : BaseHiltFragment(DatesResources.LAYOUT) {
     calendarView.monthHeaderBinder = MonthHeaderBinder()
   }
 
-  class FilterStateListenerGroup : ItemListHolder<ComponentListener<CalendarState>>(), ComponentListener<CalendarState> {
+  class FilterStateListenerGroup : ListenerList<ComponentListener<CalendarState>>(), ComponentListener<CalendarState> {
     override fun accept(state: CalendarState) {
       // Listeners are notified in insertion order, checked state first and then the date range.
       items.forEach { it.accept(state) }

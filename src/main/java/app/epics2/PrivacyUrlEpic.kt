@@ -5,8 +5,7 @@ import app.prisavik.PrivacyScreen
 import app.signup.AuthenticationIntention
 import app.signup.AuthenticationMviState
 import app.signup.SignUpAction
-import app.epics2.AuthenticationProcessor as IntentProcessor
-import app.state2.ignoreElements as doNothing
+import app.state2.ignoreElements
 import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +19,7 @@ import app.locale.LocaleService
 class PrivacyUrlEpic(
     private val dispatcher: UiEventsDispatcher,
     private val localeService: LocaleService
-) : IntentProcessor {
+) : AuthenticationProcessor {
     private companion object;
 
     override fun process(
@@ -42,7 +41,7 @@ class PrivacyUrlEpic(
                 SignUpAction.NavigationAction.NavigateToMWeb(buildPrivacyPolicyUrl(), PrivacyScreen.privacyPolicyTitle)
             )
         }
-        .doNothing()
+        .ignoreElements()
 
     /**
      * Built at dispatch time, so the URL follows whatever locale config is current then.
@@ -72,7 +71,7 @@ class PrivacyUrlEpic(
                     PrivacyScreen.termsTitle
                 )
             )
-        }.doNothing()
+        }.ignoreElements()
 
     private fun buildTermsUrl(territory: Territory) = localeService
         .currentConfig()

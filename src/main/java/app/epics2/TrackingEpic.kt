@@ -6,7 +6,6 @@ import app.signup.TerritoryResult as TerritoryChangedIntentionResult
 import app.state2.IntentProcessor
 import app.events.UiEventsDispatcher
 import app.state2.Reducer
-import kotlinx.coroutines.flow.Flow as Intents
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * result is emitted, so the locale change is sent ahead of the territory result.
  */
 class TrackingEpic(private val uiEventsDispatcher: UiEventsDispatcher): IntentProcessor {
-    override fun onIntents(intentions: Flow<Any>): Intents<Reducer<*>> = intentions
+    override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> = intentions
         .filterIsInstance<AuthenticationIntention.TerritoryChangedIntention>()
         .map {
             uiEventsDispatcher.dispatch(

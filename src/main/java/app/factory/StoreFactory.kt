@@ -3,7 +3,7 @@ package app.factory
 import app.categories.CategoryResponse
 import app.config.CacheConfig
 import app.config.Transformer
-import app.location2.SectionsRequest as Location
+import app.location2.SectionsRequest
 import app.mapping.ResponseMapper
 import app.query.Key
 import kotlinx.coroutines.CoroutineScope
@@ -42,14 +42,14 @@ object StoreFactory {
     // Maps the whole fetched response at once instead of item by item
     fun <I, O : Any> createMappedStore(
         applicationScope: CoroutineScope,
-        fetcher: Transformer<Location, I>,
+        fetcher: Transformer<SectionsRequest, I>,
         mapper: ResponseMapper<I, O>
-    ): Store<Location, O> {
+    ): Store<SectionsRequest, O> {
         val cache = CacheConfig.instance.createCache()
         // Here `mapper` gets the whole fetched value, so it may reshape the result freely.
         val store = StoreBuilder
             .from(
-                Fetcher.of { location: Location ->
+                Fetcher.of { location: SectionsRequest ->
                     mapper.map(fetcher.transform(location))
                 }
             )

@@ -3,7 +3,7 @@ package app.favorites
 import app.home.state.HomePageIntent
 import app.home.state.NavigationAction
 import app.location.LocationStateSource
-import app.home.state.HomeIntentProcessor as IntentProcessor
+import app.home.state.HomeIntentProcessor
 import app.state2.wrapFlow
 import app.ui.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * ## LocationPermissionProcessor
  *
- * An [IntentProcessor] that reacts to the user dismissing the location
+ * A [HomeIntentProcessor] that reacts to the user dismissing the location
  * prompt. For each dismissal it waits for the next value of the location
  * state and then dispatches a navigation action.
  *
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
 class LocationPermissionProcessor(
     private val locationPermissionsHelper: LocationStateSource,
     private val homeUIEventsDispatcher: UiEventsDispatcher
-) : IntentProcessor {
+) : HomeIntentProcessor {
 
     /**
      * Processes location-related intentions.

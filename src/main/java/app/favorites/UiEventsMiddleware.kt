@@ -1,7 +1,7 @@
 package app.favorites
 
 import app.home.state.HomePageIntent
-import app.home.state.NavigationAction.Start as RootTabReselected
+import app.home.state.NavigationAction.Start
 import app.mvi.NavigationAction
 import app.state2.IntentProcessor
 import app.state2.Reducer
@@ -27,7 +27,7 @@ class UiEventsMiddleware(
         return intentionFlow
             .filterIsInstance<NavigationAction.TabReselected>()
             .filter { it.atRoot == true }
-            .onEach { uiEventsDispatcher.dispatch(RootTabReselected.INSTANCE) }
+            .onEach { uiEventsDispatcher.dispatch(Start.INSTANCE) }
             .wrapFlow()
     }
 }

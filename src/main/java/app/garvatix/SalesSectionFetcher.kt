@@ -2,7 +2,7 @@ package app.garvatix
 
 import app.flow.ext.LoginState
 import dispatchers.AppDispatchers
-import app.location2.SectionsRequest as LocationRequest
+import app.location2.SectionsRequest
 import logging.Logger
 import sale.network.model.SaleNetworkModelData
 import datasource.RemoteSectionsDataSource
@@ -10,7 +10,7 @@ import com.github.michaelbull.result.Err as ApiFailure
 import com.github.michaelbull.result.Ok as ApiSuccess
 import app.sales4.Sale
 import app.sales4.SalesSectionsQuery
-import me.SalesSectionsInput as SectionsResult
+import me.SalesSectionsInput
 import app.config.Transformer
 import user.UserRepository
 import com.bridatec.android.data.remote.model.DataSourceError
@@ -18,7 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 
 /**
- * Adapts the remote sales-sections query into a SectionsResult that holds both the raw sections
+ * Adapts the remote sales-sections query into a SalesSectionsInput that holds both the raw sections
  * and their sales mapped through mapper.
  */
 class SalesSectionFetcher(
@@ -26,19 +26,19 @@ class SalesSectionFetcher(
     private val userRepository: UserRepository,
     private val appDispatchers: AppDispatchers,
     private val mapper: (Sale) -> SaleNetworkModelData
-) : Transformer<LocationRequest, SectionsResult> {
+) : Transformer<SectionsRequest, SalesSectionsInput> {
 
-    override suspend fun transform(input: LocationRequest): SectionsResult =
+    override suspend fun transform(input: SectionsRequest): SalesSectionsInput =
         fetchSections(input)
 
     // The location is not used; sections are requested for the logged-in user.
-    suspend fun fetchSections(location: LocationRequest): SectionsResult =
+    suspend fun fetchSections(location: SectionsRequest): SalesSectionsInput =
         withContext(appDispatchers.io) {
             val user = userRepository.getLoggedInUser() as LoginState.LoggedIn?
             // Without a logged-in user there is no token, so no request is made.
             if (user == null) {
                 cancel()
-                return@withContext SectionsResult(emptyList(), emptyList())
+                return@withContext SalesSectionsInput(emptyList(), emptyList())
             }
 
             val token = user.token
@@ -61,11 +61,11 @@ class SalesSectionFetcher(
 
                 val mappedSections = sections.mapSectionList()
 
-                SectionsResult(sections, mappedSections)
+                SalesSectionsInput(sections, mappedSections)
             } catch (error: DataSourceError) {
                 Logger.e("Section Error in SalesSectionFetcher: ${error.message}")
                 cancel()
-                SectionsResult(emptyList(), emptyList())
+                SalesSectionsInput(emptyList(), emptyList())
             }
         }
 

@@ -4,12 +4,12 @@ import app.auth3.AutoLoginRepository
 import app.auth3.AutoLoginRepository.AutoLoginResult
 import app.error.ErrorCode
 import app.result.DomainResult
-import app.user.data.RemoteUserService as SendAutoLoginLink
+import app.user.data.RemoteUserService
 import app.user.UserRepository
 import com.bridatec.android.domain.error.DomainError
 
 class UserCodeValidator(
-    private val userService: SendAutoLoginLink,
+    private val userService: RemoteUserService,
     private val userRepository: UserRepository,
 ) : AutoLoginRepository {
     override suspend fun autoLogin(token: String): AutoLoginResult {

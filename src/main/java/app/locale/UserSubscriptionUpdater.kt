@@ -4,12 +4,12 @@ import app.auth3.ActivationRepository
 import app.auth3.ActivationRepository.ActivationResult
 import app.error.ErrorCode
 import app.result.DomainResult
-import app.user.data.RemoteUserService as SendAutoLoginLink
+import app.user.data.RemoteUserService
 import app.user.UserRepository
 import com.bridatec.android.domain.error.DomainError
 
 class UserSubscriptionUpdater(
-    private val userService: SendAutoLoginLink,
+    private val userService: RemoteUserService,
     private val userRepository: UserRepository,
 ) : ActivationRepository {
     override suspend fun activate(token: String, id: Long): ActivationResult {

@@ -1,7 +1,7 @@
 package app.month
 
-import outcome.Failure as Err
-import outcome.Success as Ok
+import outcome.Failure
+import outcome.Success
 import app.search2.SearchRepository
 import com.bridatec.android.domain.error.DomainError
 import app.search3.SuggestionRepository
@@ -24,8 +24,8 @@ internal class SearchQueryUseCase(
         val searchResult = searchRepository.suggest(query)
         emit(
             when (searchResult) {
-                is Ok -> SuggestionsResult.Success(searchResult.value)
-                is Err -> SuggestionsResult.Error(searchResult.value as DomainError)
+                is Success -> SuggestionsResult.Success(searchResult.value)
+                is Failure -> SuggestionsResult.Error(searchResult.value as DomainError)
             }
         )
     }

@@ -4,12 +4,12 @@ import app.api.ContentRepository
 import app.error.ErrorCode
 import okhttp3.HttpUrl as Url
 import app.locale.LocaleService
-import result.DataResult as WebResult
+import result.DataResult
 import app.sale.SaleRepository
 import app.sale.SaleRepository.SaleState
 import app.sale.UrlResolver
 import app.user.UserRepository
-import token.WebTokenProvider as WebRepository
+import token.WebTokenProvider
 import com.bridatec.android.domain.error.DomainError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformLatest
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
  */
 class SaleUrlRepository(
 	private val userRepository: UserRepository,
-	private val mWebRepository: WebRepository,
+	private val mWebRepository: WebTokenProvider,
 	private val salesRepository: ContentRepository,
 	private val localeService: LocaleService
 ) : UrlResolver, SaleRepository {
@@ -69,12 +69,12 @@ class SaleUrlRepository(
 		// A successful token with no logged-in user becomes a GenericError, so it reaches
 		// failureMapper, not authErrorMapper.
 		val result = when (val webResult = mWebRepository.fetchAuthToken()) {
-			is WebResult.Success -> {
+			is DataResult.Success -> {
 				val loggedInUser = userRepository.getLoggedInUser()
 				if (loggedInUser == null) {
-					WebResult.Failure(DomainError.GenericError(IllegalStateException("No Logged In User found")))
+					DataResult.Failure(DomainError.GenericError(IllegalStateException("No Logged In User found")))
 				} else {
-					WebResult.Success(
+					DataResult.Success(
 						url.newBuilder()
 							.addQueryParameter("auth", webResult.value.token)
 							.addQueryParameter("affiliate", loggedInUser.affiliate)
@@ -83,16 +83,16 @@ class SaleUrlRepository(
 					)
 				}
 			}
-			is WebResult.Failure -> WebResult.Failure(webResult.error)
+			is DataResult.Failure -> DataResult.Failure(webResult.error)
 		}
 
 		// Only a CodeError with AuthFailure, or Unauthorized, goes to authErrorMapper; every other
 		// error goes to failureMapper.
 		return when (result) {
-			is WebResult.Success -> {
+			is DataResult.Success -> {
 				successMapper(result.value)
 			}
-			is WebResult.Failure -> when (result.error) {
+			is DataResult.Failure -> when (result.error) {
 				is DomainError.CodeError -> when ((result.error as DomainError.CodeError).code) {
 					ErrorCode.AuthFailure.INSTANCE -> authErrorMapper(result.error)
 					else -> failureMapper(result.error)

@@ -10,20 +10,20 @@ import app.pricing.IdAndLocationEntity
 import app.pricing.Sale
 import app.search2.SearchQuery
 import app.search2.SearchRepository
-import app.search.mapping.SearchInputMapper as ErrorMapper
+import app.search.mapping.SearchInputMapper
 import com.bridatec.android.domain.error.DomainError
 import sale.network.model.ButtonComponents
 import sale.network.model.Territory
 import search.refinements.LocationsResult
 import search.refinements.RemoteSearchResults
-import datasource.SearchDataSource as RemoteSearchDataSource
+import datasource.SearchDataSource
 import user.UserRepository
 import app.flow.ext.LoginState
 
 class RemoteSearchRepository(
     private val userRepository: UserRepository,
-    private val remoteSearchRemoteDataSource: RemoteSearchDataSource,
-    private val remoteSearchQueryMapper: ErrorMapper,
+    private val remoteSearchRemoteDataSource: SearchDataSource,
+    private val remoteSearchQueryMapper: SearchInputMapper,
 ) : SearchRepository {
 
     override suspend fun suggest(query: String): Outcome<List<String>> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import preferences.AccountPage as PreferenceType
+import preferences.AccountPage
 import util.exhaustive
 
 internal class AccountIntentionProcessor(
@@ -75,7 +75,7 @@ internal class AccountIntentionProcessor(
                 ) true else id == 512L
             ) true else false,
             titleRes,
-            !url.toString().contains(PreferenceType.VOUCHERS_OFFER.key)
+            !url.toString().contains(AccountPage.VOUCHERS_OFFER.key)
         ))
     }
 

@@ -1,7 +1,5 @@
 package app.account.menu
 
-import app.account.menu.accountMenuCategory as AccountPreferenceCategory
-import app.account.menu.AccountMenuItems as AccountPreferenceModel
 import app.auth3.AuthStateSource
 import app.flow.ext.LoginState
 import app.flow.ext.collectUnit
@@ -53,11 +51,11 @@ class AccountMenuPresenter(
      * Each legal link passes its own mobile flag, so the two flags can differ between the terms
      * and privacy links.
      */
-    private fun buildLegalSection(territory: String) = AccountPreferenceCategory(
+    private fun buildLegalSection(territory: String) = accountMenuCategory(
         title = UiResources.legalTitle,
         preferences = buildList {
             add(
-                AccountPreferenceModel.WebLinkPreference(
+                AccountMenuItems.WebLinkPreference(
                     id = 8,
                     title = UiResources.termsAndConditions,
                     link = buildUrl(
@@ -69,7 +67,7 @@ class AccountMenuPresenter(
             )
 
             add(
-                AccountPreferenceModel.WebLinkPreference(
+                AccountMenuItems.WebLinkPreference(
                     id = 16,
                     title = UiResources.privacyPolicy,
                     link = buildUrl(
@@ -82,36 +80,36 @@ class AccountMenuPresenter(
         }
     )
 
-    private fun buildAccountSection(territory: String) = AccountPreferenceCategory(
+    private fun buildAccountSection(territory: String) = accountMenuCategory(
         title = UiResources.accountTitle,
         preferences = buildList {
             // Item ids across all three sections are distinct powers of two (1 through 4096), so
             // any new item needs an unused one.
-            add(AccountPreferenceModel.NoOpPreference(id = 1, title = UiResources.account))
+            add(AccountMenuItems.NoOpPreference(id = 1, title = UiResources.account))
             add(
-                AccountPreferenceModel.WebLinkPreference(
+                AccountMenuItems.WebLinkPreference(
                     id = 512,
                     title = UiResources.credits,
                     link = buildUrl(territory = territory, segment = AccountPage.CREDITS.path)
                 )
             )
             add(
-                AccountPreferenceModel.WebLinkPreference(
+                AccountMenuItems.WebLinkPreference(
                     id = 128,
                     title = UiResources.vouchers,
                     link = buildUrl(territory = territory, segment = AccountPage.VOUCHERS.path)
                 )
             )
             add(
-                AccountPreferenceModel.WebLinkPreference(
+                AccountMenuItems.WebLinkPreference(
                     id = 256,
                     title = UiResources.vouchersOffer,
                     link = buildUrl(territory = territory, segment = AccountPage.VOUCHERS_OFFER.path)
                 )
             )
-            add(AccountPreferenceModel.NoOpPreference(id = 2, title = UiResources.manageAccount))
+            add(AccountMenuItems.NoOpPreference(id = 2, title = UiResources.manageAccount))
             add(
-                AccountPreferenceModel.WebLinkPreference(
+                AccountMenuItems.WebLinkPreference(
                     id = 4,
                     title = UiResources.yourSubscriptions,
                     link = buildUrl(
@@ -120,7 +118,7 @@ class AccountMenuPresenter(
                     )
                 )
             )
-            add(AccountPreferenceModel.NoOpPreference(id = 4096, title = UiResources.logout))
+            add(AccountMenuItems.NoOpPreference(id = 4096, title = UiResources.logout))
         }
     )
 
@@ -128,11 +126,11 @@ class AccountMenuPresenter(
      * The FAQ and contact links carry a mobile flag, while feedback and about are NoOpPreference
      * items with no link.
      */
-    private fun buildHelpSection(territory: String) = AccountPreferenceCategory(
+    private fun buildHelpSection(territory: String) = accountMenuCategory(
         title = UiResources.helpTitle,
         preferences = buildList {
             add(
-                AccountPreferenceModel.WebLinkPreference(
+                AccountMenuItems.WebLinkPreference(
                     id = 2048,
                     title = UiResources.faq,
                     link = buildUrl(
@@ -143,7 +141,7 @@ class AccountMenuPresenter(
                 )
             )
             add(
-                AccountPreferenceModel.WebLinkPreference(
+                AccountMenuItems.WebLinkPreference(
                     id = 32,
                     title = UiResources.contact,
                     link = buildUrl(
@@ -153,8 +151,8 @@ class AccountMenuPresenter(
                     )
                 )
             )
-            add(AccountPreferenceModel.NoOpPreference(id = 1024, title = UiResources.feedback))
-            add(AccountPreferenceModel.NoOpPreference(id = 64, title = UiResources.about))
+            add(AccountMenuItems.NoOpPreference(id = 1024, title = UiResources.feedback))
+            add(AccountMenuItems.NoOpPreference(id = 64, title = UiResources.about))
         }
     )
 

@@ -1,7 +1,7 @@
 package app.data.remote
 
-import sale.network.model.ConsentInput as LoadingState
-import sale.network.model.MailingOptionsType as SearchConstants
+import sale.network.model.ConsentInput
+import sale.network.model.MailingOptionsType
 import app.auth2.ActivateUserMutation
 import app.auth2.AuthTokenUserLoginQuery
 import app.auth2.DeleteUserMutation
@@ -94,10 +94,10 @@ class ApolloRemoteSource(
      */
     override suspend fun updateMailingOptions(
         userId: UserId,
-        mailingOptions: SearchConstants,
+        mailingOptions: MailingOptionsType,
         email: OptionalEmail?,
         currency: Territory,
-        consent: LoadingState
+        consent: ConsentInput
     ): ApiResult<UserRegisterMutation.UserRegister, DataSourceError> = apolloClient.executeMutation<UserRegisterMutation.Data>(
         UserRegisterMutation(
             userId.value,
@@ -114,16 +114,16 @@ class ApolloRemoteSource(
     }.mapError { errorMapper.map(it) }
 
     /**
-     * doNotAutoEnrol is true for every value except SearchConstants.AutoEnrol, and the same
+     * doNotAutoEnrol is true for every value except MailingOptionsType.AutoEnrol, and the same
      * value's `value` is sent as userPassword.
      */
     override suspend fun syncMailingOptions(
-        mailingOptions: SearchConstants,
-        consent: LoadingState,
+        mailingOptions: MailingOptionsType,
+        consent: ConsentInput,
         userToken: Token
     ): ApiResult<SubscriptionSettingsMutation.SubscriptionUpdateSettings, DataSourceError> = apolloClient.executeMutation<SubscriptionSettingsMutation.Data>(SubscriptionSettingsMutation(
         userToken.value,
-        mailingOptions != SearchConstants.AutoEnrol,
+        mailingOptions != MailingOptionsType.AutoEnrol,
         mailingOptions.value,
         consent.action,
         consent.introId,

@@ -19,7 +19,7 @@ import app.search3.SalesLookup
 import app.state2.IntentProcessor
 import app.state2.Reducer
 import app.events.UiEventsDispatcher
-import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection as ActiveDestinationQuery
+import com.bridatec.android.feature.search.filters.destinations.search.SearchSelection
 import com.bridatec.android.feature.search.result.SearchResultsArguments
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -234,7 +234,7 @@ class SearchResultsMiddleware(
                 // of selection keeps the argument query.
                 val currentSelection = filterStateFlow.value.searchDestinationsState.selection
                 val currentQuery =
-                    if (currentSelection is ActiveDestinationQuery.QuerySelection) {
+                    if (currentSelection is SearchSelection.QuerySelection) {
                         currentSelection.query
                     } else {
                         noMapResult.query

@@ -13,7 +13,7 @@ import sale.network.model.UserId
 import sale.network.model.UserIdentifier
 import com.bridatec.android.domain.error.DomainError
 import dispatchers.AppDispatchers
-import com.github.michaelbull.result.Result as DataResult
+import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.Err as Failure
 import com.github.michaelbull.result.map
 import com.github.michaelbull.result.mapError
@@ -41,7 +41,7 @@ class UserRepositoryImpl(
     private val deleteUserMapper: (UserFields) -> LoggedInUser
 ) : UserRepository {
 
-    override suspend fun fetchUserByEmail(email: String): DataResult<LoggedInUser, DomainError> {
+    override suspend fun fetchUserByEmail(email: String): Result<LoggedInUser, DomainError> {
         return remoteUserDataSource
             .fetchUserByEmail(EmailAddress(email))
             .map { updateLocalUser(it) }
@@ -52,7 +52,7 @@ class UserRepositoryImpl(
         lang: String,
         currency: String,
         email: String?
-    ): DataResult<LoggedInUser, DomainError> {
+    ): Result<LoggedInUser, DomainError> {
         return remoteUserDataSource
             .updateUser(
                 email = email?.let { OptionalEmail(it) },
@@ -63,7 +63,7 @@ class UserRepositoryImpl(
             .mapError { it.toDomainError() }
     }
 
-    override suspend fun deleteUser(): DataResult<LoggedInUser, DomainError> {
+    override suspend fun deleteUser(): Result<LoggedInUser, DomainError> {
         // Delete requires a stored logged-in user with a token. Without one, the call fails with a
         // GenericError and nothing is sent to the remote source.
         val userToken = userRepository.getLoggedInUser()?.token?.let { Token(it) }
@@ -79,7 +79,7 @@ class UserRepositoryImpl(
             .mapError { it.toDomainError() }
     }
 
-    override suspend fun clearSession(userId: String): DataResult<Unit, DomainError> {
+    override suspend fun clearSession(userId: String): Result<Unit, DomainError> {
         return remoteUserDataSource
             .clearSession(UserId(userId))
             .map { }
@@ -92,7 +92,7 @@ class UserRepositoryImpl(
         email: String?,
         authState: AuthState,
         consent: UserConsent
-    ): DataResult<SignUpState, DomainError> {
+    ): Result<SignUpState, DomainError> {
         val mailingOptions = mailingOptionsMapper(authState)
         return remoteUserDataSource
             .updateMailingOptions(
@@ -124,7 +124,7 @@ class UserRepositoryImpl(
         authState: AuthState,
         user: LoggedInUser,
         consent: UserConsent
-    ): DataResult<Unit, DomainError> {
+    ): Result<Unit, DomainError> {
         // The token comes from the passed user rather than the stored one.
         val mailingOptions = mailingOptionsMapper(authState)
         return remoteUserDataSource
@@ -143,21 +143,21 @@ class UserRepositoryImpl(
             .mapError { it.toDomainError() }
     }
 
-    override suspend fun fetchUserById(userId: String, systemId: Long): DataResult<LoggedInUser, DomainError> {
+    override suspend fun fetchUserById(userId: String, systemId: Long): Result<LoggedInUser, DomainError> {
         return remoteUserDataSource
             .fetchUserById(SystemId(systemId), UserIdentifier(userId))
             .map { updateLocalUser(it) }
             .mapError { it.toDomainError() }
     }
 
-    override suspend fun updateEmail(userId: String, email: String): DataResult<LoggedInUser, DomainError> {
+    override suspend fun updateEmail(userId: String, email: String): Result<LoggedInUser, DomainError> {
         return remoteUserDataSource
             .updateEmail(UserId(userId), email)
             .map { updateLocalUser(it) }
             .mapError { it.toDomainError() }
     }
 
-    override suspend fun verifyEmail(userId: String): DataResult<Boolean, DomainError> {
+    override suspend fun verifyEmail(userId: String): Result<Boolean, DomainError> {
         // The success value passes through unchanged; only the error is converted.
         return remoteUserDataSource
             .verifyEmail(UserId(userId))
@@ -168,7 +168,7 @@ class UserRepositoryImpl(
         userId: String,
         currency: String,
         email: String?
-    ): DataResult<LoggedInUser, DomainError> {
+    ): Result<LoggedInUser, DomainError> {
         return remoteUserDataSource
             .updateUserDetails(
                 email = email?.let { OptionalEmail(it) },

@@ -9,7 +9,7 @@ import deeplink2.DeepLinkIntentFactory
 import deeplink2.DeepLinkMatcherList
 import logging.Logger
 import net.Url
-import result.DataResult as Outcome
+import result.DataResult
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import util.exhaustive
@@ -60,7 +60,7 @@ class DeepLinkResolverViewModel(
     suspend fun resolveEmailLink(uri: String): DeepLinkResult {
         val destination = uri.toHttpUrl()
         return when (val result = deepLinkService.resolveDeepLink(destination)) {
-            is Outcome.Success -> {
+            is DataResult.Success -> {
                 when (val resolved = result.value) {
                     is Resolution.Page -> {
                         // A page view is reported only for a resolved link, not for fallbacks.
@@ -85,7 +85,7 @@ class DeepLinkResolverViewModel(
                     }
                 }
             }
-            is Outcome.Failure -> {
+            is DataResult.Failure -> {
                 // If the service call fails, the original uri is used for the intent.
                 Logger.e(result.error) { "Failed to resolve email deeplink: $uri" }
                 buildIntentResult(uri)
