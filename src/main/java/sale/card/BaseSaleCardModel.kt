@@ -17,7 +17,7 @@ import com.airbnb.epoxy.preload.Preloadable
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.ViewHolderCreator
 import ui.TouchAreaKt.expandTouchArea
-import ui.PriceTextKt.buildPriceInfoText as formatPrice
+import ui.PriceTextKt.buildPriceInfoText
 import app.sale.common.SaleMapper.toChips as toChipSchemas
 import app.image.ImageUrlSizer.applySizeToUrl as sizedImageUrl
 import kotlin.LazyThreadSafetyMode
@@ -268,7 +268,7 @@ abstract class BaseSaleCardModel :
                 // A null priceInfo leaves priceLabel as it is.
                 priceDetails?.let {
                     priceLabel.applyText(
-                        formatPrice(root.context, it),
+                        buildPriceInfoText(root.context, it),
                     )
                 }
 

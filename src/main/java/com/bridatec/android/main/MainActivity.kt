@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import logging.Logger
-import app.deeplink3.DeepLinkIntention as MainIntention
-import app.deeplink3.DeepLinkStore as MainPresenter
+import app.deeplink3.DeepLinkIntention
+import app.deeplink3.DeepLinkStore
 import app.testing.getNavController
 import presentation.AppIntentionsDispatcher
 import presentation.IntentionsPresenter
@@ -201,7 +201,7 @@ class MainActivity : MainActivityBase(), LoginStateConsumer {
         // Lets the content be laid out behind the system bars.
         binding.root.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        deepLinkUIEventsHandler.create(this, mainViewModel.presenter as MainPresenter)
+        deepLinkUIEventsHandler.create(this, mainViewModel.presenter as DeepLinkStore)
         appUIEventsHandlerFactory.create(
             this,
             appIntentionsDispatcher,
@@ -217,8 +217,8 @@ class MainActivity : MainActivityBase(), LoginStateConsumer {
     }
 
     override fun accept(result: Any?) {
-        (mainViewModel.presenter as MainPresenter).dispatch(
-            MainIntention
+        (mainViewModel.presenter as DeepLinkStore).dispatch(
+            DeepLinkIntention
                 .BranchParamsResultIntention(result as LoginTracker.LoginState)
         )
     }

@@ -20,7 +20,7 @@ import dagger.hilt.EntryPoints
 import app.deeplink3.DeepLinkStore
 import dev.chrisbanes.insetter.Insetter
 import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding
-import app.authentication.di.StateRestorer as AuthenticationComponentManager
+import app.authentication.di.StateRestorer
 import app.authentication.di.EntryPointViewModel
 import app.authentication.di.FeatureEntryPoint
 import qo.DialogController
@@ -68,7 +68,7 @@ internal class AuthenticationFragment :
     lateinit var appDispatchers: AppDispatchers
 
     @Inject
-    lateinit var authenticationComponentManager: AuthenticationComponentManager
+    lateinit var authenticationComponentManager: StateRestorer
 
     @Inject
     lateinit var rootNavigator: DialogController

@@ -39,7 +39,6 @@ import app.details.state.Intention
 import app.details.state.SaleDetailsState
 import app.details.state.ViewEffect
 import app.state2.Store
-import com.bridatec.android.feature.details.StringIds as ResponseWithRetryViewBindings
 import com.bridatec.android.feature.details.SaleDetailsFragmentLiterals.INSTANCE as SaleDetailsFragmentLiterals
 import app.photo.viewer.ImageViewerDialogFragment
 import viewflows.scrollStates
@@ -120,7 +119,7 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
 
         // The threshold is set before attach so it applies to the first visibility pass.
         visibilityHelper.partialImpressionThresholdPercentage =
-            resources.getInteger(ResponseWithRetryViewBindings.stringResourceId)
+            resources.getInteger(StringIds.stringResourceId)
         visibilityHelper.attach(binding.content.recyclerView)
 
         // Seeds the pager with photos from the current state before the first collection arrives.

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import sale.card.EmptyModelModel
 import sale.card.HorizontalSaleCardBuilder as SaleCardHorizontalModelBuilder
 import sale.card.SaleCardHorizontalModel_
-import sale.card.SaleCardModelBuilder2 as SaleCardModelBuilder
+import sale.card.SaleCardModelBuilder2
 import sale.card.SaleCardModel_
 import cards.SeeMoreButtonModelBuilder
 import cards.SeeMoreButtonModel_
@@ -21,21 +21,21 @@ import com.bridatec.android.domain.sections.model.SaleSection
 import com.bridatec.android.domain.sections.model.SaleSectionId
 import com.bridatec.android.feature.homepage.utils.DiscountPopupController
 import app.state2.IntentionDispatcher
-import app.epoxy2.FindDealsNearMeModel as FindDealsNearMeModel_
-import app.epoxy2.HeaderModel2 as HeaderModel_
-import app.epoxy2.MixedCollectionModel as MixedCollectionModel_
-import app.epoxy2.ProductCategoriesModel as ProductCategoriesModel_
-import app.epoxy2.SpacerViewModel as SpacerViewModel_
-import app.epoxy2.ViewMoreModel as ViewMoreModel_
-import app.epoxy2.WantToSeeMoreModel as WantToSeeMoreModel_
+import app.epoxy2.FindDealsNearMeModel
+import app.epoxy2.HeaderModel2
+import app.epoxy2.MixedCollectionModel
+import app.epoxy2.ProductCategoriesModel
+import app.epoxy2.SpacerViewModel
+import app.epoxy2.ViewMoreModel
+import app.epoxy2.WantToSeeMoreModel
 import databinding.FindDealsNearMeBinding
 import extensions.setFormattedText
 import kotlin.properties.Delegates
 import maps.LatLngBounds2 as MapBounds
 import app.sections.ui.SaleSectionUi
-import skeleton.CollectionSkeletonModel as CollectionSkeletonModel_
-import skeleton.HeaderSkeletonModel as HeaderSkeletonModel_
-import skeleton.SaleCardSkeletonModel as SaleCardSkeletonModel_
+import skeleton.CollectionSkeletonModel
+import skeleton.HeaderSkeletonModel
+import skeleton.SaleCardSkeletonModel
 import app.home.state.ErrorState
 import app.home.state.HomePageIntent
 import app.home.state.HomePageState
@@ -97,7 +97,7 @@ class HomePageEpoxyController(
             if (isSpacerNeeded) {
                 // The spacer id shares the section hash with the header and carousel ids. The
                 // prefix keeps them apart within one build.
-                SpacerViewModel_().apply {
+                SpacerViewModel().apply {
                     id(
                         PREFIX_ID_SPACER,
                         section.id.hashCode().toLong(),
@@ -122,7 +122,7 @@ class HomePageEpoxyController(
     }
 
     private fun addFindDealsNearModel(bounds: MapBounds) {
-        FindDealsNearMeModel_().apply {
+        FindDealsNearMeModel().apply {
             id(PREFIX_ID_FIND_DEALS_NEAR_ME)
             this.setLocation(bounds)
             this.setOnClick {
@@ -187,7 +187,7 @@ class HomePageEpoxyController(
             // A RecentlyViewed section with zero elements does not stop here. It falls through to
             // the title-key branch and can still get a header from sectionTitleKey.
             section.id == SaleSectionId.RecentlyViewed.INSTANCE && section.elementsCount != 0 -> {
-                HeaderModel_().apply {
+                HeaderModel2().apply {
                     id(
                         PREFIX_ID_HEADER,
                         section.id.hashCode().toLong(),
@@ -196,7 +196,7 @@ class HomePageEpoxyController(
                 }.addTo(this)
             }
             section.id == SaleSectionId.BrowseByCategories.INSTANCE -> {
-                HeaderModel_().apply {
+                HeaderModel2().apply {
                     id(
                         PREFIX_ID_HEADER,
                         section.id.hashCode().toLong(),
@@ -205,7 +205,7 @@ class HomePageEpoxyController(
                 }.addTo(this)
             }
             section.id == SaleSectionId.FindDealsNearMe.INSTANCE -> {
-                HeaderModel_().apply {
+                HeaderModel2().apply {
                     // Uses a fixed string id rather than the section hash, so only one such header
                     // can appear per build.
                     id("$PREFIX_ID_FIND_DEALS_NEAR_ME-header")
@@ -216,7 +216,7 @@ class HomePageEpoxyController(
                 // When the key does not resolve to a string, the section gets no header and
                 // SectionBounded is never dispatched.
                 sectionsStringResolver.resolveString(section.sectionTitleKey)?.let { sectionTitle ->
-                    HeaderModel_().apply {
+                    HeaderModel2().apply {
                         id(
                             PREFIX_ID_HEADER,
                             section.id.hashCode().toLong(),
@@ -288,7 +288,7 @@ class HomePageEpoxyController(
         }
         // View more is added even when no sale card was rendered above it.
         if (section.elementsCount > section.elementsToShow) {
-            ViewMoreModel_().apply {
+            ViewMoreModel().apply {
                 id(PREFIX_ID_VIEW_MORE, section.id.hashCode().toLong())
                 setCount(currentElements)
                 setOnClick {
@@ -322,14 +322,14 @@ class HomePageEpoxyController(
 
     private fun addSection(section: SaleSectionUi.MixedCollectionSectionUi) {
         // Browse by categories is drawn as a single product categories model, not as a carousel of
-        // MixedCollectionModel_.
+        // MixedCollectionModel.
         if (section.id == SaleSectionId.BrowseByCategories.INSTANCE) {
             addProductCategories(section)
             return
         }
         val models = mutableListOf<EpoxyModel<*>>()
         section.mixedCollection.forEachIndexed { index, item ->
-            models.add(MixedCollectionModel_().apply {
+            models.add(MixedCollectionModel().apply {
                 // The numeric id pairs the section hash with the item index, so reordering items
                 // changes which model keeps which id.
                 id(section.id.hashCode(), index)
@@ -401,7 +401,7 @@ class HomePageEpoxyController(
     }
 
     private fun addProductCategories(section: SaleSectionUi.MixedCollectionSectionUi) {
-        ProductCategoriesModel_().apply {
+        ProductCategoriesModel().apply {
             // The id is the bare section hash with no prefix, unlike the carousel and header ids.
             id(section.id.hashCode().toString())
             productCategories(section.mixedCollection)
@@ -440,7 +440,7 @@ class HomePageEpoxyController(
      * The count passed is elementsCount, the section's total, not the number of sales.
      */
     private fun addSection(section: SaleSectionUi.WantToSeeMoreSectionUi) {
-        WantToSeeMoreModel_().apply {
+        WantToSeeMoreModel().apply {
             id(
                 PREFIX_ID_VIEW_MORE,
                 section.id.hashCode().toLong(),
@@ -516,7 +516,7 @@ class HomePageEpoxyController(
         reviews(sale.reviews)
     }
 
-    private fun SaleCardModelBuilder.setSaleModel(
+    private fun SaleCardModelBuilder2.setSaleModel(
         position: Int,
         sale: SaleSection.Sale.NormalSale,
         sectionId: SaleSectionId,
@@ -571,17 +571,17 @@ class HomePageEpoxyController(
     }
 
     private fun addSkeletonModels() {
-        HeaderSkeletonModel_().apply {
+        HeaderSkeletonModel().apply {
             id("skeleton-header-1")
         }.addTo(this)
         // Fixed ids keep the skeleton models identical across builds, so Epoxy does not re-create
         // them while loading repeats.
         for (i in 0 until SKELETON_GROUP_COUNT) {
-            SaleCardSkeletonModel_().apply {
+            SaleCardSkeletonModel().apply {
                 id("skeleton-sale-card-$i")
             }.addTo(this)
         }
-        HeaderSkeletonModel_().apply {
+        HeaderSkeletonModel().apply {
             id("skeleton-header-2")
         }.addTo(this)
         CarouselModel_().apply {
@@ -591,7 +591,7 @@ class HomePageEpoxyController(
             models(
                 (1..5)
                     .map {
-                        CollectionSkeletonModel_().id("skeleton-collection-$it")
+                        CollectionSkeletonModel().id("skeleton-collection-$it")
                     }
             )
             val defaultCarouselDimension = this@HomePageEpoxyController.context.resources.getDimensionPixelSize(

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import util.ListenerList as ItemListHolder
-import util.ComponentListener as Listener
+import util.ListenerList
+import util.ComponentListener
 import logging.Logger as AppLogger
 import app.ui.animation.showSnackbar
 import sale.card.SaleCardModel
@@ -33,7 +33,7 @@ import qo.DialogController as RootNavigator
 import preload.ImagePreloadRequestHolder
 import preload.ImagePreloader
 import presentation.createPresenterViewModel
-import recycler.PreloadErrors as AsyncModelErrors
+import recycler.PreloadErrors
 import recycler.setup
 import app.screen.Screen
 import app.screen.ScreenProvider
@@ -101,7 +101,7 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
                     val logger = AppLogger
                     // 6 is the Android error priority
                     if (logger.isLoggable(6, null)) {
-                        logger.log(6, null, exception, AsyncModelErrors.message())
+                        logger.log(6, null, exception, PreloadErrors.message())
                     }
                 },
                 preloader = ImagePreloader(requireContext(), SaleCardModel::class.java) { model: SaleCardModel ->
@@ -240,9 +240,9 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
         swipeRefreshLayout.setColorSchemeColors(color)
     }
 
-    private fun HomepageBinding.createStateListenerFor(): Listener<ErrorState> =
+    private fun HomepageBinding.createStateListenerFor(): ComponentListener<ErrorState> =
         StateListenerList<ErrorState>().apply {
-            items.add(object : Listener<ErrorState> {
+            items.add(object : ComponentListener<ErrorState> {
                 // Starts as null, so the first state is always handled. After that, a state equal
                 // to the previous one is skipped, so the same error shows only one snackbar.
                 private var previous: Any? = null
@@ -275,7 +275,7 @@ class HomePageFragment : HomePageFragmentBase(R.layout.fragment_home_page), Scre
     /**
      * Sends each state to every held listener in list order. With no listeners, nothing happens.
      */
-    class StateListenerList<T : Any> : ItemListHolder<Listener<T>>(), Listener<T> {
+    class StateListenerList<T : Any> : ListenerList<ComponentListener<T>>(), ComponentListener<T> {
         override fun accept(state: T) {
             items.forEach { itemListener ->
                 itemListener.accept(state)

@@ -25,7 +25,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.withContext
 import app.layout2.CardWidthCalculator
-import com.bridatec.android.feature.map.databinding.MapFragmentBinding as SaleCardLayoutBinding
+import com.bridatec.android.feature.map.databinding.MapFragmentBinding
 import mapresources.MapBools
 import mapresources.MapDimens
 import mapresources.MapDrawables
@@ -45,7 +45,7 @@ class MapController @AssistedInject constructor(
     private val appDispatchers: AppDispatchers,
     private val context: Context,
     @Assisted private val clusterManager: ClusterManager<SaleClusterItem>,
-    @Assisted private val binding: SaleCardLayoutBinding,
+    @Assisted private val binding: MapFragmentBinding,
     @Assisted private val markerCallback: MarkerManager.Collection?,
 ) {
     /**
@@ -55,7 +55,7 @@ class MapController @AssistedInject constructor(
     interface MapControllerFactory {
         fun create(
             clusterManager: ClusterManager<SaleClusterItem>,
-            binding: SaleCardLayoutBinding,
+            binding: MapFragmentBinding,
             markerCallback: MarkerManager.Collection?,
         ): MapController
     }
@@ -107,7 +107,7 @@ class MapController @AssistedInject constructor(
      * @param binding The binding for accessing the UI elements to animate.
      * @param enterMode Indicates whether the animation is for entering or exiting mode.
      */
-    private fun animateFade(binding: SaleCardLayoutBinding, enterMode: Boolean) {
+    private fun animateFade(binding: MapFragmentBinding, enterMode: Boolean) {
         // Cancelling any running header animation first lets the new timing take over from the
         // current state.
         binding.headerView.animate().cancel()
@@ -121,12 +121,12 @@ class MapController @AssistedInject constructor(
     /**
      * Updates the camera position and zoom level based on the map state.
      *
-     * @param binding The SaleCardLayoutBinding instance containing the map view.
+     * @param binding The MapFragmentBinding instance containing the map view.
      * @param mapState The current state of the map, including camera position and zoom level.
      * @param googleMap The GoogleMap instance to update.
      */
     private fun updateCamera(
-        binding: SaleCardLayoutBinding,
+        binding: MapFragmentBinding,
         mapState: MapState,
         googleMap: GoogleMap,
     ) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.Job
 import app.events.UiEventsListener
 import app.state2.IntentionDispatcher
-import views.FlagProvider as NotificationHelper
+import views.FlagProvider
 import qp.PushNotificationSettings
 import app.mvi.AppIntention.PermissionReceived
 import app.mvi.NavigationAction.RequestPushNotificationPermission
@@ -22,7 +22,7 @@ import app.mvi.Permission
 
 internal class PushNotificationPermissionLifecycleAware(
     private val appUIEventsListener: UiEventsListener,
-    private val notificationRepository: NotificationHelper,
+    private val notificationRepository: FlagProvider,
     private val activity: ComponentActivity,
     private val intentionDispatcher: IntentionDispatcher,
     private val pushNotificationSettings: PushNotificationSettings,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 import appext.LazyPresenter
 import appext.PresenterFactory
 import provider.ViewModelProvider as InstanceProvider
-import designsystem.ThemeSurface as AppTheme
+import designsystem.ThemeSurface
 
 class AccountDeletionFragment : HiltAccountDeletionFragment() {
 
@@ -83,7 +83,7 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
       fitsSystemWindows = true
       setContent {
-        AppTheme {
+        ThemeSurface {
           // Throws ClassCastException if the store holds any other state type.
           val screenState = viewModel.store.state.collectAsState().value as AccountDeletionScreenState
           collectUiEvent()

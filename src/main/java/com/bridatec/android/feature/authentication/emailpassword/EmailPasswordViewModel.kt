@@ -24,7 +24,7 @@ import app.signup.AuthenticationIntention
 import app.signup.SignUpAction
 import app.auth.EmailPasswordState
 import app.auth.copy
-import uievents.UiEventsHandler as EmailPasswordUIHandler
+import uievents.UiEventsHandler
 import app.events.UiEventsDispatcher
 import app.events.UiEventsListener
 import util.exhaustive
@@ -37,7 +37,7 @@ internal class EmailPasswordViewModel(
     private val loginUseCase: SignInRepository,
     private val authenticationMviViewModel: AuthenticationViewModel,
     private val uiEventsDispatcher: UiEventsDispatcher,
-    private val emailPasswordUIHandler: EmailPasswordUIHandler,
+    private val emailPasswordUIHandler: UiEventsHandler,
     private val screenTracker: Navigator,
     private val eventsTracker: ClickListener,
     private val localeHelper: LocaleHelper,

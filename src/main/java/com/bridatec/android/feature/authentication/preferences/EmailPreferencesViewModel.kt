@@ -26,7 +26,7 @@ import app.signup.AuthenticationMviState
 import app.signup.LoginStatus
 import app.signup.SignUpAction
 import logging.Logger
-import uievents.UiEventsHandler as EmailPreferencesUIHandler
+import uievents.UiEventsHandler
 import app.events.UiEventsDispatcher
 import app.events.UiEventsListener
 
@@ -41,7 +41,7 @@ class EmailPreferencesViewModel(
     private val authenticationStateStore: SplashStateStore,
     private val authenticationMviViewModel: AuthenticationViewModel,
     private val authUIDispatcher: UiEventsDispatcher,
-    private val emailPreferencesUIHandler: EmailPreferencesUIHandler,
+    private val emailPreferencesUIHandler: UiEventsHandler,
     private val signUpUserUsecase: UserRegistrar,
     private val finishSocialLoginUseCase: UserSaver,
     private val eventsTracker: ClickListener

@@ -20,7 +20,7 @@ import appext.resolveAttributeColor
 import com.bridatec.android.domain.sections.model.SaleSection
 import com.bridatec.android.feature.homepage.HomePageLayoutIds
 import drawable.TriangleDrawable
-import ui.PriceTextKt.buildPriceInfoText as formatPrice
+import ui.PriceTextKt.buildPriceInfoText
 import app.homepage.ui.HomepageItemBinding
 
 import views.ViewUtils
@@ -120,7 +120,7 @@ class DiscountPopupController(
 
         val discountColor = context.resolveAttributeColor(HomePageLayoutIds.discountColor)
         binding.imageView.setImageDrawable(TriangleDrawable(discountColor, 1))
-        ViewUtils.setText(binding.textView, formatPrice(context, sale.price.amount))
+        ViewUtils.setText(binding.textView, buildPriceInfoText(context, sale.price.amount))
 
         popupWindow = PopupWindow(binding.root, WRAP_CONTENT, WRAP_CONTENT, true).apply {
             setOnDismissListener {

@@ -24,9 +24,9 @@ import designsystem.spacing
 import dimens.pxToDp
 import dimens.toPx
 import dispatchers.AppDispatchers
-import app.state.builder.BuilderRunner as FilterComponentManager
-import app.filter.SearchParameter as FiltersAction
-import app.filter.FilterAction as FiltersEffect
+import app.state.builder.BuilderRunner
+import app.filter.SearchParameter
+import app.filter.FilterAction
 import insets.applyInsetsPadding
 import javax.inject.Inject
 import app.ui.keyboard.hideKeyboardFromFragment
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.layout2.CardWidthCalculator.calculateCardWidth
 import navigationext.rootDestination
-import app.network4.NetworkClient as NetworkMonitor
+import app.network4.NetworkClient
 import recentsearch.RecentSearchCard
 import recentsearch.RecentSearchRow
 import app.screen.ScreenProvider
@@ -50,7 +50,7 @@ import searchcommon.getTitle
 import searchcommon.sharedFilterViewModel
 import recentsearch.RecentSearch
 import com.bridatec.mobile.R
-import designsystem.ThemeSurface as AppTheme
+import designsystem.ThemeSurface
 import viewext.hideKeyboard
 import viewext.setTextResource
 import presentation.DatesFilterViewModel
@@ -59,10 +59,10 @@ import presentation.DatesFilterViewModel
 class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvider {
 
   @Inject lateinit var appDispatchers: AppDispatchers
-  @Inject lateinit var filterComponentManager: FilterComponentManager
+  @Inject lateinit var filterComponentManager: BuilderRunner
   @Inject lateinit var searchNavigator: SearchNavigator
   @Inject lateinit var confirmCtaBinder: ConfirmCtaBinder
-  @Inject lateinit var networkMonitor: NetworkMonitor
+  @Inject lateinit var networkMonitor: NetworkClient
 
   override fun getCurrentScreen(): ScreenType =
     ScreenType.Search.SearchDefault.INSTANCE
@@ -87,7 +87,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
             MaterialTheme.spacing.medium.toPx(),
             LocalContext.current,
           ).pxToDp()
-        AppTheme {
+        ThemeSurface {
           RecentSearchRow(stringResource(R.string.recent_searches_title)) {
             // Cards follow the iteration order of the set.
             items(recentSearches.toList()) { recentSearch ->
@@ -100,7 +100,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
                 subtitle,
               ) {
                 viewModel.store.dispatch(
-                  FiltersAction.RecentSearchParameter(recentSearch)
+                  SearchParameter.RecentSearchParameter(recentSearch)
                 )
               }
             }
@@ -119,25 +119,25 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
       getString(R.string.search_results_arguments_key)
     ) as? SearchResultsArguments
 
-  private fun processEffect(filtersAction: FiltersEffect) {
+  private fun processEffect(filtersAction: FilterAction) {
     when (filtersAction) {
-      FiltersEffect.Dismiss -> {
+      FilterAction.Dismiss -> {
         searchNavigator.navigateUp()
       }
 
-      FiltersEffect.Back -> {
+      FilterAction.Back -> {
         searchNavigator.navigateToSearchFilters()
       }
 
-      FiltersEffect.Apply -> {
+      FilterAction.Apply -> {
         searchNavigator.navigateToDatePicker()
       }
 
-      FiltersEffect.Reset -> {
+      FilterAction.Reset -> {
         searchNavigator.navigateToDestinationPicker()
       }
 
-      is FiltersEffect.ShowResults -> {
+      is FilterAction.ShowResults -> {
         hideKeyboardFromFragment()
       }
     }
@@ -147,7 +147,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
     binding.filterBar.root.setOnMenuItemClickListener { menuItem ->
       when (menuItem.itemId) {
         R.id.clear_all -> {
-          viewModel.store.dispatch(FiltersAction.ClearAllParameter.INSTANCE)
+          viewModel.store.dispatch(SearchParameter.ClearAllParameter.INSTANCE)
           // Returning true marks the click as handled. Other items return false and are left to
           // other handlers.
           true
@@ -208,7 +208,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
           DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         )
         // Effects are only handled while the network is available
-        viewModel.store.events.filterIsInstance<FiltersEffect>()
+        viewModel.store.events.filterIsInstance<FilterAction>()
           .filter { networkMonitor.isAvailable() }
           .onEach { processEffect(it) }
           .launchIn(this)
@@ -220,7 +220,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
           }
           .launchIn(this)
         // Dispatched only after both collectors are launched in this scope.
-        viewModel.store.dispatch(FiltersAction.AnyParameter.INSTANCE)
+        viewModel.store.dispatch(SearchParameter.AnyParameter.INSTANCE)
       }
     }
 
@@ -232,7 +232,7 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
           is SearchResultsArguments.SaleList -> it.label
           else -> null
         }
-      viewModel.store.dispatch(FiltersAction.TextParameter(label))
+      viewModel.store.dispatch(SearchParameter.TextParameter(label))
     }
   }
 }

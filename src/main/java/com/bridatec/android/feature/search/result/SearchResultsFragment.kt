@@ -26,7 +26,7 @@ import app.viewmodel.AuthenticationViewModel
 import app.state2.IntentionDispatcher
 import logging.Logger
 import qo.DialogController
-import searchresults.SearchArgumentsDispatcher as SearchResultsFragmentController
+import searchresults.SearchArgumentsDispatcher
 import app.search.events.SalesIntention
 import app.search.events.SearchIntention
 import app.search.events.SearchTrigger
@@ -72,7 +72,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
     internal lateinit var filterComponentManager: BuilderRunner
 
     @Inject
-    internal lateinit var searchResultsFragmentControllerFactory: SearchResultsFragmentController.Factory
+    internal lateinit var searchResultsFragmentControllerFactory: SearchArgumentsDispatcher.Factory
 
     private var pendingRefresh: Boolean = false
     private var scrollPosition: Int = 0

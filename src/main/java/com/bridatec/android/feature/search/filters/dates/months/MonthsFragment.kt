@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
-import app.state.builder.BuilderRunner as FilterableComponentManager
+import app.state.builder.BuilderRunner
 import app.ui.binding.BottomBarBinding
 import dispatchers.AppDispatchers
 import app.filter.SearchParameter
@@ -20,14 +20,13 @@ import com.bridatec.mobile.R
 import viewext.hideKeyboard
 import searchcommon.sharedFilterViewModel
 import searchcommon.dispatcher
-import com.bridatec.android.feature.search.filters.dates.months.Hilt_MonthsFragment as HiltBaseFragment
 
-class MonthsFragment : HiltBaseFragment(R.layout.months_layout) {
+class MonthsFragment : Hilt_MonthsFragment(R.layout.months_layout) {
 
     @Inject
     lateinit var appDispatchers: AppDispatchers
     @Inject
-    lateinit var filterComponentManager: FilterableComponentManager
+    lateinit var filterComponentManager: BuilderRunner
     @Inject
     lateinit var confirmCtaBinder: ConfirmCtaBinder
 

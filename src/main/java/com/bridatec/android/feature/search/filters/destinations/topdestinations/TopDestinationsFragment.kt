@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.bridatec.android.feature.search.utils.ConfirmCtaBinder
-import app.state.builder.BuilderRunner as FilterableComponentManager
+import app.state.builder.BuilderRunner
 import databinding.TopDestinationsLayoutBinding
 import dispatchers.AppDispatchers
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class TopDestinationsFragment : HiltBaseFragment(R.layout.top_destinations_layou
     @Inject
     lateinit var appDispatchers: AppDispatchers
     @Inject
-    lateinit var filterComponentManager: FilterableComponentManager
+    lateinit var filterComponentManager: BuilderRunner
     @Inject
     lateinit var confirmCtaBinder: ConfirmCtaBinder
 
