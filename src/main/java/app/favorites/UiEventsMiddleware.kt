@@ -1,7 +1,7 @@
 package app.favorites
 
 import app.home.state.HomePageIntent
-import app.home.state.NavigationAction.Start as RootTabReselected
+import app.home.state.NavigationAction.Start
 import app.mvi.NavigationAction
 import app.state2.IntentProcessor
 import app.state2.Reducer
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.flatMapLatest as B
+import kotlinx.coroutines.flow.flatMapLatest
 
 class UiEventsMiddleware(
     private val appUIEventsListener: UiEventsListener,
@@ -22,12 +22,12 @@ class UiEventsMiddleware(
     override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val intentionFlow = intentions
             .filterIsInstance<HomePageIntent.Refresh>()
-            .B { appUIEventsListener.events() }
+            .flatMapLatest { appUIEventsListener.events() }
 
         return intentionFlow
             .filterIsInstance<NavigationAction.TabReselected>()
             .filter { it.atRoot == true }
-            .onEach { uiEventsDispatcher.dispatch(RootTabReselected.INSTANCE) }
+            .onEach { uiEventsDispatcher.dispatch(Start.INSTANCE) }
             .wrapFlow()
     }
 }

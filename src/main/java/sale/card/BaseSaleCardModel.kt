@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material.Surface as ChipGroupWrapperComposable
+import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.core.view.doOnPreDraw
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +17,7 @@ import com.airbnb.epoxy.preload.Preloadable
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.ViewHolderCreator
 import ui.TouchAreaKt.expandTouchArea
-import ui.PriceTextKt.buildPriceInfoText as formatPrice
+import ui.PriceTextKt.buildPriceInfoText
 import app.sale.common.SaleMapper.toChips as toChipSchemas
 import app.image.ImageUrlSizer.applySizeToUrl as sizedImageUrl
 import kotlin.LazyThreadSafetyMode
@@ -155,7 +155,7 @@ abstract class BaseSaleCardModel :
             // Content is replaced on every bind. With no badges the wrapper is still composed but
             // stays empty.
             badgesContainer.setContent {
-                ChipGroupWrapperComposable {
+                Surface {
                     if (badges.isNotEmpty()) {
                         ComposeChips(
                             toChipSchemas(badges),
@@ -168,7 +168,7 @@ abstract class BaseSaleCardModel :
     private fun bindPromotion(binding: TimeLeftFavoriteLayoutBinding, promotion: ChipSchema?) =
         with(binding) {
             promotionContainer.setContent {
-                ChipGroupWrapperComposable {
+                Surface {
                     // A null promotion leaves the wrapper empty.
                     promotion?.let {
                         ComposeChip(
@@ -268,7 +268,7 @@ abstract class BaseSaleCardModel :
                 // A null priceInfo leaves priceLabel as it is.
                 priceDetails?.let {
                     priceLabel.applyText(
-                        formatPrice(root.context, it),
+                        buildPriceInfoText(root.context, it),
                     )
                 }
 

@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import animation.showSnackbar
-import viewmodel.presenter as LazyPresenter
+import viewmodel.presenter as screenPresenter
 import appext.resolveAttributeDimension
 import appext.resolveAttributeInt
 import dev.chrisbanes.insetter.Insetter
-import javax.inject.Provider as HttpClientProvider
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.google.android.material.snackbar.Snackbar
 import com.bridatec.android.base.util.autoCleared
@@ -33,14 +32,13 @@ import logging.Logger
 import feature.sales.details.SaleDetailsModel
 import qj.DetailsNavigator
 import presentation.FilterViewModelFactory
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import app.restore.ProcessDeathManager
 import sylevel.SyleVelAdapter
 import app.details.state.Intention
 import app.details.state.SaleDetailsState
 import app.details.state.ViewEffect
 import app.state2.Store
-import com.bridatec.android.feature.details.StringIds as ResponseWithRetryViewBindings
 import com.bridatec.android.feature.details.SaleDetailsFragmentLiterals.INSTANCE as SaleDetailsFragmentLiterals
 import app.photo.viewer.ImageViewerDialogFragment
 import viewflows.scrollStates
@@ -53,8 +51,8 @@ import views.ViewUtils
 class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFragment) {
 
     @Inject lateinit var appDispatchers: AppDispatchers
-    @Inject lateinit var saleDetailsEpoxyController: HttpClientProvider<SaleDetailsEpoxyController>
-    @Inject lateinit var viewModelProvider: ViewModelProvider<Store>
+    @Inject lateinit var saleDetailsEpoxyController: Provider<SaleDetailsEpoxyController>
+    @Inject lateinit var viewModelProvider: Provider<Store>
     @Inject lateinit var appbarOffSetControllerFactory: AppBarLayoutOffsetController.Factory
     @Inject lateinit var detailsNavigatorFactory: DetailsNavigator.DetailsNavigatorFactory
     @Inject lateinit var bottomToolbarControllerFactory: BottomToolbarController.ToolbarRendererFactory
@@ -65,7 +63,7 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
     private var bottomToolbarController by autoCleared<BottomToolbarController>()
     private var detailsNavigator by autoCleared<DetailsNavigator>()
 
-    private val presenter by LazyPresenter {
+    private val presenter by screenPresenter {
         FilterViewModelFactory.create(
                 presenter = viewModelProvider.get(),
                 defaultDispatcher = appDispatchers.default
@@ -121,7 +119,7 @@ class SaleDetailsFragment : SaleDetailsBaseFragment(DetailsLayouts.saleDetailFra
 
         // The threshold is set before attach so it applies to the first visibility pass.
         visibilityHelper.partialImpressionThresholdPercentage =
-            resources.getInteger(ResponseWithRetryViewBindings.stringResourceId)
+            resources.getInteger(StringIds.stringResourceId)
         visibilityHelper.attach(binding.content.recyclerView)
 
         // Seeds the pager with photos from the current state before the first collection arrives.

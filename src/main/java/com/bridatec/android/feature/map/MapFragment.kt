@@ -32,7 +32,7 @@ import app.errordialog.CtaType
 import app.errordialog.ErrorDialogPresenter
 import app.errordialog.ErrorType
 import app.errordialog.OnCtaListener
-import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding as b
+import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ import app.map.mvi.MapIntention
 import qo.DialogController
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import app.state2.IntentionDispatcher
 import app.state2.Store
 
@@ -84,7 +84,7 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
                 // Runs only when presenter is first read, so the injected fields must already be
                 // set by then.
                 FilterViewModelFactory.create(
-                    presenter = mapViewModelProvider.get() as Initializable,
+                    presenter = mapViewModelProvider.get() as AuthenticationViewModel,
                     dispatcher = appDispatchers.io
                 )
             }
@@ -148,8 +148,8 @@ class MapFragment : MapFragmentBase(Layouts.mapFragment), OnCtaListener {
                 resetListWidth()
             }
             closeFab.setOnClickListener(::onCloseClick)
-            closeFab.b(true, true, true)
-            headerView.b(true, isTablet && isLandscape, true, !(isTablet && isLandscape))
+            closeFab.applySystemWindowInsetsToPadding(true, true, true)
+            headerView.applySystemWindowInsetsToPadding(true, isTablet && isLandscape, true, !(isTablet && isLandscape))
             // Start the postponed enter transition once the close button has been laid out
             closeFab.addOnLayoutChangeListener(
                 object : View.OnLayoutChangeListener {

@@ -44,9 +44,9 @@ import app.mweb.MWebState
 import app.mweb.uri
 import app.state2.IntentionDispatcher
 import presentation.Presenter
-import presentation.DatesFilterViewModel as PresenterViewModel
+import presentation.DatesFilterViewModel
 import presentation.createPresenterViewModel
-import javax.inject.Provider as ViewModelProvider
+import javax.inject.Provider
 import app.state2.Store
 import app.mweb.ItemListHolder
 import app.mweb.Listener
@@ -59,7 +59,7 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
     lateinit var appDispatchers: AppDispatchers
 
     @Inject
-    lateinit var viewModelProvider: ViewModelProvider<Presenter>
+    lateinit var viewModelProvider: Provider<Presenter>
 
     @Inject
     lateinit var intentsProvider: IntentLauncher
@@ -84,7 +84,7 @@ internal class MWebFragment : HiltFragmentBase(R.layout.mweb_fragment), OnCtaLis
     /**
      * The presenter lives in the fragment's ViewModelStore, so it outlives view recreation.
      */
-    private val presenterViewModel: PresenterViewModel by viewModels {
+    private val presenterViewModel: DatesFilterViewModel by viewModels {
         createPresenterViewModel(viewModelProvider.get(), appDispatchers.main)
     }
 

@@ -1,6 +1,6 @@
 package com.bridatec.android.main.app
 
-import androidx.lifecycle.DefaultLifecycleObserver as LifecycleAware
+import androidx.lifecycle.DefaultLifecycleObserver
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.ComponentActivity
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.Job
 import app.events.UiEventsListener
 import app.state2.IntentionDispatcher
-import views.FlagProvider as NotificationHelper
+import views.FlagProvider
 import qp.PushNotificationSettings
 import app.mvi.AppIntention.PermissionReceived
 import app.mvi.NavigationAction.RequestPushNotificationPermission
@@ -22,11 +22,11 @@ import app.mvi.Permission
 
 internal class PushNotificationPermissionLifecycleAware(
     private val appUIEventsListener: UiEventsListener,
-    private val notificationRepository: NotificationHelper,
+    private val notificationRepository: FlagProvider,
     private val activity: ComponentActivity,
     private val intentionDispatcher: IntentionDispatcher,
     private val pushNotificationSettings: PushNotificationSettings,
-) : LifecycleAware {
+) : DefaultLifecycleObserver {
 
     private var eventsJob: Job? = null
 

@@ -1,6 +1,6 @@
 package com.bridatec.android.main.app
 
-import androidx.lifecycle.DefaultLifecycleObserver as ButtonTextColor
+import androidx.lifecycle.DefaultLifecycleObserver
 import android.util.TypedValue
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -9,9 +9,9 @@ import com.bridatec.mobile.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.Job
-import javax.inject.Provider as DependencyProvider
+import javax.inject.Provider
 import appext.resolveAttributeColor
-import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavController
 import app.testing.animateStatusBarColor
 
 /**
@@ -20,8 +20,8 @@ import app.testing.animateStatusBarColor
  */
 class StatusBarColorLifecycleAware(
     private val componentActivity: ComponentActivity,
-    private val navController: DependencyProvider<NavigationController>
-) : ButtonTextColor {
+    private val navController: Provider<NavController>
+) : DefaultLifecycleObserver {
 
     /**
      * A single TypedValue is reused for every attribute lookup, so a destination change does not

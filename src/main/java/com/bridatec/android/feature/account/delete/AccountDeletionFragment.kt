@@ -20,14 +20,14 @@ import androidx.navigation.fragment.findNavController
 import dispatchers.AppDispatchers
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import appext.LazyPresenter
 import appext.PresenterFactory
 import provider.ViewModelProvider as InstanceProvider
-import designsystem.ThemeSurface as AppTheme
+import designsystem.ThemeSurface
 
 class AccountDeletionFragment : HiltAccountDeletionFragment() {
 
@@ -45,7 +45,7 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
         // Built only on first access to viewModel, so both injected fields must be set by then;
         // reading a lateinit field earlier throws.
         FilterViewModelFactory.create(
-          accountDeletionViewModel.get() as Initializable,
+          accountDeletionViewModel.get() as AuthenticationViewModel,
           appDispatchers.main
         )
       }
@@ -83,7 +83,7 @@ class AccountDeletionFragment : HiltAccountDeletionFragment() {
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
       fitsSystemWindows = true
       setContent {
-        AppTheme {
+        ThemeSurface {
           // Throws ClassCastException if the store holds any other state type.
           val screenState = viewModel.store.state.collectAsState().value as AccountDeletionScreenState
           collectUiEvent()

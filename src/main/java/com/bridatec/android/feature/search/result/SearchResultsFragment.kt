@@ -16,17 +16,17 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter as AlphaAnimationAdapter
+import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter
 import appext.LazyPresenter
 import appext.PresenterViewModel
 import dispatchers.AppDispatchers
 import presentation.DatesFilterViewModel
 import presentation.FilterViewModelFactory
-import app.viewmodel.AuthenticationViewModel as Initializable
+import app.viewmodel.AuthenticationViewModel
 import app.state2.IntentionDispatcher
 import logging.Logger
 import qo.DialogController
-import searchresults.SearchArgumentsDispatcher as SearchResultsFragmentController
+import searchresults.SearchArgumentsDispatcher
 import app.search.events.SalesIntention
 import app.search.events.SearchIntention
 import app.search.events.SearchTrigger
@@ -72,7 +72,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
     internal lateinit var filterComponentManager: BuilderRunner
 
     @Inject
-    internal lateinit var searchResultsFragmentControllerFactory: SearchResultsFragmentController.Factory
+    internal lateinit var searchResultsFragmentControllerFactory: SearchArgumentsDispatcher.Factory
 
     private var pendingRefresh: Boolean = false
     private var scrollPosition: Int = 0
@@ -100,7 +100,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
         {
             PresenterViewModel.PresenterFactory {
                 FilterViewModelFactory.create(
-                    viewModelProvider.get() as Initializable,
+                    viewModelProvider.get() as AuthenticationViewModel,
                     appDispatchers.io
                 )
             }
@@ -169,7 +169,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                         // The wrapper is built from the adapter assigned just above, so that
                         // assignment has to come first.
                         val alphaInAdapter =
-                            AlphaAnimationAdapter(adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).apply {
+                            AlphaInAnimationAdapter(adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).apply {
                                 setStartPosition(3)
                                 setInterpolator(OvershootInterpolator())
                                 setDuration(1000)
