@@ -96,10 +96,10 @@ class FavoritesEpoxyController(private val timeLimitedTimerFactory: CountdownTim
             // Reached only when not loading and the list is empty.
             EmptyModelModel()
                 .setDescriptionText(EMPTY_FAVORITE)
-                .setTitleRes(FavoritesStringIds.labelId)
+                .setTitleRes(FavoritesStringIds.titleId)
                 .setIconResId(FavoritesDrawableIds.iconId)
-                .setSubtitleRes(FavoritesStringIds.buttonId)
-                .setCtaTextRes(FavoritesStringIds.titleId)
+                .setSubtitleRes(FavoritesStringIds.subtitleId)
+                .setCtaTextRes(FavoritesStringIds.ctaId)
                 .setOnBindListener { _, view, _ ->
                     val margin = (view as View).layoutParams
                     // Stretches the empty-state view to the parent's full height on each bind.
