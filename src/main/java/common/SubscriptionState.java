@@ -19,9 +19,4 @@ public final class SubscriptionState {
     public boolean getUserPrefOptIn() {
         return userPrefOptIn;
     }
-
-    /** As the screen reads it: the switches take this as their enabled state. */
-    public boolean isLoading() {
-        return userPrefOptIn;
-    }
 }

@@ -78,14 +78,14 @@ class PushNotificationsFragment : HiltPushNotificationsFragment() {
     }
 
     private fun updateUi(state: SubscriptionState) {
-        binding.footer.root.isVisible = !state.isLoading
+        binding.footer.root.isVisible = !state.userPrefOptIn
 
         val preferenceScreen = preferenceScreen
         // The preferences are copied into a list before removeAll, because indexing the screen
         // after removal would find nothing to re-add.
         val preferences = (0 until preferenceScreen.preferenceCount)
             .map { preferenceScreen[it] }
-            .onEach { it.isEnabled = state.isLoading }
+            .onEach { it.isEnabled = state.userPrefOptIn }
 
         // Remove and re-add the preferences so the screen rebinds them.
         preferenceScreen.removeAll()
