@@ -53,13 +53,13 @@ public abstract class EmailPasswordEffect {
         }
     }
 
-    public static final class NavigateToHomeEffect extends EmailPasswordEffect {
+    public static final class FocusPasswordEffect extends EmailPasswordEffect {
         /**
          * Single shared instance; compare by identity.
          */
-        public static final NavigateToHomeEffect INSTANCE = new NavigateToHomeEffect();
+        public static final FocusPasswordEffect INSTANCE = new FocusPasswordEffect();
 
-        private NavigateToHomeEffect() {
+        private FocusPasswordEffect() {
             super(null);
         }
     }

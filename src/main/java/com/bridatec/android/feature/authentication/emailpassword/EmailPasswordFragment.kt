@@ -179,7 +179,7 @@ internal class EmailPasswordFragment : EmailPasswordFragmentBase(LayoutRes.email
                     .show()
             }
 
-            is EmailPasswordEffect.NavigateToHomeEffect -> {
+            is EmailPasswordEffect.FocusPasswordEffect -> {
                 binding.password.requestFocus()
             }
         }

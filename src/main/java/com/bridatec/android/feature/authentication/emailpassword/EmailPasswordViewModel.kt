@@ -145,7 +145,7 @@ internal class EmailPasswordViewModel(
                 showPasswordField = true
             )
         )
-        emailPasswordUIHandler.dispatch(EmailPasswordEffect.NavigateToHomeEffect.INSTANCE)
+        emailPasswordUIHandler.dispatch(EmailPasswordEffect.FocusPasswordEffect.INSTANCE)
         screenTracker.navigateTo(Screen.LoginWithEmailExistingUsers.INSTANCE.apply {
             // The label is overwritten on every navigation with the current locale's country.
             label = localeHelper.currentLocale().country
