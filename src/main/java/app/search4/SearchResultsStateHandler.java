@@ -51,13 +51,13 @@ public final class SearchResultsStateHandler {
 
         this.saleListener = new SaleCardListener() {
             @Override
-            public void onSaleClicked(Sale sale) {
+            public void onFavoriteClicked(Sale sale) {
                 Intrinsics.checkNotNullParameter(sale, "sale");
                 getIntentionsDispatcher().dispatch(new SearchIntention.SaleSelected(sale));
             }
 
             @Override
-            public void onSaleLongPressed(Sale sale) {
+            public void onSaleClicked(Sale sale) {
                 Intrinsics.checkNotNullParameter(sale, "sale");
                 getIntentionsDispatcher().dispatch(new SearchIntention.SaleClicked(sale));
             }

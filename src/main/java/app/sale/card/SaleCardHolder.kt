@@ -85,7 +85,7 @@ class SaleCardHolder(
         view: View,
     ) {
         ViewUtils.onViewClicked(view)
-        model.onSaleClicked(sale)
+        model.onFavoriteClicked(sale)
     }
 
     private fun onCardClick(
@@ -93,7 +93,7 @@ class SaleCardHolder(
         view: View,
     ) {
         ViewUtils.onViewClicked(view)
-        model.onSaleLongPressed(sale)
+        model.onSaleClicked(sale)
     }
 
     private fun setInformationalBadges(root: SaleCardRootBinding, informationalBadges: Collection<*>) {

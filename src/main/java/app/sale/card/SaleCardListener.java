@@ -3,10 +3,10 @@ package app.sale.card;
 import app.pricing.Sale;
 
 public interface SaleCardListener {
-    void onSaleClicked(Sale sale);
+    void onFavoriteClicked(Sale sale);
 
     /**
-     * A separate callback from onSaleClicked. Both receive the card's Sale.
+     * A separate callback from onFavoriteClicked. Both receive the card's Sale.
      */
-    void onSaleLongPressed(Sale sale);
+    void onSaleClicked(Sale sale);
 }
