@@ -77,8 +77,8 @@ class FavoritesFetcher internal constructor(
         }
 
         var error: DomainError? = null
-        // The remote refresh runs only when the store already holds entries.
-        if (!favoritesSingletonDataSource.isEmpty()) {
+        // The remote refresh runs only while the store has not synced yet.
+        if (!favoritesSingletonDataSource.isSynced()) {
             favoritesRemoteDataSource.fetchFavourites(
                 loginState.token,
                 loginState.serverId,

@@ -19,8 +19,7 @@ import app.selection.SelectionStore;
 public final class SavedSaleRepository implements SelectionStore {
 
     @Override
-    public boolean isEmpty() {
-        // Returns SaleCache's synced flag as is.
+    public boolean isSynced() {
         return SaleCache.INSTANCE.isSynced();
     }
 

@@ -24,7 +24,7 @@ public interface SelectionStore {
 
     void invalidate();
 
-    boolean isEmpty();
+    boolean isSynced();
 
     Flow<Set<SaleId>> observeAll();
 }
