@@ -54,7 +54,7 @@ public abstract class ProductCategoriesModelBase extends com.airbnb.epoxy.EpoxyM
       final Context context = binding.getRoot().getContext();
       // Three columns when the boolean resource is true, otherwise two. The layout manager and the
       // decorator both get this count, so their columns line up.
-      spanCount = context.getResources().getBoolean(ColorIds.navigationBarColorId) ? 3 : 2;
+      spanCount = context.getResources().getBoolean(ColorIds.isTabletId) ? 3 : 2;
 
       RecyclerView recyclerView = binding.recyclerView;
       GridLayoutManager layoutManager = new GridLayoutManager(binding.getRoot().getContext(), spanCount);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationController implements OrientationPolicy {
     private final boolean isLargeScreen(Activity activity) {
-        return activity.getResources().getBoolean(ColorIds.navigationBarColorId);
+        return activity.getResources().getBoolean(ColorIds.isTabletId);
     }
     
     @Override
