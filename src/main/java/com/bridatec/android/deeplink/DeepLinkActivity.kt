@@ -51,7 +51,7 @@ class DeepLinkActivity : DeepLinkBaseActivity() {
                 // exhaustive makes adding a new DeepLinkResult type a compile error until it is
                 // handled here.
                 when (val result = viewModel.resolve(uri)) {
-                    is DeepLinkResult.BrowserResult -> deepLinkDelegate.dispatchFrom(this)
+                    is DeepLinkResult.DispatchResult -> deepLinkDelegate.dispatchFrom(this)
                     is DeepLinkResult.IntentResult -> startActivity(result.intent)
                 }.exhaustive
             }

@@ -34,9 +34,9 @@ class DeepLinkResolverViewModel(
         }
 
         // Only handled uris that match a click template reach the resolution service; other
-        // handled uris go back as a BrowserResult.
+        // handled uris go back as a DispatchResult.
         return if (canHandle) {
-            if (matchesRegistry(uri)) resolveEmailLink(uri) else DeepLinkResult.BrowserResult(uri)
+            if (matchesRegistry(uri)) resolveEmailLink(uri) else DeepLinkResult.DispatchResult(uri)
         } else {
             buildIntentResult(uri)
         }
