@@ -2,7 +2,7 @@ package app.effects2
 
 import app.filter.SearchParameter
 import app.search.actions.SetMonthAction
-import app.search.actions.ToggleFlexibleMonthsAction
+import app.search.actions.ToggleWeekendsOnlyAction
 import app.state2.IntentProcessor
 import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +19,6 @@ public class MonthIntentEffect() : IntentProcessor {
         intentions: Flow<Any>
     ): Flow<Reducer<*>> = merge(
         intentions.filterIsInstance<SearchParameter.MonthParameter.MonthSelection>().map { SetMonthAction(it.month) },
-        intentions.filterIsInstance<SearchParameter.MonthParameter.ClearMonth>().map { ToggleFlexibleMonthsAction() },
+        intentions.filterIsInstance<SearchParameter.MonthParameter.ToggleWeekendsOnly>().map { ToggleWeekendsOnlyAction() },
     )
 }

@@ -332,13 +332,13 @@ public abstract class SearchParameter {
     }
 
     public abstract static class MonthParameter extends SearchParameter {
-        public static final class ClearMonth extends MonthParameter {
+        public static final class ToggleWeekendsOnly extends MonthParameter {
             /**
              * Singleton with no equals override, so equality is identity.
              */
-            public static final ClearMonth INSTANCE = new ClearMonth();
+            public static final ToggleWeekendsOnly INSTANCE = new ToggleWeekendsOnly();
             public static final int LABEL_RES;
-            private ClearMonth() {
+            private ToggleWeekendsOnly() {
                 super(null);
             }
             static {

@@ -53,9 +53,9 @@ class MonthsFragment : HiltBaseFragment(R.layout.months_layout) {
 
                 binding.checkedTextView.setOnClickListener {
                     // Hide the keyboard before dispatching so it does not stay open after the
-                    // month selection is cleared.
+                    // weekends-only box is toggled.
                     it.hideKeyboard()
-                    viewModel.dispatcher.dispatch(SearchParameter.MonthParameter.ClearMonth.INSTANCE)
+                    viewModel.dispatcher.dispatch(SearchParameter.MonthParameter.ToggleWeekendsOnly.INSTANCE)
                 }
 
                 // This collection runs only while the view is at least STARTED and is cancelled

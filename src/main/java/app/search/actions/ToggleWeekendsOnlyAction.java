@@ -8,7 +8,7 @@ import app.state2.Reducer;
  * There is no equals or hashCode, so two instances compare equal only when they are the same
  * object.
  */
-public final class ToggleFlexibleMonthsAction implements Reducer<FilterState> {
+public final class ToggleWeekendsOnlyAction implements Reducer<FilterState> {
 
     @Override
     public FilterState reduce(FilterState state) {
