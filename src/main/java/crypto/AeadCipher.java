@@ -65,11 +65,10 @@ public final class AeadCipher implements CryptoUtils {
     public String decrypt(String cipherText) {
         Object result = cipherText;
         Intrinsics.checkNotNullParameter(cipherText, "cipherText");
-        byte[] decoded = decodeBase64(cipherText);
         Object outcome;
         try {
             Result.Companion companion = Result.Companion;
-            byte[] decrypted = this.aead.decrypt(decoded, null);
+            byte[] decrypted = this.aead.decrypt(decodeBase64(cipherText), null);
             Intrinsics.checkNotNullExpressionValue(decrypted, "decrypt(...)");
             outcome = new String(decrypted, Charsets.UTF_8);
         } catch (Throwable th) {

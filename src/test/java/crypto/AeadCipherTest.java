@@ -22,4 +22,11 @@ public class AeadCipherTest {
         assertEquals("token-anna", cipher.decrypt(sealed));
         assertEquals("bm90IHNlYWxlZA==", cipher.decrypt("bm90IHNlYWxlZA=="));
     }
+
+    @Test
+    public void textSavedBeforeEncryptionComesBackAsGiven() throws Exception {
+        AeadConfig.register();
+        AeadCipher cipher = new AeadCipher(KeysetHandle.generateNew(AesGcmKeyManager.aes256GcmTemplate()).getPrimitive(Aead.class));
+        assertEquals("token-anna", cipher.decrypt("token-anna"));
+    }
 }

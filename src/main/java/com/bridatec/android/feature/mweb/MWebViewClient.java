@@ -108,8 +108,7 @@ public final class MWebViewClient extends WebViewClient {
 
     private final boolean isInAppHost(Uri uri) {
         String host = uri.getHost();
-        Intrinsics.checkNotNull(host);
-        return TextMatchers.containsAny(host, new CharSequence[]{}, false);
+        return host != null && TextMatchers.containsAny(host, new CharSequence[]{}, false);
     }
 
     public static final class Companion {

@@ -51,6 +51,26 @@ public class MWebViewClientTest {
         assertEquals(List.of(link), opened);
     }
 
+    @Test
+    public void linkWithoutHostLeavesTheApp() {
+        List<Uri> opened = new ArrayList<>();
+        IntentLauncher launcher = new IntentLauncher() {
+            @Override
+            public void sendEmail(String shareDialogTitle, String recipient, String subject, String emailBody) {
+            }
+
+            @Override
+            public void openUri(Uri uri) {
+                opened.add(uri);
+            }
+        };
+        MWebViewClient client = new MWebViewClient(launcher, StateFlowKt.MutableStateFlow(null), intention -> { });
+
+        Uri phone = Uri.parse("tel:+442071234567");
+        assertTrue(client.shouldOverrideUrlLoading(null, request(phone)));
+        assertEquals(List.of(phone), opened);
+    }
+
     private static WebResourceRequest request(Uri uri) {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return uri; }
