@@ -6,7 +6,6 @@ import app.state2.IntentProcessor
 import app.state2.Reducer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -29,13 +28,12 @@ class SaleEffectsHandler(
         intentions: Flow<Any>,
         stateStream: StateFlow<Any>
     ): Flow<Reducer<*>> {
-        // Only Pause intentions pass, and only while networkMonitor.request() returns true. A
-        // dropped intention does not reset the last shared sale.
+        // Only Pause intentions pass, and only while networkMonitor.request() returns true. Each
+        // one that passes shares the sale shown, the same sale again included.
         return intentions
             .filterIsInstance<Intention.Pause>()
             .filter { networkMonitor.request() }
             .map { (stateStream.value as SaleDetailsState).sale }
-            .distinctUntilChanged()
             .onEach {
                 // The click is tracked before the share effect is dispatched.
                 eventsTracker.onClick(AnalyticsEvent.SaleEvent.ShareTopPageClick(it.saleId))

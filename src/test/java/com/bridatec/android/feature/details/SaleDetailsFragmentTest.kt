@@ -171,6 +171,19 @@ class SaleDetailsFragmentTest {
     }
 
     @Test
+    fun aSecondShareOfTheSameSaleOpensTheChooserAgain() {
+        val details = openSale("s1")!!
+        settle("the sale") { details.toolbarText() != null }
+        val toolbar = details.requireView().findViewById<androidx.appcompat.widget.Toolbar>(DetailsDefaults.toolbar)!!
+        val activity = shadowOf(details.requireActivity())
+
+        toolbar.menu.performIdentifierAction(R.id.shareMenuItem, 0)
+        settle("the first share chooser") { activity.nextStartedActivity != null }
+        toolbar.menu.performIdentifierAction(R.id.shareMenuItem, 0)
+        settle("the second share chooser") { activity.nextStartedActivity != null }
+    }
+
+    @Test
     fun theDiscountBoxHidesWhenTheAppBarCollapses() {
         val details = openSale("s1")!!
         val box = details.requireView().findViewById<android.view.View>(R.id.discountBox)!!
