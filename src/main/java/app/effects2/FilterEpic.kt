@@ -208,6 +208,9 @@ internal class FilterEpic constructor(
             is SearchParameter.MonthParameter.MonthSelection -> {
                 FilterEvent.FilterType.Date to FilterSummaryBuilder.formatter.format(filter.month)
             }
+            is SearchParameter.TravelTypeParameter -> {
+                FilterEvent.FilterType.TravelType to context.getString(filter.travelTypeId.labelRes)
+            }
             else -> {
                 // Any other parameter maps to no entry, and onEach then returns without sending an
                 // event.

@@ -43,9 +43,10 @@ internal class LocationController(
                     else -> {
                         // Log priorities follow android.util.Log: 4 is info, 6 is error.
                         when (val outcome = locationService.setActive(LocationAvailability.isLocationAvailable())) {
-                            // Initial and Loading only log. Nothing is emitted, so collectors see
-                            // Unit only after a later pair or a Done outcome.
-                            Outcome.Initial.INSTANCE -> {
+                            // Done (a settings resolution started) and Loading only log. Nothing is
+                            // emitted, so collectors see Unit only after a later pair or an Initial
+                            // outcome (the settings are usable).
+                            Outcome.Done.INSTANCE -> {
                                 val logger = Logger.instance
                                 if (logger.isLoggable(4, null)) {
                                     logger.log(4, null, null, LocationAvailability.unavailableMessage)
@@ -66,7 +67,7 @@ internal class LocationController(
                                     logger.log(6, null, exception, LocationAvailability.errorMessage)
                                 }
                             }
-                            Outcome.Done.INSTANCE -> emit(Unit)
+                            Outcome.Initial.INSTANCE -> emit(Unit)
                         }
                     }
                 }

@@ -4,10 +4,13 @@ import org.robolectric.RuntimeEnvironment
 import app.analytics.AnalyticsEvent.SearchEvent.FilterEvent
 import app.filter.FilterState
 import app.filter.SearchParameter
+import com.bridatec.android.feature.search.filters.traveltype.TravelTypeOption
 import com.bridatec.android.feature.search.filters.triptype.TripType
+import com.bridatec.mobile.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -42,5 +45,19 @@ class FilterEpicTest {
       FilterEvent.FilterValue(FilterEvent.FilterType.TripType, tripType.tag, false),
       tracked.first().currentFilterValues.first { it.filterType == FilterEvent.FilterType.TripType && it.value == tripType.tag },
     )
+  }
+
+  @Test
+  fun pickingATravelTypeTracksIt() = runBlocking {
+    val tracked = mutableListOf<FilterEvent.FilterToggled>()
+    val state = FilterState(false, null, false, null, null, null, null, null, null, null, null, null, 12, false, null, 28670, null)
+
+    FilterEpic(RuntimeEnvironment.getApplication(), FilterSummaryBuilder(RuntimeEnvironment.getApplication())) {
+      tracked += it as FilterEvent.FilterToggled
+    }.process(flowOf(SearchParameter.TravelTypeParameter(TravelTypeOption.HotelOnly(null, 0, 3, null))), MutableStateFlow(state)).toList()
+
+    assertEquals(FilterEvent.FilterType.TravelType, tracked.single().filterType)
+    assertEquals(RuntimeEnvironment.getApplication().getString(R.string.search_travel_type_hotel_only), tracked.single().value)
+    assertEquals(true, tracked.single().isTicked)
   }
 }

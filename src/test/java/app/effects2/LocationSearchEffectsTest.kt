@@ -44,10 +44,10 @@ class LocationSearchEffectsTest {
         override suspend fun refresh(): MapState = MapState.LatLng(38.72, -9.14)
     }
 
-    private fun appStore(permission: PermissionRequestState?) = object : AuthenticationViewModel {
+    private fun appStore(permission: PermissionRequestState?, locationOn: Boolean = true) = object : AuthenticationViewModel {
         override suspend fun runIntents() {}
         override fun send(intention: Any) {}
-        override val state: StateFlow<Any> = MutableStateFlow(AppMviState(mapOf(Permission.LOCATION to permission), LocationSettingsState(true)))
+        override val state: StateFlow<Any> = MutableStateFlow(AppMviState(mapOf(Permission.LOCATION to permission), LocationSettingsState(locationOn)))
     }
 
     /** The effects run unconfined, off the main thread's loop; the test waits idling the main looper. */
@@ -91,5 +91,19 @@ class LocationSearchEffectsTest {
         settleUntil("the permission asked for") { asked.isNotEmpty() }
         assertEquals("location used without permission", emptyList<Any>(), used)
         assertEquals(listOf(NavigationAction.RequestLocationPermission(Permission.LOCATION)), asked)
+    }
+
+    @Test
+    fun locationMarkedOffButFoundUsableByTheSettingsCheckIsUsed() {
+        // What LocationService answers when the device's settings check finds location usable.
+        val usable = object : Updater {
+            override suspend fun setActive(enabled: Boolean): Outcome = Outcome.Initial.INSTANCE
+            override suspend fun refresh(): MapState = MapState.LatLng(38.72, -9.14)
+        }
+        val ready = LocationController(appStore(PermissionRequestState.Granted.INSTANCE, locationOn = false), {}, usable).stateFlow
+        val used = mutableListOf<Any>()
+        scope.launch { ready.collect { used += it } }
+        settleUntil("the location used", seconds = 5) { used.isNotEmpty() }
+        assertEquals(listOf(Unit), used)
     }
 }

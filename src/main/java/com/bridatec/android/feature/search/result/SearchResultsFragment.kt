@@ -50,6 +50,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results) {
@@ -175,7 +176,7 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                                 setDuration(1000)
                             }
                         adapter = alphaInAdapter
-                        addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                        val pageRequests = object : RecyclerView.OnScrollListener() {
                             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                                 scrollPosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                                 // Requests the next page once the end of the loaded results is reached
@@ -192,7 +193,10 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
                                     }
                                 }
                             }
-                        })
+                        }
+                        addOnScrollListener(pageRequests)
+                        // Removed when the fragment stops, as the next start adds a new one.
+                        launch { try { awaitCancellation() } finally { removeOnScrollListener(pageRequests) } }
                     }
                     ((presenter.presenter as Store).state as StateFlow<SearchResultsState>)
                         .onEach { state ->
