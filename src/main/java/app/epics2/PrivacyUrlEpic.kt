@@ -9,7 +9,6 @@ import app.state2.ignoreElements
 import app.events.UiEventsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -31,7 +30,7 @@ class PrivacyUrlEpic(
     )
 
     /**
-     * Opens the privacy policy on every SignUpStarted. Unlike the terms stream, repeats are not
+     * Opens the privacy policy on every SignUpStarted. As in the terms stream, repeats are not
      * filtered.
      */
     private fun showPrivacyPolicy(intentions: Flow<AuthenticationIntention>) = intentions
@@ -63,7 +62,6 @@ class PrivacyUrlEpic(
             // intention itself.
             stateStream.value.currentTerritory()
         }
-        .distinctUntilChanged()
         .onEach { territory ->
             dispatcher.dispatch(
                 SignUpAction.NavigationAction.NavigateToMWeb(

@@ -20,7 +20,7 @@ import testing.launchApp
 import testing.rootHost
 import testing.settleUntil
 
-/** The intro's Terms link opens the web page of the state's territory, titled Terms (PrivacyUrlEpic). */
+/** The intro's Terms link opens the web page of the state's territory, titled Terms, each time it is tapped (PrivacyUrlEpic). */
 @RunWith(RobolectricTestRunner::class)
 class IntroLinksTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
@@ -42,6 +42,25 @@ class IntroLinksTest {
         settleUntil("web page") { root.navController.currentDestination?.id == R.id.mWebFragment }
         val page = root.navController.currentBackStackEntry!!.arguments.toString()
         assertTrue(page, page.contains("/v1/terms-and-conditions?fromApp=true&mobile=true&territory=$territory, title=Terms,"))
+    }
+
+    @Test
+    fun theTermsPageOpensAgainAfterItWasClosed() {
+        val root = app.launchApp("authentication").get().rootHost
+        fun intro() = ((root.childFragmentManager.primaryNavigationFragment as? AuthenticationFragment)
+            ?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
+            ?.childFragmentManager?.primaryNavigationFragment as? IntroFragment
+        fun openTerms() {
+            settleUntil("the intro with a territory", seconds = 20) { (intro()?.view != null) && (intro()?.authenticationViewModel?.state?.value as? AuthenticationMviState)?.currentTerritory != null }
+            val footer = intro()!!.requireView().findViewById<TextView>(R.id.footerText)!!
+            val text = footer.text as Spanned
+            text.getSpans(text.indexOf("Terms"), text.indexOf("Terms") + 1, ClickableSpan::class.java).single().onClick(footer)
+            settleUntil("web page") { root.navController.currentDestination?.id == R.id.mWebFragment }
+        }
+
+        openTerms()
+        root.navController.popBackStack()
+        openTerms()
     }
 
     companion object {
