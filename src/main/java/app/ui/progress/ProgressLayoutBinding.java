@@ -39,13 +39,13 @@ public final class ProgressLayoutBinding implements ViewBinding {
   public static app.ui.progress.ProgressLayoutBinding bind(View rootView) {
     int id;
     missingId: {
-      id = MWebViewIds.toolbarViewId;
+      id = MWebViewIds.progressViewId;
       CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = MWebViewIds.progressViewId;
+      id = MWebViewIds.toolbarViewId;
       View innerBinding = ViewBindings.findChildViewById(rootView, id);
       if (innerBinding == null) {
         break missingId;
