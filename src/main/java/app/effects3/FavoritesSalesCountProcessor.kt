@@ -11,7 +11,7 @@ import app.locale.LocaleHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 
 class FavoritesSalesCountProcessor(
     private val allFavoritedSalesUseCase: Router,
@@ -21,8 +21,8 @@ class FavoritesSalesCountProcessor(
 
     /**
      * On each Refresh, reports the Favorites screen with the count of favorited sales. For
-     * example, three routed items give FavoritesTab(3), and an empty flow gives 0. toList waits
-     * for route() to complete before reporting.
+     * example, a first routed list of three sales gives FavoritesPage(3). route() may never
+     * complete, so only its first list is counted.
      */
     override fun onIntents(intentions: Flow<Any>): Flow<Reducer<*>> {
         val finalFlow = intentions
@@ -30,7 +30,7 @@ class FavoritesSalesCountProcessor(
             .onEach {
 
                 // 上报收藏页面, 附带全部收藏的 sales 的个数
-                val list = allFavoritedSalesUseCase.route().toList()
+                val list = allFavoritedSalesUseCase.route().first()
 
 
                 (Screen.FavoritesPage(
