@@ -26,7 +26,7 @@ class IntroLinksTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
 
     @Test
-    fun theIntrosTermsLinkOpensTheTerritorysTermsPage() {
+    fun theIntrosTermsLinkOpensTheTerritorysTermsPageEachTimeItIsTapped() {
         val root = app.launchApp("authentication").get().rootHost
         fun intro() = ((root.childFragmentManager.primaryNavigationFragment as? AuthenticationFragment)
             ?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
@@ -35,31 +35,19 @@ class IntroLinksTest {
         settleUntil("the intro with a territory", seconds = 20) { state()?.currentTerritory != null }
 
         val territory = state()!!.currentTerritory.key
-        val footer = intro()!!.requireView().findViewById<TextView>(R.id.footerText)!!
-        val text = footer.text as Spanned
-        text.getSpans(text.indexOf("Terms"), text.indexOf("Terms") + 1, ClickableSpan::class.java).single().onClick(footer)
-
-        settleUntil("web page") { root.navController.currentDestination?.id == R.id.mWebFragment }
-        val page = root.navController.currentBackStackEntry!!.arguments.toString()
-        assertTrue(page, page.contains("/v1/terms-and-conditions?fromApp=true&mobile=true&territory=$territory, title=Terms,"))
-    }
-
-    @Test
-    fun theTermsPageOpensAgainAfterItWasClosed() {
-        val root = app.launchApp("authentication").get().rootHost
-        fun intro() = ((root.childFragmentManager.primaryNavigationFragment as? AuthenticationFragment)
-            ?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
-            ?.childFragmentManager?.primaryNavigationFragment as? IntroFragment
         fun openTerms() {
-            settleUntil("the intro with a territory", seconds = 20) { (intro()?.view != null) && (intro()?.authenticationViewModel?.state?.value as? AuthenticationMviState)?.currentTerritory != null }
             val footer = intro()!!.requireView().findViewById<TextView>(R.id.footerText)!!
             val text = footer.text as Spanned
             text.getSpans(text.indexOf("Terms"), text.indexOf("Terms") + 1, ClickableSpan::class.java).single().onClick(footer)
             settleUntil("web page") { root.navController.currentDestination?.id == R.id.mWebFragment }
         }
-
         openTerms()
+        val page = root.navController.currentBackStackEntry!!.arguments.toString()
+        assertTrue(page, page.contains("/v1/terms-and-conditions?fromApp=true&mobile=true&territory=$territory, title=Terms,"))
+
+        // Closed and tapped again for the same territory, the page opens again.
         root.navController.popBackStack()
+        settleUntil("the intro again") { intro()?.view != null }
         openTerms()
     }
 

@@ -48,27 +48,10 @@ public class MWebViewClientTest {
 
         Uri link = Uri.parse("https://elsewhere.example.org/page");
         assertTrue(client.shouldOverrideUrlLoading(null, request(link)));
-        assertEquals(List.of(link), opened);
-    }
-
-    @Test
-    public void linkWithoutHostLeavesTheApp() {
-        List<Uri> opened = new ArrayList<>();
-        IntentLauncher launcher = new IntentLauncher() {
-            @Override
-            public void sendEmail(String shareDialogTitle, String recipient, String subject, String emailBody) {
-            }
-
-            @Override
-            public void openUri(Uri uri) {
-                opened.add(uri);
-            }
-        };
-        MWebViewClient client = new MWebViewClient(launcher, StateFlowKt.MutableStateFlow(null), intention -> { });
-
+        // A link without a host (tel:, sms:) goes to an outside app too.
         Uri phone = Uri.parse("tel:+442071234567");
         assertTrue(client.shouldOverrideUrlLoading(null, request(phone)));
-        assertEquals(List.of(phone), opened);
+        assertEquals(List.of(link, phone), opened);
     }
 
     private static WebResourceRequest request(Uri uri) {
