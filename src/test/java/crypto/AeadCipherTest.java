@@ -21,12 +21,7 @@ public class AeadCipherTest {
         assertNotEquals("token-anna", sealed);
         assertEquals("token-anna", cipher.decrypt(sealed));
         assertEquals("bm90IHNlYWxlZA==", cipher.decrypt("bm90IHNlYWxlZA=="));
-    }
-
-    @Test
-    public void textSavedBeforeEncryptionComesBackAsGiven() throws Exception {
-        AeadConfig.register();
-        AeadCipher cipher = new AeadCipher(KeysetHandle.generateNew(AesGcmKeyManager.aes256GcmTemplate()).getPrimitive(Aead.class));
+        // Text saved before encryption was used (not Base64) comes back as given too.
         assertEquals("token-anna", cipher.decrypt("token-anna"));
     }
 }

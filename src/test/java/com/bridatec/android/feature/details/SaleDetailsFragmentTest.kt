@@ -157,7 +157,7 @@ class SaleDetailsFragmentTest {
     }
 
     @Test
-    fun shareSendsTheSalesLinkOnTheWebSite() {
+    fun shareSendsTheSalesLinkOnTheWebSiteEachTime() {
         val details = openSale("s1")!!
         settle("the sale") { details.toolbarText() != null }
 
@@ -168,19 +168,10 @@ class SaleDetailsFragmentTest {
 
         val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("https://www.tripdeals.example/lisbon-riverside-hotel", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
-    }
 
-    @Test
-    fun aSecondShareOfTheSameSaleOpensTheChooserAgain() {
-        val details = openSale("s1")!!
-        settle("the sale") { details.toolbarText() != null }
-        val toolbar = details.requireView().findViewById<androidx.appcompat.widget.Toolbar>(DetailsDefaults.toolbar)!!
-        val activity = shadowOf(details.requireActivity())
-
+        // Shared again, the same sale opens the chooser again.
         toolbar.menu.performIdentifierAction(R.id.shareMenuItem, 0)
-        settle("the first share chooser") { activity.nextStartedActivity != null }
-        toolbar.menu.performIdentifierAction(R.id.shareMenuItem, 0)
-        settle("the second share chooser") { activity.nextStartedActivity != null }
+        settle("the second share chooser") { shadowOf(details.requireActivity()).nextStartedActivity != null }
     }
 
     @Test
