@@ -7,10 +7,14 @@ import androidx.navigation.fragment.NavHostFragment
 import com.bridatec.android.ui.activity.TestActivity
 import com.bridatec.mobile.R
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
-/** A test activity showing [graph] in a nav host; the [plain] destinations (other areas' screens) are plain fragments here. */
-fun showGraph(graph: Int, vararg plain: Int): NavHostFragment {
-    val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+/**
+ * A test activity (the one [controller] drives, for a test that takes it through its lifecycle) showing [graph] in a nav host; the
+ * [plain] destinations (other areas' screens) are plain fragments here.
+ */
+fun showGraph(graph: Int, vararg plain: Int, controller: ActivityController<TestActivity> = Robolectric.buildActivity(TestActivity::class.java).setup()): NavHostFragment {
+    val activity = controller.get()
     activity.setContentView(FrameLayout(activity).apply { id = R.id.root_nav_host_fragment })
     val host = NavHostFragment()
     activity.supportFragmentManager.beginTransaction().add(R.id.root_nav_host_fragment, host).setPrimaryNavigationFragment(host).commitNow()

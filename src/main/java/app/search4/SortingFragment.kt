@@ -26,8 +26,15 @@ import app.viewmodel.AuthenticationViewModel
 import provider.ViewModelProvider
 import appext.LazyPresenter
 import appext.PresenterViewModel
+import com.bridatec.android.base.arguments.argument
 
-class SortingFragment(private val arguments: SearchResultsArguments) : BaseHiltBottomSheetFragment() {
+class SortingFragment() : BaseHiltBottomSheetFragment() {
+
+    constructor(arguments: SearchResultsArguments) : this() {
+        setArguments(Bundle().apply { putParcelable("arguments", arguments) })
+    }
+
+    private val arguments: SearchResultsArguments by argument()
 
     @Inject
     lateinit var viewModelProvider: ViewModelProvider

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import app.filter.FilterState
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import app.layout2.CardWidthCalculator.calculateCardWidth
 import navigationext.rootDestination
@@ -193,8 +194,8 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
 
     viewLifecycleOwner.lifecycleScope.launch {
       // This block runs again on every start, and its collectors are cancelled on stop. A new
-      // controller is built, the decoration is added and Initialize is dispatched each time the
-      // view returns to STARTED.
+      // controller is built, the decoration is added (and removed at stop) and Initialize is
+      // dispatched each time the view returns to STARTED.
       repeatOnLifecycle(Lifecycle.State.STARTED) {
         bindMenuListener(binding)
         val controller =
@@ -204,9 +205,9 @@ class FiltersFragment : FiltersHiltFragment(R.layout.compose_list), ScreenProvid
             viewModel.store,
           )
         binding.recyclerView.setController(controller)
-        binding.recyclerView.addItemDecoration(
-          DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
-        )
+        val divider = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
+        binding.recyclerView.addItemDecoration(divider)
+        launch { try { awaitCancellation() } finally { binding.recyclerView.removeItemDecoration(divider) } }
         // Effects are only handled while the network is available
         viewModel.store.events.filterIsInstance<FilterAction>()
           .filter { networkMonitor.isAvailable() }

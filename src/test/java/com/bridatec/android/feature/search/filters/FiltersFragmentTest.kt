@@ -31,7 +31,9 @@ import java.time.YearMonth
 import java.util.TreeSet
 import java.util.concurrent.Executors
 import recentsearch.RecentSearch
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.bridatec.android.ui.activity.TestActivity
 import android.os.Looper
 import android.widget.CheckedTextView
 import androidx.appcompat.widget.Toolbar
@@ -48,7 +50,9 @@ import testing.tab
 /** The Search tab's filter hub, injected through the app's component, over the filters graph. */
 @RunWith(RobolectricTestRunner::class)
 class FiltersFragmentTest {
-  private fun showHub(): NavHostFragment = showGraph(R.navigation.filters_graph).also {
+  private val activity by lazy { Robolectric.buildActivity(TestActivity::class.java).setup() }
+
+  private fun showHub(): NavHostFragment = showGraph(R.navigation.filters_graph, controller = activity).also {
     settleUntil("the hub's rows") { (it.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) >= 4 }
   }
 
@@ -67,6 +71,12 @@ class FiltersFragmentTest {
       listOf("Destination" to "Any", "Dates" to "Any", "Travel type" to "Any", "Trip type" to "Any"),
       rows,
     )
+
+    // The user leaves and comes back: the hub stops and starts again, and keeps one divider.
+    val decorations = list.itemDecorationCount
+    activity.pause().stop().restart().start().resume()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals("decorations after a stop and start", decorations, list.itemDecorationCount)
   }
 
   /** The Compose semantics nodes under [view] (merged or not), after a measure and layout pass (Robolectric draws no frames). */

@@ -104,10 +104,14 @@ class SearchResultsFragmentTest {
     fun choosingLowestPriceInTheSortSheetReordersTheCards() {
         val host = resultsFromThePush()
         host.cards(6)
-        val results = host.childFragmentManager.primaryNavigationFragment as SearchResultsFragment
+        val shown = host.childFragmentManager.primaryNavigationFragment as SearchResultsFragment
 
-        results.requireView().findViewById<android.view.View>(R.id.fab)!!.performClick()
-        settleUntil("the sort sheet") { results.childFragmentManager.fragments.any { it is SortingFragment && it.view != null } }
+        shown.requireView().findViewById<android.view.View>(R.id.fab)!!.performClick()
+        settleUntil("the sort sheet") { shown.childFragmentManager.fragments.any { it is SortingFragment && it.view != null } }
+        // The system recreates the screen with the sheet open: a new instance from the saved state, whose sheet its fragment manager restores.
+        val results = SearchResultsFragment().apply { arguments = shown.arguments; setInitialSavedState(host.childFragmentManager.saveFragmentInstanceState(shown)) }
+        host.childFragmentManager.beginTransaction().replace(shown.id, results).setPrimaryNavigationFragment(results).commitNow()
+        settleUntil("the restored sort sheet") { results.childFragmentManager.fragments.any { it is SortingFragment && it.view != null } }
         val rows = results.childFragmentManager.fragments.filterIsInstance<SortingFragment>().single().requireView() as RecyclerView
         settleUntil("the sort options") { rows.adapter?.itemCount ?: 0 > 0 }
         rows.measure(0, 0); rows.layout(0, 0, 1080, 5_000)

@@ -41,6 +41,8 @@ class DestinationPickersTest {
 
   private lateinit var host: NavHostFragment
 
+  private val controller by lazy { Robolectric.buildActivity(TestActivity::class.java).setup() }
+
   private fun shown(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
   private fun rowsOf(view: View): List<View> {
@@ -60,7 +62,7 @@ class DestinationPickersTest {
     rowsOf(shown()!!.requireView()).associate { it.findViewById<TextView>(R.id.title)!!.text.toString() to it.findViewById<TextView>(R.id.values)!!.text.toString() }
 
   private fun openDestinations(searchTab: Boolean = false): DestinationsHostFragment {
-    if (searchTab) host = showGraph(R.navigation.search_graph) else {
+    if (searchTab) host = showGraph(R.navigation.search_graph, controller = controller) else {
       val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
       host = NavHostFragment.create(R.navigation.filters_graph)
       activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
@@ -94,6 +96,11 @@ class DestinationPickersTest {
       destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().firstOrNull()?.view != null
     }
     val search = destinations.childFragmentManager.fragments.filterIsInstance<DestinationSearchFragment>().first().requireView()
+    // The user leaves and comes back before typing: the screens stop and start again, and each keystroke still reaches the stores once.
+    val watchers = shadowOf(search.findViewById<android.widget.EditText>(R.id.searchEditText)!!).watchers.size
+    controller.pause().stop().restart().start().resume()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals("text watchers after a stop and start", watchers, shadowOf(search.findViewById<android.widget.EditText>(R.id.searchEditText)!!).watchers.size)
     search.findViewById<android.widget.EditText>(R.id.searchEditText)!!.setText("Portu")
     fun suggestion() = rowsOf(search).firstOrNull { it.findViewById<TextView>(R.id.title_text)?.text?.toString() == "Portugal" }
     settleUntil("the server's suggestion") { suggestion() != null }

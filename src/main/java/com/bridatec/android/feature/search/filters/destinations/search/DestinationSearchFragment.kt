@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -114,13 +115,13 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
 
         viewLifecycleOwner.lifecycleScope.launch {
             // The collectors launched below are cancelled when the view stops and started again on
-            // the next start.
+            // the next start; the listeners and the divider added here are removed at stop.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                setUpRecyclerViewSwipeInterceptor(binding.recyclerView)
+                val touchListener = setUpRecyclerViewSwipeInterceptor(binding.recyclerView)
 
                 binding.recyclerView.setController(controller)
 
-                binding.autoCompleteText.addInputWatcher(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun afterTextChanged(editable: Editable?) {
                         searchViewModel.presenter.dispatch(Intention.TextChanged(editable?.toString()))
                         filterViewModel.presenter.dispatch(SearchParameter.QueryParameter.QueryText(editable.toString()))
@@ -129,7 +130,8 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
                     override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
                     override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
-                })
+                }
+                binding.autoCompleteText.addInputWatcher(watcher)
 
                 // Restores the selected query, or null when there is no selection.
                 binding.autoCompleteText.setInputText((filterViewModel.presenter.state.value as FilterState).searchDestinationsState.selection?.let { SearchSelectionKt.queryOrNull(it) })
@@ -160,18 +162,28 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
                 searchViewModel.presenter.effects
                     .onEach { effect -> handleEffect(effect, rootNavigator) }
                     .launchIn(this)
+
+                launch {
+                    try {
+                        awaitCancellation()
+                    } finally {
+                        binding.autoCompleteText.removeTextChangedListener(watcher)
+                        binding.recyclerView.removeOnItemTouchListener(touchListener)
+                        binding.recyclerView.removeItemDecoration(divider)
+                    }
+                }
             }
         }
     }
 
     /**
      * Decides, for touches over a carousel row, whether the parent may take the gesture for its
-     * own scrolling.
+     * own scrolling. Returns the listener it adds.
      */
-    private fun setUpRecyclerViewSwipeInterceptor(recyclerView: RecyclerView) {
+    private fun setUpRecyclerViewSwipeInterceptor(recyclerView: RecyclerView): RecyclerView.OnItemTouchListener {
         val touchSlop = ViewConfiguration.get(requireContext()).scaledTouchSlop
 
-        recyclerView.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+        return object : RecyclerView.OnItemTouchListener {
             private var lastTouchX = 0f
 
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
@@ -210,7 +222,7 @@ class DestinationSearchFragment : BaseHiltFragment(DatesResources.searchLayout) 
 
             override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {}
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
-        })
+        }.also(recyclerView::addOnItemTouchListener)
     }
 
     private fun handleEffect(effect: SaleEvent, dialogNavigator: DialogController) {
