@@ -2,7 +2,9 @@ package com.bridatec.android.feature.homepage
 
 import android.content.Context
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import sale.card.EmptyModelModel
 import sale.card.HorizontalSaleCardBuilder as SaleCardHorizontalModelBuilder
 import sale.card.SaleCardHorizontalModel_
@@ -47,7 +49,7 @@ import tracking.StartupTimer.StartupMilestone as TraceEvent
 
 /**
  * Turns a HomePageState into the Epoxy models of the home page. It holds mutable UI state across
- * builds (saleId and the last started timer), so one instance belongs to one list.
+ * builds (saleId and the timer of each bound card), so one instance belongs to one list.
  */
 class HomePageEpoxyController(
     private val context: Context,
@@ -57,7 +59,7 @@ class HomePageEpoxyController(
 ) : TypedEpoxyController<HomePageState>() {
 
     private var saleId: String? = null
-    private var timeLimitedTimer: TimeLimitedTimer? = null
+    private val timeLimitedTimers = mutableMapOf<TextView, TimeLimitedTimer>()
 
     /**
      * Delegates.notNull throws IllegalStateException if this is read before it is assigned, so it
@@ -115,10 +117,18 @@ class HomePageEpoxyController(
     }
 
     override fun onModelUnbound(holder: EpoxyViewHolder, model: EpoxyModel<*>) {
-        // timeLimitedTimer holds only the timer most recently started by onTimerBound, so
-        // unbinding any model cancels that one timer and no other.
-        timeLimitedTimer?.cancel()
+        // Each card's timer is kept under its time-left view, so unbinding a card cancels that
+        // card's timer and no other.
+        timeLimitedTimers.remove(holder.itemView.findViewById<TextView>(R.id.time_left))?.cancel()
         super.onModelUnbound(holder, model)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        // The carousels unbind their cards without this controller, so the timers still kept are
+        // cancelled when the list lets go of it.
+        timeLimitedTimers.values.forEach { it.cancel() }
+        timeLimitedTimers.clear()
+        super.onDetachedFromRecyclerView(recyclerView)
     }
 
     private fun addFindDealsNearModel(bounds: MapBounds) {
@@ -502,7 +512,7 @@ class HomePageEpoxyController(
                 }
             })
             timer.start()
-            timeLimitedTimer = timer
+            timeLimitedTimers.put(textView, timer)?.cancel()
         }
         val pricing = sale.pricing
         // Without a discount, discountPercentage and discountLabel are not set and keep the
@@ -558,7 +568,7 @@ class HomePageEpoxyController(
                 }
             })
             timer.start()
-            timeLimitedTimer = timer
+            timeLimitedTimers.put(textView, timer)?.cancel()
         }
         val pricing = sale.pricing
         pricing.discount?.let { discount ->

@@ -1,5 +1,6 @@
 package com.bridatec.android.feature.homepage
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,24 +18,29 @@ import com.bridatec.mobile.R
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.Duration
+import java.time.Instant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import sale.card.EmptyModelModel
 import sale.card.SaleCardHorizontalModel_
 import sale.card.SaleCardModel_
 import skeleton.SaleCardSkeletonModel
 import testing.settleUntil
 
-/** The Home tab while the API server is slow, answers nothing that maps, or is unreachable. */
+/** The Home tab while the API server is slow, answers nothing that maps, is unreachable, or has a sale about to end. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageLoadingTest {
     private val app = RuntimeEnvironment.getApplication() as BridaTecApplication
@@ -52,6 +58,13 @@ class HomePageLoadingTest {
         this is TextView && this.text.toString() == context.getString(text) -> this
         this is ViewGroup -> children.firstNotNullOfOrNull { it.withText(text) }
         else -> null
+    }
+
+    /** The countdowns that the cards show. */
+    private fun View.countdowns(): List<String> = when {
+        this is TextView && id == R.id.time_left && isShown && text.isNotEmpty() -> listOf(text.toString())
+        this is ViewGroup -> children.flatMap { it.countdowns() }.toList()
+        else -> emptyList()
     }
 
     /**
@@ -147,5 +160,28 @@ class HomePageLoadingTest {
         settleUntil("the snackbar") { page.requireActivity().window.decorView.withText(R.string.errorMessage) != null }
         val models = page.homePageEpoxyController.models()
         assertTrue(models.toString(), models.any { it is SaleCardModel_ })
+    }
+
+    @Test
+    fun aTimeLimitedSalesCountdownGoesOnOnceTheSectionsShow() {
+        // s1, the first card, is time-limited and ends in three hours.
+        val data = Json.parseToJsonElement(File("stubs/apiserver/data.json").readText()).jsonObject
+        val ends = JsonPrimitive(Instant.now().plus(Duration.ofHours(3)).toString())
+        val sales = data.getValue("sales").jsonArray.map { it.jsonObject }.map { sale ->
+            if (sale.getValue("id").jsonPrimitive.content != "s1") sale
+            else JsonObject(sale + ("dates" to JsonObject(sale.getValue("dates").jsonObject + ("end" to ends))) +
+                ("attributes" to JsonObject(sale.getValue("attributes").jsonObject + ("isTimeLimited" to JsonPrimitive(true)))))
+        }
+        val server = ApiServer(Resolvers(JsonObject(data + ("sales" to JsonArray(sales)))), 4000).start()
+        try {
+            val page = app.openHomePage()
+            settleUntil("s1's countdown") { page.requireView().countdowns().isNotEmpty() }
+            val shown = page.requireView().countdowns()
+            // A minute later it shows a minute less.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+            assertNotEquals(shown, page.requireView().countdowns())
+        } finally {
+            server.stop()
+        }
     }
 }
