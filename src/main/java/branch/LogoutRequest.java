@@ -2,10 +2,14 @@ package branch;
 
 import android.content.Context;
 
+import io.branch.referral.BranchError;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 class LogoutRequest extends BaseRequest {
+
+    private BranchClient.LogoutListener callback;
 
     @Override
     public boolean canExecute(Context context) {
@@ -18,7 +22,8 @@ class LogoutRequest extends BaseRequest {
     public void handleResponse(ServerResponse responseWrapper, BranchClient branchReferral) {
 
         // Any missing key throws JSONException and skips every later reset, clearUserValues
-        // included. The exception is only printed.
+        // included. The exception is printed and the listener is told the logout failed.
+        boolean loggedOut = false;
         try {
             JSONObject response = responseWrapper.getObject();
 
@@ -38,9 +43,13 @@ class LogoutRequest extends BaseRequest {
             prefHelper.setIdentity("bnc_no_value");
 
             prefHelper.clearUserValues();
+            loggedOut = true;
         } catch (JSONException ignore) {
 
             ignore.printStackTrace();
+        }
+        if (callback != null) {
+            callback.onLogoutFinished(loggedOut, null);
         }
     }
 
@@ -59,6 +68,9 @@ class LogoutRequest extends BaseRequest {
     @Override
     public void onRequestFailed(int code, String message) {
 
+        if (callback != null) {
+            callback.onLogoutFinished(false, new BranchError("Logout error. " + message, code));
+        }
     }
 
     @Override
@@ -72,6 +84,7 @@ class LogoutRequest extends BaseRequest {
 
     public LogoutRequest(Context context, BranchClient.LogoutListener callback) {
         super(context, RequestPath.Logout.getPath());
+        this.callback = callback;
 
         // Link click id is sent only when one is stored. The other three ids are always sent.
         JSONObject data = new JSONObject();
