@@ -329,8 +329,8 @@ class SearchResultsFragment : InjectedFragment(R.layout.fragment_search_results)
     }
 
     private fun bindEmptyState(isEmpty: Boolean, binding: DetailBinding) {
-        // This is called with state.isLoading, so the header follows the loading flag. The click
-        // listener is reassigned on each emission.
+        // This is called with state.isLoading, which holds the empty-screen flag (isEmptyScreen in
+        // the state's toString). The click listener is reassigned on each emission.
         if (isEmpty) {
             with(binding.header) {
                 root.visibility = if (true) {
