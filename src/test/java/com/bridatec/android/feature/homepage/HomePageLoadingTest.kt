@@ -47,11 +47,15 @@ class HomePageLoadingTest {
 
     private fun HomePageEpoxyController.models() = adapter.copyOfModels
 
-    /** The API server's stand-in on the app's port, answering only the data file's sections [ids] (all when none are named). */
-    private fun server(vararg ids: String): ApiServer {
+    /**
+     * The API server's stand-in on the app's port, answering only the data file's sections [ids] (all when none are named), with its
+     * sales as [sales] gives them.
+     */
+    private fun server(vararg ids: String, sales: (List<JsonObject>) -> List<JsonObject> = { it }): ApiServer {
         val data = Json.parseToJsonElement(File("stubs/apiserver/data.json").readText()).jsonObject
         val sections = data.getValue("sections").jsonArray.filter { ids.isEmpty() || it.jsonObject.getValue("id").jsonPrimitive.content in ids }
-        return ApiServer(Resolvers(JsonObject(data + ("sections" to JsonArray(sections)))), 4000).start()
+        val edited = sales(data.getValue("sales").jsonArray.map { it.jsonObject })
+        return ApiServer(Resolvers(JsonObject(data + ("sections" to JsonArray(sections)) + ("sales" to JsonArray(edited)))), 4000).start()
     }
 
     private fun View.withText(text: Int): View? = when {
@@ -165,14 +169,14 @@ class HomePageLoadingTest {
     @Test
     fun aTimeLimitedSalesCountdownGoesOnOnceTheSectionsShow() {
         // s1, the first card, is time-limited and ends in three hours.
-        val data = Json.parseToJsonElement(File("stubs/apiserver/data.json").readText()).jsonObject
         val ends = JsonPrimitive(Instant.now().plus(Duration.ofHours(3)).toString())
-        val sales = data.getValue("sales").jsonArray.map { it.jsonObject }.map { sale ->
-            if (sale.getValue("id").jsonPrimitive.content != "s1") sale
-            else JsonObject(sale + ("dates" to JsonObject(sale.getValue("dates").jsonObject + ("end" to ends))) +
-                ("attributes" to JsonObject(sale.getValue("attributes").jsonObject + ("isTimeLimited" to JsonPrimitive(true)))))
+        val server = server { sales ->
+            sales.map { sale ->
+                if (sale.getValue("id").jsonPrimitive.content != "s1") sale
+                else JsonObject(sale + ("dates" to JsonObject(sale.getValue("dates").jsonObject + ("end" to ends))) +
+                    ("attributes" to JsonObject(sale.getValue("attributes").jsonObject + ("isTimeLimited" to JsonPrimitive(true)))))
+            }
         }
-        val server = ApiServer(Resolvers(JsonObject(data + ("sales" to JsonArray(sales)))), 4000).start()
         try {
             val page = app.openHomePage()
             settleUntil("s1's countdown") { page.requireView().countdowns().isNotEmpty() }
