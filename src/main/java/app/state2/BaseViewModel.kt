@@ -35,9 +35,11 @@ public abstract class BaseViewModel(
     coroutineScope {
       // Every run of runIntents starts again from a fresh supplied state.
       setState(stateSupplier())
+      // The intents are replayed (up to the channel's default buffer of 64) to each flow that
+      // transform subscribes, as they subscribe only after the sharing has started.
       intentChannel
         .receiveAsFlow()
-        .shareIn(this, SharingStarted.Eagerly)
+        .shareIn(this, SharingStarted.Eagerly, replay = 64)
         .let { transform(it, { mutable.value }) }
         .onEach { mutable.value = it }
         .launchIn(this)

@@ -54,9 +54,9 @@ class CheckYourEmailViewModelTest {
     private fun resendOn(args: CheckYourEmailFragmentArgs): Any = runBlocking {
         val events = UiEventsHandler()
         val viewModel = CheckYourEmailViewModel(args, store, events, registrar, userService, {}, {}, object : LocaleHelper { override fun currentLocale(): Locale = Locale.UK })
-        // Unconfined: the view model listens before launch returns, so no event is sent too early.
-        val job = launch(Dispatchers.Unconfined) { viewModel.runIntents() }
+        // Sent before the view model runs, as a screen's first events can be: it waits for the view model.
         viewModel.send(CheckYourEmailEvent.Second.INSTANCE)
+        val job = launch(Dispatchers.Unconfined) { viewModel.runIntents() }
         withTimeout(20_000) { events.events().first() }.also { stateAfterResend = viewModel.state.value; job.cancel() }
     }
 
