@@ -135,8 +135,8 @@ class SnowplowTrackerTest {
         settleUntil("a sign-in screen's view in the default territory") { collector.events.any { it["aid"] == "android_app UK" } }
 
         runBlocking { app.users().saveLoggedInUser(LoginState.LoggedIn(false, "max@example.com", 1, 1002, "token-max", "DE", "bridatec")) }
-        activity.pause().resume()
-        settleUntil("a screen view in the user's territory") { collector.events.any { it["aid"] == "android_app DE" } }
+        // The stored user reaches the tracker a moment after the save: each resume sends a screen view, till one is in her territory.
+        settleUntil("a screen view in the user's territory") { activity.pause().resume(); collector.events.any { it["aid"] == "android_app DE" } }
     }
 
     companion object {
