@@ -42,7 +42,6 @@ class EmailPasswordViewModelTest {
             lazyOf(null), UserLookupService(userService), authentication, UiEvents(), UiEventsHandler(),
             {}, {}, object : LocaleHelper { override fun currentLocale(): Locale = Locale.UK },
         )
-        // Unconfined: the view model listens before launch returns, so no intention is sent too early.
         val job = launch(Dispatchers.Unconfined) { viewModel.runIntents() }
         // Each text once the one before has passed the input's debounce.
         for ((text, valid) in listOf("a@b.com" to true, "a@" to false)) {
